@@ -1,0 +1,28 @@
+package com.velrinix.onecar.assess.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+import com.velrinix.onecar.insurance.bean.AssessListBean;
+
+import java.util.List;
+
+/**
+ * Contract for the assessment list screen and renewing an assessment.
+ */
+public interface AssessListContract {
+    interface AssessListView extends LoadView {
+
+        /**
+         * count is passed separately from the list, so it can differ from the list size.
+         */
+        void getCarAssessListSuccess(List<AssessListBean> assessListBeans,int count);
+
+        void assessRenewSuccess();
+    }
+
+    interface AssessListPresenter {
+
+        void getAcrAssessList(int status,int useStatus);
+
+        void assessRenew(String driveAssessId);
+    }
+}

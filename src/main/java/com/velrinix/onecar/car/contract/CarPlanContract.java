@@ -1,0 +1,27 @@
+package com.velrinix.onecar.car.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+import com.velrinix.onecar.lib.base.bean.net.MaintainAndCuringAndArgBean;
+
+/**
+ * Contract for loading a car's plan for its current mileage.
+ */
+public interface CarPlanContract {
+    interface CarPlanView extends LoadView{
+        void refreshCarPlanList(MaintainAndCuringAndArgBean carPlanList);
+    }
+
+    interface CarPlanPresenter{
+        /**
+         *
+         * @param mileage 当前里程
+         * @param userCarId 车辆Id
+         */
+        void getCarPlan(long mileage,int userCarId);
+
+        /**
+         * 获取配件参考值列表
+         */
+        void getPartArgument(long userCarId);
+    }
+}

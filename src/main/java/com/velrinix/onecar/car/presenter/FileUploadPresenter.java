@@ -1,0 +1,143 @@
+package com.velrinix.onecar.car.presenter;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.velrinix.onecar.car.api.CarApi;
+import com.velrinix.onecar.car.contract.CertificationContract;
+import com.velrinix.onecar.color.model.CommonRepository;
+import com.velrinix.onecar.core.rx.ApiErrorConsumer;
+import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.utils.FileUtils;
+import com.velrinix.onecar.lib.base.bean.net.CertificationPackage;
+import com.velrinix.onecar.lib.base.bean.net.OssInfo;
+import com.velrinix.onecar.lib.base.bean.net.RecognizeVehicle;
+import com.velrinix.onecar.lib.base.bean.net.UpLoadBeanV3;
+import com.velrinix.onecar.lib.base.uitls.CommonUtils;
+import com.velrinix.onecar.lib.base.uitls.FileUploader;
+
+import e.a.a.c.g;
+import e.a.a.g.b_2;
+
+import java.io.File;
+
+import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Presenter for certification screens: default car lookup, VIN recognition, file uploads, OSS
+ * uploads and file download.
+ */
+public class FileUploadPresenter extends BasePresenter<CertificationContract.CertificationView> implements CertificationContract.CertificationPresenter {
+    Context                 context;
+    private CarApi          carApi;
+    private CommonRepository uploadApi;
+
+    @Inject
+    public FileUploadPresenter(Context context, CarApi carApi, CommonRepository uploadApi) {
+        this.context = context;
+        this.carApi = carApi;
+        this.uploadApi = uploadApi;
+    }
+
+    @Override
+    public void getDefaultUserCar() {
+        view.onStartLoad();
+        carApi.getDefaultUserCar().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResultOptional())
+                .subscribe(
+                        (userCarOptional) -> {
+                            view.onLoadSuccess();
+                            // The Optional is unwrapped without a check, so an empty result throws
+                            // inside the success callback.
+                            view.getDefaultUserCarSuccess(userCarOptional.get());
+                        }
+                        , new ApiErrorConsumer(view));
+    }
+
+    @Override
+    public void recognizeVehicle(String vin, final String image) {
+        view.onStartLoad();
+        carApi.recognizeVehicle(vin).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new g<RecognizeVehicle>() {
+            @Override
+            public void accept(RecognizeVehicle recognizeVehicle) throws Exception {
+                view.onLoadSuccess();
+                view.recognizeVehicleSuccess(recognizeVehicle,image);
+            }
+        }, new ApiErrorConsumer(view) {
+            @Override
+            public void handleThrowable(Throwable throwable) {
+                // Runs the base error handling first, then passes the message to the view's
+                // recognition error callback.
+                super.handleThrowable(throwable);
+                view.recognizeVehicleError(throwable.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void upLoadFile(final File file, final String imge) {
+        view.onStartLoad();
+        uploadApi.uploadFile(file,imge ).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new g<UpLoadBeanV3>() {
+            @Override
+            public void accept(UpLoadBeanV3 upLoadBean) throws Throwable {
+                view.onLoadSuccess();
+                view.showUploadFileOnSuccess(upLoadBean);
+            }
+        },new ApiErrorConsumer());
+    }
+
+    @Override
+    public void getCertificationPackage() {
+        // No onStartLoad here, yet onLoadSuccess is still called on success.
+        carApi.getCertificationPackage().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new g<CertificationPackage>() {
+            @Override
+            public void accept(CertificationPackage certificationPackage) throws Throwable {
+                view.onLoadSuccess();
+                view.getCertificationPackageSuccess(certificationPackage);
+            }
+        },new ApiErrorConsumer(view));
+    }
+
+    @Override
+    public void asyncUploadObject(String tenantType, String tenantTypeId, final Uri fileUri, final int position) {
+        view.onStartLoad();
+        // The token request runs on io, the callback is attached on the main thread, and the
+        // upload then starts back on io.
+        uploadApi.getOssPhoneToken(tenantType, tenantTypeId).
+                subscribeOn(b_2.io()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
+                .observeOn(e.a.a.a.e.b_2.mainThread())
+                .map(ossInfo -> {
+                    // The callback holds this presenter, the file Uri and the list position so the
+                    // result can be sent to the right item.
+                    ossInfo.setOssCompletedCallback(new OssUploadCallback(FileUploadPresenter.this, ossInfo, fileUri, position));
+                    return ossInfo;
+                }).observeOn(b_2.io())
+                .subscribe(new g<OssInfo>() {
+                    @Override
+                    public void accept(final OssInfo ossInfo) {
+                        // The upload only starts here; its result comes later through the OSS
+                        // callback, not through this subscriber.
+                        FileUploader.asyncUploadObject(ossInfo, fileUri, ossInfo.getOssCompletedCallback());
+                    }
+                }, new ApiErrorConsumer(view));
+    }
+
+    /**
+     * 下载文件
+     *
+     * @param path 文件地址
+     */
+    @Override
+    public void downLoadFile(final String path) {
+        // The body is not passed through handleResult, so the raw response is written to the path
+        // from getFilePath.
+        uploadApi.downLoadFile(path).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).subscribe(new g<ResponseBody>() {
+            @Override
+            public void accept(ResponseBody responseBody) throws Exception {
+                FileUtils.writeFileToSDCard(responseBody,CommonUtils.getFilePath(context,path));
+            }
+        },new ApiErrorConsumer(view));
+    }
+}

@@ -1,0 +1,26 @@
+package com.velrinix.onecar.core.base;
+
+import com.trello.rxlifecycle4.b_2;
+
+/**
+ * MVP模式的Presenter基类
+ */
+
+public interface BasePresenter<T extends LoadView> {
+
+    /**
+     * 绑定视图
+     */
+    void attachView(T load);
+
+    /**
+     * 绑定视图的同时绑定生命周期
+     */
+    void attachView(T load, b_2 lifecycle);
+
+    /**
+     * 解绑视图
+     */
+    void detachView();
+
+}

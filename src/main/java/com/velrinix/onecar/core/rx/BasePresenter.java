@@ -1,0 +1,99 @@
+package com.velrinix.onecar.core.rx;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.base.IBasePresenter;
+import com.velrinix.onecar.core.base.LoadView;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.LinkedList;
+
+/**
+ * Base presenter that holds the view, its lifecycle provider and the subscriptions that are
+ * disposed together on detach.
+ */
+public class BasePresenter<T extends LoadView> implements IBasePresenter<T> {
+
+    public T view;
+    protected CompositeDisposable disposables;
+    protected LifecycleProvider<Lifecycle.Event> lifecycleProvider2 = null;
+    protected final String tag = getClass().getSimpleName();
+    protected LinkedList<Object> taskQueue;
+
+    /**
+     * Needs the lifecycle provider from attachView(view, provider); calling it after detachView or
+     * after the one-argument attachView fails on a null provider.
+     */
+    protected <T> io.reactivex.rxjava3.core.q<T> transformResponse(io.reactivex.rxjava3.core.q<BaseResponse<T>> responseQ) {
+        return responseQ
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(RxUtils.handleResult());
+    }
+
+    public BasePresenter() {
+        taskQueue = new LinkedList<>();
+    }
+
+    public void addSubscribe(Disposable disposable) {
+        // Created lazily and set back to null on dispose, so subscriptions added after detach go
+        // into a fresh container.
+        if (disposables == null) {
+            disposables = new CompositeDisposable();
+        }
+        disposables.add(disposable);
+    }
+
+
+    @Override
+    public void attachView(T view) {
+        this.view = view;
+    }
+
+
+    protected void disposeSubscriptions() {
+        if (disposables != null) {
+            disposables.dispose();
+            // A disposed CompositeDisposable rejects new additions, so it is dropped rather than
+            // reused.
+            disposables = null;
+        }
+    }
+
+
+    @Override
+    public void detachView() {
+
+        disposeSubscriptions();
+        this.view = null;
+        this.lifecycleProvider2 = null;
+    }
+
+    public LifecycleProvider<Lifecycle.Event> getProvider() {
+        return lifecycleProvider2;
+    }
+
+    /**
+     * Removes only the first matching entry; pushTask adds to the head, so duplicates need one pop
+     * each.
+     */
+    public synchronized void popTask(Object task) {
+        taskQueue.remove(task);
+    }
+
+    public synchronized void pushTask(Object task) {
+        taskQueue.push(task);
+    }
+
+
+    @Override
+    public void attachView(T view, LifecycleProvider lifecycleProvider) {
+        this.view = view;
+        this.lifecycleProvider2 = lifecycleProvider;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.velrinix.onecar.entercar.contract;
+
+import com.velrinix.onecar.v3.entercar.bean.SimpleBrandInfo;
+import com.velrinix.onecar.v3.newcar.base.PageLoadListener;
+import com.velrinix.onecar.v3.newcar.bean.CarTypeParams;
+
+import java.util.List;
+
+/**
+ * Contract for brand recommendations and car type params.
+ */
+public interface CarTypeContract {
+    interface View2 extends PageLoadListener {
+        void onLoadBrandInfo(List<SimpleBrandInfo> list);
+
+
+        void onGetCarTypeParams(List<CarTypeParams> list);
+
+    }
+
+    interface Presenter {
+        void loadBrandRecommend();
+
+        /**
+         * brandId is an int here, unlike the long ids used in the other contracts.
+         */
+        void getAllCarSeriesRecommend(int brandId);
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.velrinix.onecar.goods.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+
+/**
+ * Declares no methods, for screens that only need LoadView.
+ */
+public interface GoodsEmptyContract {
+
+    /**
+     * Adds nothing beyond LoadView.
+     */
+    interface View extends LoadView {
+
+    }
+
+    interface Presenter {
+
+    }
+}

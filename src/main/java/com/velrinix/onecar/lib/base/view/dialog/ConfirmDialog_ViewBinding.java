@@ -1,0 +1,82 @@
+package com.velrinix.onecar.lib.base.view.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.velrinix.onecar.lib.base.R;
+
+/**
+ * Binds ConfirmDialog's views and routes its button clicks to the matching methods.
+ */
+public class ConfirmDialog_ViewBinding implements Unbinder {
+  private ConfirmDialog target;
+
+  private View cancelView;
+
+  private View confirmView;
+
+  @UiThread
+  public ConfirmDialog_ViewBinding(ConfirmDialog target) {
+    // Without an explicit source, the window's decor view is used, so content must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ConfirmDialog_ViewBinding(final ConfirmDialog target, View source) {
+    this.target = target;
+
+    // A missing id or a view of the wrong type fails at bind time rather than at first use.
+    target.tvDialogTitle = Utils.findRequiredViewAsType(source, R.id.tv_dialog_title, "field 'tvDialogTitle'", TextView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onCancelClicked'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    cancelView = view;
+    // The debouncing wrapper stops a fast double tap from running the callback twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onCancelClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onConfirmClicked'");
+    target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+    confirmView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onConfirmClicked(p0);
+      }
+    });
+    target.vOptBtnDivider = Utils.findRequiredView(source, R.id.v_opt_btn_divider, "field 'vOptBtnDivider'");
+    target.tvDialogContent = Utils.findRequiredViewAsType(source, R.id.tv_dialog_content, "field 'tvDialogContent'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ConfirmDialog target = this.target;
+    // unbind may be called only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvDialogTitle = null;
+    target.tvCancel = null;
+    target.tvConfirm = null;
+    target.vOptBtnDivider = null;
+    target.tvDialogContent = null;
+
+    // The click views are kept in their own fields because the target's fields are already null at
+    // this point.
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+    confirmView.setOnClickListener(null);
+    confirmView = null;
+  }
+}

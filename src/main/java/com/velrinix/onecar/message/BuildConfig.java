@@ -1,0 +1,9 @@
+package com.velrinix.onecar.message;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.velrinix.onecar.message";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2022082517;
+  public static final String VERSION_NAME = "2.1.5";
+}

@@ -1,0 +1,43 @@
+package com.velrinix.onecar.message.friend.presenter;
+
+import com.velrinix.onecar.message.friend.api.FriendEngine;
+import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.message.friend.contract.FriendInviterContract;
+import com.velrinix.onecar.message.im.bean.req.GetFriendInviterRecordListReq;
+
+import javax.inject.Inject;
+
+/**
+ * Presenter that hands invitation-record work to FriendEngine, which receives result callbacks in
+ * place of Rx pipelines.
+ */
+public class InviterRecordPresenter extends BasePresenter<FriendInviterContract.FriendInviterView> implements FriendInviterContract
+        .FriendInviterPresenter {
+
+    private FriendEngine service;
+
+    @Inject
+    public InviterRecordPresenter(FriendEngine service) {
+        this.service = service;
+    }
+
+    @Override
+    public void getFriendInviterRecordList(GetFriendInviterRecordListReq req) {
+        // Scheduling, lifecycle and errors are left to FriendEngine; this class adds none of them.
+        service.getFriendInviterRecordList(req,bean->view.getFriendInviterRecordListCallback(bean));
+    }
+
+    @Override
+    public void isNotAgreeAddFriend(String imId, boolean isNotAgree,String id) {
+        // The callback passes back the isNotAgree value that was requested, not the Integer the
+        // engine returns.
+        service.isNotAgreeAddFriend(imId,isNotAgree,id,integer -> view.isNotAgreeAddFriendCallback(isNotAgree));
+    }
+
+    @Override
+    public void batchImportContacts(String inviteeIdList) {
+        // inviteeIdList is one String passed through unchanged, and its format is set by the
+        // engine.
+        service.batchImportContacts(inviteeIdList, integer -> view.batchImportContactsCallback());
+    }
+}

@@ -1,0 +1,22 @@
+package com.velrinix.onecar.message.group.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+
+/**
+ * Contract for reporting IM user settings alone, without list handling.
+ */
+public interface ImUserInfoContract {
+    interface Presenter {
+        void reportImUserInfo(String chatUserId, boolean innovationGroupEnable, String businessGroupEnable);
+    }
+
+    /**
+     * Unlike the apply-record contract, this callback returns no flag.
+     */
+    interface View2 extends LoadView {
+        /**
+         * reportImUserInfo
+         */
+        void reportImUserInfoCallback();
+    }
+}

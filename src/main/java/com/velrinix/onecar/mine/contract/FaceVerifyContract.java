@@ -1,0 +1,30 @@
+package com.velrinix.onecar.mine.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+
+/**
+ * Face verification sends real name, card number and an image string; the view receives only a
+ * boolean state.
+ */
+public interface FaceVerifyContract {
+
+    interface View2 extends LoadView {
+
+        /**
+         * 人脸识别状态回调
+         * @param b
+         */
+        void onFaceVerifyState(boolean b);
+    }
+
+    interface Presenter {
+
+        /**
+         * 人脸识别
+         * @param realName
+         * @param cardNo
+         * @param idImg
+         */
+        void verifyFaceInfo(String realName, String cardNo,String idImg);
+    }
+}

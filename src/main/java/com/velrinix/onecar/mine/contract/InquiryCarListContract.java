@@ -1,0 +1,22 @@
+package com.velrinix.onecar.mine.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+import com.velrinix.onecar.mine.bean.InquiryCarListBean;
+
+import java.util.List;
+
+/**
+ * Paged list of inquiry cars; the caller supplies the page number and page size.
+ */
+public interface InquiryCarListContract {
+
+    interface InquiryCarListPresenterContract {
+
+        void loadData(int page, int pageSize);
+    }
+
+    interface InquiryCarListView extends LoadView {
+
+        void onLoadListSuccess(List<InquiryCarListBean> response);
+    }
+}

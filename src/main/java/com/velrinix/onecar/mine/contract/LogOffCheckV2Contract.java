@@ -1,0 +1,19 @@
+package com.velrinix.onecar.mine.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
+
+/**
+ * Same shape as LogOffCheckContract, with separately named types.
+ */
+public interface LogOffCheckV2Contract {
+    interface LogOffCheckV2PresenterContract {
+
+        void logOffCheck();
+    }
+
+    interface LogOffCheckV2View extends LoadView {
+
+        void logOffCheckCallback(LogOffCheckRes res);
+    }
+}

@@ -1,0 +1,18 @@
+package com.velrinix.onecar.mine.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+
+/**
+ * Cancels an owner package by sub-type id, with a free-text reason.
+ */
+public interface PackageCancelContract {
+    interface PackageCancelPresenterContract {
+
+        void ownerPackageCancel(Long subTypeId,String reason);
+    }
+
+    interface PackageCancelView extends LoadView {
+
+        void ownerPackageCancelCallback();
+    }
+}

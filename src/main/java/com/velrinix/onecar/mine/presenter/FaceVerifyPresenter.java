@@ -1,0 +1,84 @@
+package com.velrinix.onecar.mine.presenter;
+
+import android.content.Context;
+
+import com.velrinix.onecar.core.rx.ApiErrorConsumer;
+import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.mine.api.MineInfoRepository;
+import com.velrinix.onecar.mine.bean.req.VerifyFaceInfoBean;
+import com.velrinix.onecar.mine.contract.FaceVerifyContract;
+
+import javax.inject.Inject;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Presenter for face verification during real-name certification.
+ */
+public class FaceVerifyPresenter extends BasePresenter<FaceVerifyContract.View2> implements FaceVerifyContract.Presenter {
+
+    private Context                context;
+    private MineInfoRepository mineService;
+    /**
+     * The bean is reused and exposed through getmBean and setmBean, so a caller may replace it
+     * before verifying.
+     */
+    private VerifyFaceInfoBean bean;
+
+    @Inject
+    public FaceVerifyPresenter(Context context, MineInfoRepository api) {
+        this.context=context;
+        this.mineService = api;
+        bean=new VerifyFaceInfoBean();
+    }
+
+    public VerifyFaceInfoBean getmBean() {
+        return bean;
+    }
+
+    public void setmBean(VerifyFaceInfoBean mBean) {
+        this.bean = mBean;
+    }
+
+    /**
+     * 实名认证人脸识别
+     * @param idCardNo
+     * @param name
+     * @param image 图片编码
+     */
+    @Override
+    public void verifyFaceInfo(String idCardNo, String name, String image) {
+        bean.setIdCardNo(idCardNo);
+        bean.setName(name);
+        bean.setImage(image);
+        view.onStartLoad();
+        // Not bound to the lifecycle, so the result can still reach the view after the screen
+        // closes.
+        mineService.verifyFaceInfo(bean).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResultCode())
+                .subscribe(new Consumer<Integer>() {
+                    @Override
+                    public void accept(Integer integer) throws Exception {
+                        view.onLoadSuccess();
+                        view.onFaceVerifyState(true);
+                    }
+                },new ApiErrorConsumer(view){
+                    // A connection failure ends loading only, while other errors report a failed
+                    // verification, so the view sees false only for non-network errors.
+                    @Override
+                    public void handleConnectException() {
+                        super.handleConnectException();
+                        view.onLoadError();
+                    }
+
+                    @Override
+                    public void handleThrowable(Throwable throwable) {
+                        super.handleThrowable(throwable);
+                        view.onFaceVerifyState(false);
+                    }
+                });
+    }
+
+
+
+}

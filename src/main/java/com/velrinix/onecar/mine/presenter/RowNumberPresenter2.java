@@ -1,0 +1,88 @@
+package com.velrinix.onecar.mine.presenter;
+
+import com.velrinix.onecar.core.rx.ApiErrorConsumer;
+import com.velrinix.onecar.core.rx.BaseErrorConsumer;
+import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.mine.api.MineInfoRepository;
+import com.velrinix.onecar.mine.bean.req.AddRowNumberReq;
+import com.velrinix.onecar.mine.bean.res.AddRowNumberRes;
+import com.velrinix.onecar.mine.bean.res.QueryMerchantServiceRowNumberCountRes;
+import com.velrinix.onecar.mine.bean.res.QueryOrderListRes;
+import com.velrinix.onecar.mine.contract.RowNumberOrderContract;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import e.a.a.c.g;
+
+/**
+ * Adds row-number (queue) orders, counts them per merchant service and lists orders for the view.
+ */
+public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.View2> implements RowNumberOrderContract.Presenter{
+
+    private MineInfoRepository repository;
+
+    @Inject
+    public RowNumberPresenter2(MineInfoRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * 添加排号
+     * @param addRowNumberReq 添加排号订单提交数据
+     */
+    @Override
+    public void addRowNumber(AddRowNumberReq addRowNumberReq) {
+        // Only the add call shows loading, because it is the only write made by this presenter.
+        view.onStartLoad();
+        repository.addRowNumber(addRowNumberReq)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(RxUtils.handleResult())
+                .subscribe(new g<AddRowNumberRes>() {
+                    @Override
+                    public void accept(AddRowNumberRes addRowNumberRes) throws Exception {
+                        view.onLoadSuccess();
+                        view.addRowNumberCallback(addRowNumberRes);
+                    }
+                }, new ApiErrorConsumer(view));
+    }
+
+    /**
+     * 查询商户服务排号数量
+     * @param merchantServiceId 商户服务id
+     * @param serviceTypes 服务类型
+     */
+    @Override
+    public void queryMerchantServiceRowNumberCount(long merchantServiceId, List<String> serviceTypes) {
+        // serviceTypes is passed through unchanged; null or empty handling is left to the
+        // repository.
+        repository.queryMerchantServiceRowNumberCount(merchantServiceId,serviceTypes)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(RxUtils.handleResult())
+                .subscribe(new g<QueryMerchantServiceRowNumberCountRes>() {
+                    @Override
+                    public void accept(QueryMerchantServiceRowNumberCountRes queryMerchantServiceRowNumberCountRes) throws Exception {
+                        view.queryMerchantServiceRowNumberCountCallback(queryMerchantServiceRowNumberCountRes);
+                    }
+                }, new ApiErrorConsumer(view));
+    }
+
+    @Override
+    public void queryOrderList(String serviceCategoryId, List<String> rowNumberStatus, long pageIndex) {
+        // pageIndex is a long here, while other paged queries use int; it is passed on as given.
+        repository.queryOrderList(serviceCategoryId,rowNumberStatus,pageIndex)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(RxUtils.handleResult())
+                .subscribe(new g<QueryOrderListRes>() {
+                    @Override
+                    public void accept(QueryOrderListRes queryOrderListRes) throws Exception {
+                        view.queryOrderListCallback(queryOrderListRes);
+                    }
+                }, new BaseErrorConsumer(view));
+    }
+}

@@ -1,0 +1,75 @@
+package com.velrinix.onecar.parkinglot;
+
+import com.velrinix.onecar.core.base.LoadView;
+import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotDetailBean;
+import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotPageBean;
+import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotPageRequestBean;
+
+/**
+ * Rent variant of the manage contract; its list search adds an int billingMethod ahead of the
+ * nullable Integer type.
+ */
+public interface ParkingLotRentManageContract {
+
+    /**
+     * Callbacks match the other parking lot views, so a screen can implement several with the same
+     * method bodies.
+     */
+    interface ParkingLotRentManageView extends LoadView {
+        void getParkingLotDetailSuccess(ParkingLotDetailBean managerDetailBean);
+
+        void parkingLotAddSuccess();
+
+        void parkingLotDeleteSuccess();
+
+        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isRefresh);
+    }
+
+    /**
+     * Unlike ParkingLotRentPresenter, these methods keep the unprefixed names used by
+     * ParkingLotManagePresenter.
+     */
+    interface ParkingLotRentManagePresenter {
+
+        /**
+         * 搜索停车场列表
+         */
+        void parkingLotHomePage(String cityName, int billingMethod,Integer type, int currentPage, int pageSize, boolean isRefresh);
+
+        /**
+         * 保存搜索历史
+         */
+        void saveHistory(String name);
+
+        /**
+         * 车场管理列表
+         */
+        void parkingLotAllPage(ParkingLotPageRequestBean requestBean, boolean isRefresh);
+
+        /**
+         * 增加停车场管理
+         */
+        void parkingLotAdd(ParkingLotDetailBean managerAddBean);
+
+        /**
+         * 修改停车场管理
+         */
+        void parkingLotUpdate(ParkingLotDetailBean managerUpdateBean);
+
+        /**
+         * 删除停车场管理
+         */
+        void parkingLotDelete(long parkingLotId);
+
+        /**
+         * 停车场管理详情
+         */
+        void parkingLotDetail(long parkingLotId);
+
+
+        /**
+         * 获取停车场详情
+         */
+        void parkingLotHomeDetail(long parkingLotId);
+    }
+}

@@ -1,0 +1,27 @@
+package com.velrinix.onecar.presenter.lifecycle;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.core.base.LoadView;
+
+import dagger.Module;
+
+/**
+ * Holds the activity, the view and the lifecycle provider handed in at construction. The fields
+ * are only assigned here and never reassigned.
+ */
+@Module
+public class PresenterBinder {
+    private LoadView presenter;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
+    private Activity mActivity;
+
+    public PresenterBinder(Activity activity,LoadView presenter, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.presenter = presenter;
+        this.lifecycleProvider = lifecycleProvider;
+        this.mActivity = activity;
+    }
+}

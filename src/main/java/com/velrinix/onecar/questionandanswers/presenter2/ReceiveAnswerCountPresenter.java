@@ -1,0 +1,23 @@
+package com.velrinix.onecar.questionandanswers.presenter2;
+
+import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.questionandanswers.presenter.AnswerCountQueryPresenter;
+import com.velrinix.onecar.questionandanswers.contract.AnswerCountContract;
+
+import javax.inject.Inject;
+
+public class ReceiveAnswerCountPresenter extends BasePresenter<AnswerCountContract.AnswerCountView>
+    implements AnswerCountContract.AnswerCountPresenter{
+    private AnswerCountQueryPresenter answerCountApi;
+
+    @Inject
+    public ReceiveAnswerCountPresenter(AnswerCountQueryPresenter receiveAnswerCountPresenter) {
+        answerCountApi = receiveAnswerCountPresenter;
+    }
+
+    @Override
+    public void receiveAnswerCount() {
+        // The count result from the query is passed to the view unchanged.
+        answerCountApi.receiveAnswerCount((res)->view.receiveAnswerCountResult(res));
+    }
+}

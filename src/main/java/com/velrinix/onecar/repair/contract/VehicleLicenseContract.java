@@ -1,0 +1,24 @@
+package com.velrinix.onecar.repair.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+import com.velrinix.onecar.lib.base.bean.net.RecognizeVehicle;
+
+public interface VehicleLicenseContract {
+
+	/**
+	 * Declares the licence recognition call from a RecognizeVehicle bean and gets loading feedback
+	 * through LoadView.
+	 */
+	interface VehicleLicensePresenter extends LoadView {
+
+		void identifyVehicleLicense(RecognizeVehicle recognizeVehicle);
+	}
+
+	interface VehicleLicenseModel {
+
+		/**
+		 * Takes the uploaded image URL and a direction string as they are.
+		 */
+		void identifyVehicleLicense( String ossUrl, String direction);
+	}
+}

@@ -1,0 +1,13 @@
+package com.velrinix.onecar.store.presenter.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+
+/**
+ * Empty contract, with no callbacks and no requests.
+ */
+public interface PlaceholderContract {
+    interface View2 extends LoadView {
+    }
+    interface Presenter {
+    }
+}

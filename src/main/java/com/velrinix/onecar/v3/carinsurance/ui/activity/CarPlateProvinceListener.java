@@ -1,0 +1,30 @@
+package com.velrinix.onecar.v3.carinsurance.ui.activity;
+
+import com.velrinix.onecar.lib.base.view.carplate.ProvinceKeyboardDialog;
+import com.velrinix.onecar.v3.carinsurance.ui.viewmodel.InsuranceHomeViewModel;
+
+/**
+ * Writes the province picked on the keyboard dialog into the host activity's view model.
+ * Dismissing the dialog does nothing.
+ */
+class CarPlateProvinceListener implements ProvinceKeyboardDialog.ProvinceSelectListener {
+
+    final InsuranceHomeActivity hostActivity;
+
+    CarPlateProvinceListener(InsuranceHomeActivity activity) {
+        hostActivity = activity;
+    }
+
+    /**
+     * Casts the host activity's viewModel to InsuranceHomeViewModel, which matches that activity's
+     * generic type.
+     */
+    @Override
+    public void selectCarPlateProvince(String s) {
+        ((InsuranceHomeViewModel) hostActivity.viewModel).provinceShortName.setValue(s);
+    }
+
+    @Override
+    public void selectCarPlateProvincePopWindowDismiss() {
+    }
+}

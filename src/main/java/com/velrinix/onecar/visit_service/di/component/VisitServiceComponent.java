@@ -1,0 +1,98 @@
+package com.velrinix.onecar.visit_service.di.component;
+
+import com.velrinix.onecar.lib.base.di.component.AppComponent;
+import com.velrinix.onecar.lib.base.di.module.DialogModule;
+import com.velrinix.onecar.lib.base.di.module.UiModule;
+import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
+import com.velrinix.onecar.lib.base.di.scope.ServiceScope;
+import com.velrinix.onecar.visit_service.di.VisitServiceModule;
+import com.velrinix.onecar.visit_service.ui.activity.GoodsSpecificationsActivity;
+import com.velrinix.onecar.visit_service.ui.activity.InstallProductByHandActivity;
+import com.velrinix.onecar.visit_service.ui.activity.InstallProductListActivity;
+import com.velrinix.onecar.visit_service.ui.activity.InstallProductListNewActivity;
+import com.velrinix.onecar.visit_service.ui.activity.MyCanInstallOrderListActivity;
+import com.velrinix.onecar.visit_service.ui.activity.MyInsuranceActivity;
+import com.velrinix.onecar.visit_service.ui.activity.OrderCancerReasonActivity;
+import com.velrinix.onecar.visit_service.ui.activity.OrderCommentActivity;
+import com.velrinix.onecar.visit_service.ui.activity.RoadRescueChooseTireActivity;
+import com.velrinix.onecar.visit_service.ui.activity.TyreAdapterNewActivity;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceHomeActivity;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMaintainSelectProjectActivity;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivityNew;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceSelectTypeActivity;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceMainFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerReasonFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerSuccessFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNew;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceSettlementOrderFragment;
+
+import dagger.Component;
+
+/**
+ * Carries both PresenterScope and ServiceScope, so bindings under either annotation are cached
+ * once per component instance.
+ */
+@PresenterScope
+@ServiceScope
+@Component(modules = {UiModule.class, VisitServiceModule.class, DialogModule.class}, dependencies = AppComponent.class)
+public interface VisitServiceComponent {
+
+    // Each inject fills the @Inject members of the given screen from UiModule, VisitServiceModule
+    // and DialogModule, plus what AppComponent exposes.
+    void inject(MyCanInstallOrderListActivity p0);
+
+    void inject(OrderCancerReasonActivity p0);
+
+    void inject(OrderCommentActivity p0);
+
+    void inject(VisitServiceHomeActivity p0);
+
+    void inject(VisitServiceMaintainSelectProjectActivity p0);
+
+    // The plain and New variants of a screen each need their own overload, because Dagger picks
+    // the method by the static type.
+    void inject(VisitServiceOrderConfirmActivity p0);
+
+    void inject(VisitServiceOrderConfirmActivityNew p0);
+
+    void inject(VisitServiceSelectTypeActivity p0);
+
+    void inject(GoodsSpecificationsActivity p0);
+
+    void inject(RoadRescueChooseTireActivity p0);
+
+    void inject(TyreAdapterNewActivity p0);
+
+    void inject(InstallProductListActivity p0);
+
+    void inject(InstallProductListNewActivity p0);
+
+    void inject(InstallProductByHandActivity p0);
+
+    void inject(MyInsuranceActivity p0);
+
+    void inject(VisitServiceMainActivityNew p0);
+
+    // Fragments are listed here too, so a fragment must get this component from its host and
+    // cannot build one of its own.
+    void inject(VisitServiceMainFragment p0);
+
+    void inject(VisitServiceSettlementOrderFragment p0);
+
+    void inject(VisitServicePlaceOrderFragment p0);
+
+    void inject(VisitServicePlaceOrderFragmentNew p0);
+
+    void inject(VisitServiceOrderStatusFragment p0);
+
+    void inject(VisitServiceOrderStatusFragmentNew p0);
+
+    void inject(VisitServiceOrderCancerReasonFragment p0);
+
+    void inject(VisitServiceOrderCancerSuccessFragment p0);
+}

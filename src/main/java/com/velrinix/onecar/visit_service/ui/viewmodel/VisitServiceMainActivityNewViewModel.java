@@ -1,0 +1,9 @@
+package com.velrinix.onecar.visit_service.ui.viewmodel;
+
+import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
+
+/**
+ * Content model with no fields beyond its base.
+ */
+public class VisitServiceMainActivityNewViewModel extends BaseContentViewModel {
+}

@@ -1,0 +1,29 @@
+package com.velrinix.onecar.visitservice.contract;
+
+import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
+import com.velrinix.onecar.visit_service.bean.AppointmentTimeBean;
+
+import java.util.Date;
+
+/**
+ * Appointment-time contract built on markup, adding time slots, rescheduling and service
+ * completion.
+ */
+public interface AppointmentTime {
+    interface AppointmentTimeView extends MarkUp.MarkUpView{
+        void getAppointmentTimeInfoSuccess(ListWrapper<AppointmentTimeBean> wrapper);
+        void modifyAppointmentSuccess(boolean isSuccess);
+        void confirmServiceComplite(boolean isSuccess);
+    }
+
+    interface AppointmentTimePresenter extends MarkUp.MarkUpPresenter{
+        void getAppointmentTimeInfo(String groupCode);
+        /**
+         * arrivalTime and time are given separately and are not checked against each other here.
+         */
+        void modifyAppointment(Date arrivalTime, String time);
+        void confirmServiceComplite(String orderCode);
+    }
+
+
+}

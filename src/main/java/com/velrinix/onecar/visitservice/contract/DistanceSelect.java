@@ -1,0 +1,20 @@
+package com.velrinix.onecar.visitservice.contract;
+
+/**
+ * Distance selection reuses the whole markup contract.
+ */
+public interface DistanceSelect {
+
+    interface DistanceSelectView extends MarkUp.MarkUpView {
+        /**
+         * Redeclares the inherited method unchanged; implementations see no difference.
+         */
+        @Override
+        void dealDistanceSuccess(int priceSelectionTime, String cost,String supplyAndMarkupAmount);
+    }
+
+    interface DistanceSelectPresenter extends MarkUp.MarkUpPresenter{
+    }
+
+
+}

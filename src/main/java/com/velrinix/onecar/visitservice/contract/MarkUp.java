@@ -1,0 +1,40 @@
+package com.velrinix.onecar.visitservice.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.PriceMarkUpInfo;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceOrderCancer;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.WaitQueueInfo;
+
+/**
+ * Contract for price markup, staff confirmation, cancellation and wait queue; DistanceSelect and
+ * AppointmentTime extend it.
+ */
+public interface MarkUp {
+    interface MarkUpView extends LoadView{
+        /**
+         * cost and supplyAndMarkupAmount arrive as strings, so the view gets them as text and does
+         * not do arithmetic on them.
+         */
+        void dealDistanceSuccess(int priceSelectionTime, String cost, String supplyAndMarkupAmount);
+
+        void successGetPriceMarkupByCategory(PriceMarkUpInfo priceMarkupByCategory);
+        void successMarkUp();
+        void successConfirmStaffOneself();
+        /**
+         * The outcome arrives as a flag, so the view must handle false as well as true.
+         */
+        void successOrderCancer(boolean isSuccess);
+        void successGetWaitQueue(WaitQueueInfo waitQueueInfo);
+    }
+
+    interface MarkUpPresenter{
+        /**
+         * markupId is a primitive long, so callers cannot pass null for "no markup".
+         */
+        void markUp(String orderCode, long markupId);
+        void confirmStaffOneself(String orderCode, boolean isForcePick);
+        void getPriceMarkupByCategory(String categoryId);
+        void orderCancer(VisitServiceOrderCancer visitServiceOrderCancers);
+        void getWaitQueue(String categoryId);
+    }
+}

@@ -1,0 +1,38 @@
+package com.velrinix.onecar.visitservice.contract;
+
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceGoodsInfo;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceServiceInfo;
+import com.velrinix.onecar.visit_service.bean.QuestRecommendProductByServiceBean;
+import com.velrinix.onecar.visit_service.bean.QuestRecommendServiceBean;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Shared recommend contract built on order detail and extended by CategoryGroup,
+ * ServiceRecommendWrap and RecommendViewStub.
+ */
+public interface ServiceRecommend {
+    interface ServiceRecommendView extends OrderDetail.OrderDetailViewExt {
+        // 不同的路线，价格和折扣部分的处理情况
+        void dealRoutePriceSuccess(int buyServiceCount, double cost, BigDecimal buyMaxDiscountValue, BigDecimal buyMaxMarketPriceValue, BigDecimal maxPriceValue);
+
+        // 价格确定，购买服务数量等确定后的总价格
+        void dealPriceAndCountResult(BigDecimal maxDiscount, BigDecimal maxMarketPrice, BigDecimal maxPrice, int buyServiceCount);
+
+        /**
+         * type echoes which product group the list belongs to, so several requests can be in
+         * flight at once.
+         */
+        void getRecommendProductListByServiceSuccess(String type, List<VisitServiceGoodsInfo> visitServiceGoodsInfos);
+
+        void getRecommendServiceSuccess(VisitServiceServiceInfo serviceInfo);
+    }
+
+    interface ServiceRecommendPresenter extends OrderDetail.OrderDetailPresenter {
+
+        void getRecommendProductListByService(QuestRecommendProductByServiceBean recommendServiceBean);
+
+        void getRecommendService(QuestRecommendServiceBean recommendServiceBean);
+    }
+}

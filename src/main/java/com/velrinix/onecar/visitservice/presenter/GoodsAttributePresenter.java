@@ -1,0 +1,29 @@
+package com.velrinix.onecar.visitservice.presenter;
+
+import com.velrinix.onecar.core.rx.BasePresenter;
+import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visitservice.contract.GoodsAttribute2;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches goods attribute categories for a range and hands the unwrapped list to the view.
+ */
+public class GoodsAttributePresenter extends BasePresenter<GoodsAttribute2.GoodsAttributeView> implements GoodsAttribute2.IGoodsAttributePresenter{
+
+    VisitServiceRepository goodsAttributeRepository;
+
+    @Inject
+    public GoodsAttributePresenter(VisitServiceRepository goodsAttributeRepository) {
+        this.goodsAttributeRepository = goodsAttributeRepository;
+    }
+
+    @Override
+    public void getGoodsAttributeCategory(String range) {
+        // The range string is passed through unchanged. The view sees only the inner list, not the
+        // wrapper.
+        goodsAttributeRepository.getGoodsAttributeCategory(range,goodsAttributeCategoryList-> {
+            view.getGoodsAttributeCategorySuccess(goodsAttributeCategoryList.getList());
+        });
+    }
+}

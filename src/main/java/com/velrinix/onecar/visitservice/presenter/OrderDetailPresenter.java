@@ -1,0 +1,21 @@
+package com.velrinix.onecar.visitservice.presenter;
+
+import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visitservice.contract.RecommendExtension;
+
+import javax.inject.Inject;
+
+/**
+ * Adds no behaviour of its own; order detail loading is inherited from OrderPresenter.
+ */
+public class OrderDetailPresenter  extends OrderPresenter<RecommendExtension.RecommendExtensionView> implements RecommendExtension.RecommendExtensionPresenter{
+
+    private VisitServiceRepository orderDetailRepository;
+
+    @Inject
+    public OrderDetailPresenter(VisitServiceRepository orderDetailRepository) {
+        super(orderDetailRepository);
+        // Kept alongside the instance already handed to the superclass.
+        this.orderDetailRepository = orderDetailRepository;
+    }
+}

@@ -1,0 +1,39 @@
+package com.velrinix.onecar.widget.view;
+
+import com.velrinix.onecar.color.model.CommonRepository;
+
+import d.g;
+
+import dagger.internal.i;
+
+import javax.inject.Provider;
+
+/**
+ * Injects CommonRepository into ChoosePhotoDialog.commonRetrofit from the provider; the field must
+ * be accessible from this package.
+ */
+public final class ChoosePhotoDialogMembersInjector implements g<ChoosePhotoDialog> {
+  private final Provider<CommonRepository> commonApiProvider;
+
+  public ChoosePhotoDialogMembersInjector(Provider<CommonRepository> commonApiProvider) {
+    this.commonApiProvider = commonApiProvider;
+  }
+
+  public static g<ChoosePhotoDialog> create(
+      Provider<CommonRepository> commonApiProvider) {
+    return new ChoosePhotoDialogMembersInjector(commonApiProvider);
+  }
+
+  @Override
+  public void injectMembers(ChoosePhotoDialog instance) {
+    // A fresh provider.get() is taken on each injection, so the scope of the instance depends on
+    // how the provider is bound.
+    injectCommonRetrofit(instance, commonApiProvider.get());
+  }
+
+  @i("com.velrinix.onecar.widget.view.ChoosePhotoDialog.commonRetrofit")
+  public static void injectCommonRetrofit(ChoosePhotoDialog instance,
+      CommonRepository commonRetrofit) {
+    instance.commonRetrofit = commonRetrofit;
+  }
+}

@@ -1,0 +1,39 @@
+package com.velrinix.onecar.widget.view;
+
+import com.velrinix.onecar.color.model.CommonRepository;
+
+import d.g;
+
+import dagger.internal.i;
+
+import javax.inject.Provider;
+
+/**
+ * Injects CommonRepository into UploadImgListView.commonRetrofit from the provider; the field must
+ * be accessible from this package.
+ */
+public final class UploadImgListView_MembersInjector implements g<UploadImgListView> {
+  private final Provider<CommonRepository> commonApiProvider;
+
+  public UploadImgListView_MembersInjector(Provider<CommonRepository> commonApiProvider) {
+    this.commonApiProvider = commonApiProvider;
+  }
+
+  public static g<UploadImgListView> create(
+      Provider<CommonRepository> commonApiProvider) {
+    return new UploadImgListView_MembersInjector(commonApiProvider);
+  }
+
+  @Override
+  public void injectMembers(UploadImgListView instance) {
+    // A fresh provider.get() is taken on each injection, so the scope of the instance depends on
+    // how the provider is bound.
+    injectCommonRetrofit(instance, commonApiProvider.get());
+  }
+
+  @i("com.velrinix.onecar.widget.view.UploadImgListView.commonRetrofit")
+  public static void injectCommonRetrofit(UploadImgListView instance,
+      CommonRepository commonRetrofit) {
+    instance.commonRetrofit = commonRetrofit;
+  }
+}
