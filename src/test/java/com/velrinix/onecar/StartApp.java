@@ -1,0 +1,269 @@
+package com.velrinix.onecar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The start command (README), not a test: starts the app under Robolectric as Android would (the
+ * manifest's Application, then the launcher activity), prints each screen it reaches with its
+ * visible texts, saves a PNG of it under target/screens, and follows the user steps given in the
+ * system property "steps", separated by ';':
+ * click:&lt;view id name or visible text&gt;, type:&lt;view id name&gt;=&lt;text&gt;, back, wait:&lt;ms&gt;.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launch, 0);
+        if (found.isEmpty()) {
+            System.out.println("[start] the manifest names no launcher activity");
+            return;
+        }
+        launch.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+        open(launch);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("[step] " + step);
+            run(step);
+            idle();
+            followStartedActivities();
+            show();
+        }
+    }
+
+    private void run(String step) {
+        if (step.equals("back")) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+            } else if (!stack.isEmpty()) {
+                stack.peek().get().onBackPressed();
+            }
+        } else if (step.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+        } else if (step.startsWith("click:")) {
+            View view = find(step.substring(6));
+            if (view == null) {
+                System.out.println("[step] nothing to click: " + step.substring(6));
+            } else {
+                view.performClick();
+            }
+        } else if (step.startsWith("type:")) {
+            String[] parts = step.substring(5).split("=", 2);
+            View view = find(parts[0]);
+            if (view instanceof EditText) {
+                ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+            } else {
+                System.out.println("[step] no field to type into: " + parts[0]);
+            }
+        } else {
+            System.out.println("[step] unknown step: " + step);
+        }
+    }
+
+    private void open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(
+                    intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (!stack.isEmpty()) {
+                stack.peek().pause();
+            }
+            stack.push(controller);
+            controller.setup();
+            idle();
+        } catch (Throwable e) {
+            System.out.println("[start] " + intent.getComponent().getClassName() + " failed: " + e);
+            e.printStackTrace(System.out);
+        }
+        followStartedActivities();
+        show();
+    }
+
+    private void followStartedActivities() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("[start] leaves the app: " + next);
+                continue;
+            }
+            open(next);
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                stack.peek().resume();
+            }
+        }
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        if (!stack.isEmpty()) {
+            roots.add(stack.peek().get().getWindow().getDecorView());
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private View find(String key) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), key);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private View find(View view, String key) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() != View.NO_ID && key.equals(idName(view))) {
+            return view;
+        }
+        if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            return clickable(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        View at = view;
+        while (at != null && !at.isClickable()) {
+            at = at.getParent() instanceof View ? (View) at.getParent() : null;
+        }
+        return at != null ? at : view;
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void show() {
+        if (stack.isEmpty()) {
+            System.out.println("[screen] none");
+            return;
+        }
+        Activity activity = stack.peek().get();
+        StringBuilder texts = new StringBuilder();
+        for (View root : roots()) {
+            texts(root, texts);
+        }
+        System.out.println("[screen] " + activity.getClass().getName()
+                + (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                ? " + dialog" : ""));
+        System.out.println("[texts] " + texts);
+        save(activity);
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(out.length() > 0 ? " | " : "").append(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private void save(Activity activity) {
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
+        try {
+            List<View> roots = roots();
+            View decor = roots.get(0);
+            int width = Math.max(decor.getWidth(), 1);
+            int height = Math.max(decor.getHeight(), 1);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            for (View root : roots) {
+                int[] at = new int[2];
+                root.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                root.draw(canvas);
+                canvas.restore();
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("[png] " + file);
+        } catch (IOException | RuntimeException e) {
+            System.out.println("[png] not saved: " + e);
+        }
+    }
+}
