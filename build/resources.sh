@@ -11,7 +11,8 @@ aars=$target/aars
 gen=$target/generated-sources/r
 mkdir -p "$target/classes" "$target/empty-sourcepath" "$target/aar-res" "$target/test-classes/com/android/tools"
 
-# 1. Each AAR unpacked once; its classes (and the jars it carries) into target/classes.
+# 1. Each AAR unpacked once; its classes (and the jars it carries) into target/aar-classes, which
+# is copied into target/classes, the compiler's class path.
 for aar in "$aars"/*.aar; do
   dir=${aar%.aar}
   stamp=$dir/.unpacked
@@ -19,10 +20,11 @@ for aar in "$aars"/*.aar; do
   rm -rf "$dir"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/aar-classes" -x 'META-INF/*'
   done
   touch "$stamp"
 done
+[ -f "$target/classes/.aar-classes" ] || { cp -r "$target/aar-classes/." "$target/classes/" && touch "$target/classes/.aar-classes"; }
 
 # 2. The AARs' res, mended where aapt 1 refuses what newer tools accept.
 packages="com.velrinix.onecar.message:com.velrinix.onecar.lib.base:com.velrinix.onecar.databinding"
