@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.core.utils.PrivacyUtils;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
 import com.velrinix.onecar.databinding.listener.EvaluationListener;
@@ -393,8 +393,8 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
             // Masks the owner name only when anonymous. The unmasked value from the line above is
             // used otherwise.
             if ((dirtyFlags & 0x8000L) != 0) {
-                    // read PrivacyUtils.hindName(viewModel.evaluateOwnerName.getValue())
-                    androidDatabindingsafeUnboxViewModelIsAnonymousViewModelEvaluateOwnerNameViewModelEvaluateOwnerName = PrivacyUtils.hindName(viewModelEvaluateOwnerNameGetValue);
+                    // read StringUtils.hindName(viewModel.evaluateOwnerName.getValue())
+                    androidDatabindingsafeUnboxViewModelIsAnonymousViewModelEvaluateOwnerNameViewModelEvaluateOwnerName = StringUtils.hindName(viewModelEvaluateOwnerNameGetValue);
             }
         }
         // anonymous evaluations show the masked name

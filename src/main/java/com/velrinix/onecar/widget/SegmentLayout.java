@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.allen.library.SuperButton;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 
 import java.util.ArrayList;
 import java.util.List;

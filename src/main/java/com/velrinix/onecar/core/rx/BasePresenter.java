@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.base.IBasePresenter;
 import com.velrinix.onecar.core.base.LoadView;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -16,7 +15,7 @@ import java.util.LinkedList;
  * Base presenter that holds the view, its lifecycle provider and the subscriptions that are
  * disposed together on detach.
  */
-public class BasePresenter<T extends LoadView> implements IBasePresenter<T> {
+public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.core.base.BasePresenter<T> {
 
     public T view;
     protected CompositeDisposable disposables;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.BindingAdapter;
 
 import com.velrinix.onecar.core.CoreApp;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 
 /**
  * View扩展属性

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 
 import java.util.List;
 

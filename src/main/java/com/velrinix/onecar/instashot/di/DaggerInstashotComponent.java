@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.core.activity.CoreActivity_MembersInjector;
+import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.instashot.api.InstaShotRepository;
 import com.velrinix.onecar.instashot.di2.InstaShotModule;
 import com.velrinix.onecar.instashot.di2.InstaShotModuleFactory;
@@ -43,8 +43,8 @@ public final class DaggerInstashotComponent implements InstashotComponent {
 
   private com.velrinix.onecar.instashot.ui.activity.AddInstaShotActivity injectAddInstaShotActivity(
       com.velrinix.onecar.instashot.ui.activity.AddInstaShotActivity instance) {
-    CoreActivity_MembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivity_MembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // Each injection builds a new presenter, while the Activity, Context and RxPermissions are
     // shared.
@@ -54,8 +54,8 @@ public final class DaggerInstashotComponent implements InstashotComponent {
 
   private com.velrinix.onecar.instashot.ui.activity.AddInstaShopSuccessActivity injectAddInstaShopSuccessActivity(
       com.velrinix.onecar.instashot.ui.activity.AddInstaShopSuccessActivity instance) {
-    CoreActivity_MembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivity_MembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // The success screen gets a plain SimplePresenter with no repository.
     BaseActivity_MembersInjector.injectMPresenter(instance, new SimplePresenter());
@@ -64,8 +64,8 @@ public final class DaggerInstashotComponent implements InstashotComponent {
 
   private com.velrinix.onecar.instashot.ui.activity.InstaShotRecordActivity injectInstaShotRecordActivity(
       com.velrinix.onecar.instashot.ui.activity.InstaShotRecordActivity instance) {
-    CoreActivity_MembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivity_MembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivity_MembersInjector.injectMPresenter(instance, createInstaShotRecordPresenter());
     return instance;
@@ -73,8 +73,8 @@ public final class DaggerInstashotComponent implements InstashotComponent {
 
   private com.velrinix.onecar.instashot.ui.activity.InstaShotDetailActivity injectInstaShotDetailActivity(
       com.velrinix.onecar.instashot.ui.activity.InstaShotDetailActivity instance) {
-    CoreActivity_MembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivity_MembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivity_MembersInjector.injectMPresenter(instance, createInstaShotDetailPresenter());
     return instance;

@@ -30,7 +30,7 @@ import com.velrinix.onecar.lib.base.bean.net.my_insure.MyInsureListRequestBean;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.pay.util.PhoneUtils;
+import com.velrinix.onecar.core.utils.PhoneUtils;
 import com.velrinix.onecar.widget.view.ChoosePhotoDialog;
 
 import java.math.RoundingMode;

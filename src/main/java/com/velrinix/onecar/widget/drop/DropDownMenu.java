@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.lib.base.view.xview.XLoadView;
 
 import java.util.ArrayList;

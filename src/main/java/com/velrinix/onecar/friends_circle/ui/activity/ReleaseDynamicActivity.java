@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.EventMessage;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.StringUtil;
+import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.friends_circle.bean.DynamicReleasePoiInfo;
 import com.velrinix.onecar.friendscircle.di.component.DaggerFriendsCircleComponent;
 import com.velrinix.onecar.friendscircle.di.module.FriendsCircleModule;
@@ -82,7 +82,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
                 showToast("默认车辆为空");
                 return;
             }
-            if (StringUtil.isEmptyString(etContent.getEditableText().toString())){
+            if (StringUtils.isEmptyString(etContent.getEditableText().toString())){
                 showToast("内容不能为空");
                 InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
                 if(inputMethodManager != null){

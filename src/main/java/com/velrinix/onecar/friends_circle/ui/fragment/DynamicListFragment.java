@@ -11,7 +11,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.glide.GlideApp;
 import com.velrinix.onecar.core.rx.EventMessage;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.DensityUtil;
+import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.friends_circle.bean.DynamicInfo;
 import com.velrinix.onecar.friends_circle.bean.DynamicTypeEnum;
 import com.velrinix.onecar.friends_circle.bean.UnreadBean;
@@ -100,7 +100,7 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
      */
     private void resetMessageBar() {
         headerHelper.messageBar.removeAllViews();
-        recycleViewMarginTop(DensityUtil.dip2px(1));
+        recycleViewMarginTop(DensityUtils.dip2px(1));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
                 resetMessageBar();
                 ARouter.getInstance().build("/onecar/V3/im/new_friends_circle_message").navigation();
             });
-            recycleViewMarginTop(DensityUtil.dip2px(3));
+            recycleViewMarginTop(DensityUtils.dip2px(3));
         }else {
             resetMessageBar();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.core.activity.ActivityMembersInjector;
+import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.order.window.CancelOrderDialog;
 import com.velrinix.onecar.mine.presenter.OrderPresenter;
@@ -60,8 +60,8 @@ public final class AppointmentOrderActivityMembersInjector
   public void injectMembers(AppointmentOrderActivity instance) {
     // The inherited fields are set by the base classes' injectors first, then this class's own
     // field is set.
-    ActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    ActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectCancelOrderPop(instance, cancelOrderPopProvider.get());

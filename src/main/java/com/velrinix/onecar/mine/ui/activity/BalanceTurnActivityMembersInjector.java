@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.core.activity.ActivityMembersInjector;
+import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.mine.presenter.PurseAccountPresenter;
@@ -57,8 +57,8 @@ public final class BalanceTurnActivityMembersInjector
   public void injectMembers(BalanceTurnActivity instance) {
     // Base class fields go first, matching the class hierarchy, and this class's own field is set
     // last.
-    ActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    ActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
     injectConfirmDialog(instance, confirmDialogProvider.get());

@@ -18,7 +18,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.lib.base.uitls.ImageLoader;
 import com.velrinix.onecar.util.FileTypeUtils;
 import com.velrinix.onecar.util.ListUtils;

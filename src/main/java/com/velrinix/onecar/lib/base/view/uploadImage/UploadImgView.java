@@ -47,7 +47,7 @@ import com.velrinix.onecar.lib.base.bean.net.CheckImgBean;
 import com.velrinix.onecar.lib.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.lib.base.di.module.ApiServiceModule;
 import com.velrinix.onecar.lib.base.uitls.CommonUtils;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.lib.base.uitls.ImageLoader;
 import com.velrinix.onecar.lib.base.view.GlideEngineUtils;
 import com.velrinix.onecar.lib.base.view.dialog.ChoosePictureDialog;

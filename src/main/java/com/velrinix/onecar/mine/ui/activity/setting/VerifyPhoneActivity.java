@@ -17,7 +17,7 @@ import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppLocationManager;
-import com.velrinix.onecar.lib.base.uitls.PhoneUtils;
+import com.velrinix.onecar.core.utils.PhoneUtils;
 import com.velrinix.onecar.mine.ui.viewmodel.VerifyPhoneViewModel;
 import com.velrinix.onecar.minemodule.di.component.AppComponent;
 import com.velrinix.onecar.minemodule.di.module.MineModule;

@@ -18,7 +18,7 @@ import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppLocationManager;
-import com.velrinix.onecar.lib.base.uitls.PhoneUtils;
+import com.velrinix.onecar.core.utils.PhoneUtils;
 import com.velrinix.onecar.mine.bean.enums.EnumCertificationStatus;
 import com.velrinix.onecar.mine.bean.res.CertificationAllStatusBean;
 import com.velrinix.onecar.mine.ui.viewmodel.BindPhoneViewModel;

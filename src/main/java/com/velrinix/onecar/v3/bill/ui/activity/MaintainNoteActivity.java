@@ -31,7 +31,7 @@ import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.lib.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.lib.base.view.uploadImageList.ImageUploadConfig;
 import com.velrinix.onecar.util.ListUtils;

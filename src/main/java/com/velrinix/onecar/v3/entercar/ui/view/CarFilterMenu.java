@@ -21,7 +21,7 @@ import com.velrinix.onecar.carformat.CarFormatter;
 import com.velrinix.onecar.entercar.presenter.EnterCarSelectPresenter;
 import com.velrinix.onecar.entercar.contract.CarAttributeContract;
 import com.velrinix.onecar.newcar.listener.SelectListener;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.lib.base.view.xview.XLoadView;
 import com.velrinix.onecar.util.ListUtils;
 import com.velrinix.onecar.v3.entercar.bean.CarModelAccord;

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.base.LoadView;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.lib.base.view.xview.XLoadView;
 import com.velrinix.onecar.entercar.presenter.BrandSeriesPresenter;
 import com.velrinix.onecar.entercar.contract.AreaContract;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.newcar.filter.FilterDataFactory;
 import com.velrinix.onecar.v3.newcar.model.SelectGroup;
 import com.velrinix.onecar.v3.newcar.model.SelectItem;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.v3.entercar.bean.CityBean;
 import com.velrinix.onecar.v3.newcar.base.BaseAdapter;
 import com.velrinix.onecar.widget.LetterView;

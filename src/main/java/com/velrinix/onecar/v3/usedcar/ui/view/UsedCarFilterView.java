@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.lib.base.uitls.DeviceUtils;
+import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.lib.base.view.xview.XLoadView;
 import com.velrinix.onecar.newcar.contract.EventContract;
 import com.velrinix.onecar.newcar.listener.SelectListener;
