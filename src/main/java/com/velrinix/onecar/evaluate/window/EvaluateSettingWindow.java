@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.popup.BasePopupWindow;
+import com.velrinix.onecar.core.popup.AnchorPopup;
 
 /**
  * Popup with two toggle entries whose labels show the action opposite to the current state.
  */
-public class EvaluateSettingWindow extends BasePopupWindow {
+public class EvaluateSettingWindow extends AnchorPopup {
 
     private View.OnClickListener listener;
     private boolean anonymous;
@@ -28,7 +28,7 @@ public class EvaluateSettingWindow extends BasePopupWindow {
 
     private void initView() {
         // 132 is passed through unexplained; WriteEvaluationWindow uses the same value.
-        setLayoutGravity(new LayoutGravity(132));
+        setLayoutGravity(new GravityHelper(132));
         TextView cannotExplase = findViewById(R.id.tv_cannot_explase);
         // Label names the action that flips the current allowReply state.
         cannotExplase.setText(allowReply?"设为不可评论":"设为可评论");

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.popup.BasePopupWindow;
+import com.velrinix.onecar.core.popup.AnchorPopup;
 
 /**
  * Popup offering product or service evaluation through a single shared click listener.
  */
-public class WriteEvaluationWindow extends BasePopupWindow {
+public class WriteEvaluationWindow extends AnchorPopup {
 
     private View.OnClickListener listener;
 
@@ -21,7 +21,7 @@ public class WriteEvaluationWindow extends BasePopupWindow {
     }
 
     private void initView() {
-        setLayoutGravity(new LayoutGravity(132));
+        setLayoutGravity(new GravityHelper(132));
         // One listener serves both entries; the caller must branch on the view id.
         findViewById(R.id.tv_product_evaluation).setOnClickListener(listener);
         findViewById(R.id.tv_service_evaluation).setOnClickListener(listener);

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.smsp.presenter;
 
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
-import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.service_store.bean.req.GetRecommendMerchantReq;
 import com.velrinix.onecar.service_store.bean.req.RecommendProductsReq;
@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * Loads recommended merchants, products and services from the store repository; each request is
  * bound to the view lifecycle.
  */
-public class RecommendPresenter extends RxPresenter<RecommendContract.View2> implements RecommendContract.Presenter {
+public class RecommendPresenter extends BasePresenter<RecommendContract.View2> implements RecommendContract.Presenter {
 
     private StoreRepository serviceStoreApi;
 

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.smsp.presenter;
 
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
-import com.velrinix.onecar.core.rx.RxPresenter;
+import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.service_store.bean.req.RecommendProductsReq;
 import com.velrinix.onecar.service_store.bean.res.AllGoodsRes;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Serves the service config and product recommendations for one screen, with results pushed to
  * View2.
  */
-public class SmspServicePresenter extends RxPresenter<SmspServiceContract.View2> implements SmspServiceContract.Presenter {
+public class SmspServicePresenter extends BasePresenter<SmspServiceContract.View2> implements SmspServiceContract.Presenter {
 
     private StoreRepository serviceStoreApi;
     SmspServiceManager smspManager;

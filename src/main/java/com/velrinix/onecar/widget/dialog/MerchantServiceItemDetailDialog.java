@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
-import com.velrinix.onecar.core.glide.GlideLoader;
+import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.BaseApp;
@@ -89,7 +89,7 @@ public class MerchantServiceItemDetailDialog extends ABaseBottomDialog {
                 .rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(new Consumer<MerchantServiceItemListDetailBean>() {
             @Override
             public void accept(MerchantServiceItemListDetailBean bean) throws Exception {
-                GlideLoader.with(ivItemIcon).load(bean.getServiceImage()).into(ivItemIcon);
+                ImageLoader.with(ivItemIcon).load(bean.getServiceImage()).into(ivItemIcon);
                 tvDesc.setText(bean.getItemIntroduction());
                 tvSoldCount.setText("已售 "+bean.getTotalSoldCount());
                 serviceType.setText(bean.getItemName());

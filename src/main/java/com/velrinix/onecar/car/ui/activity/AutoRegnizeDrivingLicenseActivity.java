@@ -191,7 +191,7 @@ public class AutoRegnizeDrivingLicenseActivity
                 // preview without being uploaded again.
                 if (!StringUtils.isEmptyString(intentDataWrap.getStringValue())){   // Pass the image
                     File file = new File(intentDataWrap.getStringValue());
-                    com.velrinix.onecar.core.glide.GlideApp.with(ivDrivingLicenseSample).load(file).into(ivDrivingLicenseSample);
+                    com.velrinix.onecar.core.glide.ImageLoader.with(ivDrivingLicenseSample).load(file).into(ivDrivingLicenseSample);
                 }
                 // A car passed in is treated as already scanned, so the page opens in the success
                 // state with inputs enabled.
@@ -571,7 +571,7 @@ public class AutoRegnizeDrivingLicenseActivity
     private void compressAndUpload(int requestCode, String resultImage) {
         File file = new File(resultImage);
         // The preview shows the original file right away, before compression and upload finish.
-        com.velrinix.onecar.core.glide.GlideApp.with(ivDrivingLicenseSample).load(file).into(ivDrivingLicenseSample);
+        com.velrinix.onecar.core.glide.ImageLoader.with(ivDrivingLicenseSample).load(file).into(ivDrivingLicenseSample);
         // Luban writes the compressed copy into the app image directory under a generated name.
         // Only the compressed file is uploaded.
         Luban.with(activity).load(resultImage).setTargetDir(FileUtils.getImageFilePathAndCreatePath()).setRenameListener(new OnRenameListener() {

@@ -32,7 +32,7 @@ import com.velrinix.onecar.car.di2.CarModule;
 import com.velrinix.onecar.car.presenter.CarAuthPresenter;
 import com.velrinix.onecar.car.contract.AddAndAuthenticateCarContract;
 import com.velrinix.onecar.util2.DateUtils;
-import com.velrinix.onecar.core.glide.GlideApp;
+import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.FileUtils;
@@ -333,7 +333,7 @@ public class AutoRegnizeDrivingLicenseActivityV2 extends BaseViewActivity<CarAut
                 // licence front, shown as the front preview.
                 if (!StringUtils.isEmptyString(intentDataWrap.getStringValue())) {
                     File file = new File(intentDataWrap.getStringValue());
-                    GlideApp.with(ivDrivingLicenseSample).load(file).into(ivDrivingLicenseSample);
+                    ImageLoader.with(ivDrivingLicenseSample).load(file).into(ivDrivingLicenseSample);
                 }
                 showDefaultCar(userCarInfo);
                 // This runs unconditionally, so the car number from the launch data must be
@@ -781,9 +781,9 @@ public class AutoRegnizeDrivingLicenseActivityV2 extends BaseViewActivity<CarAut
         // The preview is shown from the original file at once, before compression and upload
         // finish.
         if (sideType == TYPE_FRONT) {
-            GlideApp.with(ivDrivingLicenseSample).load(file).into(ivDrivingLicenseSample);
+            ImageLoader.with(ivDrivingLicenseSample).load(file).into(ivDrivingLicenseSample);
         } else {
-            GlideApp.with(ivDrivingLicenseSampleBack).load(file).into(ivDrivingLicenseSampleBack);
+            ImageLoader.with(ivDrivingLicenseSampleBack).load(file).into(ivDrivingLicenseSampleBack);
         }
         Luban.with(activity)
                 .load(path)

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.carmanager.contract.RentCarContract;
 import com.velrinix.onecar.carmanager.presenter.RentCarPresenter;
-import com.velrinix.onecar.core.glide.GlideApp;
+import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.helper.DebouncedClickListener;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -174,7 +174,7 @@ public class RentCarManagerHomeActivity extends BaseViewActivity<RentCarPresente
             @Override
             public void onInject(SaleCarDetailBean data, IViewInjector injector) {
                 ImageView ivIcon = injector.findViewById(R.id.iv_icon);
-                GlideApp.with(ivIcon).load(data.getCoverImage()).into(ivIcon);
+                ImageLoader.with(ivIcon).load(data.getCoverImage()).into(ivIcon);
                 injector.text(R.id.tv_car_name, data.getFullName())
                         .text(R.id.tv_time, DateUtils.formatStrTime(data.getCreateTime(),
                                 "发布时间：yyyy-MM-dd HH:mm"))

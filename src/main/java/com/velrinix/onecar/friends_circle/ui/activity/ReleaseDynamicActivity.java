@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.rx.EventMessage;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.friends_circle.bean.DynamicReleasePoiInfo;
@@ -50,7 +50,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
     }
 
     @Override
-    public void handleDefaultEvent(EventMessage event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()){
             case 30013:
@@ -134,7 +134,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
 
     @Override
     public void setreleaseDynamic(String message) {
-        RxBus.getInstance().post(new EventMessage(8004));
+        RxBus.getInstance().post(new RxEvent(8004));
         setResult(-1,new Intent());
         finish();
     }

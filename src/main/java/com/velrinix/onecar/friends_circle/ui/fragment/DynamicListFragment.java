@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.glide.GlideApp;
-import com.velrinix.onecar.core.rx.EventMessage;
+import com.velrinix.onecar.core.glide.ImageLoader;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.friends_circle.bean.DynamicInfo;
@@ -126,7 +126,7 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
             TextView textView =  inflate.findViewById(R.id.tv_msg_count);
             textView.setText(unreadBean.getUnReadNum() + "条新消息");
             RoundRectImageView iv_avatar = inflate.findViewById(R.id.iv_avatar);
-            GlideApp.with(iv_avatar)
+            ImageLoader.with(iv_avatar)
                     .load(unreadBean.getUserFaceUrl())
                     .into(iv_avatar);
             inflate.setOnClickListener(view -> {
@@ -141,7 +141,7 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
     }
 
     @Override
-    public void handleDefaultEvent(EventMessage event) {
+    public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         switch (event.getEventType()){
             case 8001:
@@ -237,7 +237,7 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
         if (LoginUtil.isLoginAndTokenNotPire()) {
             //获取未读消息
             presenter.getUnReadMessage();
-            RxBus.getInstance().post(new EventMessage(8005));
+            RxBus.getInstance().post(new RxEvent(8005));
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.work.WorkerParameters;
 import com.ta.utdid2.device.UTDevice;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.helper.OaidHelper;
-import com.velrinix.onecar.core.rx.RxErrorHandler;
+import com.velrinix.onecar.core.rx.BaseErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.core.utils.LogUtils;
@@ -205,12 +205,12 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidListener{
         Retrofit retrofit = NetworkModule.provideDomainRetrofit(okHttpClient);
         ClientInfoService clientInfoService = retrofit.create(ClientInfoService.class);
         ClientInfoApi clientInfoApi = new ClientInfoApi(clientInfoService);
-        // The response is ignored; errors go to RxErrorHandler.
+        // The response is ignored; errors go to BaseErrorConsumer.
         clientInfoApi.sendClientInfo(deviceInfo).compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(integer -> {
 
-                }, new RxErrorHandler(){
+                }, new BaseErrorConsumer(){
 
                 });
     }

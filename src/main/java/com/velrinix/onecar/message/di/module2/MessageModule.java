@@ -3,7 +3,7 @@ package com.velrinix.onecar.message.di.module2;
 import androidx.lifecycle.Lifecycle;
 
 import com.trello.rxlifecycle4.LifecycleProvider;
-import com.velrinix.onecar.core.base.BaseView;
+import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.message.api.FriendPresenter;
 import com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter;
@@ -19,10 +19,10 @@ import retrofit2.Retrofit;
 
 @Module
 public class MessageModule {
-    private BaseView view;
+    private LoadView view;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public MessageModule(BaseView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+    public MessageModule(LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this.view = view;
         this.lifecycleProvider = lifecycleProvider;
     }

@@ -32,7 +32,7 @@ import com.youth.banner.listener.OnBannerListener;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.car_manager.ui.view.SaleCarDetailInfoView;
 import com.velrinix.onecar.mine.api.CollectionRepository;
-import com.velrinix.onecar.core.glide.GlideApp;
+import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.helper.DebouncedClickListener;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -293,7 +293,7 @@ public class RentParkingLotDetailActivity extends BaseHeaderViewActivity<RentPar
         etRemark.setText(parkingLotRentHomeDetailBean.getRemark());//车主备注
         tvLocation.setText(parkingLotRentHomeDetailBean.getRegionAddress());
         tvStaffName.setText(parkingLotRentHomeDetailBean.getContactsName());//联系人
-        GlideApp.with(ivHeader)
+        ImageLoader.with(ivHeader)
                 .load(parkingLotRentHomeDetailBean.getContactsHeadImage())
                 .placeholder(R.drawable.ic_parkinglot_contact_default_icon)
                 .error(R.drawable.ic_parkinglot_contact_default_icon)

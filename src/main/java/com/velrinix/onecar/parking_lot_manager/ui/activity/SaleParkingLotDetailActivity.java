@@ -34,7 +34,7 @@ import com.youth.banner.listener.OnBannerListener;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.car_manager.ui.view.SaleCarDetailInfoView;
 import com.velrinix.onecar.mine.api.CollectionRepository;
-import com.velrinix.onecar.core.glide.GlideApp;
+import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.helper.DebouncedClickListener;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -274,7 +274,7 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<Parking
         etRemark.setText(parkingLotDetailBean.getRemark());
         tvLocation.setText(parkingLotDetailBean.getRegionAddress());
         tvStaffName.setText(parkingLotDetailBean.getContactsName());
-        GlideApp.with(ivHeader)
+        ImageLoader.with(ivHeader)
                 .load(parkingLotDetailBean.getContactsHeadImage())
                 .placeholder(R.drawable.ic_parkinglot_contact_default_icon)
                 .error(R.drawable.ic_parkinglot_contact_default_icon)

@@ -28,8 +28,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.glide.GlideApp;
-import com.velrinix.onecar.core.helper.OneClickListener;
+import com.velrinix.onecar.core.glide.ImageLoader;
+import com.velrinix.onecar.core.helper.DebouncedClickListener;
 import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerComponent;
@@ -180,7 +180,7 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<ParkingLotM
                     @Override
                     public void onInject(final ParkingLotDetailBean data, IViewInjector injector) {
                         ImageView ivIcon = (ImageView) injector.findViewById(R.id.iv_icon);
-                        GlideApp.with(ivIcon)
+                        ImageLoader.with(ivIcon)
                                 .load(data.getCoverImage())
                                 .into(ivIcon);
 
@@ -190,14 +190,14 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<ParkingLotM
                                 .text(R.id.tv_rent_type, String.format(Locale.ENGLISH, "出租类型：%s", data.getRentStr()))
                                 .text(R.id.tv_owner_type, String.format(Locale.ENGLISH, "业主类型：%s", data.getOwnerTypeStr()))
                                 .text(R.id.tv_distance, getDistanceText(data))
-                        .clicked(R.id.root, new OneClickListener() {
+                        .clicked(R.id.root, new DebouncedClickListener() {
                             @Override
                             public void onOneClick(View v) {
                                 IntentDataWrap<Long> wrap = new IntentDataWrap<>();
                                 wrap.setLongValue(data.getId());
                                 ARouter.getInstance().build("/onecar/V3/home/parking/lot/rent/detail").withSerializable("key_common_intent_serializable", wrap).navigation();
                             }
-                        }).clicked(R.id.tv_distance, new OneClickListener() {
+                        }).clicked(R.id.tv_distance, new DebouncedClickListener() {
                                     @Override
                                     public void onOneClick(View v) {
                                         MapUtils.mapRoute(getActivity(),data.getGeopoint().getLat(),data.getGeopoint().getLng());
