@@ -23,7 +23,7 @@ public abstract class CoreFragment extends Fragment {
     @Inject
     public Context context;
 
-    protected final String logTag = getClass().getSimpleName();
+    public final String logTag = getClass().getSimpleName();
 
     /**
      * 按 Lifecycle.Event 绑定Rx订阅的生命周期
