@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.trello.rxlifecycle4.LifecycleTransformer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -86,7 +86,7 @@ public class VerifyCodeCountdown {
     public void countdown(long remaining){
         // Emits remaining, remaining+1, … up to 0 with no initial delay, one per second; from -60
         // that is 61 values ending at 0, which shows "重新获取".
-        q.intervalRange(remaining, Math.abs(remaining) + 1, 0, 1L, TimeUnit.SECONDS)
+        Flowable.intervalRange(remaining, Math.abs(remaining) + 1, 0, 1L, TimeUnit.SECONDS)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider)
             .subscribe((aLong) -> {

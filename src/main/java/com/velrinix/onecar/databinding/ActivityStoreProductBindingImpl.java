@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import com.alibaba.android.arouter.e.f_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 import com.velrinix.onecar.databinding.adapter.DrawerBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.EditorBindingAdapter;
 import com.velrinix.onecar.databinding.listener.RefreshListener;
@@ -485,7 +485,7 @@ public class ActivityStoreProductBindingImpl extends ActivityStoreProductBinding
 
                 // A null search value counts as empty here, so the icon is GONE until text is
                 // entered.
-                boolean viewModelSearchEmpty = f_2.isEmpty(viewModelSearch1);
+                boolean viewModelSearchEmpty = TextUtils.isEmpty(viewModelSearch1);
                 if ((dirtyFlags & 0x2300L) != 0) {
                     if (viewModelSearchEmpty) {
                         dirtyFlags |= 0x8000L;

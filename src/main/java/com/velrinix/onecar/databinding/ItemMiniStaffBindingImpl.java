@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.alibaba.android.arouter.e.f_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 
@@ -218,9 +218,9 @@ public class ItemMiniStaffBindingImpl extends ItemMiniStaffBinding  {
                                     positionNameViewModelGet = ViewModelPositionName.getValue();
                         }
 
-                        // When f_2.isEmpty reports the position name empty, the text view is set
+                        // When TextUtils.isEmpty reports the position name empty, the text view is set
                         // to GONE and takes no space; otherwise it is VISIBLE.
-                        boolean positionNameEmpty = f_2.isEmpty(positionNameViewModelGet);
+                        boolean positionNameEmpty = TextUtils.isEmpty(positionNameViewModelGet);
                         if ((dirtyFlags & 0x2cL) != 0) {
                             // Bits 0x40 and 0x80 record which branch was taken. Nothing later in
                             // this method tests them.

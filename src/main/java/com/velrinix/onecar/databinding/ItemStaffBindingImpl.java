@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alibaba.android.arouter.e.f_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 
 /**
  * Binds one staff row from the StoreStaffBean held by the view model. Only the view model object
@@ -179,8 +179,8 @@ public class ItemStaffBindingImpl extends ItemStaffBinding  {
                 }
 
 
-                    // read f_2.isEmpty(viewModel.data.positionName)
-                    viewModelDataPositionNameEmptyViewModelDataPositionNameNull = f_2.isEmpty(viewModelDataPositionName);
+                    // read TextUtils.isEmpty(viewModel.data.positionName)
+                    viewModelDataPositionNameEmptyViewModelDataPositionNameNull = TextUtils.isEmpty(viewModelDataPositionName);
                 if((dirtyFlags & 0x5L) != 0) {
                     if(viewModelDataPositionNameEmptyViewModelDataPositionNameNull) {
                             dirtyFlags |= 0x10L;
@@ -191,7 +191,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding  {
                 }
 
 
-                    // read f_2.isEmpty(viewModel.data.positionName) ? View.GONE : View.VISIBLE
+                    // read TextUtils.isEmpty(viewModel.data.positionName) ? View.GONE : View.VISIBLE
                     positionViewViewVISIBLEViewVISIBLEGONE = ((viewModelDataPositionNameEmptyViewModelDataPositionNameNull) ? (View.GONE) : (View.VISIBLE));
             }
         }

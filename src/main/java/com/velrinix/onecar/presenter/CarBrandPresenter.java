@@ -15,7 +15,7 @@ import com.velrinix.onecar.v3.newcar.base.BaseSubscriber;
 import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 import com.velrinix.onecar.v3.newcar.bean.HotCarBrandInfo;
 
-import f.f.c_2;
+import org.reactivestreams.Publisher;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class CarBrandPresenter extends BasePresenter<CarSelectContract.CarSelect
     public void loadBrandInfo(int type){
          // Two requests run eagerly. Errors are delayed, and results arrive in argument order, so
          // the first result is all brands and the second is hot search.
-         io.reactivex.rxjava3.core.q.concatArrayEagerDelayError(new c_2[]{repository.getAllCarBrands(CarHotSearchEnum.getCarSourceByHotSearchEnum(type).getValue()),
+         io.reactivex.rxjava3.core.Flowable.concatArrayEagerDelayError(new Publisher[]{repository.getAllCarBrands(CarHotSearchEnum.getCarSourceByHotSearchEnum(type).getValue()),
                  repository.getCarHotSearch(CarHotSearchEnum.getEnumByValue(type))})
                  .compose(RxUtils.rxSchedulerHelper())
                  .compose(lifecycleProvider.bindToLifecycle())

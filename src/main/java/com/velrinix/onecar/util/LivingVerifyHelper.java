@@ -6,9 +6,9 @@ import android.util.Log;
 
 import com.alibaba.fastjson.JSONObject;
 import com.valmeza.livingdetection.EsLivingDetectionManager;
-import com.valmeza.livingdetection.callback2.a_2;
+import com.valmeza.livingdetection.callback2.FinishListener;
 import com.valmeza.livingdetection.bean.EsTitleLanguage;
-import com.valmeza.livingdetection.bean.b_2;
+import com.valmeza.livingdetection.bean.LivingResult;
 import com.valmeza.livingdetection.constants.EsLivingDetectErrorCode;
 import com.velrinix.onecar.color.model.CommonRepository;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
@@ -80,7 +80,7 @@ public class LivingVerifyHelper {
                     }
                 });
     }
-    private void uploadVerifyData(b_2 result) {
+    private void uploadVerifyData(LivingResult result) {
         // Only the single-string callback continues the flow; the bean callback is left empty on
         // purpose, because StringUploadHelper calls both.
         uploadHelper.startUploadString(result.getData(), new StringUploadHelper.UploadResultListener() {
@@ -104,7 +104,7 @@ public class LivingVerifyHelper {
         EsLivingDetectionManager.Init();
         livingManager = new EsLivingDetectionManager(activity);
         EsLivingDetectionManager.LivingViewStyleInstance().setTextColor("#484E5E");//用户可用此方法设置字体的配置颜色
-        b_2 livingResult = livingManager.verifyInit(25, EsTitleLanguage.CN);
+        LivingResult livingResult = livingManager.verifyInit(25, EsTitleLanguage.CN);
         Log.d(TAG, "认证初始化返回数据：" + livingResult.getData());
         // On an init failure the method returns before the loading indicator has started, so there
         // is nothing to dismiss here.
@@ -150,9 +150,9 @@ public class LivingVerifyHelper {
 
     private void startLivingDetect(){
         //将上面步骤获取的token传递给SDK，SDK会使用该token启动本次活体认证
-        livingManager.startLivingDetect(token, new a_2() {
+        livingManager.startLivingDetect(token, new FinishListener() {
             @Override
-            public void onFinish(b_2 result) {
+            public void onFinish(LivingResult result) {
                 // Every path that does not go on to upload dismisses the loading indicator itself.
                 // An upload failure is dismissed by StringUploadHelper.
                 if(result.getCode() == EsLivingDetectErrorCode.ELD_SUCCESS ){

@@ -28,7 +28,7 @@ import com.velrinix.onecar.lib.base.bean.net.AreaInfoBean;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.di.module.ApiServiceModule;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,7 +158,7 @@ public class NearbyMenuTabView extends BaseMenuTabView implements ItemClickListe
         basicRetrofit.getAreaListByParentCode(locationInfo.getCityCode())
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListBean<AreaInfoBean>>() {
+                .subscribe(new Consumer<ListBean<AreaInfoBean>>() {
                     @Override
                     public void accept(ListBean<AreaInfoBean> listBean) throws Exception {
                         // A null list leaves only the entries already added.

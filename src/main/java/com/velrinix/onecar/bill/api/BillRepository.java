@@ -14,7 +14,7 @@ import com.velrinix.onecar.v3.bill.bean.res.MonthBillRecordBean;
 import com.velrinix.onecar.v3.bill.bean.res.RecordDetailBean;
 import com.velrinix.onecar.v3.bill.bean.res.StatisticIncomePayBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class BillRepository extends BaseEntity {
         return new HashMap<>();
     }
 
-    public q<BaseResponse<BillRecordBean>> addBillRecord(AddBillRecordReq req) {
+    public Flowable<BaseResponse<BillRecordBean>> addBillRecord(AddBillRecordReq req) {
         return api.addBillRecord(req);
     }
 
@@ -46,20 +46,20 @@ public class BillRepository extends BaseEntity {
      * The int argument is sent under the key "maintainTradeType", not under its Java parameter
      * name; the server sees only that key.
      */
-    public q<BaseResponse<BillCategoryBean>> createCategory(String categoryName, int maintenanceAccountType) {
+    public Flowable<BaseResponse<BillCategoryBean>> createCategory(String categoryName, int maintenanceAccountType) {
         Map<String, Object> params = createParams();
         params.put("categoryName", categoryName);
         params.put("maintainTradeType", maintenanceAccountType);
         return api.createCategory(params);
     }
 
-    public q<BaseResponse<Object>> deleteBillRecord(long id) {
+    public Flowable<BaseResponse<Object>> deleteBillRecord(long id) {
         Map<String, Object> params = createParams();
         params.put("id", id);
         return api.deleteBillRecord(params);
     }
 
-    public q<BaseResponse<Object>> deleteCategory(long categoryId) {
+    public Flowable<BaseResponse<Object>> deleteCategory(long categoryId) {
         Map<String, Object> params = createParams();
         params.put("categoryId", categoryId);
         return api.deleteCategory(params);
@@ -69,13 +69,13 @@ public class BillRepository extends BaseEntity {
      * Builds its map directly rather than through createParams, but the body sent is the same
      * shape.
      */
-    public q<BaseResponse<BillDatailBean>> queryBillDetail(long userCarId) {
+    public Flowable<BaseResponse<BillDatailBean>> queryBillDetail(long userCarId) {
         HashMap<String, Object> param = new HashMap<>();
         param.put("userCarId", userCarId);
         return api.queryBillDetail(param);
     }
 
-    public q<BaseResponse<ListWrapper<BillCategoryBean>>> queryCategoryList(int maintenanceAccountType) {
+    public Flowable<BaseResponse<ListWrapper<BillCategoryBean>>> queryCategoryList(int maintenanceAccountType) {
         Map<String, Object> params = createParams();
         params.put("maintainTradeType", maintenanceAccountType);
         return api.queryCategoryList(params);
@@ -84,7 +84,7 @@ public class BillRepository extends BaseEntity {
     /**
      * pageSize comes from the caller; the list presenter always passes 10.
      */
-    public q<BaseResponse<PageBean<BillRecordItemBean>>> queryMaintainRecordPage(int pageNum, int pageSize, long userCarId, String yearMonth) {
+    public Flowable<BaseResponse<PageBean<BillRecordItemBean>>> queryMaintainRecordPage(int pageNum, int pageSize, long userCarId, String yearMonth) {
         Map<String, Object> params = createParams();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -93,24 +93,24 @@ public class BillRepository extends BaseEntity {
         return api.queryMaintainRecordPage(params);
     }
 
-    public q<BaseResponse<MonthBillRecordBean>> queryMonthIncomePay(long userCarId, String yearMonth) {
+    public Flowable<BaseResponse<MonthBillRecordBean>> queryMonthIncomePay(long userCarId, String yearMonth) {
         Map<String, Object> params = createParams();
         params.put("userCarId", userCarId);
         params.put("yearMonth", yearMonth);
         return api.queryMonthIncomePay(params);
     }
 
-    public q<BaseResponse<RecordDetailBean>> queryRecordDetail(long id) {
+    public Flowable<BaseResponse<RecordDetailBean>> queryRecordDetail(long id) {
         Map<String, Object> params = createParams();
         params.put("id", id);
         return api.queryRecordDetail(params);
     }
 
-    public q<BaseResponse<StatisticIncomePayBean>> statisticIncomePay(StatisticsBillReq req) {
+    public Flowable<BaseResponse<StatisticIncomePayBean>> statisticIncomePay(StatisticsBillReq req) {
         return api.statisticIncomePay(req);
     }
 
-    public q<BaseResponse<Object>> updateBillRecord(AddBillRecordReq req) {
+    public Flowable<BaseResponse<Object>> updateBillRecord(AddBillRecordReq req) {
         return api.updateBillRecord(req);
     }
 
@@ -118,7 +118,7 @@ public class BillRepository extends BaseEntity {
      * The body carries "id", not "categoryId" as deleteCategory uses, so the two keys must not be
      * swapped.
      */
-    public q<BaseResponse<Boolean>> updateCategory(String name, long id) {
+    public Flowable<BaseResponse<Boolean>> updateCategory(String name, long id) {
         Map<String, Object> params = createParams();
         params.put("categoryName", name);
         params.put("id", id);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.base.bean.net.util.OilCostPageBean;
 
 import javax.inject.Inject;
 
-import engine.api.async.callback.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards fuel-cost requests to FuelChargeEngine. The base view is raw, so each callback casts it
@@ -32,7 +32,7 @@ public class OilCostPresenter extends BasePresenter implements OilCostContract.O
     @Override
     public void oilCostRecordDelete(Long id) {
         // Only a success callback is given; no failure handling is done here.
-        oilApi.oilCostRecordDelete(id, new ResultCallback<Object>() {
+        oilApi.oilCostRecordDelete(id, new Consumer<Object>() {
             @Override
             public void accept(Object data) throws Throwable {
                 ((OilCostContract.OilCostSaveView)view).oilCostRecordDeleteSuccess();
@@ -42,7 +42,7 @@ public class OilCostPresenter extends BasePresenter implements OilCostContract.O
 
     @Override
     public void oilCostRecordDetail(Long id) {
-        oilApi.oilCostRecordDetail(id, new ResultCallback<OilCostDetailBean>() {
+        oilApi.oilCostRecordDetail(id, new Consumer<OilCostDetailBean>() {
             @Override
             public void accept(OilCostDetailBean data) throws Throwable {
                 ((OilCostContract.OilCostDetailView) view).getOilCostRecordDetailSuccess(data);
@@ -55,7 +55,7 @@ public class OilCostPresenter extends BasePresenter implements OilCostContract.O
         // The engine takes dates first and the page number after the car id, in an order unlike
         // this method's own parameters; page size is fixed at 10.
         oilApi.oilCostRecordList(startDate, endDate, userCarId,
-                pageNum, 10, new ResultCallback<OilCostPageBean>() {
+                pageNum, 10, new Consumer<OilCostPageBean>() {
             @Override
             public void accept(OilCostPageBean data) throws Throwable {
                 ((OilCostContract.OilCostListView) view).getOilCostRecordListSuccess(data);
@@ -65,7 +65,7 @@ public class OilCostPresenter extends BasePresenter implements OilCostContract.O
 
     @Override
     public void oilCostRecordSave(OilCostDetailBean oilCostDetailBean) {
-        oilApi.oilCostRecordSave(oilCostDetailBean, new ResultCallback<Object>() {
+        oilApi.oilCostRecordSave(oilCostDetailBean, new Consumer<Object>() {
             @Override
             public void accept(Object data) throws Throwable {
                 ((OilCostContract.OilCostDetailView) view).oilCostRecordSaveSuccess();
@@ -76,7 +76,7 @@ public class OilCostPresenter extends BasePresenter implements OilCostContract.O
     @Override
     public void oilCostRecordSum(String startDate, String endDate, Long userCarId) {
         oilApi.oilCostRecordSum(startDate, endDate, userCarId,
-                new ResultCallback<OilCostDetailBean>() {
+                new Consumer<OilCostDetailBean>() {
             @Override
             public void accept(OilCostDetailBean data) throws Throwable {
                 ((OilCostContract.OilCostListView) view).oilCostRecordSumSuccess(data);
@@ -89,7 +89,7 @@ public class OilCostPresenter extends BasePresenter implements OilCostContract.O
     public void oilCostRecordUpdate(OilCostDetailBean oilCostDetailBean) {
         // Update success reuses the save callback, so the detail view cannot tell a save from an
         // update.
-        oilApi.oilCostRecordUpdate(oilCostDetailBean, new ResultCallback<Object>() {
+        oilApi.oilCostRecordUpdate(oilCostDetailBean, new Consumer<Object>() {
             @Override
             public void accept(Object data) throws Throwable {
                 ((OilCostContract.OilCostDetailView) view).oilCostRecordSaveSuccess();

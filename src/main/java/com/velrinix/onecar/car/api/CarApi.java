@@ -20,7 +20,7 @@ import com.velrinix.onecar.lib.base.bean.wrap.CarValuationWrap;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,16 +40,16 @@ public class CarApi extends BaseEntity {
     /**
      * 添加车辆
      */
-    public q<BaseResponse<Integer>> addAndAuthenticateCar(UserCarInfo userCarInfo) {
+    public Flowable<BaseResponse<Integer>> addAndAuthenticateCar(UserCarInfo userCarInfo) {
         return service.addAndAuthenticateCar(userCarInfo);
     }
 
 
-    public q<BaseResponse<Object>> addCar(UserCarInfo userCarInfo){
+    public Flowable<BaseResponse<Object>> addCar(UserCarInfo userCarInfo){
         return service.addCar(userCarInfo);
     }
 
-    public q<BaseResponse<Integer>> authenticateUserCar(String carNo, String carVehicleNo, String engineNum, long id, long registrationTime, long userCarVehicleId) {
+    public Flowable<BaseResponse<Integer>> authenticateUserCar(String carNo, String carVehicleNo, String engineNum, long id, long registrationTime, long userCarVehicleId) {
         Map<String,Object> paramMap = new HashMap<>();
         paramMap.put("carNo",carNo);
         paramMap.put("carVehicleNo",carVehicleNo);
@@ -60,31 +60,31 @@ public class CarApi extends BaseEntity {
         return service.authenticateUserCar(paramMap);
     }
 
-    public q<BaseResponse<Object>> deleteCar(long id){
+    public Flowable<BaseResponse<Object>> deleteCar(long id){
         Map<String,Long> paramMap = new HashMap<>();
         paramMap.put("id",id);
         return service.deleteCar(paramMap);
     }
 
     //驾驶证识别
-    public q<BaseResponse<DriverLicenceBean>> drivingLicence(String image) {
+    public Flowable<BaseResponse<DriverLicenceBean>> drivingLicence(String image) {
         Map<String,String> paramMap = new HashMap<>();
         paramMap.put("drivingLicenceImage",image);
         return service.drivingLicence(paramMap);
     }
 
     //驾驶证认证
-    public q<BaseResponse> drivingLicenceAuthenticate(DriverLicenceBean notRenewModel) {
+    public Flowable<BaseResponse> drivingLicenceAuthenticate(DriverLicenceBean notRenewModel) {
         return service.drivingLicenceAuthenticate(notRenewModel);
     }
 
     //查询证件认证信息
-    public q<BaseResponse<DriverLicenceBean>> drivingLicenceGet() {
+    public Flowable<BaseResponse<DriverLicenceBean>> drivingLicenceGet() {
         return service.drivingLicenceGet();
     }
 
 
-    public q<BaseResponse<CarBrand>> getAllCarBrand(){
+    public Flowable<BaseResponse<CarBrand>> getAllCarBrand(){
         Map<String,String> paramMap = new HashMap<>();
         // Empty brandName and id are sent on purpose; the keys are present but carry no filter.
         paramMap.put("brandName","");
@@ -92,7 +92,7 @@ public class CarApi extends BaseEntity {
         return service.getAllCarBrand(paramMap);
     }
 
-    public q<BaseResponse<CarHotBrand>> getAllHotBrand(){
+    public Flowable<BaseResponse<CarHotBrand>> getAllHotBrand(){
         Map<String,String> paramMap = new HashMap<>();
         // Fetches only the first page of 100 hot brands; brands beyond 100 are never loaded.
         paramMap.put("pageNum",1+"");
@@ -104,57 +104,57 @@ public class CarApi extends BaseEntity {
     /**
      * carType is not used; only carModelStyleId is sent, as "id", to the curing-plan endpoint.
      */
-    public q<BaseResponse<MaintainAndCuringAndArgBean>> getCarPlan(long carModelStyleId, int carType){
+    public Flowable<BaseResponse<MaintainAndCuringAndArgBean>> getCarPlan(long carModelStyleId, int carType){
         Map<String,String> paramMap = new HashMap<>();
         // The id goes as a string because the map is typed Map<String,String>.
         paramMap.put("id",carModelStyleId+"");
         return service.getCuringPlan(paramMap);
     }
-    public q<BaseResponse<List<CarSystemInfo>>> getCarSystemInfo(Map<String,Long> paramMap){
+    public Flowable<BaseResponse<List<CarSystemInfo>>> getCarSystemInfo(Map<String,Long> paramMap){
         return service.getCarSystemInfo(paramMap);
     }
 
     /**
      * 获取认证资料
      */
-    public q<BaseResponse<CertificationPackage>> getCertificationPackage() {
+    public Flowable<BaseResponse<CertificationPackage>> getCertificationPackage() {
         return service.getCertificationPackage();
     }
 
     /**
      * 获取用户默认车辆
      */
-    public q<BaseResponse<UserCarInfo>> getDefaultUserCar() {
+    public Flowable<BaseResponse<UserCarInfo>> getDefaultUserCar() {
         return service.getDefaultUserCar();
     }
 
-    public q<BaseResponse<PartArgumentBeanList>> getPartArgument(long carModelStyleId) {
+    public Flowable<BaseResponse<PartArgumentBeanList>> getPartArgument(long carModelStyleId) {
         Map<String,String> paramMap = new HashMap<>();
         paramMap.put("id",carModelStyleId+"");
         return service.getPartArgument(paramMap);
     }
 
-    public q<BaseResponse<UserCarInfo>> getUserCarDetail(long id){
+    public Flowable<BaseResponse<UserCarInfo>> getUserCarDetail(long id){
         Map<String,Long> paramMap = new HashMap<>();
         paramMap.put("id",id);
         return service.getUserCarDetail(paramMap);
     }
 
-    public q<BaseResponse<ViolationPageInfo>> getUserCarIllegalInfo(){
+    public Flowable<BaseResponse<ViolationPageInfo>> getUserCarIllegalInfo(){
         return service.getUserCarIllegalInfo();
     }
 
-    public q<BaseResponse<ListWrapper<UserCarInfo>>> getUserCarList(){
+    public Flowable<BaseResponse<ListWrapper<UserCarInfo>>> getUserCarList(){
         return service.getUserCarList();
     }
 
-    public q<BaseResponse<UserInfoByImIdBean>> getUserInfoByImId(String imId){
+    public Flowable<BaseResponse<UserInfoByImIdBean>> getUserInfoByImId(String imId){
         Map<String,Object> paramMap = new HashMap<>();
         paramMap.put("imUid",imId);
         return service.getUserInfoByImId(paramMap);
     }
 
-    public q<BaseResponse<Long>> getValuationReport(CarValuationWrap wrap){
+    public Flowable<BaseResponse<Long>> getValuationReport(CarValuationWrap wrap){
         Map<String,Object> paramMap = new HashMap<>();
         // Both carModelStyleId and carModelId take getCarModelId().
         paramMap.put("carModelStyleId",wrap.getCarInfo().getCarModelId());
@@ -174,17 +174,17 @@ public class CarApi extends BaseEntity {
         return service.getValuationReport(paramMap);
     }
 
-    public q<BaseResponse<List<VehicleYearInfo>>> getVehicleYearInfo(Map<String,Long> paramMap){
+    public Flowable<BaseResponse<List<VehicleYearInfo>>> getVehicleYearInfo(Map<String,Long> paramMap){
         return service.getVehicleYearInfo(paramMap);
     }
 
-    public q<BaseResponse<Integer>> judgeUserCarVehicleVin(String carVehicleNo){
+    public Flowable<BaseResponse<Integer>> judgeUserCarVehicleVin(String carVehicleNo){
         Map<String,Object> paramMap = new HashMap<>();
         paramMap.put("carVehicleNo",carVehicleNo);
         return service.judgeUserCarVehicleVin(paramMap);
     }
 
-    public q<BaseResponse<InsuranceCompanyBean>> queryInsuranceCompany(){
+    public Flowable<BaseResponse<InsuranceCompanyBean>> queryInsuranceCompany(){
         Map<String,String> paramMap = new HashMap<>();
         paramMap.put("pageNum",1+"");
         // Loads only the first 100 insurance companies; an empty name means no name filter.
@@ -193,7 +193,7 @@ public class CarApi extends BaseEntity {
         return service.queryInsuranceCompany(paramMap);
     }
 
-    public q<BaseResponse<RecognizeVehicle>> recognizeVehicle(String img){
+    public Flowable<BaseResponse<RecognizeVehicle>> recognizeVehicle(String img){
         Map<String,String> paramMap = new HashMap<>();
         paramMap.put("vehicleImage",img);
         return service.recognizeVehicle(paramMap);
@@ -202,7 +202,7 @@ public class CarApi extends BaseEntity {
     /**
      * The side argument is ignored; "side" is always sent as "face".
      */
-    public q<BaseResponse<RecognizeVehicle>> recognizeVehicle(String img, String side ){
+    public Flowable<BaseResponse<RecognizeVehicle>> recognizeVehicle(String img, String side ){
         Map<String,String> paramMap = new HashMap<>();
         paramMap.put("vehicleImage",img);
         paramMap.put("side","face");
@@ -210,22 +210,22 @@ public class CarApi extends BaseEntity {
     }
 
 
-    public q<BaseResponse<Object>> setDefaultCar(long id){
+    public Flowable<BaseResponse<Object>> setDefaultCar(long id){
         Map<String,Long> paramMap = new HashMap<>();
         paramMap.put("id",id);
         return service.setDefaultCar(paramMap);
     }
 
 
-    public q<BaseResponse<Integer>> updateCar(UserCarInfo userCarInfo){
+    public Flowable<BaseResponse<Integer>> updateCar(UserCarInfo userCarInfo){
         return service.updateCar(userCarInfo);
     }
 
-    public q<BaseResponse<Integer>> updateCarWithoutVehicleId(UserCarInfo userCarInfo){
+    public Flowable<BaseResponse<Integer>> updateCarWithoutVehicleId(UserCarInfo userCarInfo){
         return service.updateCarWithoutVehicleId(userCarInfo);
     }
 
-    public q<BaseResponse> uploadFile(String base64string, String businessType, String fileName){
+    public Flowable<BaseResponse> uploadFile(String base64string, String businessType, String fileName){
         Map<String,String> paramMap = new HashMap<>();
         paramMap.put("base64String",base64string);
         paramMap.put("businessType",businessType);
@@ -233,7 +233,7 @@ public class CarApi extends BaseEntity {
         return service.uploadFile(paramMap);
     }
 
-    public q<BaseResponse> userCarAuthenticate(CarAuthenticateBean carAuthenticateBean){
+    public Flowable<BaseResponse> userCarAuthenticate(CarAuthenticateBean carAuthenticateBean){
         return service.userCarAuthenticate(carAuthenticateBean);
     }
 
@@ -242,7 +242,7 @@ public class CarApi extends BaseEntity {
      * Takes userId and calls the getCarList endpoint, not getUserCarList, as the no-argument
      * overload does.
      */
-    public q<BaseResponse<ListWrapper<UserCarInfo>>> getUserCarList(long userId) {
+    public Flowable<BaseResponse<ListWrapper<UserCarInfo>>> getUserCarList(long userId) {
         Map<String, Long> paramMap = new HashMap<>();
         paramMap.put("userId", userId);
         return service.getCarList(paramMap);

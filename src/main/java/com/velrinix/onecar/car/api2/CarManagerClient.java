@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.car_manager.CarManagerPageBean;
 import com.velrinix.onecar.lib.base.bean.net.car_manager.SaleCarDetailBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class CarManagerClient extends BaseEntity {
         this.service = service;
     }
 
-    public q<BaseResponse> userBuyCarAdd(SaleCarDetailBean saleCarDetailBean) {
+    public Flowable<BaseResponse> userBuyCarAdd(SaleCarDetailBean saleCarDetailBean) {
         return service.userBuyCarAdd(saleCarDetailBean);
     }
 
@@ -33,7 +33,7 @@ public class CarManagerClient extends BaseEntity {
      * The id is sent as a JSON body {"id": id} in a POST, not as a query parameter; the boxed
      * value is a Long.
      */
-    public q<BaseResponse> userBuyCarDelete(long id) {
+    public Flowable<BaseResponse> userBuyCarDelete(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.userBuyCarDelete(params);
@@ -42,7 +42,7 @@ public class CarManagerClient extends BaseEntity {
     /**
      * Same {"id": id} body shape as delete; the response carries a single SaleCarDetailBean.
      */
-    public q<BaseResponse<SaleCarDetailBean>> userBuyCarDetail(long id) {
+    public Flowable<BaseResponse<SaleCarDetailBean>> userBuyCarDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.userBuyCarDetail(params);
@@ -52,14 +52,14 @@ public class CarManagerClient extends BaseEntity {
      * Body is {"pageNum": n, "pageSize": m}, e.g. page 2 of 20 sends {"pageNum": 2, "pageSize":
      * 20}; values are passed as given with no range check.
      */
-    public q<BaseResponse<CarManagerPageBean>> userBuyCarHomePage(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<CarManagerPageBean>> userBuyCarHomePage(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return service.userBuyCarHomePage(params);
     }
 
-    public q<BaseResponse> userBuyCarUpdate(SaleCarDetailBean saleCarDetailBean) {
+    public Flowable<BaseResponse> userBuyCarUpdate(SaleCarDetailBean saleCarDetailBean) {
         return service.userBuyCarUpdate(saleCarDetailBean);
     }
 
@@ -67,20 +67,20 @@ public class CarManagerClient extends BaseEntity {
      * Rent, sale and seek-rent records all reuse SaleCarDetailBean as the request and response
      * type.
      */
-    public q<BaseResponse> userRentCarAdd(SaleCarDetailBean saleCarDetailBean) {
+    public Flowable<BaseResponse> userRentCarAdd(SaleCarDetailBean saleCarDetailBean) {
         return service.userRentCarAdd(saleCarDetailBean);
     }
 
     /**
      * Sends {"id": id} as the POST body, matching the other delete calls.
      */
-    public q<BaseResponse> userRentCarDelete(long id) {
+    public Flowable<BaseResponse> userRentCarDelete(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.userRentCarDelete(params);
     }
 
-    public q<BaseResponse<SaleCarDetailBean>> userRentCarDetail(long id) {
+    public Flowable<BaseResponse<SaleCarDetailBean>> userRentCarDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.userRentCarDetail(params);
@@ -89,31 +89,31 @@ public class CarManagerClient extends BaseEntity {
     /**
      * Paging body uses the same pageNum/pageSize keys as the buy-car page call.
      */
-    public q<BaseResponse<CarManagerPageBean>> userRentCarHomePage(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<CarManagerPageBean>> userRentCarHomePage(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return service.userRentCarHomePage(params);
     }
 
-    public q<BaseResponse> userRentCarUpdate(SaleCarDetailBean saleCarDetailBean) {
+    public Flowable<BaseResponse> userRentCarUpdate(SaleCarDetailBean saleCarDetailBean) {
         return service.userRentCarUpdate(saleCarDetailBean);
     }
 
-    public q<BaseResponse> userSaleCarAdd(SaleCarDetailBean saleCarDetailBean) {
+    public Flowable<BaseResponse> userSaleCarAdd(SaleCarDetailBean saleCarDetailBean) {
         return service.userSaleCarAdd(saleCarDetailBean);
     }
 
     /**
      * Sends {"id": id} as the POST body to the sale-car delete endpoint.
      */
-    public q<BaseResponse> userSaleCarDelete(long id) {
+    public Flowable<BaseResponse> userSaleCarDelete(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.userSaleCarDelete(params);
     }
 
-    public q<BaseResponse<SaleCarDetailBean>> userSaleCarDetail(long id) {
+    public Flowable<BaseResponse<SaleCarDetailBean>> userSaleCarDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.userSaleCarDetail(params);
@@ -122,34 +122,34 @@ public class CarManagerClient extends BaseEntity {
     /**
      * Same pageNum/pageSize body; nothing here validates zero or negative values.
      */
-    public q<BaseResponse<CarManagerPageBean>> userSaleCarHomePage(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<CarManagerPageBean>> userSaleCarHomePage(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return service.userSaleCarHomePage(params);
     }
 
-    public q<BaseResponse> userSaleCarUpdate(SaleCarDetailBean saleCarDetailBean) {
+    public Flowable<BaseResponse> userSaleCarUpdate(SaleCarDetailBean saleCarDetailBean) {
         return service.userSaleCarUpdate(saleCarDetailBean);
     }
 
     /**
      * Seek-rent calls map to the userSeekRent endpoints, not a userSeekRentCar path.
      */
-    public q<BaseResponse> userSeekRentCarAdd(SaleCarDetailBean saleCarDetailBean) {
+    public Flowable<BaseResponse> userSeekRentCarAdd(SaleCarDetailBean saleCarDetailBean) {
         return service.userSeekRentCarAdd(saleCarDetailBean);
     }
 
     /**
      * Sends {"id": id} as the POST body to the seek-rent delete endpoint.
      */
-    public q<BaseResponse> userSeekRentCarDelete(long id) {
+    public Flowable<BaseResponse> userSeekRentCarDelete(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.userSeekRentCarDelete(params);
     }
 
-    public q<BaseResponse<SaleCarDetailBean>> userSeekRentCarDetail(long id) {
+    public Flowable<BaseResponse<SaleCarDetailBean>> userSeekRentCarDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return service.userSeekRentCarDetail(params);
@@ -158,14 +158,14 @@ public class CarManagerClient extends BaseEntity {
     /**
      * Same pageNum/pageSize body as the other page calls.
      */
-    public q<BaseResponse<CarManagerPageBean>> userSeekRentCarHomePage(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<CarManagerPageBean>> userSeekRentCarHomePage(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return service.userSeekRentCarHomePage(params);
     }
 
-    public q<BaseResponse> userSeekRentCarUpdate(SaleCarDetailBean saleCarDetailBean) {
+    public Flowable<BaseResponse> userSeekRentCarUpdate(SaleCarDetailBean saleCarDetailBean) {
         return service.userSeekRentCarUpdate(saleCarDetailBean);
     }
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.car_manager.CarManagerPageBean;
 import com.velrinix.onecar.lib.base.bean.net.car_manager.SaleCarDetailBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -20,21 +20,21 @@ public interface CarManagerService {
      * @Description: 车主平台—新增车主购车信息
      */
     @POST("/v1/carowner/v1-0/userBuyCar/add")
-    q<BaseResponse> userBuyCarAdd(@Body SaleCarDetailBean saleCarDetailBean);
+    Flowable<BaseResponse> userBuyCarAdd(@Body SaleCarDetailBean saleCarDetailBean);
 
     /**
      * @Description: 车主平台—根据ID删除车主购车信息
      * @param params id	L
      */
     @POST("/v1/carowner/v1-0/userBuyCar/delete")
-    q<BaseResponse> userBuyCarDelete(@Body Map<String, Object> params);
+    Flowable<BaseResponse> userBuyCarDelete(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—根据ID获取车主购车信息
      * @param params id	L
      */
     @POST("/v1/carowner/v1-0/userBuyCar/detail")
-    q<BaseResponse<SaleCarDetailBean>> userBuyCarDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SaleCarDetailBean>> userBuyCarDetail(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—分页获取车主购车信息
@@ -42,33 +42,33 @@ public interface CarManagerService {
      *                pageSize	integer
      */
     @POST("/v1/carowner/v1-0/userBuyCar/page")
-    q<BaseResponse<CarManagerPageBean>> userBuyCarHomePage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<CarManagerPageBean>> userBuyCarHomePage(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—修改车主购车信息
      */
     @POST("/v1/carowner/v1-0/userBuyCar/update")
-    q<BaseResponse> userBuyCarUpdate(@Body SaleCarDetailBean saleCarDetailBean);
+    Flowable<BaseResponse> userBuyCarUpdate(@Body SaleCarDetailBean saleCarDetailBean);
 
     /**
      * @Description: 车主平台—新增车主可租车信息
      */
     @POST("/v1/carowner/v1-0/userRentCar/add")
-    q<BaseResponse> userRentCarAdd(@Body SaleCarDetailBean saleCarDetailBean);
+    Flowable<BaseResponse> userRentCarAdd(@Body SaleCarDetailBean saleCarDetailBean);
 
     /**
      * @Description: 车主平台—根据Id删除车主可租车信息
      * @param params id	L
      */
     @POST("/v1/carowner/v1-0/userRentCar/delete")
-    q<BaseResponse> userRentCarDelete(@Body Map<String, Object> params);
+    Flowable<BaseResponse> userRentCarDelete(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—根据id获取车主可租车信息
      * @param params id	L
      */
     @POST("/v1/carowner/v1-0/userRentCar/detail")
-    q<BaseResponse<SaleCarDetailBean>> userRentCarDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SaleCarDetailBean>> userRentCarDetail(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—分页获取车主可租车信息
@@ -76,33 +76,33 @@ public interface CarManagerService {
      *                pageSize	integer
      */
     @POST("/v1/carowner/v1-0/userRentCar/page")
-    q<BaseResponse<CarManagerPageBean>> userRentCarHomePage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<CarManagerPageBean>> userRentCarHomePage(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—修改车主可租车信息
      */
     @POST("/v1/carowner/v1-0/userRentCar/update")
-    q<BaseResponse> userRentCarUpdate(@Body SaleCarDetailBean saleCarDetailBean);
+    Flowable<BaseResponse> userRentCarUpdate(@Body SaleCarDetailBean saleCarDetailBean);
 
     /**
      * @Description: 车主平台—新增车主出售车信息
      */
     @POST("/v1/carowner/v1-0/userSaleCar/add")
-    q<BaseResponse> userSaleCarAdd(@Body SaleCarDetailBean saleCarDetailBean);
+    Flowable<BaseResponse> userSaleCarAdd(@Body SaleCarDetailBean saleCarDetailBean);
 
     /**
      * @Description: 车主平台—根据Id删除车主出售车信息
      * @param params id	L
      */
     @POST("/v1/carowner/v1-0/userSaleCar/delete")
-    q<BaseResponse> userSaleCarDelete(@Body Map<String, Object> params);
+    Flowable<BaseResponse> userSaleCarDelete(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—根据id获取车主出售车信息
      * @param params id	L
      */
     @POST("/v1/carowner/v1-0/userSaleCar/detail")
-    q<BaseResponse<SaleCarDetailBean>> userSaleCarDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SaleCarDetailBean>> userSaleCarDetail(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—分页获取车主出售车信息
@@ -110,33 +110,33 @@ public interface CarManagerService {
      *                pageSize	integer
      */
     @POST("/v1/carowner/v1-0/userSaleCar/page")
-    q<BaseResponse<CarManagerPageBean>> userSaleCarHomePage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<CarManagerPageBean>> userSaleCarHomePage(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—修改出售车信息
      */
     @POST("/v1/carowner/v1-0/userSaleCar/update")
-    q<BaseResponse> userSaleCarUpdate(@Body SaleCarDetailBean saleCarDetailBean);
+    Flowable<BaseResponse> userSaleCarUpdate(@Body SaleCarDetailBean saleCarDetailBean);
 
     /**
      * @Description: 车主平台—新增车主求租车信息
      */
     @POST("/v1/carowner/v1-0/userSeekRent/add")
-    q<BaseResponse> userSeekRentCarAdd(@Body SaleCarDetailBean saleCarDetailBean);
+    Flowable<BaseResponse> userSeekRentCarAdd(@Body SaleCarDetailBean saleCarDetailBean);
 
     /**
      * @Description: 车主平台—根据Id删除车主需求求租车
      * @param params id	L
      */
     @POST("/v1/carowner/v1-0/userSeekRent/delete")
-    q<BaseResponse> userSeekRentCarDelete(@Body Map<String, Object> params);
+    Flowable<BaseResponse> userSeekRentCarDelete(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—根据id获取车主求租车信息
      * @param params id	L
      */
     @POST("/v1/carowner/v1-0/userSeekRent/detail")
-    q<BaseResponse<SaleCarDetailBean>> userSeekRentCarDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SaleCarDetailBean>> userSeekRentCarDetail(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—分页获取车主求租车信息
@@ -144,11 +144,11 @@ public interface CarManagerService {
      *                pageSize	integer
      */
     @POST("/v1/carowner/v1-0/userSeekRent/page")
-    q<BaseResponse<CarManagerPageBean>> userSeekRentCarHomePage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<CarManagerPageBean>> userSeekRentCarHomePage(@Body Map<String, Object> params);
 
     /**
      * @Description: 车主平台—修改求租车信息
      */
     @POST("/v1/carowner/v1-0/userSeekRent/update")
-    q<BaseResponse> userSeekRentCarUpdate(@Body SaleCarDetailBean saleCarDetailBean);
+    Flowable<BaseResponse> userSeekRentCarUpdate(@Body SaleCarDetailBean saleCarDetailBean);
 }

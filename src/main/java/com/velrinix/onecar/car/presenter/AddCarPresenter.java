@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.base.bean.net.UpLoadBean;
 import com.velrinix.onecar.lib.base.bean.net.UploadTokenBean;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.File;
 
@@ -81,7 +81,7 @@ public class AddCarPresenter extends BasePresenter<AddCarContract.AddCarView> im
     @Override
     public void recognizeVehicle(String vin, final String image) {
         view.onStartLoad();
-        carApi.recognizeVehicle(vin).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new g<RecognizeVehicle>() {
+        carApi.recognizeVehicle(vin).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<RecognizeVehicle>() {
             @Override
             public void accept(RecognizeVehicle recognizeVehicle) throws Exception {
                 view.onLoadSuccess();
@@ -100,12 +100,12 @@ public class AddCarPresenter extends BasePresenter<AddCarContract.AddCarView> im
     public void upLoadFile(final File file, final String imge) {
         view.onStartLoad();
         // Fetch an upload token first, then upload the file with it
-        uploadApi.getUploadToken().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new g<UploadTokenBean>() {
+        uploadApi.getUploadToken().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<UploadTokenBean>() {
             @Override
             public void accept(UploadTokenBean stringBaseObj) throws Exception {
                 // The inner upload is not bound to the lifecycle, so it can still finish and reach
                 // the view after the screen ends.
-                uploadApi.uploadFile(file, stringBaseObj.getToken(), imge).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(new g<UpLoadBean>() {
+                uploadApi.uploadFile(file, stringBaseObj.getToken(), imge).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(new Consumer<UpLoadBean>() {
                     @Override
                     public void accept(UpLoadBean upLoadBean) throws Exception {
                         view.onLoadSuccess();

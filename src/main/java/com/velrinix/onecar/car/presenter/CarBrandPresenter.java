@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.bean.net.carbrand.ReceptionAllCarBrand;
 import com.velrinix.onecar.lib.base.bean.net.carbrand.ReceptionAllCarBrandInfo;
 import com.velrinix.onecar.lib.base.bean.net.carbrand.ReceptionPopularModelsInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.CarBrandVi
 	public void getAllCarBrand() {
 		view.onStartLoad();
 		// Load all brands and hot brands together, then merge them into one result
-		q.zip(carApi.getAllCarBrand().compose(RxUtils.handleResultOptional()),
+		Flowable.zip(carApi.getAllCarBrand().compose(RxUtils.handleResultOptional()),
 					carApi.getAllHotBrand().compose(RxUtils.handleResultOptional()),
 					(allBrandBean, hotBrandBean) -> {
 						HashMap<String, Object> result = new HashMap<>();

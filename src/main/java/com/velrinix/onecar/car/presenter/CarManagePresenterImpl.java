@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.base.bean.net.InsuranceCompanyBean;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,19 +68,19 @@ public class CarManagePresenterImpl extends BasePresenter<InsuranceInfoContract.
     public void getInitialData() {
         view.onStartLoad();
         // The requests start 200 ms after the loading UI is shown.
-        q.timer(200, TimeUnit.MILLISECONDS).
+        Flowable.timer(200, TimeUnit.MILLISECONDS).
                 compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(time -> {
                     // Both requests are built inside the timer callback, so neither runs until the
                     // delay ends.
-                    q<ValueHolder<ListWrapper<UserCarInfo>>> carApiSequence = carApi.getUserCarList()
+                    Flowable<ValueHolder<ListWrapper<UserCarInfo>>> carApiSequence = carApi.getUserCarList()
                             .compose(RxUtils.handleResultOptional());
-                    q<ValueHolder<InsuranceCompanyBean>> parameterApiSequence = carApi.queryInsuranceCompany()
+                    Flowable<ValueHolder<InsuranceCompanyBean>> parameterApiSequence = carApi.queryInsuranceCompany()
                             .compose(RxUtils.handleResultOptional());
                     // zip waits for both results. If either request fails, the whole result fails
                     // and goes to CarListErrorHandler.
-                    q.zip(carApiSequence, parameterApiSequence,
+                    Flowable.zip(carApiSequence, parameterApiSequence,
                             (carListValue, carParameterValue) -> {
                                 Map<String, Object> map = new HashMap<>();
                                 // The view reads these exact keys; renaming them breaks

@@ -9,7 +9,7 @@ import com.velrinix.onecar.car.api.CarApi;
 import com.velrinix.onecar.car.contract.CarPlanContract;
 import com.velrinix.onecar.lib.base.bean.net.MaintainAndCuringAndArgBean;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -45,7 +45,7 @@ public class CarPlanPresenterImpl extends BasePresenter<CarPlanContract.CarPlanV
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<MaintainAndCuringAndArgBean>() {
+                .subscribe(new Consumer<MaintainAndCuringAndArgBean>() {
                     @Override
                     public void accept(MaintainAndCuringAndArgBean baseBean) throws Throwable {
                         // End the loading state before handing the plan to the list, so a refresh

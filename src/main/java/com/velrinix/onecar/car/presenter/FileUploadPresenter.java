@@ -17,8 +17,8 @@ import com.velrinix.onecar.lib.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.lib.base.uitls.CommonUtils;
 import com.velrinix.onecar.lib.base.uitls.FileUploader;
 
-import e.a.a.c.g;
-import e.a.a.g.b_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 
@@ -59,7 +59,7 @@ public class FileUploadPresenter extends BasePresenter<CertificationContract.Cer
     @Override
     public void recognizeVehicle(String vin, final String image) {
         view.onStartLoad();
-        carApi.recognizeVehicle(vin).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new g<RecognizeVehicle>() {
+        carApi.recognizeVehicle(vin).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<RecognizeVehicle>() {
             @Override
             public void accept(RecognizeVehicle recognizeVehicle) throws Exception {
                 view.onLoadSuccess();
@@ -79,7 +79,7 @@ public class FileUploadPresenter extends BasePresenter<CertificationContract.Cer
     @Override
     public void upLoadFile(final File file, final String imge) {
         view.onStartLoad();
-        uploadApi.uploadFile(file,imge ).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new g<UpLoadBeanV3>() {
+        uploadApi.uploadFile(file,imge ).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<UpLoadBeanV3>() {
             @Override
             public void accept(UpLoadBeanV3 upLoadBean) throws Throwable {
                 view.onLoadSuccess();
@@ -91,7 +91,7 @@ public class FileUploadPresenter extends BasePresenter<CertificationContract.Cer
     @Override
     public void getCertificationPackage() {
         // No onStartLoad here, yet onLoadSuccess is still called on success.
-        carApi.getCertificationPackage().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new g<CertificationPackage>() {
+        carApi.getCertificationPackage().compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<CertificationPackage>() {
             @Override
             public void accept(CertificationPackage certificationPackage) throws Throwable {
                 view.onLoadSuccess();
@@ -106,15 +106,15 @@ public class FileUploadPresenter extends BasePresenter<CertificationContract.Cer
         // The token request runs on io, the callback is attached on the main thread, and the
         // upload then starts back on io.
         uploadApi.getOssPhoneToken(tenantType, tenantTypeId).
-                subscribeOn(b_2.io()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-                .observeOn(e.a.a.a.e.b_2.mainThread())
+                subscribeOn(Schedulers.io()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .map(ossInfo -> {
                     // The callback holds this presenter, the file Uri and the list position so the
                     // result can be sent to the right item.
                     ossInfo.setOssCompletedCallback(new OssUploadCallback(FileUploadPresenter.this, ossInfo, fileUri, position));
                     return ossInfo;
-                }).observeOn(b_2.io())
-                .subscribe(new g<OssInfo>() {
+                }).observeOn(Schedulers.io())
+                .subscribe(new Consumer<OssInfo>() {
                     @Override
                     public void accept(final OssInfo ossInfo) {
                         // The upload only starts here; its result comes later through the OSS
@@ -133,7 +133,7 @@ public class FileUploadPresenter extends BasePresenter<CertificationContract.Cer
     public void downLoadFile(final String path) {
         // The body is not passed through handleResult, so the raw response is written to the path
         // from getFilePath.
-        uploadApi.downLoadFile(path).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).subscribe(new g<ResponseBody>() {
+        uploadApi.downLoadFile(path).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).subscribe(new Consumer<ResponseBody>() {
             @Override
             public void accept(ResponseBody responseBody) throws Exception {
                 FileUtils.writeFileToSDCard(responseBody,CommonUtils.getFilePath(context,path));

@@ -27,7 +27,7 @@ import com.velrinix.onecar.v3.carinsurance.ui.activity.OfferPriceDetailActivity;
 import com.velrinix.onecar.v3.carinsurance.ui.activity.OfferPriceListActivity;
 
 import dagger.internal.Preconditions;
-import dagger.internal.f_2;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -89,13 +89,13 @@ public final class DaggerInsuranceComponent implements InsuranceComponent {
    */
   private void initialize(final UiModule uiModuleParam,
       final InsuranceApiModule insuranceApiModuleParam, final AppComponent appComponentParam) {
-    this.activityProvider = f_2.provider(ActivityFactory.create(uiModuleParam));
-    this.contextProvider = f_2.provider(ContextFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = f_2.provider(RxPermissionsFactory3.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(ActivityFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory3.create(uiModuleParam, activityProvider));
     // Retrofit comes from the parent AppComponent and is not wrapped like the others, so each
     // get() asks the AppComponent again.
     this.retrofitProvider = new com.velrinix.onecar.carinsurance.di.DaggerInsuranceComponent.RetrofitProvider(appComponentParam);
-    this.insuranceServiceProvider = f_2.provider(InsuranceApiModuleFactory.create(insuranceApiModuleParam, retrofitProvider));
+    this.insuranceServiceProvider = DoubleCheck.provider(InsuranceApiModuleFactory.create(insuranceApiModuleParam, retrofitProvider));
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.velrinix.onecar.chargingpile.bean.req.QueryBatteryMerchantReq;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -22,12 +22,12 @@ public interface ChargingPileApi {
      * 查询换电站列表
      */
     @POST("v1/carowner/merchant-query/query-battery-merchant")
-    q<BaseResponse<PageBean<ChargingPileInfo>>> queryBatteryMerchant(@Body QueryBatteryMerchantReq req);
+    Flowable<BaseResponse<PageBean<ChargingPileInfo>>> queryBatteryMerchant(@Body QueryBatteryMerchantReq req);
 
     /**
      * 获取换电站详情
      */
     @POST("v1/carowner/merchant-query/get-battery-merchant-detail")
-    q<BaseResponse<ChargingPileInfo>> getBatteryMerchantDetail(@Body Map<String,Object> map);
+    Flowable<BaseResponse<ChargingPileInfo>> getBatteryMerchantDetail(@Body Map<String,Object> map);
 
 }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.base.BaseEntity;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class ChargingPileService extends BaseEntity {
     /**
      * 获取换电站详情
      */
-    public q<BaseResponse<ChargingPileInfo>> getBatteryMerchantDetail(Long id) {
+    public Flowable<BaseResponse<ChargingPileInfo>> getBatteryMerchantDetail(Long id) {
         // The detail endpoint takes a JSON body, so the id is sent as {"id": id}; a null id is
         // still put into the map.
         Map<String,Object> map = new HashMap<>();
@@ -36,7 +36,7 @@ public class ChargingPileService extends BaseEntity {
     /**
      * 查询换电站列表
      */
-    public q<BaseResponse<PageBean<ChargingPileInfo>>> queryBatteryMerchant(QueryBatteryMerchantReq req) {
+    public Flowable<BaseResponse<PageBean<ChargingPileInfo>>> queryBatteryMerchant(QueryBatteryMerchantReq req) {
 
         // The request object is passed through unchanged as the body.
         return api.queryBatteryMerchant(req);

@@ -23,7 +23,7 @@ import com.velrinix.onecar.v3.newcar.base.AreaInfoBean;
 import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 import com.velrinix.onecar.v3.newcar.bean.HotCarBrandInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,29 +45,29 @@ import retrofit2.http.Part;
 public interface CommonApi {
 
     @POST("/v1/basic/dict/getColorOfCar")
-    q<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar(@Body Map<String, Object> params);
 
     @POST("/v1/basic/basic/carType/not-leaf-list")
-    q<BaseResponse<ListWrapper<CarTypeListBean>>> getCarTypeList();
+    Flowable<BaseResponse<ListWrapper<CarTypeListBean>>> getCarTypeList();
 
     @POST("/v1/basic/car-series/getCarSeriesByCarBrandId")
-    q<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(@Body Map<String, Object> params);
 
     @POST("/v1/basic/car-model/getCarModelBySeriesId")
-    q<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(@Body Map<String, Object> params);
 
     @POST("/carowner/v1-0/sysDistrict/list")
-    q<BaseResponse<CityInfoWraper>> getAreaList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<CityInfoWraper>> getAreaList(@Body Map<String, Object> params);
 
     @POST("/carowner/v1-0/sysDistrict/hotCity")
-    q<BaseResponse<CityInfoWraper>> getHotCity();
+    Flowable<BaseResponse<CityInfoWraper>> getHotCity();
 
 
     @POST("/carowner/v1-0/userAddress/queryUserAddressByUserId")
-    q<BaseResponse<CommonAddressBean>> queryUserAddressByUserId(@Body Map<String, String> params);
+    Flowable<BaseResponse<CommonAddressBean>> queryUserAddressByUserId(@Body Map<String, String> params);
 
     @POST("/carowner/v1-0/userAddress/create")
-    q<BaseResponse> addUserAddress(@Body AddressBean addressBean);
+    Flowable<BaseResponse> addUserAddress(@Body AddressBean addressBean);
 
     /**
      * The base-url2 header sends this call to a second base URL, presumably through an
@@ -76,7 +76,7 @@ public interface CommonApi {
     @Multipart
     @POST("/v1-0/file/uploadFile")
     @Headers({"base-url2:base-url2"})
-    q<BaseResponse<UpLoadBean>> uploadFile(@Part MultipartBody.Part file,
+    Flowable<BaseResponse<UpLoadBean>> uploadFile(@Part MultipartBody.Part file,
                                            @Part MultipartBody.Part businessType,
                                            @Header("file-token") String token
     );
@@ -86,7 +86,7 @@ public interface CommonApi {
      */
     @Multipart
     @POST("/files/uploadVideo")
-    q<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file,
+    Flowable<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file,
                                            @Part MultipartBody.Part category
     );
 
@@ -95,13 +95,13 @@ public interface CommonApi {
      */
     @Multipart
     @POST("/files/upload")
-    q<BaseResponse<UpLoadBeanV3>> uploadFile(@Part MultipartBody.Part file,
+    Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(@Part MultipartBody.Part file,
                                              @Part MultipartBody.Part category
     );
 
 
     @POST("/carowner/file/v1-0/file/token")
-    q<BaseResponse<UploadTokenBean>> getUploadToken();
+    Flowable<BaseResponse<UploadTokenBean>> getUploadToken();
 
     /**
      * The raw ResponseBody is returned without the wrapper, so the caller reads the file bytes as
@@ -109,58 +109,58 @@ public interface CommonApi {
      */
     @POST("/v1-0/file/download")
     @Headers({"base-url2:base-url2"})
-    q<ResponseBody> downLoad(@Body Map<String, String> params);
+    Flowable<ResponseBody> downLoad(@Body Map<String, String> params);
 
 
 
     @POST("/carowner/v1-0/shareTarget/update")
-    q<BaseResponse> shareTargetUpdate(@Body Map<String,String> params);
+    Flowable<BaseResponse> shareTargetUpdate(@Body Map<String,String> params);
 
     @POST("/v1/basic/global/district/list")
-    q<BaseResponse<CityListInfo>> queryCityList();
+    Flowable<BaseResponse<CityListInfo>> queryCityList();
 
 
     @POST("/v1/basic/global/district-region/list-by-city-code")
-    q<BaseResponse<ListWrapper<DistrictRegionBean>>> getDistrictRegionList(@Body HashMap<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<DistrictRegionBean>>> getDistrictRegionList(@Body HashMap<String, Object> params);
 
     @POST("/carowner/v1-0/oss/getToken")
-    q<BaseResponse<OssInfo>> getOssPhoneToken(@Body Map<String, String> params);
+    Flowable<BaseResponse<OssInfo>> getOssPhoneToken(@Body Map<String, String> params);
 
     /**
      * This path has no leading slash, so Retrofit resolves it relative to the base URL's path.
      */
     @POST("v1/carowner/merchant/exception-report/exception-list")
-    q<BaseResponse<GetExceptionListRes>> getExceptionList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<GetExceptionListRes>> getExceptionList(@Body Map<String, Object> params);
 
     @POST("v1/carowner/merchant/exception-report/submit")
-    q<BaseResponse> submitException(@Body Map<String, Object> params);
+    Flowable<BaseResponse> submitException(@Body Map<String, Object> params);
 
 
     @POST("/v1/basic/global/district/list-by-parent-code")
-    q<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(@Body Map<String, Object> params);
 
     @POST("/v1/basic/car-brand/getAllCarBrands")
-    q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(@Body Map<String, Object> params);
+    Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(@Body Map<String, Object> params);
 
     /**
      * Same method name as the living-detect endpoint further down, but a different path.
      */
     @POST("/v1/basic/merchant/apply/aip/getLivingAndIdCardResult")
-    q<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(@Body Map<String, Object> params);
+    Flowable<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(@Body Map<String, Object> params);
 
     @POST("/v1/basic/aip/living-detect/getInitToken")
-    q<BaseResponse<LivingInitTokenRes>> getLivingInitToken(@Body Map<String, Object> params);
+    Flowable<BaseResponse<LivingInitTokenRes>> getLivingInitToken(@Body Map<String, Object> params);
 
     /**
      * Named getLivingVerifyResult, but this path ends in getLivingAndIdCardResult.
      */
     @POST("/v1/basic/aip/living-detect/getLivingAndIdCardResult")
-    q<BaseResponse<GetLivingVerifyResultRes>> getLivingVerifyResult(@Body Map<String,Object> params);
+    Flowable<BaseResponse<GetLivingVerifyResultRes>> getLivingVerifyResult(@Body Map<String,Object> params);
 
 
     /**
      * 获取车辆的一些热门搜索
      */
     @POST("/v1/basic/car-brand/carHotSearch")
-    q<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(@Body Map<String, Object> params);
+    Flowable<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(@Body Map<String, Object> params);
 }

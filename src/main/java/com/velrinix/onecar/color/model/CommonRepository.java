@@ -29,7 +29,7 @@ import com.velrinix.onecar.v3.newcar.base.AreaInfoBean;
 import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 import com.velrinix.onecar.v3.newcar.bean.HotCarBrandInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class CommonRepository extends BaseEntity {
         this.commonApi = commonApi;
     }
 
-    public q<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar( long codeDictId, int available, int status) {
+    public Flowable<BaseResponse<ListWrapper<ColorInfo>>> getColorOfCar( long codeDictId, int available, int status) {
         HashMap<String, Object> params = new HashMap<>();
         // The argument names do not match the wire keys: codeDictId is sent as modelId, available
         // as origin and status as type.
@@ -60,12 +60,12 @@ public class CommonRepository extends BaseEntity {
         return commonApi.getColorOfCar(params);
     }
 
-    public q<BaseResponse<ListWrapper<CarTypeListBean>>> getCarTypeList() {
+    public Flowable<BaseResponse<ListWrapper<CarTypeListBean>>> getCarTypeList() {
         return commonApi.getCarTypeList();
     }
 
 
-    public q<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(long brandId, int source) {
+    public Flowable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(long brandId, int source) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("brandId", brandId);
         params.put("source", source);
@@ -73,14 +73,14 @@ public class CommonRepository extends BaseEntity {
         return commonApi.getCarSeriesListByBrandId(params);
     }
 
-    public q<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(long seriesId) {
+    public Flowable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(long seriesId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("seriesId", seriesId);
 
         return commonApi.getCarModelBySeriesId(params);
     }
 
-    public q<BaseResponse<CityInfoWraper>> getAreaList() {
+    public Flowable<BaseResponse<CityInfoWraper>> getAreaList() {
         HashMap<String, Object> params = new HashMap<>();
         // Empty name and parent code send no filter, so the request returns every city and
         // district.
@@ -94,12 +94,12 @@ public class CommonRepository extends BaseEntity {
         return commonApi.getAreaList(params);
     }
 
-    public q<BaseResponse<CityInfoWraper>> getHotCity() {
+    public Flowable<BaseResponse<CityInfoWraper>> getHotCity() {
         return commonApi.getHotCity();
     }
 
 
-    public q<BaseResponse<CommonAddressBean>> queryUserAddressByUserId(long userId) {
+    public Flowable<BaseResponse<CommonAddressBean>> queryUserAddressByUserId(long userId) {
         Map<String, String> params = new HashMap<>();
         // The id is sent as a string because this endpoint's body is Map<String, String>.
         params.put("id", String.valueOf(userId));
@@ -107,11 +107,11 @@ public class CommonRepository extends BaseEntity {
         return commonApi.queryUserAddressByUserId(params);
     }
 
-    public q<BaseResponse> addUserAddress(AddressBean addressBean) {
+    public Flowable<BaseResponse> addUserAddress(AddressBean addressBean) {
         return commonApi.addUserAddress(addressBean);
     }
 
-    public q<BaseResponse<UpLoadBean>> uploadFile(File compressedFile, String fileType, String fileToken) {
+    public Flowable<BaseResponse<UpLoadBean>> uploadFile(File compressedFile, String fileType, String fileToken) {
         // The MIME type is worked out from the file, so the part's content type follows the file
         // itself.
         RequestBody photoFormBody = RequestBody.create(MediaType.parse(FileUtils.getMimeType(compressedFile)), compressedFile);
@@ -122,7 +122,7 @@ public class CommonRepository extends BaseEntity {
         return commonApi.uploadFile(photoFileBody, businessType, fileType);
     }
 
-    public q<BaseResponse<UpLoadBeanV3>> uploadVideo(File compressedFile, String category) {
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadVideo(File compressedFile, String category) {
         RequestBody photoFormBody = RequestBody.create(MediaType.parse(FileUtils.getMimeType(compressedFile)), compressedFile);
         MultipartBody.Part photoFileBody = MultipartBody.Part.createFormData("file", compressedFile.getName(), photoFormBody);
         MultipartBody.Part photoCategoryBody = MultipartBody.Part.createFormData("category", category);
@@ -132,7 +132,7 @@ public class CommonRepository extends BaseEntity {
     /**
      * Overload that takes a category and sends it as the "module" part.
      */
-    public q<BaseResponse<UpLoadBeanV3>> uploadFile(File compressedFile, String category) {
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(File compressedFile, String category) {
         RequestBody photoFormBody = RequestBody.create(MediaType.parse(FileUtils.getMimeType(compressedFile)), compressedFile);
         MultipartBody.Part photoFileBody = MultipartBody.Part.createFormData("file", compressedFile.getName(), photoFormBody);
         // Null or empty category falls back to "owner", so the module part is never empty.
@@ -143,11 +143,11 @@ public class CommonRepository extends BaseEntity {
         return commonApi.uploadFile(photoFileBody, moduleBody);
     }
 
-    public q<BaseResponse<UploadTokenBean>> getUploadToken() {
+    public Flowable<BaseResponse<UploadTokenBean>> getUploadToken() {
         return commonApi.getUploadToken();
     }
 
-    public q<ResponseBody> downLoadFile(String filePath) {
+    public Flowable<ResponseBody> downLoadFile(String filePath) {
         HashMap<String, String> params = new HashMap<>();
         // The business type is fixed to im-chat, so this downloads only from that business area.
         params.put("businessType", "im-chat");
@@ -156,7 +156,7 @@ public class CommonRepository extends BaseEntity {
     }
 
 
-    public q<BaseResponse> shareTargetUpdate(long shareId, int shareTarget) {
+    public Flowable<BaseResponse> shareTargetUpdate(long shareId, int shareTarget) {
         Map<String,String> params = new HashMap<>();
         params.put("shareId",String.valueOf(shareId));
         params.put("shareTarget",String.valueOf(shareTarget));
@@ -164,19 +164,19 @@ public class CommonRepository extends BaseEntity {
     }
 
 
-    public q<BaseResponse<CityListInfo>> queryCityList() {
+    public Flowable<BaseResponse<CityListInfo>> queryCityList() {
         return commonApi.queryCityList();
     }
 
 
-    public q<BaseResponse<ListWrapper<DistrictRegionBean>>> getDistrictRegionList(String cityCode) {
+    public Flowable<BaseResponse<ListWrapper<DistrictRegionBean>>> getDistrictRegionList(String cityCode) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", cityCode);
 
         return commonApi.getDistrictRegionList(params);
     }
 
-    public q<BaseResponse<OssInfo>> getOssPhoneToken(String businessType, String handleType) {
+    public Flowable<BaseResponse<OssInfo>> getOssPhoneToken(String businessType, String handleType) {
         HashMap<String, String> params = new HashMap<>();
         params.put("businessType", businessType);
         params.put("handleType", handleType);
@@ -184,13 +184,13 @@ public class CommonRepository extends BaseEntity {
         return commonApi.getOssPhoneToken(params);
     }
 
-    public q<BaseResponse<GetExceptionListRes>> getExceptionList(ExceptionMerchantEnum exceptionMerchantEnum) {
+    public Flowable<BaseResponse<GetExceptionListRes>> getExceptionList(ExceptionMerchantEnum exceptionMerchantEnum) {
         Map<String,Object> params = new HashMap<>();
         params.put("categoryCode",exceptionMerchantEnum.getCode());
         return commonApi.getExceptionList(params);
     }
 
-    public q<BaseResponse> submitException(String code, String remake, Long merchantId) {
+    public Flowable<BaseResponse> submitException(String code, String remake, Long merchantId) {
         Map<String,Object> params = new HashMap<>();
         params.put("code",code);
         params.put("msg",remake);
@@ -199,19 +199,19 @@ public class CommonRepository extends BaseEntity {
         return commonApi.submitException(params);
     }
 
-    public q<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(String code) {
+    public Flowable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaInfoList(String code) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", code);
         return commonApi.getAreaInfoList(params);
     }
 
-    public q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(int carSourceEnum) {
+    public Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getAllCarBrands(int carSourceEnum) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("carSourceEnum", carSourceEnum);
         return commonApi.getAllCarBrands(params);
     }
 
-    public q<BaseResponse<GetLivingVerifyResultRes>> getLivingVerifyResult(String aipToken,String verifyMsg, String idCard, String realName){
+    public Flowable<BaseResponse<GetLivingVerifyResultRes>> getLivingVerifyResult(String aipToken,String verifyMsg, String idCard, String realName){
         HashMap<String, Object> params = new HashMap<>();
         params.put("aipToken",aipToken);
         params.put("verifyMsg",verifyMsg);
@@ -221,7 +221,7 @@ public class CommonRepository extends BaseEntity {
         return commonApi.getLivingVerifyResult(params);
     }
 
-    public q<BaseResponse<LivingInitTokenRes>> getLivingInitToken(String initMsg){
+    public Flowable<BaseResponse<LivingInitTokenRes>> getLivingInitToken(String initMsg){
         HashMap<String, Object> params = new HashMap<>();
         params.put("initMsg", initMsg);
         return commonApi.getLivingInitToken(params);
@@ -231,7 +231,7 @@ public class CommonRepository extends BaseEntity {
      * Like getLivingVerifyResult, but sends a stored file path instead of the verify message
      * itself.
      */
-    public q<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(String aipToken, String verifyMsgMinioPath, String idCard, String realName) {
+    public Flowable<BaseResponse<GetLivingVerifyResultRes>> getLivingAndIdCardResult(String aipToken, String verifyMsgMinioPath, String idCard, String realName) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("aipToken",aipToken);
         params.put("verifyMsgMinioPath",verifyMsgMinioPath);
@@ -240,7 +240,7 @@ public class CommonRepository extends BaseEntity {
         return commonApi.getLivingAndIdCardResult(params);
     }
 
-    public q<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(CarHotSearchEnum source) {
+    public Flowable<BaseResponse<AllCarBrandInfo<HotCarBrandInfo>>> getCarHotSearch(CarHotSearchEnum source) {
         Map<String,Object> params = new HashMap<>();
         // Sends the enum's value, not its name, as the source.
         params.put("source",source.getValue());

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.DriverLicenceBean;
 import com.velrinix.onecar.lib.base.bean.net.RecognizeVehicle;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,17 +18,17 @@ import retrofit2.http.POST;
  */
 public interface OcrApi {
     @POST("/v1/basic/ocr/jitui/drivingLicence")
-    q<BaseResponse<DriverLicenceBean>> drivingLicence(@Body Map<String, String> params);
+    Flowable<BaseResponse<DriverLicenceBean>> drivingLicence(@Body Map<String, String> params);
 
     /**
      * Body values are mixed: two int type codes and a picture string.
      */
     @POST("/v1/basic/ocr/jitui/discernOcr")
-    q<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> params);
+    Flowable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(@Body Map<String, Object> params);
 
     /***
      * 行驶证识别
      */
     @POST("/v1/basic/ocr/jitui/vehicleLicence")
-    q<BaseResponse<RecognizeVehicle>> identifyVehicleLicense(@Body HashMap<String, Object> params);
+    Flowable<BaseResponse<RecognizeVehicle>> identifyVehicleLicense(@Body HashMap<String, Object> params);
 }

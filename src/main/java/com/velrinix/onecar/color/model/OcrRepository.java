@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.DriverLicenceBean;
 import com.velrinix.onecar.lib.base.bean.net.RecognizeVehicle;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,14 +22,14 @@ public class OcrRepository extends BaseEntity {
         this.ocrApi = ocrApi;
     }
 
-    public q<BaseResponse<DriverLicenceBean>> drivingLicence(String base64Image) {
+    public Flowable<BaseResponse<DriverLicenceBean>> drivingLicence(String base64Image) {
         Map<String, String> params = new HashMap<>();
         // The image is sent under drivingLicenceImage as one string field.
         params.put("drivingLicenceImage", base64Image);
         return ocrApi.drivingLicence(params);
     }
 
-    public q<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
+    public Flowable<BaseResponse<CarDiscernOcrInfo>> getDiscernOcr(int discernOcrType, int vinOcrType, String queryPic) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("discernOcrType", discernOcrType);
         params.put("vinOcrType", vinOcrType);
@@ -40,7 +40,7 @@ public class OcrRepository extends BaseEntity {
     /**
      * 行驶证识别
      */
-    public q<BaseResponse<RecognizeVehicle>> identifyVehicleLicense(String side,String vehicleImage) {
+    public Flowable<BaseResponse<RecognizeVehicle>> identifyVehicleLicense(String side,String vehicleImage) {
         HashMap<String, Object> params = new HashMap<>();
         // side picks which face of the licence is read; values are passed through without checks.
         params.put("side",side);

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.base.BaseEntity;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class ComplainApi extends BaseEntity {
     /**
      * 撤销投诉
      */
-    public q<BaseResponse> backoutComplain(String code){
+    public Flowable<BaseResponse> backoutComplain(String code){
         // A null code is still put into the map and sent, so the key is always present in the
         // body.
         Map<String, Object> map = new HashMap<>();
@@ -44,7 +44,7 @@ public class ComplainApi extends BaseEntity {
     /**
      * 获取投诉单详情
      */
-    public q<BaseResponse<ComplainDetailBean>> getComplainDetail(String code) {
+    public Flowable<BaseResponse<ComplainDetailBean>> getComplainDetail(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return complainService.getComplainDetail(map);
@@ -54,7 +54,7 @@ public class ComplainApi extends BaseEntity {
     /**
      * 查询投诉单列表
      */
-    public q<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(QuerryComplainListBean bean) {
+    public Flowable<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(QuerryComplainListBean bean) {
         // The bean goes through unchanged as the request body.
         return complainService.queryComplainPage(bean);
     }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.complain.bean.res.ComplainItemBean;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -22,19 +22,19 @@ public interface ComplainService {
      * 撤销投诉
      */
     @POST("v1/basic/trade/purchase/complain/cancel")
-    q<BaseResponse> backoutComplain(@Body Map<String, Object> map);
+    Flowable<BaseResponse> backoutComplain(@Body Map<String, Object> map);
 
     /**
      * 获取投诉单详情
      */
     @POST("/v1/basic/trade/purchase/complain/detail")
-    q<BaseResponse<ComplainDetailBean>> getComplainDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ComplainDetailBean>> getComplainDetail(@Body Map<String, Object> map);
 
     /**
      * 查询投诉单列表
      */
     @POST("/v1/basic/trade/purchase/complain/page")
-    q<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(@Body QuerryComplainListBean bean);
+    Flowable<BaseResponse<ListWrapper<ComplainItemBean>>> queryComplainPage(@Body QuerryComplainListBean bean);
 
 
 

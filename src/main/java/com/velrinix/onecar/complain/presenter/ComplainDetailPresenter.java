@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.rx.BaseErrorConsumer;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class ComplainDetailPresenter extends BasePresenter<ComplainDetailContrac
         complainApi.backoutComplain(code).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Loading is ended before the success callback, so the view may navigate
@@ -51,7 +51,7 @@ public class ComplainDetailPresenter extends BasePresenter<ComplainDetailContrac
         complainApi.getComplainDetail(code).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<ComplainDetailBean>() {
+            .subscribe(new Consumer<ComplainDetailBean>() {
                 @Override
                 public void accept(ComplainDetailBean complainDetailBean) throws Exception {
                     // Order is the reverse of backout: data is delivered first, then loading ends.

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class ComplainListPresenter extends BasePresenter<ComplainListContract.Co
         complainApi.queryComplainPage(bean).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<ListWrapper<ComplainItemBean>>() {
+            .subscribe(new Consumer<ListWrapper<ComplainItemBean>>() {
                 @Override
                 public void accept(ListWrapper<ComplainItemBean> bean) throws Throwable {
                     // A null list from the server becomes an empty list, so the view never

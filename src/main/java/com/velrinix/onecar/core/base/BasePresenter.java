@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.base;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 
 /**
  * MVP模式的Presenter基类
@@ -16,7 +16,7 @@ public interface BasePresenter<T extends LoadView> {
     /**
      * 绑定视图的同时绑定生命周期
      */
-    void attachView(T load, b_2 lifecycle);
+    void attachView(T load, LifecycleProvider lifecycle);
 
     /**
      * 解绑视图

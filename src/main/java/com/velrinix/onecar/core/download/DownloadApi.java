@@ -1,6 +1,6 @@
 package com.velrinix.onecar.core.download;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -22,5 +22,5 @@ public interface DownloadApi {
      */
     @Streaming
     @GET
-    g0<ResponseBody> down(@Url String url, @Header("Range") String range);
+    Observable<ResponseBody> down(@Url String url, @Header("Range") String range);
 }

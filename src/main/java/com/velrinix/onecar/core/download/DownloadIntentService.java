@@ -27,7 +27,7 @@ import com.velrinix.onecar.core.utils.SpUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ public class DownloadIntentService extends Service {
     public static final String EXTRA_DOWN_SIZE = "down_size";
     public static final String EXTRA_INIT_DOWN_SIZE = "init_down_size";
     private DownloadClient client;
-    private b_2 disposables = new b_2();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private static long totalSize;
     private static DownloadCallback listener;
     private Notification.Builder builder;

@@ -28,7 +28,7 @@ import com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2_MembersInjecto
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 
 import dagger.internal.Preconditions;
-import dagger.internal.f_2;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ import retrofit2.Retrofit;
     "rawtypes"
 })
 public final class DaggerCouponComponent implements CouponComponent {
-  // Providers are wired once in initialize; those wrapped by f_2.provider hand out one shared
+  // Providers are wired once in initialize; those wrapped by DoubleCheck.provider hand out one shared
   // instance per component.
   private Provider<Activity> activityProvider;
 
@@ -83,14 +83,14 @@ public final class DaggerCouponComponent implements CouponComponent {
   // the coupon service, which comes before the engine.
   private void initialize(final UiModule uiModuleParam, final CouponModule couponModuleParam,
       final AppComponent appComponentParam) {
-    this.activityProvider = f_2.provider(ActivityFactory.create(uiModuleParam));
-    this.contextProvider = f_2.provider(ContextFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = f_2.provider(RxPermissionsFactory3.create(uiModuleParam, activityProvider));
+    this.activityProvider = DoubleCheck.provider(ActivityFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory3.create(uiModuleParam, activityProvider));
     // Not wrapped for caching; every get() asks the app component again.
     this.retrofitProvider = new com.velrinix.onecar.coupon.di.DaggerCouponComponent.RetrofitProvider(appComponentParam);
-    this.couponServiceProvider = f_2.provider(CouponRetrofitFactory.create(couponModuleParam, retrofitProvider));
-    this.couponRepositoryProvider = f_2.provider(CouponEngineFactory.create(couponModuleParam, couponServiceProvider));
-    this.couponDataSourceProvider = f_2.provider(CommonRetrofitFactory.create(couponModuleParam, retrofitProvider));
+    this.couponServiceProvider = DoubleCheck.provider(CouponRetrofitFactory.create(couponModuleParam, retrofitProvider));
+    this.couponRepositoryProvider = DoubleCheck.provider(CouponEngineFactory.create(couponModuleParam, couponServiceProvider));
+    this.couponDataSourceProvider = DoubleCheck.provider(CommonRetrofitFactory.create(couponModuleParam, retrofitProvider));
   }
 
   private ChooseCouponActivity injectChooseCouponActivity(ChooseCouponActivity instance) {

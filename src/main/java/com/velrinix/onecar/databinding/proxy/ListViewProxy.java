@@ -25,7 +25,7 @@ import com.velrinix.onecar.databinding.viewmodel.EmptyListViewModel;
 import com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel;
 import com.velrinix.widget.indexablerecyclerview.LetterSorter;
 
-import common.annotation.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemTabViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 
-import common.annotation.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -50,8 +50,8 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
         // initExtra runs after inflation and before the variables are bound, so subclasses may
         // touch views but not rely on bound data yet.
         initExtra();
-        binding.setVariable(BR.Q,viewModel);
-        binding.setVariable(BR.w,this);
+        binding.setVariable(BR.viewModel,viewModel);
+        binding.setVariable(BR.listener,this);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         setContentView(binding.getRoot(), layoutParams);
     }

@@ -21,7 +21,7 @@ import com.velrinix.onecar.v3.entercar.bean.SimpleSeriesInfo;
 import com.velrinix.onecar.v3.entercar.bean.TotalNumInfo;
 import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -39,113 +39,113 @@ public interface EnterCarApi {
 	 * 查询区域数量信息
 	 */
 	@POST("/v1/carowner/car/import-car/queryArea")
-	q<BaseResponse<TotalNumInfo>> getAreaNumInfo(@Body Map<String, Object> params);
+	Flowable<BaseResponse<TotalNumInfo>> getAreaNumInfo(@Body Map<String, Object> params);
 
 	/**
 	 * 查询品牌推荐
 	 */
 	@POST("/v1/carowner/car/import-car/brandRecommend")
-	q<BaseResponse<ListWrapper<SimpleBrandInfo>>> getBrandRecommendInfo();
+	Flowable<BaseResponse<ListWrapper<SimpleBrandInfo>>> getBrandRecommendInfo();
 
 	/**
 	 * 根据车辆id获取车辆详情
 	 */
 	@POST("/v1/carowner/car/import-car/queryImportCarDetail")
-	q<BaseResponse<EnterCarDetailInfo>> getCarDetailInfo(@Body Map<String, Object> params);
+	Flowable<BaseResponse<EnterCarDetailInfo>> getCarDetailInfo(@Body Map<String, Object> params);
 
 
 	/**
 	 * 根据车系 id 获取下属车型
 	 */
 	@POST("/v1/basic/car-model/getCarModelBySeriesId")
-	q<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(@Body Map<String, Object> params);
+	Flowable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(@Body Map<String, Object> params);
 
 
 	/**
 	 * 根据名称查询车系
 	 */
 	@POST("/v1/carowner/basedata/car-series/query")
-	q<BaseResponse<PageBean<CarSeriesBean>>> getCarSeriesByName(@Body Map<String, Object> params);
+	Flowable<BaseResponse<PageBean<CarSeriesBean>>> getCarSeriesByName(@Body Map<String, Object> params);
 
 	/**
 	 * 通过 品牌id 及 来源 获取车系数据
 	 */
 	@POST("/v1/basic/car-series/getCarSeriesByCarBrandId")
-    q<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(@Body Map<String, Object> params);
 
 	/**
 	 * 商家信息
 	 */
 	@POST("/v1/carowner/car/import-car/merchantInfo")
-	q<BaseResponse<EnterMerchantInfo>> getMerchantInfo(@Body Map<String, Object> params);
+	Flowable<BaseResponse<EnterMerchantInfo>> getMerchantInfo(@Body Map<String, Object> params);
 
 	/**
 	 * 根据车系id查询数量信息
 	 */
 	@POST("/v1/carowner/car/import-car/queryImportCarBySeriesId")
-	q<BaseResponse<TotalNumInfo>> getModelListBySeriesId(@Body Map<String, Object> params);
+	Flowable<BaseResponse<TotalNumInfo>> getModelListBySeriesId(@Body Map<String, Object> params);
 
 	/**
 	 * 根据 位置id及车系id 获取对应的车系图片
 	 */
 	@POST("/v1/carowner/car/import-car/getSeriesImgByPosition")
-	q<BaseResponse<ListWrapper<CarPosImgInfo>>> getSeriesImgByPosition(@Body Map<String, Object> params);
+	Flowable<BaseResponse<ListWrapper<CarPosImgInfo>>> getSeriesImgByPosition(@Body Map<String, Object> params);
 
 	/**
 	 * 查询全部进口车品牌
 	 */
 	@POST("/v1/basic/car-brand/getAllImportCarBrands")
-	q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> queryAllEnterBrandInfo();
+	Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> queryAllEnterBrandInfo();
 
 	/**
 	 * 根据条件查询车系
 	 */
 	@POST("/v1/carowner/car/import-car/queryImportCar")
-	q<BaseResponse<PageBean<BrandSeriesInfo>>> queryAllEnterCar(@Body MerchantCarReqBean bean);
+	Flowable<BaseResponse<PageBean<BrandSeriesInfo>>> queryAllEnterCar(@Body MerchantCarReqBean bean);
 
 	/**
 	 * 根据车系id查询车系详情
 	 */
 
 	@POST("/v1/carowner/car/import-car/queryCarSeriesDetail")
-	q<BaseResponse<EnterSeriesCarInfo>> queryCarSeriesDetail(@Body Map<String, Object> params);
+	Flowable<BaseResponse<EnterSeriesCarInfo>> queryCarSeriesDetail(@Body Map<String, Object> params);
 
 
 	/**
 	 * 获取城市列表信息
 	 */
 	@POST("/v1/basic/global/district/list")
-	q<BaseResponse<CityListInfo>> queryCityList();
+	Flowable<BaseResponse<CityListInfo>> queryCityList();
 
 	/**
 	 * 根据车系id查询颜色
 	 */
 	@POST("/v1/carowner/car/import-car/queryColor")
-	q<BaseResponse<ListWrapper<String>>> queryColorBySeriesId(@Body Map<String, Object> paramsOfPost);
+	Flowable<BaseResponse<ListWrapper<String>>> queryColorBySeriesId(@Body Map<String, Object> paramsOfPost);
 
 	/**
 	 * 按条件筛选车辆（分页）
 	 */
 	@POST("/v1/carowner/car/import-car/queryImportCarByCarSeries")
-	q<BaseResponse<PageBean<MerchantCarInfo>>> queryMerchantCarList(@Body MerchantCarReqBean bean);
+	Flowable<BaseResponse<PageBean<MerchantCarInfo>>> queryMerchantCarList(@Body MerchantCarReqBean bean);
 
 	/**
 	 * 查询商家在售车辆列表，分页
 	 */
 	@POST("/v1/carowner/car/import-car/queryOnSaleCar")
-	q<BaseResponse<PageBean<CarInfoBean>>> queryMerchantSaleCar(@Body Map<String, Object> params);
+	Flowable<BaseResponse<PageBean<CarInfoBean>>> queryMerchantSaleCar(@Body Map<String, Object> params);
 
 
 	/**
 	 * 查询商家在售车辆的车系列表，分页
 	 */
 	@POST("/v1/carowner/car/import-car/queryOnSaleCarSeries")
-	q<BaseResponse<ListWrapper<SimpleSeriesInfo>>> queryMerchantSaleCarSeries(@Body Map<String, Object> paramsOfPost);
+	Flowable<BaseResponse<ListWrapper<SimpleSeriesInfo>>> queryMerchantSaleCarSeries(@Body Map<String, Object> paramsOfPost);
 
 	/**
 	 * Saves a car brand report. The body is built by EnterCarRepository.reportNewCarBrands with
 	 * carType, name and reportTerminal.
 	 */
 	@POST("/v1/basic/basic-car-report-info/saveCarReportInfo")
-	q<BaseResponse> reportNewCarBrands(@Body Map<String, Object> paramsOfPost);
+	Flowable<BaseResponse> reportNewCarBrands(@Body Map<String, Object> paramsOfPost);
 }

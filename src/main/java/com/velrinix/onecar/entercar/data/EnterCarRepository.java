@@ -23,7 +23,7 @@ import com.velrinix.onecar.v3.entercar.bean.SimpleSeriesInfo;
 import com.velrinix.onecar.v3.entercar.bean.TotalNumInfo;
 import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -63,7 +63,7 @@ public class EnterCarRepository {
 	/**
 	 * 查询区域数量信息
 	 */
-	public q<BaseResponse<TotalNumInfo>> getAreaNumInfo() {
+	public Flowable<BaseResponse<TotalNumInfo>> getAreaNumInfo() {
 		Map<String, Object> params = emptyParams();
 		return api.getAreaNumInfo(params);
 	}
@@ -72,7 +72,7 @@ public class EnterCarRepository {
 	 * 查询区域数量信息，车系Id 大于 0 时按车系筛选
 	 * @param seriesId	车系Id
 	 */
-	public q<BaseResponse<TotalNumInfo>> getAreaNumInfo(long seriesId) {
+	public Flowable<BaseResponse<TotalNumInfo>> getAreaNumInfo(long seriesId) {
 		Map<String, Object> params = emptyParams();
 		// A seriesId of 0 or less leaves the key out, so the area count is not filtered by series.
 		// Zero is never sent as a real id.
@@ -85,7 +85,7 @@ public class EnterCarRepository {
 	/**
 	 * 查询品牌推荐
 	 */
-	public q<BaseResponse<ListWrapper<SimpleBrandInfo>>> getBrandRecommendInfo() {
+	public Flowable<BaseResponse<ListWrapper<SimpleBrandInfo>>> getBrandRecommendInfo() {
 		return api.getBrandRecommendInfo();
 	}
 
@@ -94,7 +94,7 @@ public class EnterCarRepository {
 	 * @param importCarId		进口车id
 	 * @param merchantId		商家id
 	 */
-	public  q<BaseResponse<EnterCarDetailInfo>> getCarDetailInfo(long importCarId, long merchantId) {
+	public  Flowable<BaseResponse<EnterCarDetailInfo>> getCarDetailInfo(long importCarId, long merchantId) {
 		Map<String, Object> params = emptyParams();
 		params.put("importCarId", importCarId);
 		params.put("merchantId", merchantId);
@@ -105,7 +105,7 @@ public class EnterCarRepository {
 	 * 根据车系 id 获取下属车型
 	 * @param carSeriesId 车系id
 	 */
-	public q<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(long carSeriesId) {
+	public Flowable<BaseResponse<ListWrapper<CarModelInfoV3>>> getCarModelBySeriesId(long carSeriesId) {
 		// The key is "seriesId" even though the parameter is named carSeriesId. The server reads
 		// seriesId.
 		HashMap<String, Object> params = new HashMap<>();
@@ -117,7 +117,7 @@ public class EnterCarRepository {
 	 * 根据名称查询车系
 	 * @param seriesName		车系名称
 	 */
-	public q<BaseResponse<PageBean<CarSeriesBean>>> getCarSeriesByName(String seriesName) {
+	public Flowable<BaseResponse<PageBean<CarSeriesBean>>> getCarSeriesByName(String seriesName) {
 		Map<String, Object> params = emptyParams();
 		params.put("name", seriesName);
 		return api.getCarSeriesByName(params);
@@ -128,7 +128,7 @@ public class EnterCarRepository {
 	 * @param carBrandId	品牌id
 	 * @param type 来源
 	 */
-	public q<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(long carBrandId, int type) {
+	public Flowable<BaseResponse<ListWrapper<CarSeriesInfoV3>>> getCarSeriesListByBrandId(long carBrandId, int type) {
 		HashMap<String, Object> params = new HashMap<>();
 		params.put("brandId", carBrandId);
 		// The type argument is sent under the key "source".
@@ -140,7 +140,7 @@ public class EnterCarRepository {
 	 * 商家信息
 	 * @param merchantId	商家id
 	 */
-	public q<BaseResponse<EnterMerchantInfo>> getMerchantInfo(long merchantId) {
+	public Flowable<BaseResponse<EnterMerchantInfo>> getMerchantInfo(long merchantId) {
 		Map<String, Object> params = emptyParams();
 		params.put("merchantId", merchantId);
 		return api.getMerchantInfo(params);
@@ -150,7 +150,7 @@ public class EnterCarRepository {
 	 * 根据车系id查询数量信息
 	 * @param seriesId	车系id
 	 */
-	public q<BaseResponse<TotalNumInfo>> getModelListBySeriesId(long seriesId) {
+	public Flowable<BaseResponse<TotalNumInfo>> getModelListBySeriesId(long seriesId) {
 		Map<String, Object> params = emptyParams();
 		params.put("seriesId", seriesId);
 		return api.getModelListBySeriesId(params);
@@ -161,7 +161,7 @@ public class EnterCarRepository {
 	 * @param position 车系图片位置
 	 * @param carSeriesId 车系id
 	 */
-	public q<BaseResponse<ListWrapper<CarPosImgInfo>>> getSeriesImgByPosition(int position, long carSeriesId) {
+	public Flowable<BaseResponse<ListWrapper<CarPosImgInfo>>> getSeriesImgByPosition(int position, long carSeriesId) {
 		Map<String, Object> params = emptyParams();
 		params.put("position", position);
 		params.put("seriesId", carSeriesId);
@@ -171,7 +171,7 @@ public class EnterCarRepository {
 	/**
 	 * 查询全部进口车品牌
 	 */
-	public q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> queryAllEnterBrandInfo() {
+	public Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> queryAllEnterBrandInfo() {
 		return api.queryAllEnterBrandInfo();
 	}
 
@@ -179,14 +179,14 @@ public class EnterCarRepository {
 	 * 根据条件查询车系
 	 * @param bean	条件bean
 	 */
-	public q<BaseResponse<PageBean<BrandSeriesInfo>>> queryAllEnterCar(MerchantCarReqBean bean) {
+	public Flowable<BaseResponse<PageBean<BrandSeriesInfo>>> queryAllEnterCar(MerchantCarReqBean bean) {
 		return api.queryAllEnterCar(bean);
 	}
 
 	/**
 	 * 根据车系id查询车系详情
 	 */
-	public q<BaseResponse<EnterSeriesCarInfo>> queryCarSeriesDetail(long carSeriesId) {
+	public Flowable<BaseResponse<EnterSeriesCarInfo>> queryCarSeriesDetail(long carSeriesId) {
 		Map<String, Object> params = emptyParams();
 		// This endpoint expects "carSeriesId", unlike the other series lookups, which use
 		// "seriesId".
@@ -197,7 +197,7 @@ public class EnterCarRepository {
 	/**
 	 * 获取城市列表信息
 	 */
-	public q<BaseResponse<CityListInfo>> queryCityList() {
+	public Flowable<BaseResponse<CityListInfo>> queryCityList() {
 		return api.queryCityList();
 	}
 
@@ -205,7 +205,7 @@ public class EnterCarRepository {
 	 * 根据车系id查询颜色
 	 * @param seriesId	车系id
 	 */
-	public q<BaseResponse<ListWrapper<String>>> queryColorBySeriesId(long seriesId) {
+	public Flowable<BaseResponse<ListWrapper<String>>> queryColorBySeriesId(long seriesId) {
 		Map<String, Object> params = emptyParams();
 		params.put("seriesId", seriesId);
 		return api.queryColorBySeriesId(params);
@@ -216,7 +216,7 @@ public class EnterCarRepository {
 	 * 按条件筛选车辆（分页）
 	 * @param bean	请求的bean
 	 */
-	public q<BaseResponse<PageBean<MerchantCarInfo>>> queryMerchantCarList(MerchantCarReqBean bean) {
+	public Flowable<BaseResponse<PageBean<MerchantCarInfo>>> queryMerchantCarList(MerchantCarReqBean bean) {
 		return api.queryMerchantCarList(bean);
 	}
 
@@ -227,7 +227,7 @@ public class EnterCarRepository {
 	 * @param merchantId	商家id
 	 * @param seriesId		车系id
 	 */
-	public q<BaseResponse<PageBean<CarInfoBean>>> queryMerchantSaleCar(int pageNum, int pageSize, long merchantId, long seriesId) {
+	public Flowable<BaseResponse<PageBean<CarInfoBean>>> queryMerchantSaleCar(int pageNum, int pageSize, long merchantId, long seriesId) {
 
 		Map<String, Object> params = pageParams(pageNum, pageSize);
 		params.put("merchantId", merchantId);
@@ -245,7 +245,7 @@ public class EnterCarRepository {
 	 * @param pageSize	每页条数
 	 * @param merchantId 商家id
 	 */
-	public q<BaseResponse<ListWrapper<SimpleSeriesInfo>>> queryMerchantSaleCarSeries(int pageNum, int pageSize, long merchantId) {
+	public Flowable<BaseResponse<ListWrapper<SimpleSeriesInfo>>> queryMerchantSaleCarSeries(int pageNum, int pageSize, long merchantId) {
 		Map<String, Object> params = pageParams(pageNum, pageSize);
 		params.put("merchantId", merchantId);
 		return api.queryMerchantSaleCarSeries(params);
@@ -254,7 +254,7 @@ public class EnterCarRepository {
 	/**
 	 * 获取排序后的城市列表
 	 */
-	public q<List<CityBean>> querySortCityList() {
+	public Flowable<List<CityBean>> querySortCityList() {
 		// Scheduling and result unwrapping are applied here, so subscribers get a plain city list
 		// and not a BaseResponse.
 		return api.queryCityList()
@@ -278,7 +278,7 @@ public class EnterCarRepository {
 	 * @param carType	车辆类型
 	 * @param brandName 品牌名称
 	 */
-	public q<BaseResponse> reportNewCarBrands(int carType, String brandName) {
+	public Flowable<BaseResponse> reportNewCarBrands(int carType, String brandName) {
 		Map<String, Object> params = emptyParams();
 		params.put("carType", carType);
 		params.put("name", brandName);

@@ -7,7 +7,7 @@ import com.velrinix.onecar.etc_apply.bean.res.ETCApplyDetailRes;
 import com.velrinix.onecar.etc_apply.contract.view.ETCApplyDetailContract;
 import com.velrinix.onecar.etcapply.engine.EtcApplyEngine;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class EtcApplyRecordPresenter extends BasePresenter<ETCApplyDetailContrac
     @Override
     public void deleteETCApplyRecord(Long id) {
         // The Integer from the code handler is ignored; any success counts as deleted.
-        engine.deleteETCApplyRecord(id, new g<Integer>() {
+        engine.deleteETCApplyRecord(id, new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Throwable {
                 view.deleteETCApplyRecordSuccess();
@@ -39,7 +39,7 @@ public class EtcApplyRecordPresenter extends BasePresenter<ETCApplyDetailContrac
     @Override
     public void getETCApplyDetail(Long id) {
         // The detail object is passed to the view unchanged.
-        engine.getETCApplyDetail(id, new g<ETCApplyDetailRes>() {
+        engine.getETCApplyDetail(id, new Consumer<ETCApplyDetailRes>() {
             @Override
             public void accept(ETCApplyDetailRes applyDetailRes) throws Throwable {
                 view.getETCApplyDetailSuccess(applyDetailRes);

@@ -7,7 +7,7 @@ import com.velrinix.onecar.etc_apply.bean.req.ETCApplyReq;
 import com.velrinix.onecar.etc_apply.contract.view.ETCApplySubmitContract;
 import com.velrinix.onecar.etcapply.engine.EtcApplyEngine;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class EtcApplySubmitPresenter extends BasePresenter<ETCApplySubmitContrac
     @Override
     public void submitETCApply(ETCApplyReq applyReq) {
         // The Integer result is ignored; the view is only notified of success.
-        engine.submitETCApply(applyReq, new g<Integer>() {
+        engine.submitETCApply(applyReq, new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Throwable {
                 view.submitETCApplySuccess();

@@ -7,7 +7,7 @@ import com.velrinix.onecar.etc_apply.bean.res.ETCQuestionRes;
 import com.velrinix.onecar.etc_apply.contract.view.ETCQuestionContract;
 import com.velrinix.onecar.etcapply.engine.EtcApplyEngine;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class EtcQuestionPresenter extends BasePresenter<ETCQuestionContract.View
     @Override
     public void getETCQuestion() {
         // The result is passed to the view only when the request succeeds.
-        engine.getETCQuestion(new g<ETCQuestionRes>() {
+        engine.getETCQuestion(new Consumer<ETCQuestionRes>() {
             @Override
             public void accept(ETCQuestionRes questionRes) throws Throwable {
                 view.getETCQuestionSuccess(questionRes);

@@ -9,7 +9,7 @@ import com.velrinix.onecar.etcapply.engine.EtcApplyEngine;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.lib.base.k.PagingPresenter;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -45,7 +45,7 @@ public class EtcRecordListPresenter extends PagingPresenter<ETCRecordContract.Vi
         // The super call moves pageInfo forward first; the request then copies that page number.
         super.loadMoreData();
         recordReq.setPageNum(pageInfo.getPageNum());
-        engine.queryETCApplyList(recordReq, new g<ListWrapper<ETCRecordRes>>() {
+        engine.queryETCApplyList(recordReq, new Consumer<ListWrapper<ETCRecordRes>>() {
             @Override
             public void accept(ListWrapper<ETCRecordRes> etcRecordResListWrapper) throws Throwable {
                 onLoadDataSuccess(etcRecordResListWrapper,false);
@@ -58,7 +58,7 @@ public class EtcRecordListPresenter extends PagingPresenter<ETCRecordContract.Vi
         // The super call resets pageInfo before its page number is copied into the request.
         super.refreshData();
         recordReq.setPageNum(pageInfo.getPageNum());
-        engine.queryETCApplyList(recordReq, new g<ListWrapper<ETCRecordRes>>() {
+        engine.queryETCApplyList(recordReq, new Consumer<ListWrapper<ETCRecordRes>>() {
             @Override
             public void accept(ListWrapper<ETCRecordRes> etcRecordResListWrapper) throws Throwable {
                 onLoadDataSuccess(etcRecordResListWrapper,true);

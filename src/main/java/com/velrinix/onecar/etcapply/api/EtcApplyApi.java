@@ -8,7 +8,7 @@ import com.velrinix.onecar.etc_apply.bean.res.ETCQuestionRes;
 import com.velrinix.onecar.etc_apply.bean.res.ETCRecordRes;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -20,17 +20,17 @@ import retrofit2.http.POST;
  */
 public interface EtcApplyApi {
     @POST("/v1/carowner/etc-apply/delete")
-    q<BaseResponse<Object>> deleteETCApplyRecord(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteETCApplyRecord(@Body HashMap<String, Object> map);
 
     @POST("/v1/carowner/etc-apply/detail")
-    q<BaseResponse<ETCApplyDetailRes>> getETCApplyDetail(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<ETCApplyDetailRes>> getETCApplyDetail(@Body HashMap<String, Object> map);
 
     @POST("/v1/carowner/etc-apply/faq")
-    q<BaseResponse<ETCQuestionRes>> getETCQuestion();
+    Flowable<BaseResponse<ETCQuestionRes>> getETCQuestion();
 
     @POST("/v1/carowner/etc-apply/query")
-    q<BaseResponse<ListWrapper<ETCRecordRes>>> queryETCApplyList(@Body ETCRecordReq recordReq);
+    Flowable<BaseResponse<ListWrapper<ETCRecordRes>>> queryETCApplyList(@Body ETCRecordReq recordReq);
 
     @POST("/v1/carowner/etc-apply/submit")
-    q<BaseResponse<Object>> submitETCApply(@Body ETCApplyReq applyReq);
+    Flowable<BaseResponse<Object>> submitETCApply(@Body ETCApplyReq applyReq);
 }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.etc_apply.bean.res.ETCQuestionRes;
 import com.velrinix.onecar.etc_apply.bean.res.ETCRecordRes;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ public class EtcApplyRepository extends BaseEntity {
     /**
      * 删除etc申请
      */
-    public q<BaseResponse<Object>> deleteETCApplyRecord(Long id) {
+    public Flowable<BaseResponse<Object>> deleteETCApplyRecord(Long id) {
         // The server expects the id as a JSON object of the form {"id": 5}, not as a bare value.
         HashMap<String, Object> arg = new HashMap<>();
         arg.put("id",id);
@@ -36,7 +36,7 @@ public class EtcApplyRepository extends BaseEntity {
     /**
      * 获取etc申请
      */
-    public q<BaseResponse<ETCApplyDetailRes>> getETCApplyDetail(Long id) {
+    public Flowable<BaseResponse<ETCApplyDetailRes>> getETCApplyDetail(Long id) {
         // Same {"id": …} body shape as delete.
         HashMap<String, Object> arg = new HashMap<>();
         arg.put("id",id);
@@ -46,21 +46,21 @@ public class EtcApplyRepository extends BaseEntity {
     /**
      * 获取faq
      */
-    public q<BaseResponse<ETCQuestionRes>> getETCQuestion() {
+    public Flowable<BaseResponse<ETCQuestionRes>> getETCQuestion() {
         return api.getETCQuestion();
     }
 
     /**
      * 查询etc申请列表
      */
-    public q<BaseResponse<ListWrapper<ETCRecordRes>>> queryETCApplyList(ETCRecordReq recordReq) {
+    public Flowable<BaseResponse<ListWrapper<ETCRecordRes>>> queryETCApplyList(ETCRecordReq recordReq) {
         return api.queryETCApplyList(recordReq);
     }
 
     /**
      * 提交申请etc
      */
-    public q<BaseResponse<Object>> submitETCApply(ETCApplyReq applyReq) {
+    public Flowable<BaseResponse<Object>> submitETCApply(ETCApplyReq applyReq) {
         return api.submitETCApply(applyReq);
     }
 }

@@ -13,7 +13,7 @@ import com.velrinix.onecar.etcapply.api.EtcApplyRepository;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Wraps repository calls and passes them to the shared response handling in BasePresenter, with
@@ -33,7 +33,7 @@ public class EtcApplyEngine extends BasePresenter {
      * @param id
      * @param resultCallback
      */
-    public void deleteETCApplyRecord(Long id, g<? super Integer> resultCallback) {
+    public void deleteETCApplyRecord(Long id, Consumer<? super Integer> resultCallback) {
         // Success reaches the callback as an Integer through the code-based handler, because the
         // response body is only Object.
         defaultResultEntityDealCode(repository.deleteETCApplyRecord(id), resultCallback);
@@ -44,7 +44,7 @@ public class EtcApplyEngine extends BasePresenter {
      * @param id
      * @param resultCallback
      */
-    public void getETCApplyDetail(Long id, g<? super ETCApplyDetailRes> resultCallback) {
+    public void getETCApplyDetail(Long id, Consumer<? super ETCApplyDetailRes> resultCallback) {
         // Uses the entity handler, so the callback receives the parsed detail object.
         defaultResultEntityDeal(repository.getETCApplyDetail(id), resultCallback);
     }
@@ -53,14 +53,14 @@ public class EtcApplyEngine extends BasePresenter {
      * 获取faq
      * @param resultCallback
      */
-    public void getETCQuestion(g<? super ETCQuestionRes> resultCallback) {
+    public void getETCQuestion(Consumer<? super ETCQuestionRes> resultCallback) {
         defaultResultEntityDeal(repository.getETCQuestion(), resultCallback);
     }
 
     /**
      * 查询etc申请列表
      */
-    public void queryETCApplyList(ETCRecordReq recordReq, g<? super ListWrapper<ETCRecordRes>> resultCallback) {
+    public void queryETCApplyList(ETCRecordReq recordReq, Consumer<? super ListWrapper<ETCRecordRes>> resultCallback) {
         // Paging fields travel inside recordReq; the caller sets the page number before calling.
         defaultResultEntityDeal(repository.queryETCApplyList(recordReq), resultCallback);
     }
@@ -68,7 +68,7 @@ public class EtcApplyEngine extends BasePresenter {
     /**
      * 提交申请etc
      */
-    public void submitETCApply(ETCApplyReq applyReq, g<? super Integer> resultCallback) {
+    public void submitETCApply(ETCApplyReq applyReq, Consumer<? super Integer> resultCallback) {
         // The body is Object, so as with delete, the callback receives an Integer from the code
         // handler.
         defaultResultEntityDealCode(repository.submitETCApply(applyReq), resultCallback);

@@ -15,7 +15,7 @@ import com.velrinix.onecar.questionandanswers.entity.ReplyInfo;
 
 import com.velrinix.onecar.friendscircle.remote.DynamicRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Builds request streams from DynamicRepository and hands each one, with its callback, to a
@@ -35,12 +35,12 @@ public class DynamicRequest extends BaseEngine {
     /**
      * The body is empty, so the callback is never invoked and no request is made.
      */
-    public void getDynamicDetail(String dynamicId,g<? super DynamicInfo> callback){
+    public void getDynamicDetail(String dynamicId,Consumer<? super DynamicInfo> callback){
 
 
     }
 
-    public void getTwoReplyList(String dynamicId, int pageNum, int pageSize, g<? super ListWrapper<ReplyInfo>> callback){
+    public void getTwoReplyList(String dynamicId, int pageNum, int pageSize, Consumer<? super ListWrapper<ReplyInfo>> callback){
 
     }
 
@@ -48,7 +48,7 @@ public class DynamicRequest extends BaseEngine {
      * The repository takes pageSize before pageNum, the same order as this method's parameters.
      * Swapping them here would silently request the wrong page.
      */
-    public void getDynamicList(String carFriendImId, int dynamicType,int pageSize,int pageNum,g<? super ListWrapper<DynamicInfo>> callback){
+    public void getDynamicList(String carFriendImId, int dynamicType,int pageSize,int pageNum,Consumer<? super ListWrapper<DynamicInfo>> callback){
         defaultPageDataEntityDeal(repository.getDynamicList(carFriendImId,dynamicType,pageSize,pageNum),callback);
     }
 
@@ -57,7 +57,7 @@ public class DynamicRequest extends BaseEngine {
      * @param dynamicId
      * @param callback
      */
-    public void deleteDynamic(String dynamicId,g<? super Integer> callback){
+    public void deleteDynamic(String dynamicId,Consumer<? super Integer> callback){
         // The callback receives an Integer produced by the helper from the response, not the
         // deleted dynamic.
         defaultResultEntityDealCode(repository.deleteDynamic(dynamicId),callback);
@@ -70,7 +70,7 @@ public class DynamicRequest extends BaseEngine {
      * @param pageSize
      * @param callback
      */
-    public void getDynamicCommentList(String dynamicId, int pageNum, int pageSize, g<? super ListWrapper<DynamicCommentInfo>> callback){
+    public void getDynamicCommentList(String dynamicId, int pageNum, int pageSize, Consumer<? super ListWrapper<DynamicCommentInfo>> callback){
         // Unlike getDynamicList, this one goes through the plain result helper rather than the
         // page-data helper.
         defaultResultEntityDeal(repository.getDynamicCommentList(dynamicId,pageNum,pageSize),callback);
@@ -80,7 +80,7 @@ public class DynamicRequest extends BaseEngine {
      * 获取未读数量
      * @param callback
      */
-    public void getUnreadDynamicNum(g<? super UnreadBean> callback){
+    public void getUnreadDynamicNum(Consumer<? super UnreadBean> callback){
         defaultPageDataEntityDeal(repository.getUnreadDynamicNum(),callback);
     }
     /**
@@ -88,7 +88,7 @@ public class DynamicRequest extends BaseEngine {
      * @param commentId
      * @param callback
      */
-    public void deletedeleteDynamicComment(String commentId,g<? super Integer> callback){
+    public void deletedeleteDynamicComment(String commentId,Consumer<? super Integer> callback){
         defaultResultEntityDealCode(repository.deleteDynamicComment(commentId),callback);
     }
     /**
@@ -96,17 +96,17 @@ public class DynamicRequest extends BaseEngine {
      * @param commentId
      * @param callback
      */
-    public void deleteReply(String commentId,g<? super Integer> callback){
+    public void deleteReply(String commentId,Consumer<? super Integer> callback){
         // This uses the same repository call as comment deletion, so second-level replies are
         // removed through deleteDynamicComment with their comment id.
         defaultResultEntityDealCode(repository.deleteDynamicComment(commentId),callback);
     }
 
-    public void getAnswerDetail(String answerId,g<? super AnswerInfo> callback){
+    public void getAnswerDetail(String answerId,Consumer<? super AnswerInfo> callback){
 
     }
 
-    public void replyDynamic(String id, String commentContent, g<? super CommentOrReplyResultInfo> callback){
+    public void replyDynamic(String id, String commentContent, Consumer<? super CommentOrReplyResultInfo> callback){
         // Passing null for both reply fields makes the repository leave them out of the body,
         // which posts a top-level comment on the dynamic.
         defaultResultEntityDeal(repository.replyDynamic(id,commentContent,null,null),callback);
@@ -116,7 +116,7 @@ public class DynamicRequest extends BaseEngine {
      * The same endpoint as replyDynamic; setting beReplyImId and commentId turns the comment into
      * a reply to an existing one.
      */
-    public void replyReplyOrComment(String id, String commentContent, String beReplyImId, String commentId, g<? super CommentOrReplyResultInfo> callback){
+    public void replyReplyOrComment(String id, String commentContent, String beReplyImId, String commentId, Consumer<? super CommentOrReplyResultInfo> callback){
         defaultResultEntityDeal(repository.replyDynamic(id,commentContent,beReplyImId,commentId),callback);
     }
 }

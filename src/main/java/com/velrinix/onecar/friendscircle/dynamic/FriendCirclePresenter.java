@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.k.PagingPresenter;
 import com.velrinix.onecar.friendscircle.dynamic.contract.FriendCircleContract;
 import com.velrinix.onecar.friendscircle.remote.DynamicRepository;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,7 +61,7 @@ public class FriendCirclePresenter extends PagingPresenter<FriendCircleContract.
         if (!isLoadMore){
             // zip emits only when both requests succeed; if either one fails, the view gets
             // neither, and the error path is called instead.
-            q.zip(repository.getDynamicList(this.dynamicType.type, pageSize, pageNum).compose(RxUtils.handleResult()),
+            Flowable.zip(repository.getDynamicList(this.dynamicType.type, pageSize, pageNum).compose(RxUtils.handleResult()),
                 repository.getUnreadDynamicNum().compose(RxUtils.handleResult()),
                     // 2个Observable数据聚合
                     (wrapperQ,unreadBeanQ) -> {
@@ -123,7 +123,7 @@ public class FriendCirclePresenter extends PagingPresenter<FriendCircleContract.
         // The super call resets pageInfo before it is read for the request below.
         super.refreshData();
 
-        q.zip(repository.getDynamicList(this.dynamicType.type, pageInfo.getPageSize(), pageInfo.getPageNum()).compose(RxUtils.handleResult()),
+        Flowable.zip(repository.getDynamicList(this.dynamicType.type, pageInfo.getPageSize(), pageInfo.getPageNum()).compose(RxUtils.handleResult()),
                 repository.getUnreadDynamicNum().compose(RxUtils.handleResult()),
                 // 2个Observable数据聚合
                 (wrapperQ,unreadBeanQ) -> {

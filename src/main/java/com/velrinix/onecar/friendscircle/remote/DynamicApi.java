@@ -9,7 +9,7 @@ import com.velrinix.onecar.friends_circle.bean.ReleaseDynamicRequestEntity;
 import com.velrinix.onecar.friends_circle.bean.UnreadBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -27,38 +27,38 @@ public interface DynamicApi {
      * @return
      */
     @POST("/v1/carowner/car-circle/dynamic/deleteDynamic")
-    q<BaseResponse<Object>> deleteDynamic(@Body Map<String,Object> params);
+    Flowable<BaseResponse<Object>> deleteDynamic(@Body Map<String,Object> params);
     @POST("/v1/carowner/car-circle/dynamic/deleteDynamicComment")
-    q<BaseResponse<Object>> deleteDynamicComment(@Body Map<String,Object> params);
+    Flowable<BaseResponse<Object>> deleteDynamicComment(@Body Map<String,Object> params);
     @POST("/v1/carowner/car-circle/dynamic/fansIsNotAttentionUser")
-    q<BaseResponse<Object>> fansIsNotAttentionUser(@Body Map<String,Object> map);
+    Flowable<BaseResponse<Object>> fansIsNotAttentionUser(@Body Map<String,Object> map);
     @POST("/v1/carowner/car-circle/dynamic/dynamic-reply-list")
-    q<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(@Body Map<String,Object> map);
     @POST("/v1/carowner/car-circle/dynamic/getCarCircleDynamicList")
-    q<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(@Body Map<String,Object> map);
     /**
      * There is no body; the server works out the current user itself.
      */
     @POST("/v1/carowner/car-circle/dynamic/get-new-message-list")
-    q<BaseResponse<List<NewFriendsCircleMessageBean>>> getNewMessageList();
+    Flowable<BaseResponse<List<NewFriendsCircleMessageBean>>> getNewMessageList();
     /**
      * 获取未读动态数量
      * @return
      */
     @POST("/v1/carowner/car-circle/dynamic/get-new-message-num")
-    q<BaseResponse<UnreadBean>> getUnreadDynamicNum();
+    Flowable<BaseResponse<UnreadBean>> getUnreadDynamicNum();
     @POST("/v1/carowner/car-circle/dynamic/praiseDynamic")
-    q<BaseResponse<Object>> praiseDynamic(@Body Map<String,Object> params);
+    Flowable<BaseResponse<Object>> praiseDynamic(@Body Map<String,Object> params);
     /**
      * This one alone takes a typed entity instead of a map, so its field names come from
      * ReleaseDynamicRequestEntity.
      */
     @POST("/v1/carowner/car-circle/dynamic/publish-dynamic")
-    q<BaseResponse<Object>> releaseDynamic(@Body ReleaseDynamicRequestEntity requestEntity);
+    Flowable<BaseResponse<Object>> releaseDynamic(@Body ReleaseDynamicRequestEntity requestEntity);
     /**
      * The same endpoint serves comments and replies; which one it is depends on whether
      * beReplyImId and commentId are present.
      */
     @POST("/v1/carowner/car-circle/dynamic/comment-dynamic")
-    q<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String,Object> params);
+    Flowable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(@Body Map<String,Object> params);
 }

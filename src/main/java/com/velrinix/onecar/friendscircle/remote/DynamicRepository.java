@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.base.bean.net.CheckImgBean;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,18 +34,18 @@ public class DynamicRepository extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<Object>> deleteDynamic(String id){
+    public Flowable<BaseResponse<Object>> deleteDynamic(String id){
         Map<String,Object> map = new HashMap<>();
         // String.valueOf turns a null id into the text "null" rather than leaving the key out.
         map.put("dynamicId",String.valueOf(id));
         return api.deleteDynamic(map);
     }
-    public q<BaseResponse<Object>> deleteDynamicComment(String id){
+    public Flowable<BaseResponse<Object>> deleteDynamicComment(String id){
         Map<String,Object> map = new HashMap<>();
         map.put("commentId",String.valueOf(id));
         return api.deleteDynamicComment(map);
     }
-    public q<BaseResponse<Object>> fansIsNotAttentionUser(String id,int fansStatus){
+    public Flowable<BaseResponse<Object>> fansIsNotAttentionUser(String id,int fansStatus){
         Map<String,Object> map = new HashMap<>();
         map.put("beFansImId",id);
         // fansStatus goes in as a number here, while the paging and operation fields elsewhere are
@@ -53,34 +53,34 @@ public class DynamicRepository extends BaseEntity {
         map.put("fansStatus",fansStatus);
         return api.fansIsNotAttentionUser(map);
     }
-    public q<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(String id, int pageNum, int pageSize){
+    public Flowable<BaseResponse<ListWrapper<DynamicCommentInfo>>> getDynamicCommentList(String id, int pageNum, int pageSize){
         Map<String,Object> map = new HashMap<>();
         map.put("pageNum",String.valueOf(pageNum));
         map.put("pageSize",String.valueOf(pageSize));
         map.put("dynamicId",id);
         return api.getDynamicCommentList(map);
     }
-    public q<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(int queryDynamicType, int pageSize, int pageNum){
+    public Flowable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(int queryDynamicType, int pageSize, int pageNum){
         // A null user id leaves carFriendImId out of the body, so the list is not limited to one
         // user.
         return getDynamicList(null,queryDynamicType, pageSize, pageNum);
     }
-    public q<BaseResponse<List<NewFriendsCircleMessageBean>>> getNewMessageList(){
+    public Flowable<BaseResponse<List<NewFriendsCircleMessageBean>>> getNewMessageList(){
         return api.getNewMessageList();
     }
 
-    public q<BaseResponse<UnreadBean>> getUnreadDynamicNum(){
+    public Flowable<BaseResponse<UnreadBean>> getUnreadDynamicNum(){
         return api.getUnreadDynamicNum();
     }
 
 
-    public q<BaseResponse<Object>> praiseDynamic(String dynamicId, int operation){
+    public Flowable<BaseResponse<Object>> praiseDynamic(String dynamicId, int operation){
         Map<String,Object> map = new HashMap<>();
         map.put("dynamicId",String.valueOf(dynamicId));
         map.put("operation",String.valueOf(operation));
         return api.praiseDynamic(map);
     }
-    public q<BaseResponse<Object>> releaseDynamic(String content,
+    public Flowable<BaseResponse<Object>> releaseDynamic(String content,
                                                   long carId,
                                                   List<CheckImgBean> images,
                                                   LocationInfo locationInfo,
@@ -116,7 +116,7 @@ public class DynamicRepository extends BaseEntity {
         return api.releaseDynamic(requestEntity);
     }
 
-    public q<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String id, String commentContent, String beReplyImId, String commentId){
+    public Flowable<BaseResponse<CommentOrReplyResultInfo>> replyDynamic(String id, String commentContent, String beReplyImId, String commentId){
         Map<String,Object> map = new HashMap<>();
         // A null comment is sent as the text "null", because String.valueOf never returns null.
         map.put("commentContent",String.valueOf(commentContent));
@@ -132,7 +132,7 @@ public class DynamicRepository extends BaseEntity {
         return api.replyDynamic(map);
     }
 
-    public q<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(String userIm, int queryDynamicType, int pageSize, int pageNum){
+    public Flowable<BaseResponse<ListWrapper<DynamicInfo>>> getDynamicList(String userIm, int queryDynamicType, int pageSize, int pageNum){
         Map<String,Object> map = new HashMap<>();
         map.put("pageSize",String.valueOf(pageSize));
         map.put("pageNum",String.valueOf(pageNum));

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.util.OilCostDetailBean;
 import com.velrinix.onecar.lib.base.bean.net.util.OilCostPageBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class FuelChargeRepository extends BaseEntity {
     /**
      * 删除油耗记录
      */
-    public q<BaseResponse<Object>> oilCostRecordDelete(Long id) {
+    public Flowable<BaseResponse<Object>> oilCostRecordDelete(Long id) {
         Map<String, Object> hashMap = new HashMap<>();
         // A null id is still put in the map, so it is sent with the key present, not left out.
         hashMap.put("id", id);
@@ -34,7 +34,7 @@ public class FuelChargeRepository extends BaseEntity {
     /**
      * 获取油耗记录详情
      */
-    public q<BaseResponse<OilCostDetailBean>> oilCostRecordDetail(Long id) {
+    public Flowable<BaseResponse<OilCostDetailBean>> oilCostRecordDetail(Long id) {
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("id", id);
         return service.oilCostRecordDetail(hashMap);
@@ -43,7 +43,7 @@ public class FuelChargeRepository extends BaseEntity {
     /**
      * 获取油耗记录
      */
-    public q<BaseResponse<OilCostPageBean>> oilCostRecordList(String oilingTimeStart, String oilingTimeEnd, Long userCarId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<OilCostPageBean>> oilCostRecordList(String oilingTimeStart, String oilingTimeEnd, Long userCarId, int pageNum, int pageSize) {
         Map<String, Object> hashMap = new HashMap<>();
         // All five keys are always sent; HashMap accepts null values, so an open start or end date
         // and a missing car id go in as null entries.
@@ -60,7 +60,7 @@ public class FuelChargeRepository extends BaseEntity {
     /**
      * 油燃记录保存
      */
-    public q<BaseResponse<Object>> oilCostRecordSave(OilCostDetailBean bean) {
+    public Flowable<BaseResponse<Object>> oilCostRecordSave(OilCostDetailBean bean) {
         // The bean is sent as the body unchanged; it is not copied or checked here.
         return service.oilCostRecordSave(bean);
     }
@@ -68,7 +68,7 @@ public class FuelChargeRepository extends BaseEntity {
     /**
      * 获取时间范围内的综合统计
      */
-    public q<BaseResponse<OilCostDetailBean>> oilCostRecordSum(String oilingTimeStart, String oilingTimeEnd, Long userCarId) {
+    public Flowable<BaseResponse<OilCostDetailBean>> oilCostRecordSum(String oilingTimeStart, String oilingTimeEnd, Long userCarId) {
         // Uses the same time-range and car keys as the list call, without paging, so the
         // statistics cover the whole range.
         Map<String, Object> hashMap = new HashMap<>();
@@ -81,7 +81,7 @@ public class FuelChargeRepository extends BaseEntity {
     /**
      * 油耗记录修改
      */
-    public q<BaseResponse<Object>> oilCostRecordUpdate(OilCostDetailBean bean) {
+    public Flowable<BaseResponse<Object>> oilCostRecordUpdate(OilCostDetailBean bean) {
         return service.oilCostRecordUpdate(bean);
     }
 }

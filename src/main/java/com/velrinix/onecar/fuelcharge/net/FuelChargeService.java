@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.util.OilCostDetailBean;
 import com.velrinix.onecar.lib.base.bean.net.util.OilCostPageBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,39 +21,39 @@ public interface FuelChargeService {
      * 删除油耗记录
      */
     @POST("/v1/carowner/v1-0/oil-cost-record/delete")
-    q<BaseResponse<Object>> oilCostRecordDelete(@Body Map<String,Object> params);
+    Flowable<BaseResponse<Object>> oilCostRecordDelete(@Body Map<String,Object> params);
 
 
     /**
      * 获取油耗记录详情
      */
     @POST("/v1/carowner/v1-0/oil-cost-record/getById")
-    q<BaseResponse<OilCostDetailBean>> oilCostRecordDetail(@Body Map<String,Object> params);
+    Flowable<BaseResponse<OilCostDetailBean>> oilCostRecordDetail(@Body Map<String,Object> params);
 
     /**
      * 获取油耗记录列表
      */
     @POST("/v1/carowner/v1-0/oil-cost-record/page")
-    q<BaseResponse<OilCostPageBean>> oilCostRecordList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<OilCostPageBean>> oilCostRecordList(@Body Map<String, Object> params);
 
 
     /**
      * 保存
      */
     @POST("/v1/carowner/v1-0/oil-cost-record/save")
-    q<BaseResponse<Object>> oilCostRecordSave(@Body OilCostDetailBean bean);
+    Flowable<BaseResponse<Object>> oilCostRecordSave(@Body OilCostDetailBean bean);
 
     /**
      * 获取时间范围内的综合统计
      */
     @POST("/v1/carowner/v1-0/oil-cost-record/statistics")
-    q<BaseResponse<OilCostDetailBean>> oilCostRecordSum(@Body Map<String,Object> params);
+    Flowable<BaseResponse<OilCostDetailBean>> oilCostRecordSum(@Body Map<String,Object> params);
 
     /**
      * 修改
      */
     @POST("/v1/carowner/v1-0/oil-cost-record/update")
-    q<BaseResponse<Object>> oilCostRecordUpdate(@Body OilCostDetailBean bean);
+    Flowable<BaseResponse<Object>> oilCostRecordUpdate(@Body OilCostDetailBean bean);
 
 
 }

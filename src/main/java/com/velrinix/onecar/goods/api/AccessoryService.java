@@ -14,7 +14,7 @@ import com.velrinix.onecar.goods.bean.res.SubmitOrderRes;
 import com.velrinix.onecar.lib.base.bean.ListBean;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -30,52 +30,52 @@ public interface AccessoryService {
      * Relative paths resolve against the Retrofit base URL.
      */
     @POST("v1/carowner/accessory/basic/category-tree")
-    q<BaseResponse<ListBean<FittingCategoryBean>>> categoryTree(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListBean<FittingCategoryBean>>> categoryTree(@Body Map<String, Object> map);
 
     @POST("v1/carowner/accessory/basic/quality-list")
-    q<BaseResponse<ListBean<QualityBean>>> qualityList();
+    Flowable<BaseResponse<ListBean<QualityBean>>> qualityList();
 
     /**
      * The leading slash makes this path resolve from the host root, dropping any path part of the
      * base URL, unlike the others.
      */
     @POST("/v1/carowner/accessory/basic/platform-accessory")
-    q<BaseResponse<ListBean<PlatformAccessoryBean>>> getPlatformAccessory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListBean<PlatformAccessoryBean>>> getPlatformAccessory(@Body Map<String, Object> map);
 
     @POST("v1/carowner/accessory/enquiry/accurate-enquiry-submit")
-    q<BaseResponse> accurateEnquirySubmit(@Body AccurateEnquirySubmitReq req);
+    Flowable<BaseResponse> accurateEnquirySubmit(@Body AccurateEnquirySubmitReq req);
 
     @POST("v1/carowner/accessory/enquiry/quick-enquiry-submit")
-    q<BaseResponse> quickEnquirySubmit (@Body QuickEnquirySubmitReq req);
+    Flowable<BaseResponse> quickEnquirySubmit (@Body QuickEnquirySubmitReq req);
 
     @POST("v1/carowner/accessory/enquiry/query")
-    q<BaseResponse<PageBean<EnquiryItemBean>>> queryEnquiry(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<EnquiryItemBean>>> queryEnquiry(@Body Map<String, Object> map);
 
     @POST("v1/carowner/accessory/enquiry/get-detail")
-    q<BaseResponse<EnquiryBean>> enquiryDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<EnquiryBean>> enquiryDetail(@Body Map<String, Object> map);
 
     @POST("v1/carowner/accessory/enquiry/finish")
-    q<BaseResponse> finishEnquiry(@Body Map<String, Object> map);
+    Flowable<BaseResponse> finishEnquiry(@Body Map<String, Object> map);
 
     @POST("v1/carowner/accessory/enquiry/quit")
-    q<BaseResponse> quitEnquiry(@Body Map<String, Object> map);
+    Flowable<BaseResponse> quitEnquiry(@Body Map<String, Object> map);
 
     @POST("v1/carowner/accessory/enquiry/anew")
-    q<BaseResponse> anewEnquiry(@Body Map<String, Object> map);
+    Flowable<BaseResponse> anewEnquiry(@Body Map<String, Object> map);
 
     @POST("v1/carowner/accessory/basic/category-node-by-name")
-    q<BaseResponse<ListBean<FittingCategoryBean>>> getCategoryNode(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListBean<FittingCategoryBean>>> getCategoryNode(@Body Map<String, Object> map);
 
     /**
      * The order endpoints sit under a different path prefix from the carowner accessory ones.
      */
     @POST("v1/basic/trade/purchase/order-matter/accessory-purchase-submit")
-    q<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(@Body FittingOrderSubmitReq req);
+    Flowable<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(@Body FittingOrderSubmitReq req);
 
     /**
      * Shares its request type with the submit endpoint, so the same object can be charged and then
      * submitted.
      */
     @POST("v1/basic/trade/purchase/order-matter/accessory-purchase-charging")
-    q<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(@Body FittingOrderSubmitReq req);
+    Flowable<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(@Body FittingOrderSubmitReq req);
 }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.goods.bean.res.SubmitOrderRes;
 import com.velrinix.onecar.lib.base.bean.ListBean;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,18 +31,18 @@ public class EnquiryApi extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<ListBean<FittingCategoryBean>>> categoryTree( int type) {
+    public Flowable<BaseResponse<ListBean<FittingCategoryBean>>> categoryTree( int type) {
         Map<String, Object> params = new HashMap<>();
         // The type value is sent unchecked; the server interprets it.
         params.put("type", type);
         return api.categoryTree(params);
     }
 
-    public q<BaseResponse<ListBean<QualityBean>>> qualityList() {
+    public Flowable<BaseResponse<ListBean<QualityBean>>> qualityList() {
         return api.qualityList();
     }
 
-    public q<BaseResponse<ListBean<PlatformAccessoryBean>>> getPlatformAccessory(long carModelId,List<String> accessoryCategoryCodes) {
+    public Flowable<BaseResponse<ListBean<PlatformAccessoryBean>>> getPlatformAccessory(long carModelId,List<String> accessoryCategoryCodes) {
         Map<String, Object> params = new HashMap<>();
         params.put("carModelId", carModelId);
         // The list goes into the body as is; a null list becomes a null field after serialisation.
@@ -50,11 +50,11 @@ public class EnquiryApi extends BaseEntity {
         return api.getPlatformAccessory(params);
     }
 
-    public q<BaseResponse> accurateEnquirySubmit(AccurateEnquirySubmitReq req) {
+    public Flowable<BaseResponse> accurateEnquirySubmit(AccurateEnquirySubmitReq req) {
         return api.accurateEnquirySubmit(req);
     }
 
-    public q<BaseResponse> quickEnquirySubmit (QuickEnquirySubmitReq req) {
+    public Flowable<BaseResponse> quickEnquirySubmit (QuickEnquirySubmitReq req) {
         return api.quickEnquirySubmit(req);
     }
 
@@ -64,7 +64,7 @@ public class EnquiryApi extends BaseEntity {
      * @param pageSize 每页记录数
      * @param tab 选项卡
      */
-    public q<BaseResponse<PageBean<EnquiryItemBean>>> queryEnquiry(int pageNum,int pageSize,int tab) {
+    public Flowable<BaseResponse<PageBean<EnquiryItemBean>>> queryEnquiry(int pageNum,int pageSize,int tab) {
         // Paging and tab are sent as given; no range check is made here.
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
@@ -77,7 +77,7 @@ public class EnquiryApi extends BaseEntity {
      * 获取询价详情
      * @param id 询价记录（询价单）id
      */
-    public q<BaseResponse<EnquiryBean>> enquiryDetail(Long id) {
+    public Flowable<BaseResponse<EnquiryBean>> enquiryDetail(Long id) {
         Map<String, Object> params = new HashMap<>();
         // A null id is put as-is; whether it is sent as null depends on the serialiser settings.
         params.put("id", id);
@@ -88,7 +88,7 @@ public class EnquiryApi extends BaseEntity {
      * 完成询价
      * @param id 询价记录（询价单）id
      */
-    public q<BaseResponse> finishEnquiry(Long id) {
+    public Flowable<BaseResponse> finishEnquiry(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.finishEnquiry(params);
@@ -98,7 +98,7 @@ public class EnquiryApi extends BaseEntity {
      * 退出询价
      * @param id 询价记录（询价单）id
      */
-    public q<BaseResponse> quitEnquiry(Long id) {
+    public Flowable<BaseResponse> quitEnquiry(Long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.quitEnquiry(params);
@@ -109,27 +109,27 @@ public class EnquiryApi extends BaseEntity {
      * 再次询价
      * @param id 询价记录（询价单）id
      */
-    public q<BaseResponse> anewEnquiry(Long id) {
+    public Flowable<BaseResponse> anewEnquiry(Long id) {
         Map<String, Object> params = new HashMap<>();
         // Same body shape as finish and quit: only the enquiry id.
         params.put("id",id);
         return api.anewEnquiry(params);
     }
 
-    public q<BaseResponse<ListBean<FittingCategoryBean>>> getCategoryNode(String searchText) {
+    public Flowable<BaseResponse<ListBean<FittingCategoryBean>>> getCategoryNode(String searchText) {
         Map<String, Object> params = new HashMap<>();
         // A null searchText is passed through unfiltered.
         params.put("searchText", searchText);
         return api.getCategoryNode(params);
     }
 
-    public q<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(FittingOrderSubmitReq req) {
+    public Flowable<BaseResponse<SubmitOrderRes>> fittingOrderSubmit(FittingOrderSubmitReq req) {
         // Submit and charging share one request type, so the price can be charged with the same
         // req before it is submitted.
         return api.fittingOrderSubmit(req);
     }
 
-    public q<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(FittingOrderSubmitReq req){
+    public Flowable<BaseResponse<ChargingGoodsOrderRes>> fittingOrderCharging(FittingOrderSubmitReq req){
         return api.fittingOrderCharging(req);
     }
 }

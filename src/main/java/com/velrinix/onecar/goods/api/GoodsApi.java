@@ -25,7 +25,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
 import com.velrinix.onecar.main.bean.res.AllCategoryRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public class GoodsApi extends BaseEntity {
     /**
      * 货品详情
      */
-    public q<BaseResponse<GoodsBean>> goodsDetail(String code) {
+    public Flowable<BaseResponse<GoodsBean>> goodsDetail(String code) {
         HashMap<String, Object> params = new HashMap<>();
         // Single-field bodies keyed "code" are used by detail, spec, recommend and price-notice
         // calls.
@@ -60,14 +60,14 @@ public class GoodsApi extends BaseEntity {
     /**
      *搜索货品
      */
-    public q<BaseResponse<PageBean<GoodsItemBean>>> searchGoods(SearchGoodsReq req) {
+    public Flowable<BaseResponse<PageBean<GoodsItemBean>>> searchGoods(SearchGoodsReq req) {
         return api.searchGoods(req);
     }
 
     /**
      *根据指定维度获取货品信息
      */
-    public q<BaseResponse<PageBean<GoodsItemBean>>> searchGoodsByDimension(SearchGoodsByDimensionReq req) {
+    public Flowable<BaseResponse<PageBean<GoodsItemBean>>> searchGoodsByDimension(SearchGoodsByDimensionReq req) {
         return api.searchGoodsByDimension(req);
     }
 
@@ -76,14 +76,14 @@ public class GoodsApi extends BaseEntity {
      * @param req 参数
      * @return 货品列表
      */
-    public q<BaseResponse<PageBean<GoodsItemBean>>> queryMerchantGoods(QueryMerchantGoodsReq req) {
+    public Flowable<BaseResponse<PageBean<GoodsItemBean>>> queryMerchantGoods(QueryMerchantGoodsReq req) {
         return api.queryMerchantGoods(req);
     }
 
     /**
      *查询规格选项
      */
-    public q<BaseResponse<SpecOptionsRes>> specOptions(String code) {
+    public Flowable<BaseResponse<SpecOptionsRes>> specOptions(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.specOptions(map);
@@ -92,7 +92,7 @@ public class GoodsApi extends BaseEntity {
     /**
      * 获取推荐货品列表
      */
-    public q<BaseResponse<RecommendGoodsRes>> recommendGoods(String code) {
+    public Flowable<BaseResponse<RecommendGoodsRes>> recommendGoods(String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.recommendGoods(map);
@@ -101,14 +101,14 @@ public class GoodsApi extends BaseEntity {
     /**
      * 提交订单
      */
-    public q<BaseResponse<SubmitOrderRes>> submitOrder(SubmitOrderReq req) {
+    public Flowable<BaseResponse<SubmitOrderRes>> submitOrder(SubmitOrderReq req) {
         return api.submitOrder(req);
     }
 
     /**
      *订单计算
      */
-    public q<BaseResponse<ChargingGoodsOrderRes>> charging(SubmitOrderReq req){
+    public Flowable<BaseResponse<ChargingGoodsOrderRes>> charging(SubmitOrderReq req){
         // Takes the same SubmitOrderReq as submitOrder so the totals match what would be
         // submitted.
         return api.charging(req);
@@ -117,7 +117,7 @@ public class GoodsApi extends BaseEntity {
     /**
      * 商家信息和商家资质
      */
-    public q<BaseResponse<MerchantInfoByGoodsRes>> merchantInfoByGoods(long id){
+    public Flowable<BaseResponse<MerchantInfoByGoodsRes>> merchantInfoByGoods(long id){
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.merchantInfoByGoods(params);
@@ -125,21 +125,21 @@ public class GoodsApi extends BaseEntity {
     /**
      * 根据规格获取货品
      */
-    public q<BaseResponse<GetBySpecRes>> getBySpec(GetBySpecReq req){
+    public Flowable<BaseResponse<GetBySpecRes>> getBySpec(GetBySpecReq req){
         return api.getBySpec(req);
     }
 
     /**
      * 获取轮胎选项
      */
-    public q<BaseResponse<GetTyreOptionRes>> getTyreOption(){
+    public Flowable<BaseResponse<GetTyreOptionRes>> getTyreOption(){
         return api.getTyreOption();
     }
 
     /**
      * 获取车型适用轮胎
      */
-    public q<BaseResponse<GetTyreOfCarRes>> getTyreOfCar(long modelId){
+    public Flowable<BaseResponse<GetTyreOfCarRes>> getTyreOfCar(long modelId){
         HashMap<String, Object> params = new HashMap<>();
         params.put("modelId", modelId);
         return api.getTyreOfCar(params);
@@ -151,7 +151,7 @@ public class GoodsApi extends BaseEntity {
      * @param quantity 数量
      * @param userAddressId 车主的地址id
      */
-    public q<BaseResponse<ChargeGoodsFreightRes>> chargeGoodsFreight(String code, int quantity, long userAddressId) {
+    public Flowable<BaseResponse<ChargeGoodsFreightRes>> chargeGoodsFreight(String code, int quantity, long userAddressId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", code);
         // Quantity and address id are sent as given; neither is checked here, and zero is passed
@@ -164,7 +164,7 @@ public class GoodsApi extends BaseEntity {
     /**
      * 查询货品筛选项
      */
-    public q<BaseResponse<GoodsFilterRes>> goodsFilter(Long platformGuideCategoryId,List<String> goodsCategoryCodes) {
+    public Flowable<BaseResponse<GoodsFilterRes>> goodsFilter(Long platformGuideCategoryId,List<String> goodsCategoryCodes) {
         HashMap<String, Object> params = new HashMap<>();
         // Optional filters are left out of the body entirely when null, rather than sent as null.
         if (platformGuideCategoryId != null) {
@@ -183,7 +183,7 @@ public class GoodsApi extends BaseEntity {
      * @param code 货品编码
      * @param expectedPrice 期望价格
      */
-    public q<BaseResponse> submitPriceNotice(String code, BigDecimal expectedPrice) {
+    public Flowable<BaseResponse> submitPriceNotice(String code, BigDecimal expectedPrice) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", code);
         // BigDecimal keeps the exact expected price with no float rounding before serialisation.
@@ -195,13 +195,13 @@ public class GoodsApi extends BaseEntity {
      * 获取价格通知
      * @param code 货品编码
      */
-    public q<BaseResponse<GetPriceNoticeRes>> getPriceNotice(String code) {
+    public Flowable<BaseResponse<GetPriceNoticeRes>> getPriceNotice(String code) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("code", code);
         return api.getPriceNotice(params);
     }
 
-    public q<BaseResponse<GoodsModuleConfigRes>> goodsModuleConfig(GoodsModuleEnum goodsModuleEnum) {
+    public Flowable<BaseResponse<GoodsModuleConfigRes>> goodsModuleConfig(GoodsModuleEnum goodsModuleEnum) {
         HashMap<String, Object> params = new HashMap<>();
         // A null enum throws NullPointerException here, before any request is built.
         params.put("type", goodsModuleEnum.value);
@@ -211,7 +211,7 @@ public class GoodsApi extends BaseEntity {
     /**
      *查询货品导购分类
      */
-    public q<BaseResponse<AllCategoryRes>> goodsGuideCategory(long id) {
+    public Flowable<BaseResponse<AllCategoryRes>> goodsGuideCategory(long id) {
         HashMap<String, Object> params = new HashMap<>();
         // Unlike goodsDetail, this keys the request by numeric id, not by code.
         params.put("id", id);

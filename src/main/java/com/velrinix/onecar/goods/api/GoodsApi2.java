@@ -23,7 +23,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
 import com.velrinix.onecar.main.bean.res.AllCategoryRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -41,116 +41,116 @@ public interface GoodsApi2 {
      * 询底价接口
      */
     @POST("v1/carowner/goods-detail/get-price-notice")
-    q<BaseResponse<GetPriceNoticeRes>> getPriceNotice(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<GetPriceNoticeRes>> getPriceNotice(@Body HashMap<String, Object> map);
 
     /**
      * 询底价提交接口
      */
     @POST("v1/carowner/goods-detail/submit-price-notice")
-    q<BaseResponse> submitPriceNotice(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse> submitPriceNotice(@Body HashMap<String, Object> map);
 
     /**
      * 为车推荐轮胎查询
      */
     @POST("v1/basic/dict/getTyreOfCar")
-    q<BaseResponse<GetTyreOfCarRes>> getTyreOfCar(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<GetTyreOfCarRes>> getTyreOfCar(@Body HashMap<String, Object> map);
 
     /**
      * 轮胎选项
      */
     @POST("v1/basic/dict/tyre/option")
-    q<BaseResponse<GetTyreOptionRes>> getTyreOption();
+    Flowable<BaseResponse<GetTyreOptionRes>> getTyreOption();
 
 
     /**
      * 配件筛选项
      */
     @POST("v1/carowner/product-common/goods-filter")
-    q<BaseResponse<GoodsFilterRes>> goodsFilter(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<GoodsFilterRes>> goodsFilter(@Body HashMap<String, Object> map);
 
 
     /**
      * 规格选项
      */
     @POST("v1/carowner/goods-detail/spec-options")
-    q<BaseResponse<SpecOptionsRes>> specOptions(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<SpecOptionsRes>> specOptions(@Body HashMap<String, Object> map);
 
     /**
      * 商城商品搜索
      */
     @POST("v1/carowner/goods-view/guide/search")
-    q<BaseResponse<PageBean<GoodsItemBean>>> searchGoods(@Body SearchGoodsReq req);
+    Flowable<BaseResponse<PageBean<GoodsItemBean>>> searchGoods(@Body SearchGoodsReq req);
 
     /**
      * 筛选项搜索商品
      */
     @POST("v1/carowner/goods-view/dimension/search")
-    q<BaseResponse<PageBean<GoodsItemBean>>> searchGoodsByDimension(@Body SearchGoodsByDimensionReq req);
+    Flowable<BaseResponse<PageBean<GoodsItemBean>>> searchGoodsByDimension(@Body SearchGoodsByDimensionReq req);
 
 
     /**
      * 商户商品
      */
     @POST("v1/carowner/goods-merchant/query")
-    q<BaseResponse<PageBean<GoodsItemBean>>> queryMerchantGoods(@Body QueryMerchantGoodsReq req);
+    Flowable<BaseResponse<PageBean<GoodsItemBean>>> queryMerchantGoods(@Body QueryMerchantGoodsReq req);
 
 
     /**
      * 配件商城一级菜单
      */
     @POST("v1/carowner/goods-merchant/goods-guide-category")
-    q<BaseResponse<AllCategoryRes>> goodsGuideCategory(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<AllCategoryRes>> goodsGuideCategory(@Body HashMap<String, Object> map);
 
 
     /**
      * 查询商家
      */
     @POST("v1/carowner/goods-merchant/merchant-info-by-goods")
-    q<BaseResponse<MerchantInfoByGoodsRes>> merchantInfoByGoods(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<MerchantInfoByGoodsRes>> merchantInfoByGoods(@Body HashMap<String, Object> map);
 
 
     /**
      * 配件模块配置
      */
     @POST("v1/carowner/product-common/goods-module-config")
-    q<BaseResponse<GoodsModuleConfigRes>> goodsModuleConfig(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<GoodsModuleConfigRes>> goodsModuleConfig(@Body HashMap<String, Object> map);
 
 
     /**
      * 推荐商品查询
      */
     @POST("v1/carowner/goods-detail/recommend-goods")
-    q<BaseResponse<RecommendGoodsRes>> recommendGoods(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<RecommendGoodsRes>> recommendGoods(@Body HashMap<String, Object> map);
 
     /**
      * 商品详情
      */
     @POST("v1/carowner/goods-detail/get")
-    q<BaseResponse<GoodsBean>> goodsDetail(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<GoodsBean>> goodsDetail(@Body HashMap<String, Object> map);
 
     /**
      * 计算运费
      */
     @POST("v1/carowner/goods-detail/charge-goods-freight")
-    q<BaseResponse<ChargeGoodsFreightRes>> chargeGoodsFreight(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<ChargeGoodsFreightRes>> chargeGoodsFreight(@Body HashMap<String, Object> map);
 
     /**
      * Fetches the goods variant for a chosen spec combination; the request is a typed body rather
      * than a free-form map.
      */
     @POST("v1/carowner/goods-detail/get-by-spec")
-    q<BaseResponse<GetBySpecRes>> getBySpec(@Body GetBySpecReq req);
+    Flowable<BaseResponse<GetBySpecRes>> getBySpec(@Body GetBySpecReq req);
 
     /**
      * 商品下单：提交订单预览
      */
     @POST("/v1/basic/trade/purchase/order-matter/goods-charging")
-    q<BaseResponse<ChargingGoodsOrderRes>> charging(@Body SubmitOrderReq req);
+    Flowable<BaseResponse<ChargingGoodsOrderRes>> charging(@Body SubmitOrderReq req);
 
     /**
      * 商品下单：提交订单
      */
     @POST("/v1/basic/trade/purchase/order-matter/goods-submit")
-    q<BaseResponse<SubmitOrderRes>> submitOrder(@Body SubmitOrderReq req);
+    Flowable<BaseResponse<SubmitOrderRes>> submitOrder(@Body SubmitOrderReq req);
 
 }

@@ -84,7 +84,7 @@ import com.velrinix.onecar.verify.api.CarOwnerRepository;
 import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
-import dagger.internal.f_2;
+import dagger.internal.DoubleCheck;
 import retrofit2.Retrofit;
 
 /**
@@ -225,26 +225,26 @@ public final class DaggerGoodsComponent implements GoodsComponent {
      * of the API and repository factories below, which all take it.
      */
     private void initialize(UiModule uiModule, RetrofitModule retrofitModule, AppComponent appComponent) {
-        this.activityProvider = f_2.provider(ActivityFactory.create(uiModule));
-        this.contextProvider = f_2.provider(ContextFactory.create(uiModule));
-        this.rxPermissionsProvider = f_2.provider(RxPermissionsFactory3.create(uiModule, this.activityProvider));
+        this.activityProvider = DoubleCheck.provider(ActivityFactory.create(uiModule));
+        this.contextProvider = DoubleCheck.provider(ContextFactory.create(uiModule));
+        this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory3.create(uiModule, this.activityProvider));
         // Stored in a local first so the goods factory on the next line can use it. The later
         // factories read the field, which by then holds the same object.
         RetrofitProvider retrofitProvider = new RetrofitProvider(appComponent);
         this.retrofitProvider = retrofitProvider;
-        this.goodsApiProvider = f_2.provider(ProvideGoodsRetrofitFactory.create(retrofitModule, retrofitProvider));
-        this.carOwnerRepositoryProvider = f_2.provider(ProvideMainRetrofitFactory.create(retrofitModule, this.retrofitProvider));
-        this.evaluateRepositoryProvider = f_2.provider(ProvideEvaluationRetrofitFactory.create(retrofitModule, this.retrofitProvider));
-        this.collectionRepositoryProvider = f_2.provider(ProvideCollectionRetrofitFactory.create(retrofitModule, this.retrofitProvider));
-        this.mineInfoRepositoryProvider = f_2.provider(ProvideMineRetrofitFactory.create(retrofitModule, this.retrofitProvider));
-        this.historyRepositoryProvider = f_2.provider(ProvideHistoryRetrofitFactory.create(retrofitModule, this.retrofitProvider));
-        this.couponRepositoryProvider = f_2.provider(ProvideCouponRetrofitFactory.create(retrofitModule, this.retrofitProvider));
-        this.userApiProvider = f_2.provider(ProvideUserRetrofitFactory.create(retrofitModule, this.retrofitProvider));
-        this.storeRepositoryProvider = f_2.provider(ProvideStoreServiceRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.goodsApiProvider = DoubleCheck.provider(ProvideGoodsRetrofitFactory.create(retrofitModule, retrofitProvider));
+        this.carOwnerRepositoryProvider = DoubleCheck.provider(ProvideMainRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.evaluateRepositoryProvider = DoubleCheck.provider(ProvideEvaluationRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.collectionRepositoryProvider = DoubleCheck.provider(ProvideCollectionRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.mineInfoRepositoryProvider = DoubleCheck.provider(ProvideMineRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.historyRepositoryProvider = DoubleCheck.provider(ProvideHistoryRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.couponRepositoryProvider = DoubleCheck.provider(ProvideCouponRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.userApiProvider = DoubleCheck.provider(ProvideUserRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.storeRepositoryProvider = DoubleCheck.provider(ProvideStoreServiceRetrofitFactory.create(retrofitModule, this.retrofitProvider));
         // The enquiry API comes from the fitting factory and the OCR client from the base-car
         // factory. The presenters that take these two types depend on exactly this pairing.
-        this.enquiryApiProvider = f_2.provider(ProvideFittingRetrofitFactory.create(retrofitModule, this.retrofitProvider));
-        this.ocrApiClientProvider = f_2.provider(ProvideBaseCarRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.enquiryApiProvider = DoubleCheck.provider(ProvideFittingRetrofitFactory.create(retrofitModule, this.retrofitProvider));
+        this.ocrApiClientProvider = DoubleCheck.provider(ProvideBaseCarRetrofitFactory.create(retrofitModule, this.retrofitProvider));
     }
 
     private PriceNoticePresenter priceNoticePresenter() {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the accurate enquiry flow: category tree, platform accessories, quality options,
@@ -47,7 +47,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListBean<FittingCategoryBean>>handleResult())
-                .subscribe(new g<ListBean<FittingCategoryBean>>() {
+                .subscribe(new Consumer<ListBean<FittingCategoryBean>>() {
                     @Override
                     public void accept(ListBean<FittingCategoryBean> listBean) throws Exception {
                         view.onLoadSuccess();
@@ -68,7 +68,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListBean<PlatformAccessoryBean>>handleResult())
-                .subscribe(new g<ListBean<PlatformAccessoryBean>>() {
+                .subscribe(new Consumer<ListBean<PlatformAccessoryBean>>() {
                     @Override
                     public void accept(ListBean<PlatformAccessoryBean> listBean) throws Exception {
                         view.onLoadSuccess();
@@ -87,7 +87,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListBean<QualityBean>>handleResult())
-                .subscribe(new g<ListBean<QualityBean>>() {
+                .subscribe(new Consumer<ListBean<QualityBean>>() {
                     @Override
                     public void accept(ListBean<QualityBean> listBean) throws Exception {
                         view.qualityListCallback(listBean);
@@ -106,7 +106,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -126,7 +126,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<DiscernOcrRes>() {
+                .subscribe(new Consumer<DiscernOcrRes>() {
                     @Override
                     public void accept(DiscernOcrRes discernOcrRes) throws Exception {
                         view.vinOcrCallback(discernOcrRes);
@@ -144,7 +144,7 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<CarAllocationInfo>() {
+                .subscribe(new Consumer<CarAllocationInfo>() {
                     @Override
                     public void accept(CarAllocationInfo carAllocationInfo) throws Exception {
                         view.onLoadSuccess();

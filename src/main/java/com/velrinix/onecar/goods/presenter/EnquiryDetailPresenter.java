@@ -8,7 +8,7 @@ import com.velrinix.onecar.goods.api.EnquiryApi;
 import com.velrinix.onecar.goods.bean.bean.EnquiryBean;
 import com.velrinix.onecar.goods.contract.EnquiryDetailContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class EnquiryDetailPresenter extends BasePresenter<EnquiryDetailContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -50,7 +50,7 @@ public class EnquiryDetailPresenter extends BasePresenter<EnquiryDetailContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<EnquiryBean>() {
+                .subscribe(new Consumer<EnquiryBean>() {
                     @Override
                     public void accept(EnquiryBean bean) throws Exception {
                         view.enquiryDetailCallback(bean);
@@ -65,7 +65,7 @@ public class EnquiryDetailPresenter extends BasePresenter<EnquiryDetailContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -81,7 +81,7 @@ public class EnquiryDetailPresenter extends BasePresenter<EnquiryDetailContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();

@@ -9,7 +9,7 @@ import com.velrinix.onecar.goods.bean.bean.EnquiryItemBean;
 import com.velrinix.onecar.goods.contract.EnquiryListContract;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class EnquiryListPresenter extends BasePresenter<EnquiryListContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -50,7 +50,7 @@ public class EnquiryListPresenter extends BasePresenter<EnquiryListContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -67,7 +67,7 @@ public class EnquiryListPresenter extends BasePresenter<EnquiryListContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<EnquiryItemBean>>() {
+                .subscribe(new Consumer<PageBean<EnquiryItemBean>>() {
                     @Override
                     public void accept(PageBean<EnquiryItemBean> enquiryBeanPageBean) throws Exception {
                         view.queryEnquiryCallback(enquiryBeanPageBean);
@@ -82,7 +82,7 @@ public class EnquiryListPresenter extends BasePresenter<EnquiryListContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();

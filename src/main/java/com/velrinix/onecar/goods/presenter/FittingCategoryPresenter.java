@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.base.bean.ListBean;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 服务配件分类
@@ -30,7 +30,7 @@ public class FittingCategoryPresenter extends BasePresenter<CategoryTreeContract
         // ApiErrorConsumer.
         fittingApi.categoryTree(catalog).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListBean<FittingCategoryBean>>() {
+                .subscribe(new Consumer<ListBean<FittingCategoryBean>>() {
                     @Override
                     public void accept(ListBean<FittingCategoryBean> bean) throws Exception {
                         view.categoryTreeCallback(bean);

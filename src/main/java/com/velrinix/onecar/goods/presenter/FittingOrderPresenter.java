@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.bean.enums.AddressTypeEnum;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 功能描述：确认订单
@@ -37,7 +37,7 @@ public class FittingOrderPresenter extends BasePresenter<FittingOrderContract.Vi
         // about the result or the error.
         fittingApi.fittingOrderCharging(chargingOrderReq).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ChargingGoodsOrderRes>() {
+                .subscribe(new Consumer<ChargingGoodsOrderRes>() {
                     @Override
                     public void accept(ChargingGoodsOrderRes chargingGoodsOrderRes) throws Exception {
                         view.fittingOrderChargingCallback(chargingGoodsOrderRes);
@@ -52,7 +52,7 @@ public class FittingOrderPresenter extends BasePresenter<FittingOrderContract.Vi
         view.onStartLoad();
         fittingApi.fittingOrderSubmit(submitReq).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<SubmitOrderRes>() {
+                .subscribe(new Consumer<SubmitOrderRes>() {
                     @Override
                     public void accept(SubmitOrderRes submitOrderRes) throws Exception {
                         view.onLoadSuccess();
@@ -69,7 +69,7 @@ public class FittingOrderPresenter extends BasePresenter<FittingOrderContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AddressBean>() {
+                .subscribe(new Consumer<AddressBean>() {
                     @Override
                     public void accept(AddressBean bean) throws Exception {
                         view.getDefaultUserAddressCallback(bean);

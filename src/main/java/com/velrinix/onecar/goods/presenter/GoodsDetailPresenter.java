@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.bean.enums.HistoryType;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Goods detail presenter: it loads the detail, freight, coupons, reviews and recommendations,
@@ -55,7 +55,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         // Freight depends on quantity and address, so the view must ask again when either one
         // changes.
         goodsApi.chargeGoodsFreight(goodsId, number, addressId).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<ChargeGoodsFreightRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<ChargeGoodsFreightRes>() {
             @Override
             public void accept(ChargeGoodsFreightRes res) throws Exception {
                 view.chargeGoodsFreightCallback(res);
@@ -69,7 +69,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         // ignored and the view is only told to refresh.
         view.onStartLoad();
         collectApi.collectGoods(goodsId, targetStatus).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<Boolean>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean b) throws Exception {
                 view.onLoadSuccess();
@@ -81,7 +81,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
     @Override
     public void getDefaultUserAddress() {
         addressApi.getDefaultUserAddress(AddressTypeEnum.Delivery).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<AddressBean>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<AddressBean>() {
             @Override
             public void accept(AddressBean bean) throws Exception {
                 view.getDefaultUserAddressCallback(bean);
@@ -94,7 +94,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         // Only page 1 is fetched, with 10 product coupons, so a merchant with more coupons shows
         // only the first ten.
         couponApi.getMerchantCoupon(merchantId, CouponTypeEnum.PRODUCT ,1,10).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<AllCouponRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<AllCouponRes>() {
             @Override
             public void accept(AllCouponRes res) throws Exception {
                 view.getMerchantCouponCallback(res);
@@ -105,7 +105,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
     @Override
     public void getRecommendEvaluation(String goodsId, EvaluateType evaluateType) {
         evaluateApi.getRecommendEvaluation(goodsId, evaluateType).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<GetRecommendEvaluationRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<GetRecommendEvaluationRes>() {
             @Override
             public void accept(GetRecommendEvaluationRes getRecommendEvaluationRes) throws Exception {
                 view.getRecommendEvaluationCallback(getRecommendEvaluationRes);
@@ -118,7 +118,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
         // Detail errors use BaseErrorConsumer, unlike the other calls here that use
         // ApiErrorConsumer.
         goodsApi.goodsDetail(goodsId).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<GoodsBean>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<GoodsBean>() {
             @Override
             public void accept(GoodsBean bean) throws Exception {
                 // History is saved before the view callback and uses the bean code rather than the
@@ -132,7 +132,7 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
     @Override
     public void recommendGoods(String goodsId) {
         goodsApi.recommendGoods(goodsId).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<RecommendGoodsRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<RecommendGoodsRes>() {
             @Override
             public void accept(RecommendGoodsRes recommendGoodsRes) throws Exception {
                 view.recommendGoodsCallback(recommendGoodsRes);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 商品通用筛选项的Presenter
@@ -41,7 +41,7 @@ public class GoodsFilterPresenter extends BasePresenter<TyreSearchContract.View2
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetTyreOfCarRes>() {
+                .subscribe(new Consumer<GetTyreOfCarRes>() {
                     @Override
                     public void accept(GetTyreOfCarRes getTyreOfCarRes) throws Exception {
                         view.getTyreOfCarCallback(getTyreOfCarRes);
@@ -59,7 +59,7 @@ public class GoodsFilterPresenter extends BasePresenter<TyreSearchContract.View2
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetTyreOptionRes>() {
+                .subscribe(new Consumer<GetTyreOptionRes>() {
                     @Override
                     public void accept(GetTyreOptionRes getTyreOptionRes) throws Exception {
                         view.onLoadSuccess();
@@ -81,7 +81,7 @@ public class GoodsFilterPresenter extends BasePresenter<TyreSearchContract.View2
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GoodsFilterRes>() {
+                .subscribe(new Consumer<GoodsFilterRes>() {
                     @Override
                     public void accept(GoodsFilterRes goodsFilterRes) throws Exception {
                         view.goodsFilterCallback(goodsFilterRes);
@@ -98,7 +98,7 @@ public class GoodsFilterPresenter extends BasePresenter<TyreSearchContract.View2
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<GoodsItemBean>>() {
+                .subscribe(new Consumer<PageBean<GoodsItemBean>>() {
                     @Override
                     public void accept(PageBean<GoodsItemBean> goodsItemBeanPageBean) throws Exception {
                         view.searchGoodsByDimensionCallback(goodsItemBeanPageBean);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Goods filter presenter: it loads filter options, module config and the category hierarchy, and
@@ -41,7 +41,7 @@ public class GoodsFilterPresenter2 extends BasePresenter<GoodsFilterContract.Vie
         // The primary id and the string list go straight to the API; an empty list is sent as it
         // is.
         goodsApi.goodsFilter(primary, asList).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<GoodsFilterRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<GoodsFilterRes>() {
             @Override
             public void accept(GoodsFilterRes goodsFilterRes) throws Exception {
                 view.goodsFilterCallback(goodsFilterRes);
@@ -54,7 +54,7 @@ public class GoodsFilterPresenter2 extends BasePresenter<GoodsFilterContract.Vie
         // Module config errors go to BaseErrorConsumer, while the other calls use
         // ApiErrorConsumer.
         goodsApi.goodsModuleConfig(goodsModuleEnum).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<GoodsModuleConfigRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<GoodsModuleConfigRes>() {
             @Override
             public void accept(GoodsModuleConfigRes goodsModuleConfigRes) throws Exception {
                 view.goodsModuleConfigCallback(goodsModuleConfigRes);
@@ -67,7 +67,7 @@ public class GoodsFilterPresenter2 extends BasePresenter<GoodsFilterContract.Vie
         // The category hierarchy comes from CarOwnerRepository, which the constructor stores as
         // categoryApi.
         categoryApi.queryHierarchy(req).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<AllCategoryRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<AllCategoryRes>() {
             @Override
             public void accept(AllCategoryRes res) throws Exception {
                 view.queryHierarchyCallback(res);
@@ -80,7 +80,7 @@ public class GoodsFilterPresenter2 extends BasePresenter<GoodsFilterContract.Vie
         // Search shows no loading state; paging comes from req and each page goes to the view as
         // returned.
         goodsApi.searchGoods(req).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<PageBean<GoodsItemBean>>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<PageBean<GoodsItemBean>>() {
             @Override
             public void accept(PageBean<GoodsItemBean> bean) throws Exception {
                 view.searchGoodsCallback(bean);

@@ -14,7 +14,7 @@ import com.velrinix.onecar.main.bean.res.AllCategoryRes;
 import com.velrinix.onecar.mine.api.CollectionRepository;
 import com.velrinix.onecar.mine.bean.enums.CollectionTypeEnum;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -44,7 +44,7 @@ public class MerchantGoodsPresenter extends BasePresenter<GoodsGuideContract.Vie
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
                         // The Boolean result is ignored; any successful reply counts as done.
@@ -60,7 +60,7 @@ public class MerchantGoodsPresenter extends BasePresenter<GoodsGuideContract.Vie
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AllCategoryRes>() {
+                .subscribe(new Consumer<AllCategoryRes>() {
                     @Override
                     public void accept(AllCategoryRes allCategoryRes) throws Exception {
                         view.goodsGuideCategoryCallback(allCategoryRes);
@@ -76,7 +76,7 @@ public class MerchantGoodsPresenter extends BasePresenter<GoodsGuideContract.Vie
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<MerchantInfoByGoodsRes>() {
+                .subscribe(new Consumer<MerchantInfoByGoodsRes>() {
                     @Override
                     public void accept(MerchantInfoByGoodsRes merchantInfoByGoodsRes) throws Exception {
                         view.merchantInfoByGoodsCallback(merchantInfoByGoodsRes);
@@ -90,7 +90,7 @@ public class MerchantGoodsPresenter extends BasePresenter<GoodsGuideContract.Vie
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<GoodsItemBean>>() {
+                .subscribe(new Consumer<PageBean<GoodsItemBean>>() {
                     @Override
                     public void accept(PageBean<GoodsItemBean> bean) throws Exception {
                         view.queryMerchantGoodsCallback(bean);

@@ -16,7 +16,7 @@ import com.velrinix.onecar.mine.api.MineInfoRepository;
 import com.velrinix.onecar.mine.bean.AddressBean;
 import com.velrinix.onecar.mine.bean.enums.AddressTypeEnum;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -45,7 +45,7 @@ public class OrderPresenter extends BasePresenter<OrderSubmitContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ChargingGoodsOrderRes>() {
+                .subscribe(new Consumer<ChargingGoodsOrderRes>() {
                     @Override
                     public void accept(ChargingGoodsOrderRes chargingGoodsOrderRes) throws Exception {
                         view.chargingCallback(chargingGoodsOrderRes);
@@ -60,7 +60,7 @@ public class OrderPresenter extends BasePresenter<OrderSubmitContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AddressBean>() {
+                .subscribe(new Consumer<AddressBean>() {
                     @Override
                     public void accept(AddressBean addressBean) throws Exception {
                         view.getDefaultUserAddressCallback(addressBean);
@@ -74,7 +74,7 @@ public class OrderPresenter extends BasePresenter<OrderSubmitContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetCouponMatchedResultRes>() {
+                .subscribe(new Consumer<GetCouponMatchedResultRes>() {
                     @Override
                     public void accept(GetCouponMatchedResultRes getCouponMatchedResultRes) throws Exception {
                         view.getCouponMatchedResultCallback(item, getCouponMatchedResultRes);
@@ -90,7 +90,7 @@ public class OrderPresenter extends BasePresenter<OrderSubmitContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<SubmitOrderRes>() {
+                .subscribe(new Consumer<SubmitOrderRes>() {
                     @Override
                     public void accept(SubmitOrderRes submitOrderRes) throws Exception {
                         view.submitOrderCallback(submitOrderRes);

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for a goods price notice: loads the current notice and submits a target price,
@@ -35,7 +35,7 @@ public class PriceNoticePresenter extends BasePresenter<PriceNoticeContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetPriceNoticeRes>() {
+                .subscribe(new Consumer<GetPriceNoticeRes>() {
                     @Override
                     public void accept(GetPriceNoticeRes getPriceNoticeRes) throws Exception {
                         view.getPriceNoticeCallback(getPriceNoticeRes);
@@ -52,7 +52,7 @@ public class PriceNoticePresenter extends BasePresenter<PriceNoticeContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer code) throws Exception {
                         view.onLoadSuccess();

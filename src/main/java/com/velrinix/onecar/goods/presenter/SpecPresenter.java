@@ -15,7 +15,7 @@ import com.velrinix.onecar.store.api.StoreRepository;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Combines goods spec lookups with recommended install services from the store repository.
@@ -43,7 +43,7 @@ public class SpecPresenter extends BasePresenter<SpecContract.View2> implements 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<GetBySpecRes>handleResult())
-                .subscribe(new g<GetBySpecRes>() {
+                .subscribe(new Consumer<GetBySpecRes>() {
                     @Override
                     public void accept(GetBySpecRes getBySpecRes) throws Exception {
                         view.getBySpecCallback(getBySpecRes);
@@ -61,7 +61,7 @@ public class SpecPresenter extends BasePresenter<SpecContract.View2> implements 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<RecommendServiceRes>handleResult())
-                .subscribe(new g<RecommendServiceRes>() {
+                .subscribe(new Consumer<RecommendServiceRes>() {
                     @Override
                     public void accept(RecommendServiceRes recommendServiceRes) throws Exception {
                         view.recommendServiceInstallCallback(recommendServiceRes);
@@ -79,7 +79,7 @@ public class SpecPresenter extends BasePresenter<SpecContract.View2> implements 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<SpecOptionsRes>handleResult())
-                .subscribe(new g<SpecOptionsRes>() {
+                .subscribe(new Consumer<SpecOptionsRes>() {
                     @Override
                     public void accept(SpecOptionsRes specOptionsRes) throws Exception {
                         view.specOptionsCallback(specOptionsRes);

@@ -12,7 +12,7 @@ import com.velrinix.onecar.lib.base.bean.DiscernOcrRes;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 快速询价
@@ -46,7 +46,7 @@ public class VinEnquiryPresenter extends BasePresenter<QuickEnquiryContract.View
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.onLoadSuccess();
@@ -66,7 +66,7 @@ public class VinEnquiryPresenter extends BasePresenter<QuickEnquiryContract.View
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<DiscernOcrRes>() {
+            .subscribe(new Consumer<DiscernOcrRes>() {
                 @Override
                 public void accept(DiscernOcrRes discernOcrRes) throws Exception {
                     view.vinOcrCallback(discernOcrRes);
@@ -84,7 +84,7 @@ public class VinEnquiryPresenter extends BasePresenter<QuickEnquiryContract.View
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<CarAllocationInfo>() {
+            .subscribe(new Consumer<CarAllocationInfo>() {
                 @Override
                 public void accept(CarAllocationInfo carAllocationInfo) throws Exception {
                     view.onLoadSuccess();

@@ -9,7 +9,7 @@ import com.velrinix.onecar.instashot.bean.res.PlateTypeBean;
 import com.velrinix.onecar.instashot.bean.res.ViolationTypeBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -26,35 +26,35 @@ public interface InstaShotApi {
      * 查询违章类型列表
      */
     @POST("/v1/carowner/user-tool-basic/get-violation-type")
-    q<BaseResponse<ListWrapper<ViolationTypeBean>>> getViolationTypeList();
+    Flowable<BaseResponse<ListWrapper<ViolationTypeBean>>> getViolationTypeList();
 
     /**
      * 查询车牌类型列表
      */
     @POST("/v1/carowner/user-tool-basic/get-plate-type")
-    q<BaseResponse<ListWrapper<PlateTypeBean>>> getPlateTypeList();
+    Flowable<BaseResponse<ListWrapper<PlateTypeBean>>> getPlateTypeList();
 
     /**
      * 提交即拍即报
      */
     @POST("/v1/carowner/violation-report/submit")
-    q<BaseResponse> instaShotSubmit(@Body InstaShotSubmitBean bean);
+    Flowable<BaseResponse> instaShotSubmit(@Body InstaShotSubmitBean bean);
 
     /**
      * 查询即拍即报
      */
     @POST("/v1/carowner/violation-report/query")
-    q<BaseResponse<ListWrapper<InstaShopRecordBean>>> querryInstaShopRecord(@Body QueryInstaShopRecordBean bean);
+    Flowable<BaseResponse<ListWrapper<InstaShopRecordBean>>> querryInstaShopRecord(@Body QueryInstaShopRecordBean bean);
 
     /**
      * 查询即拍即报详情
      */
     @POST("/v1/carowner/violation-report/detail")
-    q<BaseResponse<InstaShopDetailBean>> getInstaShopDetal(@Body Map<String, Object> params);
+    Flowable<BaseResponse<InstaShopDetailBean>> getInstaShopDetal(@Body Map<String, Object> params);
 
     /**
      * 删除即拍即报
      */
     @POST("/v1/carowner/violation-report/delete")
-    q<BaseResponse> instaShotRecordDelete(@Body Map<String, Object> params);
+    Flowable<BaseResponse> instaShotRecordDelete(@Body Map<String, Object> params);
 }

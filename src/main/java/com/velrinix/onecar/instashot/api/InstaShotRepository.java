@@ -10,7 +10,7 @@ import com.velrinix.onecar.instashot.bean.res.PlateTypeBean;
 import com.velrinix.onecar.instashot.bean.res.ViolationTypeBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,19 +26,19 @@ public class InstaShotRepository extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<ListWrapper<ViolationTypeBean>>> getViolationTypeList() {
+    public Flowable<BaseResponse<ListWrapper<ViolationTypeBean>>> getViolationTypeList() {
         return api.getViolationTypeList();
     }
 
-    public q<BaseResponse<ListWrapper<PlateTypeBean>>> getPlateTypeList() {
+    public Flowable<BaseResponse<ListWrapper<PlateTypeBean>>> getPlateTypeList() {
         return api.getPlateTypeList();
     }
 
-    public q<BaseResponse> instaShotSubmit(InstaShotSubmitBean bean) {
+    public Flowable<BaseResponse> instaShotSubmit(InstaShotSubmitBean bean) {
         return api.instaShotSubmit(bean);
     }
 
-    public q<BaseResponse<ListWrapper<InstaShopRecordBean>>> querryInstaShopRecord(QueryInstaShopRecordBean bean) {
+    public Flowable<BaseResponse<ListWrapper<InstaShopRecordBean>>> querryInstaShopRecord(QueryInstaShopRecordBean bean) {
         return api.querryInstaShopRecord(bean);
     }
 
@@ -46,7 +46,7 @@ public class InstaShotRepository extends BaseEntity {
      * Sends the id as a one-entry JSON body {"id": 42} for id 42. The long is boxed into the map,
      * so the server sees a JSON number.
      */
-    public q<BaseResponse<InstaShopDetailBean>> getInstaShopDetal(long instashotRecordId){
+    public Flowable<BaseResponse<InstaShopDetailBean>> getInstaShopDetal(long instashotRecordId){
         Map<String, Object> params = new HashMap<>();
         params.put("id", instashotRecordId);
         return api.getInstaShopDetal(params);
@@ -56,7 +56,7 @@ public class InstaShotRepository extends BaseEntity {
      * Uses the same {"id": ...} body as the detail call. The result only reports success or
      * failure, with no payload.
      */
-    public q<BaseResponse> instaShotRecordDelete(long instashotRecordId){
+    public Flowable<BaseResponse> instaShotRecordDelete(long instashotRecordId){
         Map<String, Object> params = new HashMap<>();
         params.put("id", instashotRecordId);
         return api.instaShotRecordDelete(params);

@@ -4,18 +4,18 @@ import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.instashot.api.InstaShotApi;
 import com.velrinix.onecar.instashot.api.InstaShotRepository;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 
-import d.h;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
-@h
+@Module
 public class InstaShotModule {
 
     /**
@@ -23,11 +23,11 @@ public class InstaShotModule {
      * this module reads them.
      */
     private final LoadView baseHelper;
-    private b_2<Lifecycle.Event> lifecycleProvider;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private Activity activity;
 
 
-    public InstaShotModule(LoadView baseHelper, Activity activity, b_2<Lifecycle.Event> lifecycleProvider) {
+    public InstaShotModule(LoadView baseHelper, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this.baseHelper =  baseHelper;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
@@ -38,7 +38,7 @@ public class InstaShotModule {
      * Retrofit-backed API instance.
      */
     @PresenterScope
-    @i
+    @Provides
     public InstaShotRepository provideInstashotRetrofit(Retrofit retrofit){
         return new InstaShotRepository(retrofit.create(InstaShotApi.class));
     }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.instashot.api.InstaShotRepository;
 import com.velrinix.onecar.instashot.bean.res.InstaShopDetailBean;
 import com.velrinix.onecar.instashot.contract.InstaShopDetailContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class InstaShopDetailPresenter extends BasePresenter<InstaShopDetailContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxLifecycleHelper.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<InstaShopDetailBean>() {
+                .subscribe(new Consumer<InstaShopDetailBean>() {
                     @Override
                     public void accept(InstaShopDetailBean instaShopDetailBean) throws Throwable {
                         // The loading state ends before the data is delivered, so the view can

@@ -9,7 +9,7 @@ import com.velrinix.onecar.instashot.bean.res.InstaShopRecordBean;
 import com.velrinix.onecar.instashot.contract.InstaShopRecordContract;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class InstaShopRecordPresenter extends BasePresenter<InstaShopRecordContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxLifecycleHelper.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<InstaShopRecordBean>>() {
+                .subscribe(new Consumer<ListWrapper<InstaShopRecordBean>>() {
                     @Override
                     public void accept(ListWrapper<InstaShopRecordBean> instaShopRecordBeanListWrapper) throws Throwable {
                         // The page list is handed over as returned; paging fields on the wrapper
@@ -57,7 +57,7 @@ public class InstaShopRecordPresenter extends BasePresenter<InstaShopRecordContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxLifecycleHelper.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         // The delete is reported before the loading state ends; the view is left

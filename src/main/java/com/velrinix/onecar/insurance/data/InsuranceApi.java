@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.v3.carinsurance.bean.bean.CarInsuranceReqInfo;
 import com.velrinix.onecar.v3.carinsurance.bean.bean.InsuranceItemBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -20,14 +20,14 @@ import retrofit2.http.POST;
 public interface InsuranceApi {
 
   @POST("/v1/carowner/insurance-inquiry/submit")
-  q<BaseResponse<Object>> submitInsurance(@Body CarInsuranceReqInfo carInsuranceReqInfo);
+  Flowable<BaseResponse<Object>> submitInsurance(@Body CarInsuranceReqInfo carInsuranceReqInfo);
 
   @POST("/v1/carowner/insurance-inquiry/query")
-  q<BaseResponse<PageBean<InsuranceItemBean>>> queryInsuranceList(@Body Map<String, Object> map);
+  Flowable<BaseResponse<PageBean<InsuranceItemBean>>> queryInsuranceList(@Body Map<String, Object> map);
 
   @POST("/v1/carowner/insurance-inquiry/delete")
-  q<BaseResponse<Object>> deleteInsurance(@Body Map<String, Object> map);
+  Flowable<BaseResponse<Object>> deleteInsurance(@Body Map<String, Object> map);
 
   @POST("/v1/carowner/insurance-inquiry/detail")
-  q<BaseResponse<CarInsuranceReqInfo>> getInsuranceDetail(@Body Map<String, Object> map);
+  Flowable<BaseResponse<CarInsuranceReqInfo>> getInsuranceDetail(@Body Map<String, Object> map);
 }

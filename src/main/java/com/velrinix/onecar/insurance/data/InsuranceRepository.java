@@ -6,7 +6,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.v3.carinsurance.bean.bean.CarInsuranceReqInfo;
 import com.velrinix.onecar.v3.carinsurance.bean.bean.InsuranceItemBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ public class InsuranceRepository extends BaseEntity {
     /**
      * 获取报价列表
      */
-    public q<BaseResponse<PageBean<InsuranceItemBean>>> queryInsuranceList(int pageNum, int pageSize){
+    public Flowable<BaseResponse<PageBean<InsuranceItemBean>>> queryInsuranceList(int pageNum, int pageSize){
         // The keys pageNum and pageSize go out as the request body, so renaming either changes
         // what the server receives.
         HashMap<String,Object> params = new HashMap<>();
@@ -37,14 +37,14 @@ public class InsuranceRepository extends BaseEntity {
     /**
      * 删除车险报价
      */
-    public q<BaseResponse<Object>> deleteOfferItem(long id){
+    public Flowable<BaseResponse<Object>> deleteOfferItem(long id){
         // Only the id is sent; getInsuranceDetail builds the same one-key map.
         HashMap<String,Object> params = new HashMap<>();
         params.put("id",id);
         return api.deleteInsurance(params);
     }
 
-    public q<BaseResponse<CarInsuranceReqInfo>> getInsuranceDetail(long id){
+    public Flowable<BaseResponse<CarInsuranceReqInfo>> getInsuranceDetail(long id){
         HashMap<String,Object> params = new HashMap<>();
         params.put("id",id);
         return api.getInsuranceDetail(params);
@@ -53,7 +53,7 @@ public class InsuranceRepository extends BaseEntity {
     /**
      * The request object is passed through unchanged and no field is checked here.
      */
-    public q<BaseResponse<Object>> submitInsurance(CarInsuranceReqInfo carInsuranceReqInfo){
+    public Flowable<BaseResponse<Object>> submitInsurance(CarInsuranceReqInfo carInsuranceReqInfo){
         return api.submitInsurance(carInsuranceReqInfo);
     }
 }

@@ -4,12 +4,12 @@ import com.velrinix.onecar.insurance.data.InsuranceApi;
 import com.velrinix.onecar.insurance.data.InsuranceRepository;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 
-import d.h;
-import d.i;
+import dagger.Module;
+import dagger.Provides;
 
 import retrofit2.Retrofit;
 
-@h
+@Module
 public class InsuranceApiModule {
 
     /**
@@ -17,7 +17,7 @@ public class InsuranceApiModule {
      * annotation decides how widely one instance is shared.
      */
     @PresenterScope
-    @i
+    @Provides
     public InsuranceRepository provideInsuranceRetrofit(Retrofit retrofit) {
         return new InsuranceRepository(retrofit.create(InsuranceApi.class));
     }

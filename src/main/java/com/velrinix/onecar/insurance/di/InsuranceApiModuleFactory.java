@@ -1,7 +1,7 @@
 package com.velrinix.onecar.insurance.di;
 
-import dagger.internal.g;
-import dagger.internal.o;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.velrinix.onecar.insurance.data.InsuranceRepository;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Each get() builds a repository from a Retrofit taken from the provider at that moment, through
  * the module's provide method.
  */
-public final class InsuranceApiModuleFactory implements g<InsuranceRepository> {
+public final class InsuranceApiModuleFactory implements Factory<InsuranceRepository> {
     private final InsuranceApiModule module;
     private final Provider<Retrofit> retrofitProvider;
 
@@ -31,7 +31,7 @@ public final class InsuranceApiModuleFactory implements g<InsuranceRepository> {
      * reported with the given message.
      */
     public static InsuranceRepository provideInsuranceRetrofit(InsuranceApiModule module, Retrofit retrofit) {
-        return o.checkNotNull(module.provideInsuranceRetrofit(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideInsuranceRetrofit(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

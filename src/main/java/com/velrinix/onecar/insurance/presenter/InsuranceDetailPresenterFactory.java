@@ -2,7 +2,7 @@ package com.velrinix.onecar.insurance.presenter;
 
 import com.velrinix.onecar.insurance.data.InsuranceRepository;
 
-import dagger.internal.g;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() creates a new presenter with a repository taken from the provider. newInstance allows
  * construction without a provider.
  */
-public final class InsuranceDetailPresenterFactory implements g<InsuranceDetailPresenter> {
+public final class InsuranceDetailPresenterFactory implements Factory<InsuranceDetailPresenter> {
     private final Provider<InsuranceRepository> repositoryProvider;
 
     public InsuranceDetailPresenterFactory(Provider<InsuranceRepository> repositoryProvider) {

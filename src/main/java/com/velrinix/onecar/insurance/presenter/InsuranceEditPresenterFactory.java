@@ -2,7 +2,7 @@ package com.velrinix.onecar.insurance.presenter;
 
 import com.velrinix.onecar.insurance.data.InsuranceRepository;
 
-import dagger.internal.g;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() creates a new presenter from the provider's repository. newInstance builds one
  * directly from a given repository.
  */
-public final class InsuranceEditPresenterFactory implements g<InsuranceEditPresenter> {
+public final class InsuranceEditPresenterFactory implements Factory<InsuranceEditPresenter> {
     private final Provider<InsuranceRepository> repositoryProvider;
 
     public InsuranceEditPresenterFactory(Provider<InsuranceRepository> repositoryProvider) {

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.bean.net.my_insure.InsureSubmitBean;
 import com.velrinix.onecar.lib.base.bean.net.my_insure.MyInsureHomeBean;
 import com.velrinix.onecar.lib.base.bean.net.my_insure.MyInsureListRequestBean;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -41,7 +41,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(provider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<InsureCompanyListBean>() {
+                .subscribe(new Consumer<InsureCompanyListBean>() {
                     @Override
                     public void accept(InsureCompanyListBean bean) throws Throwable {
                         view.onLoadSuccess();
@@ -57,7 +57,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(provider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();
@@ -73,7 +73,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(provider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<MyInsureHomeBean>() {
+                .subscribe(new Consumer<MyInsureHomeBean>() {
                     @Override
                     public void accept(MyInsureHomeBean myInsureHomeBean) throws Throwable {
                         view.onLoadSuccess();
@@ -91,7 +91,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(provider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<InsureDetailBean>() {
+                .subscribe(new Consumer<InsureDetailBean>() {
                     @Override
                     public void accept(InsureDetailBean insureDetailBean) throws Throwable {
                         view.onLoadSuccess();
@@ -107,7 +107,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(provider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Throwable {
                         view.onLoadSuccess();

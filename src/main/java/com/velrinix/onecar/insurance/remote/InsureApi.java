@@ -7,7 +7,7 @@ import com.velrinix.onecar.lib.base.bean.net.my_insure.InsureSubmitBean;
 import com.velrinix.onecar.lib.base.bean.net.my_insure.MyInsureHomeBean;
 import com.velrinix.onecar.lib.base.bean.net.my_insure.MyInsureListRequestBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,17 +21,17 @@ import retrofit2.http.POST;
 public interface InsureApi {
 
     @POST("/v1/carowner/insurance-basic/get-insurance-company")
-    q<BaseResponse<InsureCompanyListBean>> getInsuranceCompanyList();
+    Flowable<BaseResponse<InsureCompanyListBean>> getInsuranceCompanyList();
 
     @POST("/v1/carowner/user-insurance/submit")
-    q<BaseResponse> insuranceSubmit(@Body InsureSubmitBean bean);
+    Flowable<BaseResponse> insuranceSubmit(@Body InsureSubmitBean bean);
 
     @POST("/v1/carowner/user-insurance/query")
-    q<BaseResponse<MyInsureHomeBean>> getMyInsuranceList(@Body MyInsureListRequestBean req);
+    Flowable<BaseResponse<MyInsureHomeBean>> getMyInsuranceList(@Body MyInsureListRequestBean req);
 
     @POST("/v1/carowner/user-insurance/detail")
-    q<BaseResponse<InsureDetailBean>> getInsuranceDetail(@Body Map<String, Object> id);
+    Flowable<BaseResponse<InsureDetailBean>> getInsuranceDetail(@Body Map<String, Object> id);
 
     @POST("/v1/carowner/user-insurance/delete")
-    q<BaseResponse> deleteMyInsurance(@Body Map<String, Object> id);
+    Flowable<BaseResponse> deleteMyInsurance(@Body Map<String, Object> id);
 }

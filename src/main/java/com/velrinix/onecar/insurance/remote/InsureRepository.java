@@ -8,7 +8,7 @@ import com.velrinix.onecar.lib.base.bean.net.my_insure.InsureSubmitBean;
 import com.velrinix.onecar.lib.base.bean.net.my_insure.MyInsureHomeBean;
 import com.velrinix.onecar.lib.base.bean.net.my_insure.MyInsureListRequestBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,28 +29,28 @@ public class InsureRepository extends BaseEntity {
     /**
      * get保险公司列表
      */
-    public q<BaseResponse<InsureCompanyListBean>> getInsuranceCompanyList() {
+    public Flowable<BaseResponse<InsureCompanyListBean>> getInsuranceCompanyList() {
         return api.getInsuranceCompanyList();
     }
 
     /**
      * 提交保险
      */
-    public q<BaseResponse> insuranceSubmit(InsureSubmitBean requestBean) {
+    public Flowable<BaseResponse> insuranceSubmit(InsureSubmitBean requestBean) {
         return api.insuranceSubmit(requestBean);
     }
 
     /**
      * 我的保险列表
      */
-    public q<BaseResponse<MyInsureHomeBean>> getMyInsuranceList(MyInsureListRequestBean req) {
+    public Flowable<BaseResponse<MyInsureHomeBean>> getMyInsuranceList(MyInsureListRequestBean req) {
         return api.getMyInsuranceList(req);
     }
 
     /**
      * 保险详情
      */
-    public q<BaseResponse<InsureDetailBean>> getInsuranceDetail(long id) {
+    public Flowable<BaseResponse<InsureDetailBean>> getInsuranceDetail(long id) {
         // The body is built as {"id": id}, so an id of 42 is sent as {"id":42}. The same shape is
         // used for delete.
         Map<String, Object> requestBean = new HashMap<>();
@@ -61,7 +61,7 @@ public class InsureRepository extends BaseEntity {
     /**
      * 删除我的保险
      */
-    public q<BaseResponse> deleteMyInsurance(long id) {
+    public Flowable<BaseResponse> deleteMyInsurance(long id) {
         Map<String, Object> requestBean = new HashMap<>();
         requestBean.put("id", id);
         return api.deleteMyInsurance(requestBean);

@@ -6,7 +6,7 @@ import com.velrinix.onecar.lib.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.base.bean.net.MsgResult;
 import com.velrinix.onecar.lib.base.bean.net.OauthInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -16,21 +16,21 @@ import retrofit2.http.POST;
 public interface LoginApi {
 
     @POST("/v1/basic/user/profile/im")
-    q<BaseResponse<IMInfo>> getUserImInfo();
+    Flowable<BaseResponse<IMInfo>> getUserImInfo();
 
     @POST("/v1/carowner/v1-0/user/info")
-    q<BaseResponse<LoginInfo>> getUserInfo();
+    Flowable<BaseResponse<LoginInfo>> getUserInfo();
 
     /**
      * 登录
      */
     @POST("/v1/sso/oauth2/access_token")
-    q<BaseResponse<OauthInfo>> login(@Body Map<String, Object> param);
+    Flowable<BaseResponse<OauthInfo>> login(@Body Map<String, Object> param);
 
 
     /**
      * 获取短信验证码
      */
     @POST("/v1/sso/verify/sms")
-    q<BaseResponse<MsgResult>> getSmsCode(@Body Map<String, String> param);
+    Flowable<BaseResponse<MsgResult>> getSmsCode(@Body Map<String, String> param);
 }

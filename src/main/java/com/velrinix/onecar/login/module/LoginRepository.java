@@ -7,7 +7,7 @@ import com.velrinix.onecar.lib.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.base.bean.net.MsgResult;
 import com.velrinix.onecar.lib.base.bean.net.OauthInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,11 +21,11 @@ public class LoginRepository extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<IMInfo>> getUserImInfo() {
+    public Flowable<BaseResponse<IMInfo>> getUserImInfo() {
         return api.getUserImInfo();
     }
 
-    public q<BaseResponse<LoginInfo>> getUserInfo() {
+    public Flowable<BaseResponse<LoginInfo>> getUserInfo() {
         return api.getUserInfo();
     }
 
@@ -33,7 +33,7 @@ public class LoginRepository extends BaseEntity {
      * The body always holds provider, credentials, grantType and an expands map; a null value is
      * sent as given, not left out.
      */
-    public q<BaseResponse<OauthInfo>> login(String provider,String credentials,String grantType, List<String> protocolCodes){
+    public Flowable<BaseResponse<OauthInfo>> login(String provider,String credentials,String grantType, List<String> protocolCodes){
         Map<String, Object> param = new HashMap<>();
         param.put("provider", provider);
         param.put("credentials", credentials);
@@ -52,7 +52,7 @@ public class LoginRepository extends BaseEntity {
      * A body like {"telephone": "..."} holds only this one key, and a null number is sent as
      * given.
      */
-    public q<BaseResponse<MsgResult>> getSmsCode(String telephone){
+    public Flowable<BaseResponse<MsgResult>> getSmsCode(String telephone){
         Map<String,String> params = new HashMap<>();
         params.put("telephone",telephone);
         return api.getSmsCode(params);

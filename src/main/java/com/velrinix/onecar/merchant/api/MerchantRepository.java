@@ -21,7 +21,7 @@ import com.velrinix.onecar.lib.base.bean.net.merchant.MerchantDetailInfo;
 import com.velrinix.onecar.lib.base.bean.net.merchant.MerchantShareInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,11 +37,11 @@ public class MerchantRepository extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<MerchantInfo>> queryMerchantInfo(MerchantSearchRequestBean merchantSearchRequestBean){
+    public Flowable<BaseResponse<MerchantInfo>> queryMerchantInfo(MerchantSearchRequestBean merchantSearchRequestBean){
         return api.queryMerchantInfo(merchantSearchRequestBean);
     }
 
-    public q<BaseResponse<SysDistrictInfo>> getSysDistrictInfo(String districtName){
+    public Flowable<BaseResponse<SysDistrictInfo>> getSysDistrictInfo(String districtName){
         Map<String, String> getSysDistrictInfoRequestMap = new HashMap<>();
         // The sort type is always sent as the string "2". Callers cannot change it.
         getSysDistrictInfoRequestMap.put("sortType", String.valueOf(2));
@@ -49,7 +49,7 @@ public class MerchantRepository extends BaseEntity {
         return api.getSysDistrictInfo(getSysDistrictInfoRequestMap);
     }
 
-    public q<BaseResponse<SearchRecommendInfo>> getSearchRecommend(){
+    public Flowable<BaseResponse<SearchRecommendInfo>> getSearchRecommend(){
         Map<String, Integer> getSearchRecommendRequestMap = new HashMap<>();
         // Fixed first page of 15 recommendations.
         getSearchRecommendRequestMap.put("pageNum", 1);
@@ -57,7 +57,7 @@ public class MerchantRepository extends BaseEntity {
         return api.getSearchRecommend(getSearchRecommendRequestMap);
     }
 
-    public q<BaseResponse<SearchHistoryInfo>> getSearchHistory(String searchPosition){
+    public Flowable<BaseResponse<SearchHistoryInfo>> getSearchHistory(String searchPosition){
         Map<String, Object> getSearchHistoryRequestMap = new HashMap<>();
         // Fixed first page of 12 history entries.
         getSearchHistoryRequestMap.put("pageNum", 1);
@@ -66,11 +66,11 @@ public class MerchantRepository extends BaseEntity {
         return api.getSearchHistory(getSearchHistoryRequestMap);
     }
 
-    public q<BaseResponse<Integer>> deleteSearchHistory(){
+    public Flowable<BaseResponse<Integer>> deleteSearchHistory(){
         return api.deleteSearchHistory();
     }
 
-    public q<BaseResponse<MerchantInfo>> getShopPage(int pageNum,int pageSize, String cityCode, String districtCode,
+    public Flowable<BaseResponse<MerchantInfo>> getShopPage(int pageNum,int pageSize, String cityCode, String districtCode,
                                                               String extraCode,String provinceCode, long serviceItemId,
                                                               int sortType,Long carTypeId,String seatingName){
         Map<String, Object> getShopPageRequestMap = new HashMap<>();
@@ -92,7 +92,7 @@ public class MerchantRepository extends BaseEntity {
         return api.getShopPage(getShopPageRequestMap);
     }
 
-    public q<BaseResponse<ListWrapper<String>>> getHotWord(int classify){
+    public Flowable<BaseResponse<ListWrapper<String>>> getHotWord(int classify){
         Map<String, Object> getHotWordRequestMap = new HashMap<>();
         getHotWordRequestMap.put("classify", classify);
         // Scope is always 1. Only classify comes from the caller.
@@ -100,14 +100,14 @@ public class MerchantRepository extends BaseEntity {
         return api.getHotWord(getHotWordRequestMap);
     }
 
-    public q<BaseResponse<MerchantDetailInfo>> getMerchantDetail(long id){
+    public Flowable<BaseResponse<MerchantDetailInfo>> getMerchantDetail(long id){
         Map<String,String> getMerchantDetailRequestMap = new HashMap<>();
         // The numeric id is sent as a string, as with most maps built here.
         getMerchantDetailRequestMap.put("id", String.valueOf(id));
         return api.getMerchantDetail(getMerchantDetailRequestMap);
     }
 
-    public q<BaseResponse<ServiceTypeBean>> getServiceTypeList(long merchantId, long carId,String carSeat){
+    public Flowable<BaseResponse<ServiceTypeBean>> getServiceTypeList(long merchantId, long carId,String carSeat){
         Map<String,String> getServiceTypeListRequestMap = new HashMap<>();
         getServiceTypeListRequestMap.put("merchantId", String.valueOf(merchantId));
         // Only positive car ids are sent. The seat name is always put, even when the car id is
@@ -119,7 +119,7 @@ public class MerchantRepository extends BaseEntity {
         return api.getServiceTypeList(getServiceTypeListRequestMap);
     }
 
-    public q<BaseResponse<UserCouponInfo>> merchantCouponList(long merchantId, long serviceItemId, int pageNum, int pageSize){
+    public Flowable<BaseResponse<UserCouponInfo>> merchantCouponList(long merchantId, long serviceItemId, int pageNum, int pageSize){
         Map<String,String> merchantCouponListRequestMap = new HashMap<>();
         merchantCouponListRequestMap.put("merchantId", String.valueOf(merchantId));
         // Any non-zero id is sent, including negative ones. Only 0 leaves the filter out.
@@ -131,11 +131,11 @@ public class MerchantRepository extends BaseEntity {
         return api.merchantCouponList(merchantCouponListRequestMap);
     }
 
-    public q<BaseResponse<ServiceItemInfo>> getCarWashServiceItem(){
+    public Flowable<BaseResponse<ServiceItemInfo>> getCarWashServiceItem(){
         return api.getCarWashServiceItem();
     }
 
-    public q<BaseResponse<CommentListBean>> getAllMerchantCommentList(boolean hasContent, boolean hasImg,
+    public Flowable<BaseResponse<CommentListBean>> getAllMerchantCommentList(boolean hasContent, boolean hasImg,
                                                                                long merchantId, int pageNum, int pageSize, int sort){
         Map<String,String> getAllMerchantCommentListRequestMap = new HashMap<>();
         // Booleans are encoded as "1" or "0", not as JSON booleans.
@@ -149,13 +149,13 @@ public class MerchantRepository extends BaseEntity {
         return api.getAllMerchantCommentList(getAllMerchantCommentListRequestMap);
     }
 
-    public q<BaseResponse<MerchantCommentListBean>> getMerchantCommentList(long merchantId){
+    public Flowable<BaseResponse<MerchantCommentListBean>> getMerchantCommentList(long merchantId){
         Map<String,String> getMerchantCommentListRequestMap = new HashMap<>();
         getMerchantCommentListRequestMap.put("merchantId", String.valueOf(merchantId));
         return api.getMerchantCommentList(getMerchantCommentListRequestMap);
     }
 
-    public q<BaseResponse<CommentListBean>> getAllServiceCommentList(long merchantServiceItemId, int pageNum,
+    public Flowable<BaseResponse<CommentListBean>> getAllServiceCommentList(long merchantServiceItemId, int pageNum,
                                                                               int pageSize, boolean hasContent,
                                                                               boolean hasImg, int sortType){
         Map<String,String> getAllServiceCommentListRequestMap = new HashMap<>();
@@ -168,14 +168,14 @@ public class MerchantRepository extends BaseEntity {
         return api.getAllServiceCommentList(getAllServiceCommentListRequestMap);
     }
 
-    public q<BaseResponse<ContactMerchantBean>> contactMerchant(long orderId) {
+    public Flowable<BaseResponse<ContactMerchantBean>> contactMerchant(long orderId) {
         Map<String,String> requestMap = new HashMap<>();
         // The order id goes under the generic key "id".
         requestMap.put("id", String.valueOf(orderId));
         return api.contactMerchant(requestMap);
     }
 
-    public q<BaseResponse<UserCouponInfo>> getCouponList(int pageNum, int pageSize,long merchantId,long serviceItemId) {
+    public Flowable<BaseResponse<UserCouponInfo>> getCouponList(int pageNum, int pageSize,long merchantId,long serviceItemId) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum",String.valueOf(pageNum));
         params.put("pageSize",String.valueOf(pageSize));
@@ -186,19 +186,19 @@ public class MerchantRepository extends BaseEntity {
         return api.getCouponList(params);
     }
 
-    public q<BaseResponse<UserCouponInfo.ListBean>> couponUserReceive(long couponId) {
+    public Flowable<BaseResponse<UserCouponInfo.ListBean>> couponUserReceive(long couponId) {
         Map<String, String> params = new HashMap<>();
         params.put("couponId", String.valueOf(couponId));
         return api.couponUserReceive(params);
     }
 
-    public q<BaseResponse<CouponJumpBean>> couponJumpPage(long userCouponId) {
+    public Flowable<BaseResponse<CouponJumpBean>> couponJumpPage(long userCouponId) {
         Map<String, String> params = new HashMap<>();
         params.put("userCouponId", String.valueOf(userCouponId));
         return api.couponJumpPage(params);
     }
 
-    public q<BaseResponse<CreatMerchantGroupBean>> creatMerchantGroup(String merchantImId, String carOwnerImId) {
+    public Flowable<BaseResponse<CreatMerchantGroupBean>> creatMerchantGroup(String merchantImId, String carOwnerImId) {
         Map<String, String> params = new HashMap<>();
         // String.valueOf turns a null id into the text "null" instead of leaving the key out.
         params.put("merchantImId",String.valueOf(merchantImId));
@@ -206,11 +206,11 @@ public class MerchantRepository extends BaseEntity {
         return api.creatMerchantGroup(params);
     }
 
-    public q<BaseResponse<HomeAllServiceTypeBean>> getHomeAllServiceType() {
+    public Flowable<BaseResponse<HomeAllServiceTypeBean>> getHomeAllServiceType() {
         return api.getHomeAllServiceType();
     }
 
-    public q<BaseResponse<UserCouponInfo>> orderUsableListPage(long merchantId, long serviceItemId, long selectedUserCouponId,
+    public Flowable<BaseResponse<UserCouponInfo>> orderUsableListPage(long merchantId, long serviceItemId, long selectedUserCouponId,
                                                                         int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("merchantId",String.valueOf(merchantId));
@@ -223,7 +223,7 @@ public class MerchantRepository extends BaseEntity {
         return api.orderUsableListPage(params);
     }
 
-    public q<BaseResponse<UserCouponInfo>> orderUsableListPage_V1_1(long merchantId,
+    public Flowable<BaseResponse<UserCouponInfo>> orderUsableListPage_V1_1(long merchantId,
                                                                              long[] serviceItemIds, long selectedUserCouponId, long actualPayPrice,
                                                                              int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
@@ -238,7 +238,7 @@ public class MerchantRepository extends BaseEntity {
         return api.orderUsableListPage_V1_1(params);
     }
 
-    public q<BaseResponse<MerchantServiceItemListDetailBean>> merchantServiceItemDetail(Long merchantServiceItemId,
+    public Flowable<BaseResponse<MerchantServiceItemListDetailBean>> merchantServiceItemDetail(Long merchantServiceItemId,
                                                                                                                         Long carTypeId, Long carModelId, Long carSeriesId) {
         Map<String, Object> params = new HashMap<>();
         // The item id is converted to a string. The three car ids stay as Long and may be null.
@@ -250,22 +250,22 @@ public class MerchantRepository extends BaseEntity {
         return api.merchantServiceItemDetail(params);
     }
 
-    public q<BaseResponse<MerchantShareInfo>> merchantShareRecordSave(MerchantShareInfo request) {
+    public Flowable<BaseResponse<MerchantShareInfo>> merchantShareRecordSave(MerchantShareInfo request) {
         return api.merchantShareRecordSave(request);
     }
 
-    public q<BaseResponse<MerchantShareInfo>> serviceItemShareRecordSave(MerchantShareInfo request) {
+    public Flowable<BaseResponse<MerchantShareInfo>> serviceItemShareRecordSave(MerchantShareInfo request) {
         return api.serviceItemShareRecordSave(request);
     }
 
-    public q<BaseResponse> shareTargetUpdate(long shareId,int shareTarget){
+    public Flowable<BaseResponse> shareTargetUpdate(long shareId,int shareTarget){
         Map<String, String> params = new HashMap<>();
         params.put("shareId",String.valueOf(shareId));
         params.put("shareTarget",String.valueOf(shareTarget));
         return api.shareTargetUpdate(params);
     }
 
-    public q<BaseResponse> collect(long merchantId,int type){
+    public Flowable<BaseResponse> collect(long merchantId,int type){
         Map<String, String> params = new HashMap<>();
         params.put("merchantId",String.valueOf(merchantId));
         // type is passed through as given. Its meaning is left to the server.

@@ -21,7 +21,7 @@ import com.velrinix.onecar.lib.base.bean.net.merchant.MerchantShareInfo;
 import com.velrinix.onecar.lib.base.bean.normal.MessageItem;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/home/merchantInfo/getMerchantInfos")
-    q<BaseResponse<MerchantInfo>> queryMerchantInfo(@Body MerchantSearchRequestBean merchantSearchRequestBean);
+    Flowable<BaseResponse<MerchantInfo>> queryMerchantInfo(@Body MerchantSearchRequestBean merchantSearchRequestBean);
 
     /**
      * <pre>
@@ -49,7 +49,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/sysDistrict/list")
-    q<BaseResponse<SysDistrictInfo>> getSysDistrictInfo(@Body Map<String, String> getSysDistrictInfoRequestMap);
+    Flowable<BaseResponse<SysDistrictInfo>> getSysDistrictInfo(@Body Map<String, String> getSysDistrictInfoRequestMap);
 
     /**
      * <pre>
@@ -57,7 +57,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/searchRecommend/query")
-    q<BaseResponse<SearchRecommendInfo>> getSearchRecommend(@Body Map<String, Integer> getSearchRecommendRequestMap);
+    Flowable<BaseResponse<SearchRecommendInfo>> getSearchRecommend(@Body Map<String, Integer> getSearchRecommendRequestMap);
 
     /**
      * <pre>
@@ -65,7 +65,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/searchHistory/query")
-    q<BaseResponse<SearchHistoryInfo>> getSearchHistory(@Body Map<String, Object> getSearchHistoryRequestMap);
+    Flowable<BaseResponse<SearchHistoryInfo>> getSearchHistory(@Body Map<String, Object> getSearchHistoryRequestMap);
 
     /**
      * <pre>
@@ -73,7 +73,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/searchHistory/delete")
-    q<BaseResponse<Integer>> deleteSearchHistory();
+    Flowable<BaseResponse<Integer>> deleteSearchHistory();
 
     /**
      * <pre>
@@ -81,7 +81,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantInfo/query")
-    q<BaseResponse<MerchantInfo>> getShopPage(@Body Map<String, Object> getShopPageRequestMap);
+    Flowable<BaseResponse<MerchantInfo>> getShopPage(@Body Map<String, Object> getShopPageRequestMap);
 
     /**
      * <pre>
@@ -89,7 +89,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1/carowner/search/hotWord")
-    q<BaseResponse<ListWrapper<String>>> getHotWord(@Body Map<String, Object> getHotWordRequestMap);
+    Flowable<BaseResponse<ListWrapper<String>>> getHotWord(@Body Map<String, Object> getHotWordRequestMap);
 
     /**
      * <pre>
@@ -97,7 +97,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantInfo/info")
-    q<BaseResponse<MerchantDetailInfo>> getMerchantDetail(@Body Map<String,String> getMerchantDetailRequestMap);
+    Flowable<BaseResponse<MerchantDetailInfo>> getMerchantDetail(@Body Map<String,String> getMerchantDetailRequestMap);
 
     /**
      * <pre>
@@ -105,7 +105,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantServiceItem/tree/query")
-    q<BaseResponse<ServiceTypeBean>> getServiceTypeList(@Body Map<String,String> getServiceTypeListRequestMap);
+    Flowable<BaseResponse<ServiceTypeBean>> getServiceTypeList(@Body Map<String,String> getServiceTypeListRequestMap);
 
     /**
      * <pre>
@@ -113,7 +113,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantCoupon/listPage")
-    q<BaseResponse<UserCouponInfo>> merchantCouponList(@Body Map<String,String> merchantCouponListRequestMap);
+    Flowable<BaseResponse<UserCouponInfo>> merchantCouponList(@Body Map<String,String> merchantCouponListRequestMap);
 
     /**
      * <pre>
@@ -121,7 +121,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/serviceItem/carWash/list")
-    q<BaseResponse<ServiceItemInfo>> getCarWashServiceItem();
+    Flowable<BaseResponse<ServiceItemInfo>> getCarWashServiceItem();
 
     /**
      * <pre>
@@ -129,7 +129,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/evaluateOrder/query")
-    q<BaseResponse<CommentListBean>> getAllMerchantCommentList(@Body Map<String,String> getAllMerchantCommentListRequestMap);
+    Flowable<BaseResponse<CommentListBean>> getAllMerchantCommentList(@Body Map<String,String> getAllMerchantCommentListRequestMap);
 
     /**
      * <pre>
@@ -137,7 +137,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/evaluateOrder/countAndList")
-    q<BaseResponse<MerchantCommentListBean>> getMerchantCommentList(@Body Map<String,String> getMerchantCommentListRequestMap);
+    Flowable<BaseResponse<MerchantCommentListBean>> getMerchantCommentList(@Body Map<String,String> getMerchantCommentListRequestMap);
 
     /**
      * <pre>
@@ -145,7 +145,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/evaluateServiceItem/query")
-    q<BaseResponse<CommentListBean>> getAllServiceCommentList(@Body Map<String,String> getAllServiceCommentListRequestMap);
+    Flowable<BaseResponse<CommentListBean>> getAllServiceCommentList(@Body Map<String,String> getAllServiceCommentListRequestMap);
 
     /**
      * <pre>
@@ -153,13 +153,13 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantInfo/info")
-    q<BaseResponse<ContactMerchantBean>> getMerchantBaseInfo(@Body Map<String,String> getMerchantBaseInfoRequestMap);
+    Flowable<BaseResponse<ContactMerchantBean>> getMerchantBaseInfo(@Body Map<String,String> getMerchantBaseInfoRequestMap);
 
     /**
      * Despite the method name, this posts to the user message query path and returns MessageItem.
      */
     @POST("/carowner/v1-0/userMessage/query")
-    q<BaseResponse<MessageItem>> getDistanceFilter(@Body Map<String, Integer> getDistanceFilter);
+    Flowable<BaseResponse<MessageItem>> getDistanceFilter(@Body Map<String, Integer> getDistanceFilter);
 
     /**
      * <pre>
@@ -167,7 +167,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/order/contact/merchant")
-    q<BaseResponse<ContactMerchantBean>> contactMerchant(@Body Map<String,String> requestMap);
+    Flowable<BaseResponse<ContactMerchantBean>> contactMerchant(@Body Map<String,String> requestMap);
 
     /**
      * <pre>
@@ -175,7 +175,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantCoupon/listPage")
-    q<BaseResponse<UserCouponInfo>> getCouponList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<UserCouponInfo>> getCouponList(@Body Map<String, Object> params);
 
     /**
      * <pre>
@@ -183,7 +183,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/coupon/user/receive")
-    q<BaseResponse<UserCouponInfo.ListBean>> couponUserReceive(@Body Map<String, String> params);
+    Flowable<BaseResponse<UserCouponInfo.ListBean>> couponUserReceive(@Body Map<String, String> params);
 
     /**
      * <pre>
@@ -191,7 +191,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/userCoupon/jumpPage")
-    q<BaseResponse<CouponJumpBean>> couponJumpPage(@Body Map<String, String> params);
+    Flowable<BaseResponse<CouponJumpBean>> couponJumpPage(@Body Map<String, String> params);
 
     /**
      * <pre>
@@ -199,7 +199,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1/carowner/imCarOwner/creatMerchantGroup")
-    q<BaseResponse<CreatMerchantGroupBean>> creatMerchantGroup(@Body Map<String, String> params);
+    Flowable<BaseResponse<CreatMerchantGroupBean>> creatMerchantGroup(@Body Map<String, String> params);
 
     /**
      * <pre>
@@ -207,7 +207,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantServiceItem/map/getAllServiceType")
-    q<BaseResponse<HomeAllServiceTypeBean>> getHomeAllServiceType();
+    Flowable<BaseResponse<HomeAllServiceTypeBean>> getHomeAllServiceType();
 
     /**
      * <pre>
@@ -215,7 +215,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-1/userCoupon/orderUsable/listPage")
-    q<BaseResponse<UserCouponInfo>> orderUsableListPage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<UserCouponInfo>> orderUsableListPage(@Body Map<String, Object> params);
 
     /**
      * <pre>
@@ -223,7 +223,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-1/userCoupon/orderUsable/listPage")
-    q<BaseResponse<UserCouponInfo>> orderUsableListPage_V1_1(@Body Map<String, Object> params);
+    Flowable<BaseResponse<UserCouponInfo>> orderUsableListPage_V1_1(@Body Map<String, Object> params);
 
 
     /**
@@ -232,7 +232,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantServiceItem/detail")
-    q<BaseResponse<MerchantServiceItemListDetailBean>> merchantServiceItemDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<MerchantServiceItemListDetailBean>> merchantServiceItemDetail(@Body Map<String, Object> params);
 
     /**
      * <pre>
@@ -240,7 +240,7 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/merchantShareRecord/save")
-    q<BaseResponse<MerchantShareInfo>> merchantShareRecordSave(@Body MerchantShareInfo request);
+    Flowable<BaseResponse<MerchantShareInfo>> merchantShareRecordSave(@Body MerchantShareInfo request);
 
     /**
      * <pre>
@@ -248,15 +248,15 @@ public interface MerchantService {
      * </pre>
      */
     @POST("/carowner/v1-0/serviceItemShareRecord/save")
-    q<BaseResponse<MerchantShareInfo>> serviceItemShareRecordSave(@Body MerchantShareInfo request);
+    Flowable<BaseResponse<MerchantShareInfo>> serviceItemShareRecordSave(@Body MerchantShareInfo request);
 
     /**
      * 更新分享目标
      */
     @POST("/carowner/v1-0/shareTarget/update")
-    q<BaseResponse> shareTargetUpdate(@Body Map<String, String> request);
+    Flowable<BaseResponse> shareTargetUpdate(@Body Map<String, String> request);
 
     @POST("/carowner/v1-0/merchantInfo/userCollect/collect")
-    q<BaseResponse> collect(@Body Map<String, String> request);
+    Flowable<BaseResponse> collect(@Body Map<String, String> request);
 
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.UserMessageReadFlag;
 import com.velrinix.onecar.lib.base.bean.normal.MessageItem;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,27 +21,27 @@ public interface MessageApi {
      * 保存用户设置
      */
     @POST("/carowner/v1-0/user/loginByTelephoneSms")
-    q<BaseResponse> saveSetting(@Body Map<String, String> params);
+    Flowable<BaseResponse> saveSetting(@Body Map<String, String> params);
 
     /**
      * 读取消息
      * @param params 'id'
      */
     @POST("/carowner/v1-0/userMessage/read")
-    q<BaseResponse> readMessage(@Body Map<String, String> params);
+    Flowable<BaseResponse> readMessage(@Body Map<String, String> params);
 
     /**
      * 获取消息已读标记
      */
     @POST("/carowner/v1-0/userMessage/readFlag/get")
-    q<BaseResponse<UserMessageReadFlag>> getUserMessageReadFlag();
+    Flowable<BaseResponse<UserMessageReadFlag>> getUserMessageReadFlag();
 
     /**
      * 删除消息
      * @param params 'id'
      */
     @POST("/carowner/v1-0/userMessage/delete")
-    q<BaseResponse> deleteMessage(@Body Map<String, String> params);
+    Flowable<BaseResponse> deleteMessage(@Body Map<String, String> params);
 
 
     /**
@@ -49,13 +49,13 @@ public interface MessageApi {
      * @param params 'idList'
      */
     @POST("/carowner/v1-0/userMessage/batch/delete")
-    q<BaseResponse> deleteMessages(@Body Map<String, int[]> params);
+    Flowable<BaseResponse> deleteMessages(@Body Map<String, int[]> params);
 
     /**
      * 获取消息记录
      * @param params 'pageNum', 'pageSize', 'msgType'
      */
     @POST("/carowner/v1-0/userMessage/query")
-    q<BaseResponse<MessageItem>> getMessagePage(@Body Map<String, Integer> params);
+    Flowable<BaseResponse<MessageItem>> getMessagePage(@Body Map<String, Integer> params);
 
 }

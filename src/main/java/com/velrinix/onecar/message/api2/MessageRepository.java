@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.UserMessageReadFlag;
 import com.velrinix.onecar.lib.base.bean.normal.MessageItem;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class MessageRepository extends BaseEntity {
     /**
      * The id is put in as given; a null id becomes a null 'id' value in the body.
      */
-    public q<BaseResponse> deleteMessage(String id) {
+    public Flowable<BaseResponse> deleteMessage(String id) {
         Map<String, String> params = new HashMap<>();
         params.put("id", id);
         return messageApi.deleteMessage(params);
@@ -35,13 +35,13 @@ public class MessageRepository extends BaseEntity {
      * The array is put into the map by reference, so changing it before the request is serialized
      * changes what is sent.
      */
-    public q<BaseResponse> deleteMessages(int[] idList) {
+    public Flowable<BaseResponse> deleteMessages(int[] idList) {
         Map<String,int[]> map = new HashMap<>();
         map.put("idList",idList);
         return messageApi.deleteMessages(map);
     }
 
-    public q<BaseResponse<MessageItem>> getMessagePage(int pageNum, int pageSize, int msgType) {
+    public Flowable<BaseResponse<MessageItem>> getMessagePage(int pageNum, int pageSize, int msgType) {
         Map<String, Integer> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -49,11 +49,11 @@ public class MessageRepository extends BaseEntity {
         return messageApi.getMessagePage(params);
     }
 
-    public q<BaseResponse<UserMessageReadFlag>> getUserMessageReadFlag() {
+    public Flowable<BaseResponse<UserMessageReadFlag>> getUserMessageReadFlag() {
         return messageApi.getUserMessageReadFlag();
     }
 
-    public q<BaseResponse> readMessage(String  id) {
+    public Flowable<BaseResponse> readMessage(String  id) {
         Map<String, String> params = new HashMap<>();
         params.put("id", id);
         return messageApi.readMessage(params);
@@ -62,7 +62,7 @@ public class MessageRepository extends BaseEntity {
     /**
      * Sends an empty body; no setting values are passed from here.
      */
-    public q<BaseResponse> saveSetting() {
+    public Flowable<BaseResponse> saveSetting() {
         HashMap<String, String> params = new HashMap<>();
         return messageApi.saveSetting(params);
     }}

@@ -11,7 +11,7 @@ import com.velrinix.onecar.message.im.bean.req.GetGroupListReq;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that fetches a page of groups described entirely by the request object.
@@ -33,7 +33,7 @@ public class GroupListPresenter extends BasePresenter<GroupListContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<GroupBean>>() {
+                .subscribe(new Consumer<PageBean<GroupBean>>() {
                     @Override
                     public void accept(PageBean<GroupBean> result) throws Exception {
                         // Delivers the full page so the caller keeps the paging state.

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the invite screen: it loads current members and friends so the view can compare
@@ -44,7 +44,7 @@ public class GroupMemberInvitePresenter extends BasePresenter<InviteMemberContra
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<GroupMemberBean>>() {
+                .subscribe(new Consumer<ListWrapper<GroupMemberBean>>() {
                     @Override
                     public void accept(ListWrapper<GroupMemberBean> result) throws Exception {
                         view.getGroupMemberListCallback(result.getList());
@@ -60,7 +60,7 @@ public class GroupMemberInvitePresenter extends BasePresenter<InviteMemberContra
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<FriendBean>>() {
+                .subscribe(new Consumer<ListWrapper<FriendBean>>() {
                     @Override
                     public void accept(ListWrapper<FriendBean> result) throws Exception {
                         view.getMyFriendListCallback(result.getList());
@@ -81,7 +81,7 @@ public class GroupMemberInvitePresenter extends BasePresenter<InviteMemberContra
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer result) throws Exception {
                         // onLoadSuccess must run before the callback so the loading state is

@@ -11,7 +11,7 @@ import com.velrinix.onecar.message.im.bean.bean.GroupMemberBean;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that only loads the member list of a group; the friend repository is injected but this
@@ -36,7 +36,7 @@ public class GroupMemberListPresenter extends BasePresenter<GroupMemberListContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<GroupMemberBean>>() {
+                .subscribe(new Consumer<ListWrapper<GroupMemberBean>>() {
                     @Override
                     public void accept(ListWrapper<GroupMemberBean> result) throws Exception {
                         // Only the list inside the wrapper is passed on; paging data in the

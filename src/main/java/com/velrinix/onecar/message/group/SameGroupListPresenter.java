@@ -10,7 +10,7 @@ import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the same-brand and same-city group lists; both requests share a pipeline and
@@ -35,7 +35,7 @@ public class SameGroupListPresenter extends BasePresenter<SameGroupListContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<GroupBean>>() {
+                .subscribe(new Consumer<PageBean<GroupBean>>() {
                     @Override
                     public void accept(PageBean<GroupBean> result) throws Exception {
                         // The whole page object is passed so the view can decide whether more
@@ -53,7 +53,7 @@ public class SameGroupListPresenter extends BasePresenter<SameGroupListContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<GroupBean>>() {
+                .subscribe(new Consumer<PageBean<GroupBean>>() {
                     @Override
                     public void accept(PageBean<GroupBean> result) throws Exception {
                         view.getMySameCityGroupListCallback(result);

@@ -30,7 +30,7 @@ public class MessageModule {
      * for it.
      */
     private LoadView context;
-    private com.trello.rxlifecycle4.b_2<Lifecycle.Event> lifecycleProvider;
+    private com.trello.rxlifecycle4.LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
     /**
      * With this constructor only the repository and API client bindings get usable inputs; the
@@ -42,7 +42,7 @@ public class MessageModule {
      * Keeps the screen's load view and lifecycle provider so presenters built here can report
      * loading state and bind requests to that lifecycle.
      */
-    public MessageModule(LoadView context, com.trello.rxlifecycle4.b_2<Lifecycle.Event> lifecycleProvider) {
+    public MessageModule(LoadView context, com.trello.rxlifecycle4.LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this.context = context;
         this.lifecycleProvider = lifecycleProvider;
     }

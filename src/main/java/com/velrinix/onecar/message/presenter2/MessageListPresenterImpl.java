@@ -12,7 +12,7 @@ import com.velrinix.onecar.lib.base.bean.normal.MessageItem;
 import com.velrinix.onecar.message.api2.MessageRepository;
 import com.velrinix.onecar.message.contract.MessageListContract;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -58,7 +58,7 @@ public class MessageListPresenterImpl extends BasePresenter<MessageListContract.
         // joined by zip so the view gets one map only after all four succeed. If any one fails,
         // the whole load fails.
         if(msgType == 0){
-            q.zip(
+            Flowable.zip(
                     repository.getMessagePage(pageNum,pageSize,1).compose(RxUtils.handleResultOptional()),
                     repository.getMessagePage(pageNum,pageSize,2).compose(RxUtils.handleResultOptional()),
                     repository.getMessagePage(pageNum,pageSize,3).compose(RxUtils.handleResultOptional()),

@@ -10,7 +10,7 @@ import com.velrinix.onecar.message.im.bean.req.GetCommentDynamicReq;
 import com.velrinix.onecar.message.im.bean.req.PublishDynamicReq;
 import com.velrinix.onecar.message.im.bean.res.GetNewMessageNumRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -27,71 +27,71 @@ public interface DynamicApi {
      * 删除动态
      */
     @POST("v1/carowner/car-circle/dynamic/deleteDynamic")
-    q<BaseResponse> deleteDynamic(@Body Map<String, Object> map);
+    Flowable<BaseResponse> deleteDynamic(@Body Map<String, Object> map);
 
     /**
      * 删除动态评论
      */
     @POST("v1/carowner/car-circle/dynamic/deleteDynamicComment")
-    q<BaseResponse<Integer>> deleteDynamicComment(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Integer>> deleteDynamicComment(@Body Map<String, Object> map);
 
     /**
      * 动态分享记录
      */
     @POST("v1/carowner/car-circle/dynamic/dynamicShareRecord")
-    q<BaseResponse> dynamicShareRecord(@Body DynamicShareRecordReq req);
+    Flowable<BaseResponse> dynamicShareRecord(@Body DynamicShareRecordReq req);
 
     /**
      * 粉丝是否关注博主
      */
     @POST("v1/carowner/car-circle/dynamic/fansIsNotAttentionUser")
-    q<BaseResponse> fansIsNotAttentionUser(@Body Map<String, Object> map);
+    Flowable<BaseResponse> fansIsNotAttentionUser(@Body Map<String, Object> map);
 
     /**
      * 获取车友圈动态列表
      */
     @POST("v1/carowner/car-circle/dynamic/getCarCircleDynamicList")
-    q<BaseResponse<PageBean<DynamicInfoBean>>> getCarCircleDynamicList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<DynamicInfoBean>>> getCarCircleDynamicList(@Body Map<String, Object> map);
 
     /**
      * 评论动态
      */
     @POST("v1/carowner/car-circle/dynamic/comment-dynamic")
-    q<BaseResponse<CommentDynamicBean>> getCommentDynamic(@Body GetCommentDynamicReq req);
+    Flowable<BaseResponse<CommentDynamicBean>> getCommentDynamic(@Body GetCommentDynamicReq req);
 
     /**
      * 获取动态评论回复列表
      */
     @POST("v1/carowner/car-circle/dynamic/dynamic-reply-list")
-    q<BaseResponse<PageBean<CommentDynamicBean>>> getDynamicReplyList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<CommentDynamicBean>>> getDynamicReplyList(@Body Map<String, Object> map);
 
     /**
      * 获取最新动态点数量
      */
     @POST("v1/carowner/car-circle/dynamic/get-new-dynamic-dot")
-    q<BaseResponse<Integer>> getNewDynamicDot();
+    Flowable<BaseResponse<Integer>> getNewDynamicDot();
 
     /**
      * 获取新消息列表
      */
     @POST("v1/carowner/car-circle/dynamic/get-new-message-list")
-    q<BaseResponse<List<NewMessageBean>>> getNewMessageList();
+    Flowable<BaseResponse<List<NewMessageBean>>> getNewMessageList();
 
     /**
      * 获取新消息数量
      */
     @POST("v1/carowner/car-circle/dynamic/get-new-message-num")
-    q<BaseResponse<GetNewMessageNumRes>> getNewMessageNum();
+    Flowable<BaseResponse<GetNewMessageNumRes>> getNewMessageNum();
 
     /**
      * 点赞动态
      */
     @POST("v1/carowner/car-circle/dynamic/praiseDynamic")
-    q<BaseResponse> praiseDynamic(@Body Map<String, Object> map);
+    Flowable<BaseResponse> praiseDynamic(@Body Map<String, Object> map);
 
     /**
      * 发布动态
      */
     @POST("v1/carowner/car-circle/dynamic/publish-dynamic")
-    q<BaseResponse<DynamicInfoBean>> publishDynamic(@Body PublishDynamicReq req);
+    Flowable<BaseResponse<DynamicInfoBean>> publishDynamic(@Body PublishDynamicReq req);
 }

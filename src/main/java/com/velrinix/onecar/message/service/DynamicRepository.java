@@ -11,7 +11,7 @@ import com.velrinix.onecar.message.im.bean.req.GetCommentDynamicReq;
 import com.velrinix.onecar.message.im.bean.req.PublishDynamicReq;
 import com.velrinix.onecar.message.im.bean.res.GetNewMessageNumRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +31,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 删除自己所发布的动态
      */
-    public q<BaseResponse> deleteDynamic(String dynamicId) {
+    public Flowable<BaseResponse> deleteDynamic(String dynamicId) {
         // The key name has to match the parameter name the server expects, so renaming the key
         // breaks the request.
         HashMap<String, Object> map = new HashMap<>();
@@ -43,7 +43,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 删除自己所发的动态评论
      */
-    public q<BaseResponse<Integer>> deleteDynamicComment(String commentId) {
+    public Flowable<BaseResponse<Integer>> deleteDynamicComment(String commentId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("commentId", commentId);
         return api.deleteDynamicComment(map);
@@ -52,7 +52,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 动态分享记录
      */
-    public q<BaseResponse> dynamicShareRecord(DynamicShareRecordReq dynamicShareRecordReq) {
+    public Flowable<BaseResponse> dynamicShareRecord(DynamicShareRecordReq dynamicShareRecordReq) {
         return api.dynamicShareRecord(dynamicShareRecordReq);
     }
 
@@ -60,7 +60,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 粉丝是否关注该用户(粉丝:动态发布者的粉丝)
      */
-    public q<BaseResponse> fansIsNotAttentionUser(String dynamicId, int fansStatus) {
+    public Flowable<BaseResponse> fansIsNotAttentionUser(String dynamicId, int fansStatus) {
         // fansStatus is sent unchanged as an int; its meaning is defined by the server.
         HashMap<String, Object> map = new HashMap<>();
         map.put("dynamicId", dynamicId);
@@ -72,7 +72,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 车友圈动态列表
      */
-    public q<BaseResponse<PageBean<DynamicInfoBean>>> getCarCircleDynamicList(
+    public Flowable<BaseResponse<PageBean<DynamicInfoBean>>> getCarCircleDynamicList(
             String carFriendImId, int pageNum, int pageSize, int queryDynamicType) {
         // pageNum, pageSize and queryDynamicType are passed through without any range check.
         HashMap<String, Object> map = new HashMap<>();
@@ -87,14 +87,14 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 获取动态详情
      */
-    public q<BaseResponse<CommentDynamicBean>> getCommentDynamic(GetCommentDynamicReq dynamicShareRecordReq) {
+    public Flowable<BaseResponse<CommentDynamicBean>> getCommentDynamic(GetCommentDynamicReq dynamicShareRecordReq) {
         return api.getCommentDynamic(dynamicShareRecordReq);
     }
 
     /**
      * 动态评论/回复列表
      */
-    public q<BaseResponse<PageBean<CommentDynamicBean>>> getDynamicReplyList(
+    public Flowable<BaseResponse<PageBean<CommentDynamicBean>>> getDynamicReplyList(
             String dynamicId, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("dynamicId", dynamicId);
@@ -106,7 +106,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 是否有新的动态?
      */
-    public q<BaseResponse<Integer>> getNewDynamicDot() {
+    public Flowable<BaseResponse<Integer>> getNewDynamicDot() {
         return api.getNewDynamicDot();
     }
 
@@ -114,7 +114,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 动态和通知的最新消息
      */
-    public q<BaseResponse<List<NewMessageBean>>> getNewMessageList() {
+    public Flowable<BaseResponse<List<NewMessageBean>>> getNewMessageList() {
         return api.getNewMessageList();
     }
 
@@ -122,7 +122,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 动态和通知更新新消息数量
      */
-    public q<BaseResponse<GetNewMessageNumRes>> getNewMessageNum() {
+    public Flowable<BaseResponse<GetNewMessageNumRes>> getNewMessageNum() {
         return api.getNewMessageNum();
     }
 
@@ -130,7 +130,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 动态点赞
      */
-    public q<BaseResponse> praiseDynamic(String dynamicId, int operation) {
+    public Flowable<BaseResponse> praiseDynamic(String dynamicId, int operation) {
         // operation is sent as given; this method does not decide between like and unlike.
         HashMap<String, Object> map = new HashMap<>();
         map.put("dynamicId", dynamicId);
@@ -141,7 +141,7 @@ public class DynamicRepository extends BaseEntity {
     /**
      * 发布动态
      */
-    public q<BaseResponse<DynamicInfoBean>> publishDynamic(PublishDynamicReq publishDynamicReq) {
+    public Flowable<BaseResponse<DynamicInfoBean>> publishDynamic(PublishDynamicReq publishDynamicReq) {
         return api.publishDynamic(publishDynamicReq);
     }
 }

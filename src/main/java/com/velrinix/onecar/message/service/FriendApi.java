@@ -19,7 +19,7 @@ import com.velrinix.onecar.message.im.bean.res.BatchImportContactsRes;
 import com.velrinix.onecar.message.im.bean.res.CarOnenerImInfoBean;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -36,149 +36,149 @@ public interface FriendApi {
      * 从咨询添加好友
      */
     @POST("/v1/merchant/relation/invite/addFriendFromConsult")
-    q<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(@Body Map<String, Object> map);
 
     /**
      * 添加好友申请
      */
     @POST("v1/carowner/relation/invite/addFriendInvite")
-    q<BaseResponse> addFriendInvite(@Body AddFriendInviteReq addFriendInviteReq);
+    Flowable<BaseResponse> addFriendInvite(@Body AddFriendInviteReq addFriendInviteReq);
 
     /**
      * 添加IM好友
      */
     @POST("/v1/basic/im/friend/addImFriend")
-    q<BaseResponse<CarOnenerImInfoBean>> addImFriend(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CarOnenerImInfoBean>> addImFriend(@Body Map<String, Object> map);
 
     /**
      * 批量导入通讯录
      */
     @POST("v1/carowner/relation/invite/batchImportContacts")
-    q<BaseResponse<List<BatchImportContactsRes>>> batchImportContacts(@Body List<BatchImportContactsReq> carOwnerMobileList);
+    Flowable<BaseResponse<List<BatchImportContactsRes>>> batchImportContacts(@Body List<BatchImportContactsReq> carOwnerMobileList);
 
     /**
      * 删除被邀请记录
      */
     @POST("v1/carowner/relation/invite/deleteBeInviteRecord")
-    q<BaseResponse<Object>> batchImportContacts(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> batchImportContacts(@Body Map<String, Object> map);
 
     /**
      * 查询车主与车主间的关系
      */
     @POST("v1/carowner/relation/checkFriendsRelation")
-    q<BaseResponse<Boolean>> checkFriendsRelation(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Boolean>> checkFriendsRelation(@Body Map<String, Object> map);
 
     /**
      * 删除好友
      */
     @POST("v1/carowner/relation/deleteFriend")
-    q<BaseResponse> deleteFriend(@Body Map<String, Object> map);
+    Flowable<BaseResponse> deleteFriend(@Body Map<String, Object> map);
 
     /**
      * 查询附近的人
      */
     @POST("v1/carowner/relation/findNearbyPeoples")
-    q<BaseResponse<ListWrapper<NewFriendBean>>> findNearbyPeoples(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<NewFriendBean>>> findNearbyPeoples(@Body Map<String, Object> map);
 
     /**
      * 获取通讯录列表
      */
     @POST("v1/carowner/relation/invite/getAddressBookList")
-    q<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList();
+    Flowable<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList();
 
     /**
      * 获取车主详情
      */
     @POST("v1/carowner/relation/invite/getCarOwnerDetail")
-    q<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(@Body Map<String, Object> map);
 
     /**
      * 获取咨询会话好友列表
      */
     @POST("v1/carowner/relation/contact/getConsultSessionFriendList")
-    q<BaseResponse<List<FriendBean>>> getConsultSessionFriendList();
+    Flowable<BaseResponse<List<FriendBean>>> getConsultSessionFriendList();
 
     /**
      * 根据imId获取好友详情
      */
     @POST("v1/carowner/relation/getFriendDetailByImId")
-    q<BaseResponse<FriendDetailBean>> getFriendDetailByImId(@Body Map<String, Object> map);
+    Flowable<BaseResponse<FriendDetailBean>> getFriendDetailByImId(@Body Map<String, Object> map);
 
     /**
      * 获取所有邀请人记录
      */
     @POST("v1/carowner/relation/invite/getFriendInviterRecordList")
-    q<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(@Body GetFriendInviterRecordListReq req);
+    Flowable<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(@Body GetFriendInviterRecordListReq req);
 
     /**
      * 获取好友列表
      */
     @POST("v1/carowner/relation/contact/getFriendList")
-    q<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendList(@Body Map<String, Object> map);
 
     /**
      * 查询导入通讯录列表
      */
     @POST("v1/carowner/relation/invite/getImportAddressBookList")
-    q<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(@Body GetImportAddressBookListReq req);
+    Flowable<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(@Body GetImportAddressBookListReq req);
 
     /**
      * 查询商户信息列表
      */
     @POST("v1/carowner/merchant/customer/getMerchantInfoList")
-    q<BaseResponse<ListWrapper<MerchantInfoBean>>> getMerchantInfoList();
+    Flowable<BaseResponse<ListWrapper<MerchantInfoBean>>> getMerchantInfoList();
 
     /**
      * 获取我的好友列表
      */
     @POST("v1/carowner/relation/contact/getMyFriendList")
-    q<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(@Body Map<String, Object> map);
 
     /**
      * 获取新的邀请数量
      */
     @POST("v1/carowner/relation/invite/getNewInviteNum")
-    q<BaseResponse<Integer>> getNewInviteNum();
+    Flowable<BaseResponse<Integer>> getNewInviteNum();
 
     /**
      * 查询同城好友列表
      */
     @POST("v1/carowner/relation/getSameCityCarFriendList")
-    q<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(@Body GetSameCityCarFriendListReq req);
+    Flowable<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(@Body GetSameCityCarFriendListReq req);
 
     /**
      * 查询同款车型好友
      */
     @POST("v1/carowner/relation/getSameSeriesCarFriendList")
-    q<BaseResponse<PageBean<NewFriendBean>>> getSameSeriesCarFriendList(@Body GetSameCityCarFriendListReq req);
+    Flowable<BaseResponse<PageBean<NewFriendBean>>> getSameSeriesCarFriendList(@Body GetSameCityCarFriendListReq req);
 
     /**
      * 邀请好友
      */
     @POST("v1/carowner/sms/send/inviteFriend")
-    q<BaseResponse> inviteFriend(@Body Map<String, Object> map);
+    Flowable<BaseResponse> inviteFriend(@Body Map<String, Object> map);
 
     /**
      * 拒绝对方好友申请
      */
     @POST("v1/carowner/relation/invite/isNotAgreeAddFriend")
-    q<BaseResponse<Object>> isNotAgreeAddFriend(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> isNotAgreeAddFriend(@Body Map<String, Object> map);
 
     /**
      * 推荐好友
      */
     @POST("v1/carowner/relation/invite/recommendFriend")
-    q<BaseResponse<GetCarOwnerDetailRes>> recommendFriend();
+    Flowable<BaseResponse<GetCarOwnerDetailRes>> recommendFriend();
 
     /**
      * 设置会话用户按钮
      */
     @POST("v1/carowner/im/chat/message/setChatButton")
-    q<BaseResponse> setChatButton(@Body Map<String, Object> map);
+    Flowable<BaseResponse> setChatButton(@Body Map<String, Object> map);
 
     /**
      * 更新好友信息(备注)
      */
     @POST("v1/carowner/relation/updateFriendRemark")
-    q<BaseResponse> updateFriendRemark(@Body Map<String, Object> map);
+    Flowable<BaseResponse> updateFriendRemark(@Body Map<String, Object> map);
 }

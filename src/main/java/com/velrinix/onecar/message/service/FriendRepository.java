@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.im.bean.res.BatchImportContactsRes;
 import com.velrinix.onecar.message.im.bean.res.CarOnenerImInfoBean;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +42,7 @@ public class FriendRepository extends BaseEntity {
      *
      * @param carOwnerId 车主ID
      */
-    public q<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(long carOwnerId) {
+    public Flowable<BaseResponse<CarOnenerImInfoBean>> addFriendFromConsult(long carOwnerId) {
         // carOwnerId is a long and goes into the map boxed as a Long.
         HashMap<String, Object> map = new HashMap<>();
         map.put("carOwnerId", carOwnerId);
@@ -52,7 +52,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 添加朋友邀请记录
      */
-    public q<BaseResponse> addFriendInvite(
+    public Flowable<BaseResponse> addFriendInvite(
             AddFriendInviteReq addFriendInviteReq) {
         return api.addFriendInvite(addFriendInviteReq);
     }
@@ -60,7 +60,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 添加好友
      */
-    public q<BaseResponse<CarOnenerImInfoBean>> addImFriend(
+    public Flowable<BaseResponse<CarOnenerImInfoBean>> addImFriend(
             int addFriendSource, long businessUserId, String userImId, int userType, Object extraInfo) {
         // Every argument is put in the map, including a null userImId or extraInfo; how nulls are
         // sent depends on the API's serializer.
@@ -77,7 +77,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 批量导入通讯录
      */
-    public q<BaseResponse<List<BatchImportContactsRes>>> batchImportContacts(
+    public Flowable<BaseResponse<List<BatchImportContactsRes>>> batchImportContacts(
             List<BatchImportContactsReq> batchImportContactsReq) {
         return api.batchImportContacts(batchImportContactsReq);
     }
@@ -85,7 +85,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 检查我与对方是否是朋友关系
      */
-    public q<BaseResponse<Boolean>> checkFriendsRelation(String imId, String anotherImId) {
+    public Flowable<BaseResponse<Boolean>> checkFriendsRelation(String imId, String anotherImId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imId", imId);
         map.put("anotherImId", anotherImId);
@@ -95,7 +95,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 删除好友关系
      */
-    public q<BaseResponse> deleteFriend(String imId) {
+    public Flowable<BaseResponse> deleteFriend(String imId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imId", imId);
         return api.deleteFriend(map);
@@ -104,7 +104,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 附近车友
      */
-    public q<BaseResponse<ListWrapper<NewFriendBean>>> findNearbyPeoples(
+    public Flowable<BaseResponse<ListWrapper<NewFriendBean>>> findNearbyPeoples(
             long distanceMeters, int maxPeopleNum) {
         // Distance is in meters and the result count is capped by maxPeopleNum; neither is checked
         // here.
@@ -118,14 +118,14 @@ public class FriendRepository extends BaseEntity {
     /**
      * 本地联系人
      */
-    public q<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList() {
+    public Flowable<BaseResponse<ListWrapper<AddressBookBean>>> getAddressBookList() {
         return api.getAddressBookList();
     }
 
     /**
      * 获取车主详情
      */
-    public q<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(
+    public Flowable<BaseResponse<GetCarOwnerDetailRes>> getCarOwnerDetail(
             String carNo, String userImId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("carNo", carNo);
@@ -136,14 +136,14 @@ public class FriendRepository extends BaseEntity {
     /**
      * 咨询会话好友列表
      */
-    public q<BaseResponse<List<FriendBean>>> getConsultSessionFriendList() {
+    public Flowable<BaseResponse<List<FriendBean>>> getConsultSessionFriendList() {
         return api.getConsultSessionFriendList();
     }
 
     /**
      * 通过imId获取好友详情
      */
-    public q<BaseResponse<FriendDetailBean>> getFriendDetailByImId(String imId) {
+    public Flowable<BaseResponse<FriendDetailBean>> getFriendDetailByImId(String imId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imId", imId);
         return api.getFriendDetailByImId(map);
@@ -152,7 +152,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 获取邀请者记录列表
      */
-    public q<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(
+    public Flowable<BaseResponse<PageBean<FriendInviterRecordBean>>> getFriendInviterRecordList(
             GetFriendInviterRecordListReq friendInviterRecordListReq) {
         return api.getFriendInviterRecordList(friendInviterRecordListReq);
     }
@@ -160,7 +160,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 查询关系用户和我是否是好友
      */
-    public q<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendList(
+    public Flowable<BaseResponse<ListWrapper<FriendInfoBean>>> getFriendList(
             List<String> friendImIds, int[] excludeFriendSources) {
         // excludeFriendSources is sent as an int array; how it is encoded depends on the API's
         // serializer.
@@ -173,7 +173,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 获取导入通讯录列表
      */
-    public q<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(
+    public Flowable<BaseResponse<ListWrapper<AddressBookBean>>> getImportAddressBookList(
             GetImportAddressBookListReq getImportAddressBookListReq) {
         return api.getImportAddressBookList(getImportAddressBookListReq);
     }
@@ -181,14 +181,14 @@ public class FriendRepository extends BaseEntity {
     /**
      * 我的商家列表
      */
-    public q<BaseResponse<ListWrapper<MerchantInfoBean>>> getMerchantInfoList() {
+    public Flowable<BaseResponse<ListWrapper<MerchantInfoBean>>> getMerchantInfoList() {
         return api.getMerchantInfoList();
     }
 
     /**
      * 我的朋友列表
      */
-    public q<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(String nick) {
+    public Flowable<BaseResponse<ListWrapper<FriendBean>>> getMyFriendList(String nick) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("nick", nick);
         return api.getMyFriendList(map);
@@ -197,14 +197,14 @@ public class FriendRepository extends BaseEntity {
     /**
      * 邀请红点
      */
-    public q<BaseResponse<Integer>> getNewInviteNum() {
+    public Flowable<BaseResponse<Integer>> getNewInviteNum() {
         return api.getNewInviteNum();
     }
 
     /**
      * 同城车友列表
      */
-    public q<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(
+    public Flowable<BaseResponse<PageBean<NewFriendBean>>> getSameCityCarFriendList(
             GetSameCityCarFriendListReq getSameCityCarFriendListReq) {
         return api.getSameCityCarFriendList(getSameCityCarFriendListReq);
     }
@@ -212,7 +212,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 同系列车车友列表
      */
-    public q<BaseResponse<PageBean<NewFriendBean>>> getSameSeriesCarFriendList(
+    public Flowable<BaseResponse<PageBean<NewFriendBean>>> getSameSeriesCarFriendList(
             GetSameCityCarFriendListReq getSameSeriesCarFriendListReq) {
         return api.getSameSeriesCarFriendList(getSameSeriesCarFriendListReq);
     }
@@ -220,7 +220,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 通讯录邀请
      */
-    public q<BaseResponse> inviteFriend(String telephone) {
+    public Flowable<BaseResponse> inviteFriend(String telephone) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("telephone", telephone);
         return api.inviteFriend(map);
@@ -229,7 +229,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 同意或拒绝好友请求
      */
-    public q<BaseResponse<Object>> isNotAgreeAddFriend(String inviteRecordId, boolean isAgree, String refuseContent) {
+    public Flowable<BaseResponse<Object>> isNotAgreeAddFriend(String inviteRecordId, boolean isAgree, String refuseContent) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("inviteRecordId", inviteRecordId);
         // Agreement is sent as 1 and refusal as 2, not as a boolean; for example isAgree=false
@@ -242,14 +242,14 @@ public class FriendRepository extends BaseEntity {
     /**
      * 系统推荐好友
      */
-    public q<BaseResponse<GetCarOwnerDetailRes>> recommendFriend() {
+    public Flowable<BaseResponse<GetCarOwnerDetailRes>> recommendFriend() {
         return api.recommendFriend();
     }
 
     /**
      * 置顶/消息免打扰
      */
-    public q<BaseResponse> setChatButton(String friendImId, Integer chatTop, Integer msgDoNotDisturb) {
+    public Flowable<BaseResponse> setChatButton(String friendImId, Integer chatTop, Integer msgDoNotDisturb) {
         // friendImId is always sent, while chatTop and msgDoNotDisturb are added only when they
         // are not null, so passing null leaves that setting out of the request.
         HashMap<String, Object> map = new HashMap<>();
@@ -267,7 +267,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 修改好友备注
      */
-    public q<BaseResponse> updateFriendRemark(String friendImId, String remark) {
+    public Flowable<BaseResponse> updateFriendRemark(String friendImId, String remark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("friendImId", friendImId);
         map.put("remark", remark);
@@ -278,7 +278,7 @@ public class FriendRepository extends BaseEntity {
     /**
      * 按邀请记录批量导入通讯录
      */
-    public q<BaseResponse<Object>> batchImportContacts(String inviteRecordId) {
+    public Flowable<BaseResponse<Object>> batchImportContacts(String inviteRecordId) {
         // This overload takes an invite record id, unlike the list-based batchImportContacts, and
         // calls a separate map-based API method.
         HashMap<String, Object> map = new HashMap<>();

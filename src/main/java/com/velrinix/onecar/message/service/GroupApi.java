@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.bean.res.CreateShareGroupRes;
 import com.velrinix.onecar.message.im.bean.res.JoinShareGroupRes;
 import com.velrinix.onecar.message.im.bean.res.SearchHomePageListRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -33,143 +33,143 @@ public interface GroupApi {
      * 创建普通群
      */
     @POST("v1/carowner/group/createNormalGroup")
-    q<BaseResponse> createNormalGroup(@Body CreateNormalGroupReq req);
+    Flowable<BaseResponse> createNormalGroup(@Body CreateNormalGroupReq req);
 
     /**
      * 创建分享群
      */
     @POST("v1/carowner/group/createShareGroup")
-    q<BaseResponse<CreateShareGroupRes>> createShareGroup(@Body CreateShareGroupReq req);
+    Flowable<BaseResponse<CreateShareGroupRes>> createShareGroup(@Body CreateShareGroupReq req);
 
     /**
      * 删除群信息
      */
     @POST("v1/carowner/group/deleteGroup")
-    q<BaseResponse> deleteGroup(@Body Map<String, Object> map);
+    Flowable<BaseResponse> deleteGroup(@Body Map<String, Object> map);
 
     /**
      * 删除群成员
      */
     @POST("v1/carowner/group/deleteGroupMember")
-    q<BaseResponse> deleteGroupMember(@Body DeleteGroupMemberReq req);
+    Flowable<BaseResponse> deleteGroupMember(@Body DeleteGroupMemberReq req);
 
     /**
      * 删除群申请记录
      */
     @POST("v1/carowner/group/deleteJoinGroupApplyRecord")
-    q<BaseResponse> deleteJoinGroupApplyRecord(@Body Map<String, Object> map);
+    Flowable<BaseResponse> deleteJoinGroupApplyRecord(@Body Map<String, Object> map);
 
     /**
      * 根据imgroupId查询群信息
      */
     @POST("v1/carowner/group/getGroupInfo")
-    q<BaseResponse<GroupBean>> getGroupInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<GroupBean>> getGroupInfo(@Body Map<String, Object> map);
 
     /**
      * 获取群列表
      */
     @POST("v1/carowner/group/getGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getGroupList(@Body GetGroupListReq req);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getGroupList(@Body GetGroupListReq req);
 
     /**
      * 根据imgroupId查询群成员列表
      */
     @POST("v1/carowner/group/getGroupMemberList")
-    q<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(@Body Map<String, Object> map);
 
     /**
      * 获取我加群记录列表
      */
     @POST("v1/carowner/group/getJoinGroupApplyRecordList")
-    q<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(@Body Map<String, Object> map);
 
     /**
      * 获取我加群列表
      */
     @POST("v1/carowner/group/getJoinGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(@Body Map<String, Object> map);
 
     /**
      * 获取我加群的新申请数量
      */
     @POST("v1/carowner/group/getJoinGroupNewApplyNum")
-    q<BaseResponse<Integer>> getJoinGroupNewApplyNum();
+    Flowable<BaseResponse<Integer>> getJoinGroupNewApplyNum();
 
     /**
      * 获取商户默认群组
      */
     @POST("v1/carowner/group/getMerchantDefaultGroupList")
-    q<BaseResponse<List<GroupBean>>> getMerchantDefaultGroupList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<List<GroupBean>>> getMerchantDefaultGroupList(@Body Map<String, Object> map);
 
     /**
      * 查询同品牌群
      */
     @POST("v1/carowner/group/getSameBrandGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getMySameBrandGroupList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getMySameBrandGroupList(@Body Map<String, Object> map);
 
     /**
      * 查询同城群
      */
     @POST("v1/carowner/group/getSameCityGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getMySameCityGroupList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getMySameCityGroupList(@Body Map<String, Object> map);
 
     /**
      * 根据群名称查询车主群信息
      */
     @POST("v1/carowner/group/getOwnerGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(@Body Map<String, Object> map);
 
     /**
      * 查询同品牌群
      */
     @POST("v1/carowner/group/getSameBrandGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(@Body Map<String, Object> map);
 
     /**
      * 查询所选城市的群
      */
     @POST("v1/carowner/group/getSameCityGroupList")
-    q<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(@Body Map<String, Object> map);
 
     /**
      * 邀请新成员进入群
      */
     @POST("v1/carowner/group/inviteNewMemberJoinGroup")
-    q<BaseResponse> inviteNewMemberJoinGroup(@Body Map<String, Object> map);
+    Flowable<BaseResponse> inviteNewMemberJoinGroup(@Body Map<String, Object> map);
 
     /**
      * 加群
      */
     @POST("v1/carowner/group/joinGroupApply")
-    q<BaseResponse> joinGroupApply(@Body Map<String, Object> map);
+    Flowable<BaseResponse> joinGroupApply(@Body Map<String, Object> map);
 
     /**
      * 根据token加入分享群
      */
     @POST("v1/carowner/group/joinShareGroup")
-    q<BaseResponse<JoinShareGroupRes>> joinShareGroup(@Body Map<String, Object> map);
+    Flowable<BaseResponse<JoinShareGroupRes>> joinShareGroup(@Body Map<String, Object> map);
 
     /**
      * 审批加群申请
      */
     @POST("v1/carowner/group/approveJoinGroupApply")
-    q<BaseResponse> reportImUserInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse> reportImUserInfo(@Body Map<String, Object> map);
 
     /**
      * 首页搜索
      */
     @POST("v1/carowner/group/searchHomePageList")
-    q<BaseResponse<SearchHomePageListRes>> searchHomePageList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<SearchHomePageListRes>> searchHomePageList(@Body Map<String, Object> map);
 
     /**
      * 更新群信息
      */
     @POST("v1/carowner/group/updateGroupInfo")
-    q<BaseResponse> updateGroupInfo(@Body UpdateGroupInfoReq req);
+    Flowable<BaseResponse> updateGroupInfo(@Body UpdateGroupInfoReq req);
 
     /**
      * 更新分享群
      */
     @POST("v1/carowner/group/updateShareGroup")
-    q<BaseResponse> updateShareGroup(@Body UpdateShareGroupReq req);
+    Flowable<BaseResponse> updateShareGroup(@Body UpdateShareGroupReq req);
 }

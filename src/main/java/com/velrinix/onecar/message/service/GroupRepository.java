@@ -17,7 +17,7 @@ import com.velrinix.onecar.message.im.bean.res.CreateShareGroupRes;
 import com.velrinix.onecar.message.im.bean.res.JoinShareGroupRes;
 import com.velrinix.onecar.message.im.bean.res.SearchHomePageListRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -33,12 +33,12 @@ public class GroupRepository extends BaseEntity {
         this.groupApi = groupApi;
     }
 
-    public q<BaseResponse> createNormalGroup(CreateNormalGroupReq req) {
+    public Flowable<BaseResponse> createNormalGroup(CreateNormalGroupReq req) {
         return groupApi.createNormalGroup(req);
 
     }
 
-    public q<BaseResponse<CreateShareGroupRes>> createShareGroup(CreateShareGroupReq req) {
+    public Flowable<BaseResponse<CreateShareGroupRes>> createShareGroup(CreateShareGroupReq req) {
         return groupApi.createShareGroup(req);
 
     }
@@ -47,38 +47,38 @@ public class GroupRepository extends BaseEntity {
      * Map keys here and below must match the server's JSON field names exactly, because each map
      * is posted as the raw request body.
      */
-    public q<BaseResponse> deleteGroup(String imGroupId) {
+    public Flowable<BaseResponse> deleteGroup(String imGroupId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imGroupId", imGroupId);
         return groupApi.deleteGroup(map);
 
     }
 
-    public q<BaseResponse> deleteGroupMember(DeleteGroupMemberReq req) {
+    public Flowable<BaseResponse> deleteGroupMember(DeleteGroupMemberReq req) {
         return groupApi.deleteGroupMember(req);
 
     }
 
-    public q<BaseResponse> deleteJoinGroupApplyRecord(String joinGroupApplyId) {
+    public Flowable<BaseResponse> deleteJoinGroupApplyRecord(String joinGroupApplyId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("joinGroupApplyId", joinGroupApplyId);
         return groupApi.deleteJoinGroupApplyRecord(map);
 
     }
 
-    public q<BaseResponse<GroupBean>> getGroupInfo(String imGroupId) {
+    public Flowable<BaseResponse<GroupBean>> getGroupInfo(String imGroupId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imGroupId", imGroupId);
         return groupApi.getGroupInfo(map);
 
     }
 
-    public q<BaseResponse<PageBean<GroupBean>>> getGroupList(GetGroupListReq req) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getGroupList(GetGroupListReq req) {
         return groupApi.getGroupList(req);
 
     }
 
-    public q<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(String imGroupId) {
+    public Flowable<BaseResponse<ListWrapper<GroupMemberBean>>> getGroupMemberList(String imGroupId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imGroupId", imGroupId);
         return groupApi.getGroupMemberList(map);
@@ -89,7 +89,7 @@ public class GroupRepository extends BaseEntity {
      * pageNum and pageSize are passed through unchecked; zero or negative values reach the server
      * as given.
      */
-    public q<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupApplyRecordBean>>> getJoinGroupApplyRecordList(int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -97,7 +97,7 @@ public class GroupRepository extends BaseEntity {
 
     }
 
-    public q<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getJoinGroupList(int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -108,12 +108,12 @@ public class GroupRepository extends BaseEntity {
     /**
      * Sends no body; the count is resolved for the current session on the server.
      */
-    public q<BaseResponse<Integer>> getJoinGroupNewApplyNum() {
+    public Flowable<BaseResponse<Integer>> getJoinGroupNewApplyNum() {
         return groupApi.getJoinGroupNewApplyNum();
 
     }
 
-    public q<BaseResponse<List<GroupBean>>> getMerchantDefaultGroupList(long merchantId) {
+    public Flowable<BaseResponse<List<GroupBean>>> getMerchantDefaultGroupList(long merchantId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
         return groupApi.getMerchantDefaultGroupList(map);
@@ -124,7 +124,7 @@ public class GroupRepository extends BaseEntity {
      * Posts to the same getSameBrandGroupList path as getSameBrandGroupList; the two differ only
      * in the Java method name on GroupApi.
      */
-    public q<BaseResponse<PageBean<GroupBean>>> getMySameBrandGroupList(String keyword, int pageNum,
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getMySameBrandGroupList(String keyword, int pageNum,
             int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("keyword", keyword);
@@ -138,7 +138,7 @@ public class GroupRepository extends BaseEntity {
      * Posts to the same getSameCityGroupList path as getSameCityGroupList but sends no
      * districtCode, so the city scope is left to the server.
      */
-    public q<BaseResponse<PageBean<GroupBean>>> getMySameCityGroupList(String keyword, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getMySameCityGroupList(String keyword, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("keyword", keyword);
         map.put("pageNum", pageNum);
@@ -147,7 +147,7 @@ public class GroupRepository extends BaseEntity {
 
     }
 
-    public q<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(String groupName, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getOwnerGroupList(String groupName, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("groupName", groupName);
         map.put("pageNum", pageNum);
@@ -156,7 +156,7 @@ public class GroupRepository extends BaseEntity {
 
     }
 
-    public q<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(String keyword, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getSameBrandGroupList(String keyword, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("keyword", keyword);
         map.put("pageNum", pageNum);
@@ -169,7 +169,7 @@ public class GroupRepository extends BaseEntity {
      * Only this variant puts a districtCode in the body; a null districtCode is still placed in
      * the map and serialized as the converter handles nulls.
      */
-    public q<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(String districtCode, String keyword, int pageNum,
+    public Flowable<BaseResponse<PageBean<GroupBean>>> getSameCityGroupList(String districtCode, String keyword, int pageNum,
             int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("districtCode", districtCode);
@@ -183,7 +183,7 @@ public class GroupRepository extends BaseEntity {
     /**
      * memberImIds is posted as a JSON array; an empty list is sent as is, not skipped.
      */
-    public q<BaseResponse> inviteNewMemberJoinGroup(String imGroupId, List<String> memberImIds) {
+    public Flowable<BaseResponse> inviteNewMemberJoinGroup(String imGroupId, List<String> memberImIds) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("imGroupId", imGroupId);
         map.put("memberImIds", memberImIds);
@@ -194,7 +194,7 @@ public class GroupRepository extends BaseEntity {
     /**
      * All three fields go into the body even when null.
      */
-    public q<BaseResponse> joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark) {
+    public Flowable<BaseResponse> joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("beApplyImGroupId", beApplyImGroupId);
         map.put("applierContent", applierContent);
@@ -203,7 +203,7 @@ public class GroupRepository extends BaseEntity {
 
     }
 
-    public q<BaseResponse<JoinShareGroupRes>> joinShareGroup(String joinToken) {
+    public Flowable<BaseResponse<JoinShareGroupRes>> joinShareGroup(String joinToken) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("joinToken", joinToken);
         return groupApi.joinShareGroup(map);
@@ -214,7 +214,7 @@ public class GroupRepository extends BaseEntity {
      * Despite its name, this calls the approve-join-group-apply endpoint with the applier's record
      * id, an agree flag and the approval reason.
      */
-    public q<BaseResponse> reportImUserInfo(String joinGroupApplyId, boolean agreeApply, String approvalReason) {
+    public Flowable<BaseResponse> reportImUserInfo(String joinGroupApplyId, boolean agreeApply, String approvalReason) {
         HashMap<String, Object> map = new HashMap<>();
         // The flag is sent as 1 or 0 rather than true or false, so the approve endpoint receives a
         // number under "agreeApply".
@@ -225,19 +225,19 @@ public class GroupRepository extends BaseEntity {
 
     }
 
-    public q<BaseResponse<SearchHomePageListRes>> searchHomePageList(String keyword) {
+    public Flowable<BaseResponse<SearchHomePageListRes>> searchHomePageList(String keyword) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("keyword", keyword);
         return groupApi.searchHomePageList(map);
 
     }
 
-    public q<BaseResponse> updateGroupInfo(UpdateGroupInfoReq req) {
+    public Flowable<BaseResponse> updateGroupInfo(UpdateGroupInfoReq req) {
         return groupApi.updateGroupInfo(req);
 
     }
 
-    public q<BaseResponse> updateShareGroup(UpdateShareGroupReq req) {
+    public Flowable<BaseResponse> updateShareGroup(UpdateShareGroupReq req) {
         return groupApi.updateShareGroup(req);
 
     }

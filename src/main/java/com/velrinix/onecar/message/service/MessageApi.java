@@ -16,7 +16,7 @@ import com.velrinix.onecar.message.im.bean.res.AddMerchantFriendsBean;
 import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 import com.velrinix.onecar.message.im.bean.res.GetSingleChatHistoryRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -34,83 +34,83 @@ public interface MessageApi {
      * 获取系统消息
      */
     @POST("v1/merchant/im/notice/message/queryNoticeMessageList")
-    q<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(@Body Map<String, Object> httpParams);
 
     /**
      * 获取是否有新消息通知（新消息，未读的消息数）
      */
     @POST("v1/merchant/im/notice/message/getNewMessageNotice")
-    q<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice();
+    Flowable<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice();
 
     /**
      * 获取消息上报原因
      */
     @POST("v1/basic/global/dict/options")
-    q<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList(@Body Map<String, Object> httpParams);
 
     /**
      * 举报上报
      */
     @POST("v1/carowner/im/denounce/denounce-upload")
-    q<BaseResponse> denounceUpload(@Body DenounceUploadReq req);
+    Flowable<BaseResponse> denounceUpload(@Body DenounceUploadReq req);
 
     /**
      * 加入常用语
      */
     @POST("v1/carOwner/common/commonWord/addCommonWord")
-    q<BaseResponse<AddCommonWordRes>> addCommonWord(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse<AddCommonWordRes>> addCommonWord(@Body Map<String, Object> httpParams);
     /**
      * 修改常用语
      */
     @POST("v1/carOwner/common/commonWord/updateCommonWord")
-    q<BaseResponse<AddCommonWordRes>> updateCommonWord(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse<AddCommonWordRes>> updateCommonWord(@Body Map<String, Object> httpParams);
 
     /**
      * 查询常用语
      */
     @POST("v1/carOwner/common/commonWord/getCommonWord")
-    q<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord();
+    Flowable<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord();
 
     /**
      * 删除常用语
      */
     @POST("v1/carOwner/common/commonWord/deleteCommonWord")
-    q<BaseResponse> deleteCommonWord(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse> deleteCommonWord(@Body Map<String, Object> httpParams);
 
     /**
      * 获取地区列表
      */
     @POST("/v1/basic/global/district/list-by-parent-code")
-    q<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaList(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaList(@Body Map<String, Object> httpParams);
 
 
     /**
      * 会话联系
      */
     @POST("/v1/basic/user/contact/im")
-    q<BaseResponse<ContactTargetBean>> contactIm(@Body ContactFriendReq req);
+    Flowable<BaseResponse<ContactTargetBean>> contactIm(@Body ContactFriendReq req);
 
     /**
      * 添加创建服务商线索
      */
     @POST("v1/carowner/relation/invite/addMarketClue")
-    q<BaseResponse<Object>> createClue(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse<Object>> createClue(@Body Map<String, Object> httpParams);
 
     /**
      * 咨询接口添加商家好友
      */
     @POST("v1/carowner/relation/invite/addFriendFromConsult")
-    q<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(@Body Map<String, Object> httpParams);
 
     /**
      * 获取历史聊天记录
      */
     @POST("v1/merchant/im/chat/message/getSingleChatHistory")
-    q<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(@Body GetSingleChatHistoryReq req);
+    Flowable<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(@Body GetSingleChatHistoryReq req);
 
     /**
      * 上报IM用户信息
      */
     @POST("v1/merchant/im/common/reportImUserInfo")
-    q<BaseResponse> reportImUserInfo(@Body Map<String, Object> httpParams);
+    Flowable<BaseResponse> reportImUserInfo(@Body Map<String, Object> httpParams);
 }

@@ -19,7 +19,7 @@ import com.velrinix.onecar.message.im.bean.res.AddMerchantFriendsBean;
 import com.velrinix.onecar.message.im.bean.res.GetNewMessageNoticeRes;
 import com.velrinix.onecar.message.im.bean.res.GetSingleChatHistoryRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class MessageRepository extends BaseEntity {
      * Maps pageNo to the server's "pageNum" key. For example, pageNo 2 and pageSize 20 send
      * {"messageType":t,"pageSize":20,"pageNum":2}.
      */
-    public q<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(int messageType, int pageNo, int pageSize) {
+    public Flowable<BaseResponse<PageBean<NotifyMessageBean>>> queryNoticeMessageList(int messageType, int pageNo, int pageSize) {
         Map<String, Object> httpParams = new HashMap<>();
         httpParams.put("messageType", messageType);
         httpParams.put("pageSize", pageSize);
@@ -48,11 +48,11 @@ public class MessageRepository extends BaseEntity {
         return api.queryNoticeMessageList(httpParams);
     }
 
-    public q<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice() {
+    public Flowable<BaseResponse<GetNewMessageNoticeRes>> getNewMessageNotice() {
         return api.getNewMessageNotice();
     }
 
-    public q<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList() {
+    public Flowable<BaseResponse<ListWrapper<ReportTypeBean>>> getReportTypeList() {
         Map<String, Object> httpParams = new HashMap<>();
         // Fixed dictionary code telling the shared dict/options endpoint which option list to
         // return as report reasons.
@@ -60,24 +60,24 @@ public class MessageRepository extends BaseEntity {
         return api.getReportTypeList(httpParams);
     }
 
-    public q<BaseResponse> denounceUpload(DenounceUploadReq req) {
+    public Flowable<BaseResponse> denounceUpload(DenounceUploadReq req) {
         return api.denounceUpload(req);
     }
 
-    public q<BaseResponse<AddCommonWordRes>> addCommonWord(String content) {
+    public Flowable<BaseResponse<AddCommonWordRes>> addCommonWord(String content) {
         HashMap<String, Object> httpParams = new HashMap<>();
         httpParams.put("content", content);
         return api.addCommonWord(httpParams);
     }
 
-    public q<BaseResponse<AddCommonWordRes>> updateCommonWord(String id,String content) {
+    public Flowable<BaseResponse<AddCommonWordRes>> updateCommonWord(String id,String content) {
         HashMap<String, Object> httpParams = new HashMap<>();
         httpParams.put("commonWordsId", id);
         httpParams.put("content", content);
         return api.updateCommonWord(httpParams);
     }
 
-    public q<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord() {
+    public Flowable<BaseResponse<ListWrapper<CommonWordBean>>> getCommonWord() {
         return api.getCommonWord();
     }
 
@@ -85,26 +85,26 @@ public class MessageRepository extends BaseEntity {
      * ids goes out unchanged as a single "commonWordsId" string, the same key updateCommonWord
      * uses for one id.
      */
-    public q<BaseResponse> deleteCommonWord(String ids) {
+    public Flowable<BaseResponse> deleteCommonWord(String ids) {
         HashMap<String, Object> httpParams = new HashMap<>();
         httpParams.put("commonWordsId", ids);
         return api.deleteCommonWord(httpParams);
     }
 
-    public q<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaList(String code) {
+    public Flowable<BaseResponse<ListWrapper<AreaInfoBean>>> getAreaList(String code) {
         HashMap<String, Object> httpParams = new HashMap<>();
         httpParams.put("code", code);
         return api.getAreaList(httpParams);
     }
 
-    public q<BaseResponse<ContactTargetBean>> contactIm(ContactFriendReq req) {
+    public Flowable<BaseResponse<ContactTargetBean>> contactIm(ContactFriendReq req) {
         return api.contactIm(req);
     }
 
     /**
      * provideService is sent under the key "eventSource".
      */
-    public q<BaseResponse<Object>> createClue(long provideService, long merchantId, Long productId) {
+    public Flowable<BaseResponse<Object>> createClue(long provideService, long merchantId, Long productId) {
         HashMap<String, Object> httpParams = new HashMap<>();
         httpParams.put("eventSource", provideService);
         httpParams.put("merchantId", merchantId);
@@ -116,7 +116,7 @@ public class MessageRepository extends BaseEntity {
         return api.createClue(httpParams);
     }
 
-    public q<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(long merchantId, String orderNo) {
+    public Flowable<BaseResponse<AddMerchantFriendsBean>> addFriendFromConsult(long merchantId, String orderNo) {
         HashMap<String, Object> httpParams = new HashMap<>();
         httpParams.put("merchantId", merchantId);
         // orderNo is omitted when it is null or empty rather than sent blank.
@@ -126,7 +126,7 @@ public class MessageRepository extends BaseEntity {
         return api.addFriendFromConsult(httpParams);
     }
 
-    public q<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(GetSingleChatHistoryReq req) {
+    public Flowable<BaseResponse<GetSingleChatHistoryRes>> getSingleChatHistory(GetSingleChatHistoryReq req) {
         return api.getSingleChatHistory(req);
     }
 }

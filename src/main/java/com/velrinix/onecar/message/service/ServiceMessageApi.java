@@ -7,7 +7,7 @@ import com.velrinix.onecar.message.im.bean.bean.ServiceMessageBean;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageCountBean;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageQueryBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -21,24 +21,24 @@ public interface ServiceMessageApi {
      * 获取推送消息
      */
     @POST("/v1/basic/push/query/getPushRecordList")
-    q<BaseResponse<ListWrapper<ServiceMessageBean>>> getPushRecordList(@Body PushRecordListRequestBean requestBean);
+    Flowable<BaseResponse<ListWrapper<ServiceMessageBean>>> getPushRecordList(@Body PushRecordListRequestBean requestBean);
 
     /**
      * 获取系统消息
      */
     @POST("/v1/carowner/im/notice/message/queryNoticeMessageList")
-    q<BaseResponse<ListWrapper<ServiceMessageBean>>> queryNoticeMessageList(@Body ServiceMessageQueryBean requestBean);
+    Flowable<BaseResponse<ListWrapper<ServiceMessageBean>>> queryNoticeMessageList(@Body ServiceMessageQueryBean requestBean);
 
     /**
      * 获取是否有新消息通知（新消息，未读的消息数）
      */
     @POST("/v1/carowner/im/notice/message/getNewMessageNotice")
-    q<BaseResponse<ServiceMessageCountBean>> getNewMessageNotice();
+    Flowable<BaseResponse<ServiceMessageCountBean>> getNewMessageNotice();
 
     /**
      * 标记所有消息为已读
      */
     @POST("/v1/carowner/im/notice/message/markAllNoticeMessageAsRead")
-    q<BaseResponse<Object>> markAllNoticeMessageAsRead();
+    Flowable<BaseResponse<Object>> markAllNoticeMessageAsRead();
 
 }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.message.im.bean.bean.ServiceMessageBean;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageCountBean;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageQueryBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Thin pass-through over ServiceMessageApi. Request beans are forwarded unchanged, and each call
@@ -25,7 +25,7 @@ public class ServiceMessageRepository extends BaseEntity {
      * 获取推送消息
      **/
 
-    public q<BaseResponse<ListWrapper<ServiceMessageBean>>> getPushRecordList(PushRecordListRequestBean requestBean) {
+    public Flowable<BaseResponse<ListWrapper<ServiceMessageBean>>> getPushRecordList(PushRecordListRequestBean requestBean) {
 
         return serviceMessageApi.getPushRecordList(requestBean);
     }
@@ -34,7 +34,7 @@ public class ServiceMessageRepository extends BaseEntity {
      * 获取系统消息
      **/
 
-    public q<BaseResponse<ListWrapper<ServiceMessageBean>>> queryNoticeMessageList(ServiceMessageQueryBean requestBean) {
+    public Flowable<BaseResponse<ListWrapper<ServiceMessageBean>>> queryNoticeMessageList(ServiceMessageQueryBean requestBean) {
 
         return serviceMessageApi.queryNoticeMessageList(requestBean);
     }
@@ -43,7 +43,7 @@ public class ServiceMessageRepository extends BaseEntity {
      * 获取是否有新消息通知（新消息，未读的消息数）
      **/
 
-    public q<BaseResponse<ServiceMessageCountBean>> getNewMessageNotice() {
+    public Flowable<BaseResponse<ServiceMessageCountBean>> getNewMessageNotice() {
 
         return serviceMessageApi.getNewMessageNotice();
     }
@@ -51,7 +51,7 @@ public class ServiceMessageRepository extends BaseEntity {
      * 标记所有消息为已读
      **/
 
-    public q<BaseResponse<Object>> markAllNoticeMessageAsRead() {
+    public Flowable<BaseResponse<Object>> markAllNoticeMessageAsRead() {
 
         // The endpoint takes no body, so every notice message is marked read, not a chosen subset.
         return serviceMessageApi.markAllNoticeMessageAsRead();

@@ -12,7 +12,7 @@ import com.velrinix.onecar.message.im.bean.bean.ServiceMessageCountBean;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageQueryBean;
 import com.velrinix.onecar.message.service.ServiceMessageRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for service notices. It is built directly with a view and a lifecycle provider rather
@@ -31,8 +31,8 @@ public class ServiceMessagePresenter extends BasePresenter {
      * Failures are swallowed by an empty handler. The trailing false is a setting of
      * defaultResultEntityDeal whose meaning is not shown here.
      */
-    public void getNewMessageNotice(g<? super ServiceMessageCountBean> callback) {
-        defaultResultEntityDeal(service.getNewMessageNotice(), callback, new g<Throwable>() {
+    public void getNewMessageNotice(Consumer<? super ServiceMessageCountBean> callback) {
+        defaultResultEntityDeal(service.getNewMessageNotice(), callback, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable o) throws Throwable {
 
@@ -43,14 +43,14 @@ public class ServiceMessagePresenter extends BasePresenter {
     /**
      * Uses the default error handling, unlike the silent count and list queries.
      */
-    public void markAllNoticeMessageAsRead(g<? super Object> callback) {
+    public void markAllNoticeMessageAsRead(Consumer<? super Object> callback) {
         defaultResultEntityDeal(service.markAllNoticeMessageAsRead(), callback);
     }
 
-    public void queryNoticeMessageList(ServiceMessageQueryBean data, g<? super ListWrapper<ServiceMessageBean>> callback) {
+    public void queryNoticeMessageList(ServiceMessageQueryBean data, Consumer<? super ListWrapper<ServiceMessageBean>> callback) {
         // Errors from the list query are ignored, so on failure the callback is simply never
         // called.
-        defaultResultEntityDeal(service.queryNoticeMessageList(data), callback, new g<Throwable>() {
+        defaultResultEntityDeal(service.queryNoticeMessageList(data), callback, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable o) throws Throwable {
 
@@ -58,7 +58,7 @@ public class ServiceMessagePresenter extends BasePresenter {
         }, false);
     }
 
-    public void getPushRecordList(PushRecordListRequestBean bean, g<? super ListWrapper<ServiceMessageBean>> callback) {
+    public void getPushRecordList(PushRecordListRequestBean bean, Consumer<? super ListWrapper<ServiceMessageBean>> callback) {
         // Push records use the default error handling, the same as markAllNoticeMessageAsRead.
         defaultResultEntityDeal(service.getPushRecordList(bean), callback);
     }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.mine.bean.CollectionItemBean;
 import com.velrinix.onecar.mine.bean.req.BatchCancelReq;
 import com.velrinix.onecar.mine.bean.res.CollectionCountByBatchRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -22,41 +22,41 @@ public interface CollectionApi {
      * 哪些商品被收藏数量
      */
     @POST("v1/carowner/collection/collectionCountByBatch")
-    q<BaseResponse<CollectionCountByBatchRes>> collectionCountByBatch(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CollectionCountByBatchRes>> collectionCountByBatch(@Body Map<String, Object> map);
 
     /**
      * 哪些商品被当前用户收藏
      */
     @POST("v1/carowner/collection/isCollectionByBatch")
-    q<BaseResponse<CollectionCountByBatchRes>> isCollectionByBatch(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CollectionCountByBatchRes>> isCollectionByBatch(@Body Map<String, Object> map);
 
     /**
      * 查询当前用户是否收藏当前内容
      */
     @POST("/v1/carowner/collection/isCollection")
-    q<BaseResponse<Boolean>> isCollection(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Boolean>> isCollection(@Body Map<String, Object> map);
 
     /**
      * 当前内容被收藏的数量
      */
     @POST("v1/carowner/collection/collectionCount")
-    q<BaseResponse<Integer>> collectionCount(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Integer>> collectionCount(@Body Map<String, Object> map);
 
     /**
      * 收藏/取消收藏
      */
     @POST("v1/carowner/collection/collectOrCancel")
-    q<BaseResponse<Boolean>> collect(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Boolean>> collect(@Body Map<String, Object> map);
 
     /**
      * 查询收藏列表
      */
     @POST("v1/carowner/collection/page")
-    q<BaseResponse<PageBean<CollectionItemBean>>> queryCollectList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<CollectionItemBean>>> queryCollectList(@Body Map<String, Object> map);
 
     /**
      * 批量取消收藏
      */
     @POST("v1/carowner/collection/batchCancel")
-    q<BaseResponse> batchCancel(@Body BatchCancelReq request);
+    Flowable<BaseResponse> batchCancel(@Body BatchCancelReq request);
 }

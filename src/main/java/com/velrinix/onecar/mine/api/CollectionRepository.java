@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.bean.CollectionItemBean;
 import com.velrinix.onecar.mine.bean.enums.CollectionTypeEnum;
 import com.velrinix.onecar.mine.bean.req.BatchCancelReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class CollectionRepository extends BaseEntity {
     /**
      * 查询收藏列表
      */
-    public q<BaseResponse<PageBean<CollectionItemBean>>> queryCollectAll(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<CollectionItemBean>>> queryCollectAll(int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -41,7 +41,7 @@ public class CollectionRepository extends BaseEntity {
     /**
      * 查询收藏的商品列表
      */
-    public q<BaseResponse<PageBean<CollectionItemBean>>> queryCollectGoods(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<CollectionItemBean>>> queryCollectGoods(int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -57,7 +57,7 @@ public class CollectionRepository extends BaseEntity {
     /**
      * 查询收藏商家
      */
-    public q<BaseResponse<PageBean<CollectionItemBean>>> queryCollectMerchant(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<CollectionItemBean>>> queryCollectMerchant(int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -76,7 +76,7 @@ public class CollectionRepository extends BaseEntity {
     /**
      * 查询收藏的车位
      */
-    public q<BaseResponse<PageBean<CollectionItemBean>>> queryCollectParking(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<CollectionItemBean>>> queryCollectParking(int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -97,7 +97,7 @@ public class CollectionRepository extends BaseEntity {
      * 收藏/取消收藏
      * @param isCollect true收藏，反之取消
      */
-    public q<BaseResponse<Boolean>> collect(long id, boolean isCollect, CollectionTypeEnum collectionType) {
+    public Flowable<BaseResponse<Boolean>> collect(long id, boolean isCollect, CollectionTypeEnum collectionType) {
         Map<String, Object> map = new HashMap<>();
         map.put("collectionItemId", id);
         // The server expects 1 for collect and 0 for cancel, not a boolean.
@@ -115,7 +115,7 @@ public class CollectionRepository extends BaseEntity {
      * 收藏商品
      * @param isCollect true收藏，反之取消
      */
-    public q<BaseResponse<Boolean>> collectGoods(long id, boolean isCollect) {
+    public Flowable<BaseResponse<Boolean>> collectGoods(long id, boolean isCollect) {
         Map<String, Object> map = new HashMap<>();
         map.put("collectionItemId", id);
         map.put("collectionStatus", isCollect ? 1 : 0);
@@ -128,7 +128,7 @@ public class CollectionRepository extends BaseEntity {
     /**
      * 查询当前用户是否收藏当前内容
      */
-    public q<BaseResponse<Boolean>> isCollection(long id, CollectionTypeEnum collectionType) {
+    public Flowable<BaseResponse<Boolean>> isCollection(long id, CollectionTypeEnum collectionType) {
         // This endpoint takes the keys "id" and "collectionType", not the "collectionItemId" and
         // "collectionTypeEnum" used by collect.
         Map<String, Object> map = new HashMap<>();
@@ -140,7 +140,7 @@ public class CollectionRepository extends BaseEntity {
     /**
      * 批量取消收藏
      */
-    public q<BaseResponse> batchCancel(BatchCancelReq batchCancelReq) {
+    public Flowable<BaseResponse> batchCancel(BatchCancelReq batchCancelReq) {
         return api.batchCancel(batchCancelReq);
     }
 

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.mine.bean.HistoryBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -20,17 +20,17 @@ public interface HistoryApi {
      * 保存历史记录
      */
     @POST("v1/carowner/browse-history/save")
-    q<BaseResponse> saveHistory(@Body Map<String, Object> map);
+    Flowable<BaseResponse> saveHistory(@Body Map<String, Object> map);
 
     /**
      * 查询历史记录列表
      */
     @POST("v1/carowner/browse-history/page")
-    q<BaseResponse<PageBean<HistoryBean>>> queryHistory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<HistoryBean>>> queryHistory(@Body Map<String, Object> map);
 
     /**
      * 删除历史记录
      */
     @POST("v1/carowner/browse-history/batchDelete")
-    q<BaseResponse> batchDelete(@Body Map<String, Object> map);
+    Flowable<BaseResponse> batchDelete(@Body Map<String, Object> map);
 }

@@ -7,7 +7,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.mine.bean.HistoryBean;
 import com.velrinix.onecar.mine.bean.enums.HistoryType;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,11 +39,11 @@ public class HistoryRepository extends BaseEntity {
 
         // Schedulers and result-code handling are applied before subscribing, so errors go to the
         // empty error consumer instead of being thrown.
-        api.saveHistory(map).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResultCode()).subscribe(new e.a.a.c.g<Integer>() {
+        api.saveHistory(map).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResultCode()).subscribe(new io.reactivex.rxjava3.functions.Consumer<Integer>() {
             @Override
             public void accept(Integer object) throws Exception {
             }
-        }, new e.a.a.c.g<Throwable>() {
+        }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
             @Override
             public void accept(Throwable object) throws Throwable {
             }
@@ -53,7 +53,7 @@ public class HistoryRepository extends BaseEntity {
     /**
      * 查询历史记录列表
      */
-    public q<BaseResponse<PageBean<HistoryBean>>> queryHistory(HistoryType type, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<HistoryBean>>> queryHistory(HistoryType type, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         // A null type leaves the filter off, and the page then covers all history types.
         if (type != null) {
@@ -67,7 +67,7 @@ public class HistoryRepository extends BaseEntity {
     /**
      * 删除历史记录
      */
-    public q<BaseResponse> batchDelete(List<String> ids) {
+    public Flowable<BaseResponse> batchDelete(List<String> ids) {
         Map<String, Object> map = new HashMap<>();
         map.put("ids", ids);
         return api.batchDelete(map);

@@ -36,7 +36,7 @@ import com.velrinix.onecar.mine.bean.res.QueryOrderListRes;
 import com.velrinix.onecar.mine.bean.res.QueryRowNumberServiceCategoryRes;
 import com.velrinix.onecar.mine.bean.res.QueryUserAddressRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -55,237 +55,237 @@ public interface MineApi {
    * 查询新招聘标签
    */
   @POST("v1/basic/editor-manage-type/queryRecruitmentCategoryList")
-  q<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList();
+  Flowable<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList();
 
   /**
    * 新招聘-简历投递
    */
   @POST("v1/basic/basic-recruitment-clue/save")
-  q<BaseResponse> saveRecruitment(@Body SaveRecruitmentReq saveRecruitmentReq);
+  Flowable<BaseResponse> saveRecruitment(@Body SaveRecruitmentReq saveRecruitmentReq);
 
   /**
    * 新招聘-获取列表
    */
   @POST("v1/basic/editor-manage-type/queryRecruitmentList")
-  q<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(@Body QueryRecruitmentListReq req);
+  Flowable<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(@Body QueryRecruitmentListReq req);
 
   /**
    * 新招聘-查询招聘详情
    */
   @POST("v1/basic/editor-manage/queryRecruitmentDetails")
-  q<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(@Body Map<String, Object> data);
+  Flowable<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(@Body Map<String, Object> data);
 
   /**
    * 获取所有分类
    */
   @POST("v1/basic/editor-manage-type/queryCategoryList")
-  q<BaseResponse<ListBean<HelpItemBean>>> queryCategoryList(@Body Map<String, Object> data);
+  Flowable<BaseResponse<ListBean<HelpItemBean>>> queryCategoryList(@Body Map<String, Object> data);
 
   /**
    * 根据分类id获取所有列表
    */
   @POST("v1/basic/editor-manage/queryTitleByCategoryId")
-  q<BaseResponse<ListBean<HelpItemBean>>> queryTitleByCategoryId(@Body Map<String, Object> data);
+  Flowable<BaseResponse<ListBean<HelpItemBean>>> queryTitleByCategoryId(@Body Map<String, Object> data);
 
   /**
    * 根据列表id获取详情
    */
   @POST("v1/basic/editor-manage/queryEditorByEditorIdIVO")
-  q<BaseResponse<HelpBean>> queryEditorById(@Body Map<String, Object> data);
+  Flowable<BaseResponse<HelpBean>> queryEditorById(@Body Map<String, Object> data);
 
   /**
    * 查询隐私政策详情（包括显示类型）
    */
   @POST("v1/basic/user/privacy/detail")
-  q<BaseResponse<PrivacyDetailBean>> getPrivacyDetail();
+  Flowable<BaseResponse<PrivacyDetailBean>> getPrivacyDetail();
 
   /**
    * 设置隐私政策详情（包括显示类型）
    */
   @POST("v1/basic/user/privacy/save")
-  q<BaseResponse> savePrivacy(@Body PrivacyDetailBean privacyInfoBean);
+  Flowable<BaseResponse> savePrivacy(@Body PrivacyDetailBean privacyInfoBean);
 
   /**
    * 提交反馈意见
    */
   @POST("vv1/basic/system/feedback/submit")
-  q<BaseResponse> submitFeedback(@Body SubmitFeedbackReq req);
+  Flowable<BaseResponse> submitFeedback(@Body SubmitFeedbackReq req);
 
   /**
    * 创建地址
    */
   @POST("v1/carowner/userAddress/create")
-  q<BaseResponse<EmptyResultBean>> createAddress(@Body CreateAddressReq req);
+  Flowable<BaseResponse<EmptyResultBean>> createAddress(@Body CreateAddressReq req);
   /**
    * 更新地址
    */
   @POST("v1/carowner/userAddress/updateUserAddress")
-  q<BaseResponse<EmptyResultBean>> updateUserAddress(@Body CreateAddressReq req);
+  Flowable<BaseResponse<EmptyResultBean>> updateUserAddress(@Body CreateAddressReq req);
   /**
    * 删除地址
    */
   @POST("v1/carowner/userAddress/delete")
-  q<BaseResponse<EmptyResultBean>> deleteAddress(@Body Map<String, Object> data);
+  Flowable<BaseResponse<EmptyResultBean>> deleteAddress(@Body Map<String, Object> data);
   /**
    * 地址列表
    */
   @POST("v1/carowner/userAddress/queryUserAddress")
-  q<BaseResponse<QueryUserAddressRes>> queryUserAddress(@Body Map<String, Object> data);
+  Flowable<BaseResponse<QueryUserAddressRes>> queryUserAddress(@Body Map<String, Object> data);
   /**
    * 填写资料的默认地址
    */
   @POST("v1/carowner/userAddress/getDefaultUserAddress")
-  q<BaseResponse<AddressBean>> getDefaultUserAddress(@Body Map<String, Object> data);
+  Flowable<BaseResponse<AddressBean>> getDefaultUserAddress(@Body Map<String, Object> data);
 
   /**
    * 我的->询价买车列表
    */
   @POST("/v1/carowner/car-purchase/getCarPurchaseConsult")
-  q<BaseResponse<PageBean<InquiryCarListBean>>> getInquiryCarList(@Body Map<String, Object> data);
+  Flowable<BaseResponse<PageBean<InquiryCarListBean>>> getInquiryCarList(@Body Map<String, Object> data);
 
   /**
    * 查询vip 类型和特权
    */
   @POST("v1/carowner/v1-0/userMemberPackage/show")
-  q<BaseResponse<VipTypeListBean>> getVipTypeList();
+  Flowable<BaseResponse<VipTypeListBean>> getVipTypeList();
 
 
   /**
    * 查询银行卡卡信息
    */
   @POST("/v1/carowner/user/identification/queryBankCard")
-  q<BaseResponse<BankCardVerifyBean>> querryBankCardInfo();
+  Flowable<BaseResponse<BankCardVerifyBean>> querryBankCardInfo();
 
   /**
    * 查询运营商认证信息
    */
   @POST("/v1/carowner/user/identification/queryOperator")
-  q<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo();
+  Flowable<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo();
 
   /**
    * 查询人脸识别信息
    */
   @POST("/v1/carowner/user/identification/queryFace")
-  q<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo();
+  Flowable<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo();
 
   /**
    * 查询所有认证状态
    */
   @POST("/v1/carowner/user/identification/queryAllStatus")
-  q<BaseResponse<CertificationAllStatusBean>> queryAllStatus();
+  Flowable<BaseResponse<CertificationAllStatusBean>> queryAllStatus();
 
   /**
    * 查询驾驶证信息
    */
   @POST("/v1/basic/merchant/staff-identification/queryDrivingLicense")
-  q<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo();
+  Flowable<BaseResponse<VerifyDriverCardInfoBean>> querryDriverCardInfo();
 
   /**
    * 查询身份证信息
    */
   @POST("/v1/carowner/user/identification/queryIdCard")
-  q<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo();
+  Flowable<BaseResponse<VerifyInCardInfoBean>> querryIdCardInfo();
 
   /**
    * 银行卡二元素验证
    */
   @POST("/v1/carowner/user/identification/bankCard")
-  q<BaseResponse> verifyBankCardInfo(@Body BankCardVerifyBean bankCardInfoReq);
+  Flowable<BaseResponse> verifyBankCardInfo(@Body BankCardVerifyBean bankCardInfoReq);
 
   /**
    * 运营商二要素
    */
   @POST("/v1/carowner/user/identification/operator")
-  q<BaseResponse> verifyOperateInfo(@Body VerifyOperateInfoBean operateInfoReq);
+  Flowable<BaseResponse> verifyOperateInfo(@Body VerifyOperateInfoBean operateInfoReq);
 
   /**
    * 人脸识别二要素
    */
   @POST("/v1/carowner/user/identification/face")
-  q<BaseResponse> verifyFaceInfo(@Body VerifyFaceInfoBean faceInfoReq);
+  Flowable<BaseResponse> verifyFaceInfo(@Body VerifyFaceInfoBean faceInfoReq);
 
   /**
    * 身份证信息
    */
   @POST("/v1/carowner/user/identification/idCard")
-  q<BaseResponse> verifyIdCardInfo(@Body VerifyInCardInfoBean idCardReq);
+  Flowable<BaseResponse> verifyIdCardInfo(@Body VerifyInCardInfoBean idCardReq);
   /**
    * 驾驶证信息
    */
   @POST("/v1/basic/merchant/staff-identification/drivingLicense")
-  q<BaseResponse> verifyDriverCardInfo(@Body VerifyDriverCardInfoBean driverCardReq);
+  Flowable<BaseResponse> verifyDriverCardInfo(@Body VerifyDriverCardInfoBean driverCardReq);
 
 
   /**
    * 银行卡信息认证短信发送
    */
   @POST("/v1/basic/user/verify/tel-send")
-  q<BaseResponse<BankCodeInfo>> bankVerifySms(@Body Map<String, Object> data);
+  Flowable<BaseResponse<BankCodeInfo>> bankVerifySms(@Body Map<String, Object> data);
 
   /**
    * 查询积分配置
    */
   @POST("/v1/carowner/credit/taskConfig")
-  q<BaseResponse<List<MyGradeTaskBean>>> creditTaskConfig();
+  Flowable<BaseResponse<List<MyGradeTaskBean>>> creditTaskConfig();
 
   /**
    * 积分明细
    */
   @POST("/v1/carowner/credit/detail")
-  q<BaseResponse<MyGradeBean>> creditDetail();
+  Flowable<BaseResponse<MyGradeBean>> creditDetail();
 
   //排号
   @POST("v1/carowner/rownumber/queryMerchantService")
-  q<BaseResponse<QueryMerchantServiceRes>> queryMerchantService(@Body QueryMerchantServiceReq req);
+  Flowable<BaseResponse<QueryMerchantServiceRes>> queryMerchantService(@Body QueryMerchantServiceReq req);
 
   /**
    * The row-number endpoints below carry no doc comments; each takes a map body or a request bean,
    * and the server defines the keys.
    */
   @POST("v1/carowner/rownumber/queryMerchantServiceRowNumberCount")
-  q<BaseResponse<QueryMerchantServiceRowNumberCountRes>> queryMerchantServiceRowNumberCount(@Body Map<String,Object> map);
+  Flowable<BaseResponse<QueryMerchantServiceRowNumberCountRes>> queryMerchantServiceRowNumberCount(@Body Map<String,Object> map);
 
   /**
    * Returns the detail of one row number; the map keys come from the caller.
    */
   @POST("v1/carowner/rownumber/queryRowNumberDetail")
-  q<BaseResponse<RowNumberBean>> queryRowNumberDetail(@Body Map<String,Object> map);
+  Flowable<BaseResponse<RowNumberBean>> queryRowNumberDetail(@Body Map<String,Object> map);
 
   /**
    * Returns the order list for row numbers, again driven by map keys from the caller.
    */
   @POST("v1/carowner/rownumber/queryOrderList")
-  q<BaseResponse<QueryOrderListRes>> queryOrderList(@Body Map<String,Object> map);
+  Flowable<BaseResponse<QueryOrderListRes>> queryOrderList(@Body Map<String,Object> map);
 
   /**
    * Adding and resetting a row number both return AddRowNumberRes, so callers can read the result
    * of either the same way.
    */
   @POST("v1/carowner/rownumber/addRowNumber")
-  q<BaseResponse<AddRowNumberRes>> addRowNumber(@Body AddRowNumberReq req);
+  Flowable<BaseResponse<AddRowNumberRes>> addRowNumber(@Body AddRowNumberReq req);
 
   /**
    * Reset takes a free-form map, while add takes the typed AddRowNumberReq.
    */
   @POST("v1/carowner/rownumber/resetRowNumber")
-  q<BaseResponse<AddRowNumberRes>> resetRowNumber(@Body Map<String,Object> map);
+  Flowable<BaseResponse<AddRowNumberRes>> resetRowNumber(@Body Map<String,Object> map);
 
   /**
    * Cancel reports success as a Boolean in the response body.
    */
   @POST("v1/carowner/rownumber/cancelRowNumber")
-  q<BaseResponse<Boolean>> cancelRowNumber(@Body Map<String,Object> map);
+  Flowable<BaseResponse<Boolean>> cancelRowNumber(@Body Map<String,Object> map);
 
   /**
    * Service categories take no request body.
    */
   @POST("v1/carowner/rownumber/queryRowNumberServiceCategory")
-  q<BaseResponse<QueryRowNumberServiceCategoryRes>> queryRowNumberServiceCategory();
+  Flowable<BaseResponse<QueryRowNumberServiceCategoryRes>> queryRowNumberServiceCategory();
 
   /**
    * Returns a plain list, not a page, so there are no paging parameters.
    */
   @POST("v1/carowner/rownumber/queryMyRowNumberList")
-  q<BaseResponse<List<MyRowNumberBean>>> queryMyRowNumberList();
+  Flowable<BaseResponse<List<MyRowNumberBean>>> queryMyRowNumberList();
 
 }

@@ -37,7 +37,7 @@ import com.velrinix.onecar.mine.bean.res.QueryOrderListRes;
 import com.velrinix.onecar.mine.bean.res.QueryRowNumberServiceCategoryRes;
 import com.velrinix.onecar.mine.bean.res.QueryUserAddressRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -64,7 +64,7 @@ public class MineInfoRepository extends BaseEntity {
      * Sends the address id under the key "id". Every call builds a fresh map, so nothing carries
      * over between requests.
      */
-    public q<BaseResponse<EmptyResultBean>> deleteAddress(long addressId) {
+    public Flowable<BaseResponse<EmptyResultBean>> deleteAddress(long addressId) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", addressId);
         return api.deleteAddress(params);
@@ -74,7 +74,7 @@ public class MineInfoRepository extends BaseEntity {
      * typeEnum must not be null, because its value is read before the request is built. pageNum
      * and pageSize are passed through unchecked.
      */
-    public q<BaseResponse<QueryUserAddressRes>> queryUserAddress(AddressTypeEnum typeEnum, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<QueryUserAddressRes>> queryUserAddress(AddressTypeEnum typeEnum, int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("addressType", typeEnum.value);
         params.put("pageNum", pageNum);
@@ -82,19 +82,19 @@ public class MineInfoRepository extends BaseEntity {
         return api.queryUserAddress(params);
     }
 
-    public q<BaseResponse<ListBean<HelpItemBean>>> queryCategoryList(int editorType) {
+    public Flowable<BaseResponse<ListBean<HelpItemBean>>> queryCategoryList(int editorType) {
         Map<String, Object> map = new HashMap<>();
         map.put("editorType", editorType);
         return api.queryCategoryList(map);
     }
 
-    public q<BaseResponse<ListBean<HelpItemBean>>> queryTitleByCategoryId(long categoryId) {
+    public Flowable<BaseResponse<ListBean<HelpItemBean>>> queryTitleByCategoryId(long categoryId) {
         Map<String, Object> map = new HashMap<>();
         map.put("categoryId", categoryId);
         return api.queryTitleByCategoryId(map);
     }
 
-    public q<BaseResponse<HelpBean>> queryEditorById(long editorId) {
+    public Flowable<BaseResponse<HelpBean>> queryEditorById(long editorId) {
         Map<String, Object> map = new HashMap<>();
         map.put("editorId", editorId);
         return api.queryEditorById(map);
@@ -103,42 +103,42 @@ public class MineInfoRepository extends BaseEntity {
     /**
      * addressType must not be null, for the same reason as in queryUserAddress.
      */
-    public q<BaseResponse<AddressBean>> getDefaultUserAddress(AddressTypeEnum addressType) {
+    public Flowable<BaseResponse<AddressBean>> getDefaultUserAddress(AddressTypeEnum addressType) {
         Map<String, Object> params = new HashMap<>();
         params.put("addressType", addressType.value);
         return api.getDefaultUserAddress(params);
     }
 
-    public q<BaseResponse<EmptyResultBean>> createAddress(CreateAddressReq req) {
+    public Flowable<BaseResponse<EmptyResultBean>> createAddress(CreateAddressReq req) {
         return api.createAddress(req);
     }
 
-    public q<BaseResponse<EmptyResultBean>> updateUserAddress(CreateAddressReq req) {
+    public Flowable<BaseResponse<EmptyResultBean>> updateUserAddress(CreateAddressReq req) {
         return api.updateUserAddress(req);
     }
 
-    public q<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList() {
+    public Flowable<BaseResponse<RecruitmentCategoryBean>> queryRecruitmentCategoryList() {
         return api.queryRecruitmentCategoryList();
     }
 
     /**
      * The id is sent under "editorId", not "id", the same key queryEditorById uses.
      */
-    public q<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(long id) {
+    public Flowable<BaseResponse<RecruitmentBean>> queryRecruitmentDetails(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("editorId", id);
         return api.queryRecruitmentDetails(map);
     }
 
-    public q<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(QueryRecruitmentListReq req) {
+    public Flowable<BaseResponse<PageBean<RecruitmentBean>>> queryRecruitmentList(QueryRecruitmentListReq req) {
         return api.queryRecruitmentList(req);
     }
 
-    public q<BaseResponse> saveRecruitment(SaveRecruitmentReq req) {
+    public Flowable<BaseResponse> saveRecruitment(SaveRecruitmentReq req) {
         return api.saveRecruitment(req);
     }
 
-    public q<BaseResponse> submitFeedback(SubmitFeedbackReq req) {
+    public Flowable<BaseResponse> submitFeedback(SubmitFeedbackReq req) {
         return api.submitFeedback(req);
     }
 
@@ -146,7 +146,7 @@ public class MineInfoRepository extends BaseEntity {
      * The inquiry car type goes out under the key "origin", so the parameter name and the wire
      * field differ.
      */
-    public q<BaseResponse<PageBean<InquiryCarListBean>>> getInquiryCarList(int inquiryCarType, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<InquiryCarListBean>>> getInquiryCarList(int inquiryCarType, int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("origin", inquiryCarType);
         params.put("pageNum", pageNum);
@@ -154,42 +154,42 @@ public class MineInfoRepository extends BaseEntity {
         return api.getInquiryCarList(params);
     }
 
-    public q<BaseResponse<PrivacyDetailBean>> getPrivacyDetail() {
+    public Flowable<BaseResponse<PrivacyDetailBean>> getPrivacyDetail() {
         return api.getPrivacyDetail();
     }
 
-    public q<BaseResponse> savePrivacy(PrivacyDetailBean bean) {
+    public Flowable<BaseResponse> savePrivacy(PrivacyDetailBean bean) {
         return api.savePrivacy(bean);
     }
 
     /**
      * Delegates to the api method spelled querryIdCardInfo; the two names differ only in spelling.
      */
-    public q<BaseResponse<VerifyInCardInfoBean>> queryIdCardInfo() {
+    public Flowable<BaseResponse<VerifyInCardInfoBean>> queryIdCardInfo() {
         return api.querryIdCardInfo();
     }
 
-    public q<BaseResponse> verifyIdCardInfo(VerifyInCardInfoBean bean) {
+    public Flowable<BaseResponse> verifyIdCardInfo(VerifyInCardInfoBean bean) {
         return api.verifyIdCardInfo(bean);
     }
 
-    public q<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo() {
+    public Flowable<BaseResponse<VerifyFaceInfoBean>> querryFaceInfo() {
         return api.querryFaceInfo();
     }
 
-    public q<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo() {
+    public Flowable<BaseResponse<VerifyOperateInfoBean>> querryOperateInfo() {
         return api.querryOperateInfo();
     }
 
-    public q<BaseResponse> verifyFaceInfo(VerifyFaceInfoBean bean) {
+    public Flowable<BaseResponse> verifyFaceInfo(VerifyFaceInfoBean bean) {
         return api.verifyFaceInfo(bean);
     }
 
-    public q<BaseResponse> verifyOperateInfo(VerifyOperateInfoBean bean) {
+    public Flowable<BaseResponse> verifyOperateInfo(VerifyOperateInfoBean bean) {
         return api.verifyOperateInfo(bean);
     }
 
-    public q<BaseResponse<BankCardVerifyBean>> querryBankCardInfo() {
+    public Flowable<BaseResponse<BankCardVerifyBean>> querryBankCardInfo() {
         return api.querryBankCardInfo();
     }
 
@@ -197,38 +197,38 @@ public class MineInfoRepository extends BaseEntity {
      * accountNo is sent as "telephone" and usage as "feature". Callers must pass the value the
      * endpoint expects in "telephone", whatever the parameter is named.
      */
-    public q<BaseResponse<BankCodeInfo>> bankVerifySms(String accountNo, int usage) {
+    public Flowable<BaseResponse<BankCodeInfo>> bankVerifySms(String accountNo, int usage) {
         Map<String, Object> params = new HashMap<>();
         params.put("telephone", accountNo);
         params.put("feature", usage);
         return api.bankVerifySms(params);
     }
 
-    public q<BaseResponse> verifyBankCardInfo(BankCardVerifyBean bean) {
+    public Flowable<BaseResponse> verifyBankCardInfo(BankCardVerifyBean bean) {
         return api.verifyBankCardInfo(bean);
     }
 
-    public q<BaseResponse<CertificationAllStatusBean>> queryAllStatus() {
+    public Flowable<BaseResponse<CertificationAllStatusBean>> queryAllStatus() {
         return api.queryAllStatus();
     }
 
-    public q<BaseResponse<VipTypeListBean>> getVipTypeList() {
+    public Flowable<BaseResponse<VipTypeListBean>> getVipTypeList() {
         return api.getVipTypeList();
     }
 
-    public q<BaseResponse<MyGradeBean>> creditDetail() {
+    public Flowable<BaseResponse<MyGradeBean>> creditDetail() {
         return api.creditDetail();
     }
 
-    public q<BaseResponse<List<MyGradeTaskBean>>> creditTaskConfig() {
+    public Flowable<BaseResponse<List<MyGradeTaskBean>>> creditTaskConfig() {
         return api.creditTaskConfig();
     }
 
-    public q<BaseResponse<AddRowNumberRes>> addRowNumber(AddRowNumberReq req) {
+    public Flowable<BaseResponse<AddRowNumberRes>> addRowNumber(AddRowNumberReq req) {
         return api.addRowNumber(req);
     }
 
-    public q<BaseResponse<List<MyRowNumberBean>>> queryMyRowNumberList() {
+    public Flowable<BaseResponse<List<MyRowNumberBean>>> queryMyRowNumberList() {
         return api.queryMyRowNumberList();
     }
 
@@ -236,7 +236,7 @@ public class MineInfoRepository extends BaseEntity {
      * Two overloads share this endpoint. This one sends "id" and "merchantId"; the other sends
      * "merchantId" and "serviceCategoryCodes" without "id".
      */
-    public q<BaseResponse<RowNumberBean>> queryRowNumberDetail(long id, long merchantId) {
+    public Flowable<BaseResponse<RowNumberBean>> queryRowNumberDetail(long id, long merchantId) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("merchantId", merchantId);
@@ -246,14 +246,14 @@ public class MineInfoRepository extends BaseEntity {
     /**
      * The list is put in as given. A null list is stored as a null value, and HashMap accepts it.
      */
-    public q<BaseResponse<RowNumberBean>> queryRowNumberDetail(long merchantId, List<String> serviceCategoryCodes) {
+    public Flowable<BaseResponse<RowNumberBean>> queryRowNumberDetail(long merchantId, List<String> serviceCategoryCodes) {
         Map<String, Object> params = new HashMap<>();
         params.put("merchantId", merchantId);
         params.put("serviceCategoryCodes", serviceCategoryCodes);
         return api.queryRowNumberDetail(params);
     }
 
-    public q<BaseResponse<AddRowNumberRes>> resetRowNumber(long id) {
+    public Flowable<BaseResponse<AddRowNumberRes>> resetRowNumber(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.resetRowNumber(params);
@@ -262,22 +262,22 @@ public class MineInfoRepository extends BaseEntity {
     /**
      * Both id and merchantId are sent; the result is a Boolean wrapped in BaseResponse.
      */
-    public q<BaseResponse<Boolean>> cancelRowNumber(long id, long merchantId) {
+    public Flowable<BaseResponse<Boolean>> cancelRowNumber(long id, long merchantId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("merchantId", merchantId);
         return api.cancelRowNumber(map);
     }
 
-    public q<BaseResponse<QueryRowNumberServiceCategoryRes>> queryRowNumberServiceCategory() {
+    public Flowable<BaseResponse<QueryRowNumberServiceCategoryRes>> queryRowNumberServiceCategory() {
         return api.queryRowNumberServiceCategory();
     }
 
-    public q<BaseResponse<QueryMerchantServiceRes>> queryMerchantService(QueryMerchantServiceReq req) {
+    public Flowable<BaseResponse<QueryMerchantServiceRes>> queryMerchantService(QueryMerchantServiceReq req) {
         return api.queryMerchantService(req);
     }
 
-    public q<BaseResponse<QueryMerchantServiceRowNumberCountRes>> queryMerchantServiceRowNumberCount(long merchantId, List<String> firstServiceCategoryCodeList) {
+    public Flowable<BaseResponse<QueryMerchantServiceRowNumberCountRes>> queryMerchantServiceRowNumberCount(long merchantId, List<String> firstServiceCategoryCodeList) {
         Map<String, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
         map.put("firstServiceCategoryCodeList", firstServiceCategoryCodeList);
@@ -288,7 +288,7 @@ public class MineInfoRepository extends BaseEntity {
      * carNo may be null because HashMap accepts null values; how it is serialized depends on the
      * converter.
      */
-    public q<BaseResponse<QueryOrderListRes>> queryOrderList(String carNo, List<String> firstServiceCategoryCodeList, long merchantId) {
+    public Flowable<BaseResponse<QueryOrderListRes>> queryOrderList(String carNo, List<String> firstServiceCategoryCodeList, long merchantId) {
         Map<String, Object> map = new HashMap<>();
         map.put("carNo", carNo);
         map.put("firstServiceCategoryCodeList", firstServiceCategoryCodeList);

@@ -13,7 +13,7 @@ import com.velrinix.onecar.mine.bean.res.GetSocialInfoRes;
 import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
 import com.velrinix.onecar.mine.bean.res.SocialBindingStatusRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public interface MineUserApi {
      * 退出登录
      */
     @POST("/v1/sso/oauth2/logout")
-    q<BaseResponse> loginOut();
+    Flowable<BaseResponse> loginOut();
 
     /**
      * 获取车主用户信息
@@ -39,7 +39,7 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/carowner/v1-0/user/info")
-    q<BaseResponse<LoginInfo>> getUserInfo();
+    Flowable<BaseResponse<LoginInfo>> getUserInfo();
 
     /**
      * 更新车主信息
@@ -47,7 +47,7 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/carowner/v1-0/user/update")
-    q<BaseResponse> userUpdate(@Body UpdateUserReq req);
+    Flowable<BaseResponse> userUpdate(@Body UpdateUserReq req);
 
     /**
      * 发送验证码
@@ -55,7 +55,7 @@ public interface MineUserApi {
      * @return
      */
     @POST("/v1/basic/user/verify/tel-send")
-    q<BaseResponse> telSend(@Body Map<String, Object> param);
+    Flowable<BaseResponse> telSend(@Body Map<String, Object> param);
 
     /***
      * 修改绑定手机号
@@ -63,7 +63,7 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/basic/user/profile/update-tel-submit")
-    q<BaseResponse> updateTelSubmit(@Body Map<String, Object> param);
+    Flowable<BaseResponse> updateTelSubmit(@Body Map<String, Object> param);
 
     /***
      * 安全认证
@@ -71,7 +71,7 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/basic/user/verify/tel-verify")
-    q<BaseResponse> telVerify(@Body Map<String, Object> param);
+    Flowable<BaseResponse> telVerify(@Body Map<String, Object> param);
 
     /***
      * 首次设置密码
@@ -79,41 +79,41 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/basic/user/profile/first-time-pwd")
-    q<BaseResponse> firstSetPwd(@Body Map<String, Object> param);
+    Flowable<BaseResponse> firstSetPwd(@Body Map<String, Object> param);
 
     /***
      * 修改密码
      * @return
      */
     @POST("v1/basic/user/profile/update-pwd")
-    q<BaseResponse> editPsw(@Body Map<String, Object> params);
+    Flowable<BaseResponse> editPsw(@Body Map<String, Object> params);
 
     /***
      * 重置密码
      * @return
      */
     @POST("v1/basic/user/profile/reset-pwd")
-    q<BaseResponse> resetPsw(@Body Map<String, Object> params);
+    Flowable<BaseResponse> resetPsw(@Body Map<String, Object> params);
 
     /***
      * 锁定账户
      * @return
      */
     @POST("v1/basic/user/profile/lock")
-    q<BaseResponse> lock();
+    Flowable<BaseResponse> lock();
 
     /**
      * 是否有默认密码
      */
     @POST("v1/basic/user/profile/is-default-pwd")
-    q<BaseResponse<CheckCommonRes>> hadPwd();
+    Flowable<BaseResponse<CheckCommonRes>> hadPwd();
 
     /***
      * 注销校验
      * @return
      */
     @POST("v1/basic/user/profile/log-off/check")
-    q<BaseResponse<LogOffCheckRes>> logOffCheck();
+    Flowable<BaseResponse<LogOffCheckRes>> logOffCheck();
 
     /***
      * 注销账户
@@ -121,7 +121,7 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/basic/user/profile/log-off")
-    q<BaseResponse> logOff(@Body Map<String, Object> params);
+    Flowable<BaseResponse> logOff(@Body Map<String, Object> params);
 
     /***
      * 绑定社交媒体
@@ -129,7 +129,7 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/basic/user/profile/social-binding")
-    q<BaseResponse> socialBinding(@Body Map<String, Object> params);
+    Flowable<BaseResponse> socialBinding(@Body Map<String, Object> params);
 
     /***
      * 解绑社交媒体
@@ -137,7 +137,7 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/basic/user/profile/social-unbinding")
-    q<BaseResponse> socialUnbinding(@Body Map<String, Object> params);
+    Flowable<BaseResponse> socialUnbinding(@Body Map<String, Object> params);
 
     /***
      * 获取社交媒体绑定信息
@@ -145,49 +145,49 @@ public interface MineUserApi {
      * @return
      */
     @POST("v1/basic/user/profile/social-info")
-    q<BaseResponse<GetSocialInfoRes>> getSocialInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<GetSocialInfoRes>> getSocialInfo(@Body Map<String, Object> params);
 
     /***
      * 获取社交媒体绑定情况
      * @return
      */
     @POST("v1/basic/user/profile/social-status")
-    q<BaseResponse<SocialBindingStatusRes>> socialBindingStatus();
+    Flowable<BaseResponse<SocialBindingStatusRes>> socialBindingStatus();
 
     /***
      * 获取注册登录联系方式
      * @return
      */
     @POST("v1/basic/user/contact/tel")
-    q<BaseResponse<GetContactPhoneRes>> getContactPhone(@Body Map<String, Object> params);
+    Flowable<BaseResponse<GetContactPhoneRes>> getContactPhone(@Body Map<String, Object> params);
 
     /**
      * 登录日志
      */
     @POST("v1/basic/user/log/auth/page")
-    q<BaseResponse<PageBean<AccountLogBean>>> accountLog(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<AccountLogBean>>> accountLog(@Body Map<String, Object> params);
 
     /**
      * 敏感操作日志
      */
     @POST("v1/basic/user/log/auth/page/sensitive")
-    q<BaseResponse<PageBean<AccountLogBean>>> sensitive(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<AccountLogBean>>> sensitive(@Body Map<String, Object> params);
 
     /**
      * 设备列表
      */
     @POST("/v1/basic/user/device/list")
-    q<BaseResponse<ListBean<DeviceBean>>> deviceList();
+    Flowable<BaseResponse<ListBean<DeviceBean>>> deviceList();
 
     /**
      * 设备下线
      */
     @POST("/v1/basic/user/device/offline")
-    q<BaseResponse> offline(@Body Map<String, Object> params);
+    Flowable<BaseResponse> offline(@Body Map<String, Object> params);
 
     /**
      * 账户安全检查
      */
     @POST("v1/basic/user/security/check/common")
-    q<BaseResponse<CheckCommonRes>> checkCommon();
+    Flowable<BaseResponse<CheckCommonRes>> checkCommon();
 }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.bean.smallnum.RenewBean;
 import com.velrinix.onecar.mine.bean.smallnum.SnOrderBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -34,102 +34,102 @@ public interface OwnerPackageApi {
      * 获取隐私号套餐
      */
     @POST("v1/merchant-icm/ownerPackage/getOwnerPackageListByPage")
-    q<BaseResponse<PageBean<OwnerPackageBean>>> getOwnerPackageListByPage(@Body Map<String,Object> data);
+    Flowable<BaseResponse<PageBean<OwnerPackageBean>>> getOwnerPackageListByPage(@Body Map<String,Object> data);
 
     /**
      * 车主购买/续费隐私号套餐订单提交
      */
     @POST("v1/merchant-icm/paymentOrder/ownerRechargePackageOrderSubmit")
-    q<BaseResponse<OwnerOrderSubmitRes>> ownerRechargePackageOrderSubmit(@Body SubmitOwnerOrderReq req);
+    Flowable<BaseResponse<OwnerOrderSubmitRes>> ownerRechargePackageOrderSubmit(@Body SubmitOwnerOrderReq req);
 
     /**
      * 获取历史统计数据
      */
     @POST("v1/merchant-icm/statistics/fetchHistoryStatisticsData")
-    q<BaseResponse<PageBean<OwnerCallDataBean>>> getOwnerCallDataList(@Body GetOwnerCallDataListReq req);
+    Flowable<BaseResponse<PageBean<OwnerCallDataBean>>> getOwnerCallDataList(@Body GetOwnerCallDataListReq req);
 
     /**
      * 获取当月统计
      */
     @POST("v1/merchant-icm/statistics/fetchMonthStatisticsData")
-    q<BaseResponse<MonthStatisticsDataBean>> fetchMonthStatisticsData(@Body Map<String,String> map);
+    Flowable<BaseResponse<MonthStatisticsDataBean>> fetchMonthStatisticsData(@Body Map<String,String> map);
 
     /**
      * 车主通话记录
      */
     @POST("v1/merchant-icm/callRecord/getCallRecords")
-    q<BaseResponse<PageBean<CallRecordBean>>> getOwnerCallRecords(@Body GetOwnerCallRecordsReq req);
+    Flowable<BaseResponse<PageBean<CallRecordBean>>> getOwnerCallRecords(@Body GetOwnerCallRecordsReq req);
 
     /**
      * 修改号码状态
      */
     @POST("v1/merchant-icm/packageRelation/changeNumberState")
-    q<BaseResponse> changeNumberState(@Body Map<String,Object> map);
+    Flowable<BaseResponse> changeNumberState(@Body Map<String,Object> map);
 
     /**
      * 车主申请隐私号码
      */
     @POST("v1/merchant-icm/paymentOrder/ownerPrivacyNumberApply")
-    q<BaseResponse<OwnerPrivacyNumberApplyRes>> ownerPrivacyNumberApply(@Body Map<String,Object> map);
+    Flowable<BaseResponse<OwnerPrivacyNumberApplyRes>> ownerPrivacyNumberApply(@Body Map<String,Object> map);
 
     /**
      * 修改号码状态（续费）
      */
     @POST("v1/merchant-icm/packageRelation/changeNumberState")
-    q<BaseResponse<OwnerOrderSubmitRes>> changeNumberRenew(@Body Map<String,Object> map);
+    Flowable<BaseResponse<OwnerOrderSubmitRes>> changeNumberRenew(@Body Map<String,Object> map);
 
     /**
      * 车主开通隐私号能力订单提交
      */
     @POST("v1/merchant-icm/paymentOrder/ownerOpenPrivacyAbilityOrderSubmit")
-    q<BaseResponse<OwnerOrderSubmitRes>> ownerOpenPrivacyAbilityOrderSubmit(@Body SubmitOwnerOrderReq req);
+    Flowable<BaseResponse<OwnerOrderSubmitRes>> ownerOpenPrivacyAbilityOrderSubmit(@Body SubmitOwnerOrderReq req);
 
     /**
      * 车主充值通话次数订单提交
      */
     @POST("v1/merchant-icm/paymentOrder/ownerCallCountRechargeOrderSubmit")
-    q<BaseResponse<OwnerOrderSubmitRes>> ownerCallCountRechargeOrderSubmit(@Body Map<String,Object> map);
+    Flowable<BaseResponse<OwnerOrderSubmitRes>> ownerCallCountRechargeOrderSubmit(@Body Map<String,Object> map);
 
     /**
      * 车主取消套餐
      */
     @POST("v1/merchant-icm/packageRelation/ownerPackageCancel")
-    q<BaseResponse> ownerPackageCancel(@Body Map<String,Object> map);
+    Flowable<BaseResponse> ownerPackageCancel(@Body Map<String,Object> map);
 
     /**
      * 获取历史包
      */
     @POST("v1/merchant-icm/packageRelation/getHistoryRelationList")
-    q<BaseResponse<PageBean<OwnerPackageInfoBean>>> getHistoryRelationList(@Body Map<String,Object> map);
+    Flowable<BaseResponse<PageBean<OwnerPackageInfoBean>>> getHistoryRelationList(@Body Map<String,Object> map);
 
     /**
      * 获取车主套餐信息
      */
     @POST("v1/merchant-icm/packageRelation/getOwnerPackageInfo")
-    q<BaseResponse<OwnerPackageInfoBean>> getOwnerPackageInfo(@Body Map<String,Object> map);
+    Flowable<BaseResponse<OwnerPackageInfoBean>> getOwnerPackageInfo(@Body Map<String,Object> map);
 
     /**
      * 获取订单列表
      */
     @POST("v1/merchant-icm/paymentOrder/getOrderListByPage")
-    q<BaseResponse<PageBean<SnOrderBean>>> getOrderListByPage(@Body Map<String,Object> map);
+    Flowable<BaseResponse<PageBean<SnOrderBean>>> getOrderListByPage(@Body Map<String,Object> map);
 
     /**
      * 车主绑定车辆的续费记录
      */
     @POST("v1/merchant-icm/paymentOrder/getOrderListByRelationId")
-    q<BaseResponse<PageBean<RenewBean>>> getOrderListByRelationId(@Body GetOrderListByRelationIdReq req);
+    Flowable<BaseResponse<PageBean<RenewBean>>> getOrderListByRelationId(@Body GetOrderListByRelationIdReq req);
 
     /**
      * 车辆绑定隐私号
      */
     @POST("/v1/merchant-icm/ownerBindCar/carBindPrivacy")
-    q<BaseResponse<CarBindPrivacyRes>> carBindPrivacy(@Body Map<String,Object> map);
+    Flowable<BaseResponse<CarBindPrivacyRes>> carBindPrivacy(@Body Map<String,Object> map);
 
     /**
      * 隐私号解锁
      */
     @POST("/v1/merchant-icm/paymentOrder/privacyNumberUnlock")
-    q<BaseResponse> privacyNumberUnlock(@Body Map<String,Object> map);
+    Flowable<BaseResponse> privacyNumberUnlock(@Body Map<String,Object> map);
 
 }

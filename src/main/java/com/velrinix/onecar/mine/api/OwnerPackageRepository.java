@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.bean.smallnum.RenewBean;
 import com.velrinix.onecar.mine.bean.smallnum.SnOrderBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class OwnerPackageRepository extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<PageBean<OwnerPackageInfoBean>>> getHistoryRelationList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<OwnerPackageInfoBean>>> getHistoryRelationList(int pageNum, int pageSize) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("pageNum",pageNum);
         hashMap.put("pageSize",pageSize);
@@ -47,7 +47,7 @@ public class OwnerPackageRepository extends BaseEntity {
     /**
      * 获取用户的月度统计信息
      */
-    public q<BaseResponse<MonthStatisticsDataBean>> fetchMonthStatisticsData(Date date) {
+    public Flowable<BaseResponse<MonthStatisticsDataBean>> fetchMonthStatisticsData(Date date) {
         // The month is formatted as "yyyy-MM", so a date in March 2024 gives "2024-03". The values
         // map is String-typed, so the type code is the string "0", not a number.
         Map<String, String> params = new HashMap<>();
@@ -64,7 +64,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * @param pageSize
      * @return
      */
-    public q<BaseResponse<PageBean<SnOrderBean>>> getOrderListByPage(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<SnOrderBean>>> getOrderListByPage(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -76,12 +76,12 @@ public class OwnerPackageRepository extends BaseEntity {
     /**
      * Sends an empty map rather than no body.
      */
-    public q<BaseResponse<OwnerPackageInfoBean>> getOwnerPackageInfo() {
+    public Flowable<BaseResponse<OwnerPackageInfoBean>> getOwnerPackageInfo() {
         HashMap<String, Object> hashMap = new HashMap<>();
         return api.getOwnerPackageInfo(hashMap);
     }
 
-    public q<BaseResponse<PageBean<OwnerPackageBean>>> getOwnerPackageListByPage() {
+    public Flowable<BaseResponse<PageBean<OwnerPackageBean>>> getOwnerPackageListByPage() {
         HashMap<String, Object> hashMap = new HashMap<>();
         // Lists only packages whose packageState is 1.
         hashMap.put("packageState",1);
@@ -91,7 +91,7 @@ public class OwnerPackageRepository extends BaseEntity {
     /**
      * 车主申请绑定隐私号
      */
-    public q<BaseResponse<OwnerPrivacyNumberApplyRes>> ownerPrivacyNumberApply(String carNo, String provinceId, String cityId) {
+    public Flowable<BaseResponse<OwnerPrivacyNumberApplyRes>> ownerPrivacyNumberApply(String carNo, String provinceId, String cityId) {
         HashMap<String, Object> hashMap = new HashMap<>();
         // The package type is fixed at 1, and carNo goes out under "telA".
         hashMap.put("packageType", 1);
@@ -108,7 +108,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * @param packageType 解绑类型
      * @return
      */
-    public q<BaseResponse> privacyNumberUnlock(String carNo, int packageType) {
+    public Flowable<BaseResponse> privacyNumberUnlock(String carNo, int packageType) {
         // carNo is sent as "telA", the same key ownerPrivacyNumberApply uses.
         Map<String, Object> map = new HashMap<>();
         map.put("telA", carNo);
@@ -119,7 +119,7 @@ public class OwnerPackageRepository extends BaseEntity {
     /**
      * 车主开通/升级流量包订单提交
      */
-    public q<BaseResponse<OwnerOrderSubmitRes>> ownerRechargePackageOrderSubmit(SubmitOwnerOrderReq submitReq) {
+    public Flowable<BaseResponse<OwnerOrderSubmitRes>> ownerRechargePackageOrderSubmit(SubmitOwnerOrderReq submitReq) {
         return api.ownerRechargePackageOrderSubmit(submitReq);
     }
 
@@ -129,7 +129,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * @param submitReq
      * @return
      */
-    public q<BaseResponse<OwnerOrderSubmitRes>> ownerOpenPrivacyAbilityOrderSubmit(SubmitOwnerOrderReq submitReq) {
+    public Flowable<BaseResponse<OwnerOrderSubmitRes>> ownerOpenPrivacyAbilityOrderSubmit(SubmitOwnerOrderReq submitReq) {
         return api.ownerOpenPrivacyAbilityOrderSubmit(submitReq);
     }
 
@@ -137,7 +137,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * requestType 1 selects the auto-renew change. The key is spelled "antoRechargeState" and must
      * stay as written to match the wire field. true maps to 1 and false to 0.
      */
-    public q<BaseResponse<OwnerOrderSubmitRes>> changeRenew(Long relationId, boolean autoRechargeState) {
+    public Flowable<BaseResponse<OwnerOrderSubmitRes>> changeRenew(Long relationId, boolean autoRechargeState) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("relationId", relationId);
         hashMap.put("requestType", 1);
@@ -150,7 +150,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * 4 when it is false. It shares changeNumberState with changeMsgReceived, and only requestType
      * tells them apart.
      */
-    public q<BaseResponse> switchMachine(Long relationId, boolean callState) {
+    public Flowable<BaseResponse> switchMachine(Long relationId, boolean callState) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("relationId", relationId);
         hashMap.put("requestType", 0);
@@ -161,7 +161,7 @@ public class OwnerPackageRepository extends BaseEntity {
     /**
      * requestType 2 selects SMS delivery, with true mapped to 1 and false to 0.
      */
-    public q<BaseResponse> changeMsgReceived(Long relationId, boolean smsReachState) {
+    public Flowable<BaseResponse> changeMsgReceived(Long relationId, boolean smsReachState) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("relationId", relationId);
         hashMap.put("requestType", 2);
@@ -169,14 +169,14 @@ public class OwnerPackageRepository extends BaseEntity {
         return api.changeNumberState(hashMap);
     }
 
-    public q<BaseResponse> ownerPackageCancel(Long relationId, String cancelRemark) {
+    public Flowable<BaseResponse> ownerPackageCancel(Long relationId, String cancelRemark) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("relationId", relationId);
         hashMap.put("cancelRemark", cancelRemark);
         return api.ownerPackageCancel(hashMap);
     }
 
-    public q<BaseResponse<PageBean<RenewBean>>> getOrderListByRelationId(GetOrderListByRelationIdReq req) {
+    public Flowable<BaseResponse<PageBean<RenewBean>>> getOrderListByRelationId(GetOrderListByRelationIdReq req) {
         return api.getOrderListByRelationId(req);
     }
 
@@ -185,7 +185,7 @@ public class OwnerPackageRepository extends BaseEntity {
      *
      * @return
      */
-    public q<BaseResponse<PageBean<OwnerCallDataBean>>> getOwnerCallDataList(GetOwnerCallDataListReq req) {
+    public Flowable<BaseResponse<PageBean<OwnerCallDataBean>>> getOwnerCallDataList(GetOwnerCallDataListReq req) {
         return api.getOwnerCallDataList(req);
     }
 
@@ -196,7 +196,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * @param req
      * @return
      */
-    public q<BaseResponse<PageBean<CallRecordBean>>> getOwnerCallRecords(GetOwnerCallRecordsReq req){
+    public Flowable<BaseResponse<PageBean<CallRecordBean>>> getOwnerCallRecords(GetOwnerCallRecordsReq req){
         return api.getOwnerCallRecords(req);
     }
 
@@ -204,7 +204,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * Calls the same getOwnerCallRecords endpoint as getOwnerCallRecords, so the result depends
      * only on the fields set in req.
      */
-    public q<BaseResponse<PageBean<CallRecordBean>>> getOwnerMsgList(GetOwnerCallRecordsReq req) {
+    public Flowable<BaseResponse<PageBean<CallRecordBean>>> getOwnerMsgList(GetOwnerCallRecordsReq req) {
         return api.getOwnerCallRecords(req);
     }
 
@@ -217,7 +217,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * @param payCallCapacity 支付呼叫次数
      * @return
      */
-    public q<BaseResponse<OwnerOrderSubmitRes>> ownerCallCountRechargeOrderSubmit(long relationId, long packageId, long rechargePrice, int payCallCapacity) {
+    public Flowable<BaseResponse<OwnerOrderSubmitRes>> ownerCallCountRechargeOrderSubmit(long relationId, long packageId, long rechargePrice, int payCallCapacity) {
         // rechargePrice is in fen and is sent as a string, so 1990 is sent as "1990".
         // payCallCapacity goes out under "rechargeCallCount".
         Map<String, Object> map = new HashMap<>();
@@ -235,7 +235,7 @@ public class OwnerPackageRepository extends BaseEntity {
      * @param userCarId 车辆id
      * @return
      */
-    public q<BaseResponse<CarBindPrivacyRes>> carBindPrivacy(long ownerId, long userCarId){
+    public Flowable<BaseResponse<CarBindPrivacyRes>> carBindPrivacy(long ownerId, long userCarId){
         Map<String, Object> map = new HashMap<>();
         map.put("ownerId", ownerId);
         map.put("userCarId", userCarId);

@@ -33,14 +33,14 @@ public class UserApi extends BaseEntity {
     /**
      * 锁屏功能
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> lock() {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> lock() {
         return service.lock();
     }
 
     /**
      * 账户日志列表
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse<PageBean<AccountLogBean>>> accountLog(int type, int pageNum, int pageSize) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<PageBean<AccountLogBean>>> accountLog(int type, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -55,14 +55,14 @@ public class UserApi extends BaseEntity {
     /**
      * 更新用户信息
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> userUpdate(UpdateUserReq req) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> userUpdate(UpdateUserReq req) {
         return service.userUpdate(req);
     }
 
     /**
      * 修改密码
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> editPsw(String oldPsw, String newPsw) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> editPsw(String oldPsw, String newPsw) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("oldPassword", oldPsw);
         map.put("newPassword", newPsw);
@@ -72,7 +72,7 @@ public class UserApi extends BaseEntity {
     /**
      * 首次设置新密码
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> firstSetPwd(String newPsw) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> firstSetPwd(String newPsw) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("newPassword", newPsw);
         return service.firstSetPwd(map);
@@ -81,7 +81,7 @@ public class UserApi extends BaseEntity {
     /**
      * 重置密码
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> resetPsw(String code, String newPsw) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> resetPsw(String code, String newPsw) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         map.put("newPassword", newPsw);
@@ -91,14 +91,14 @@ public class UserApi extends BaseEntity {
     /**
      * 获取登陆设备信息
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse<ListBean<DeviceBean>>> deviceList() {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<ListBean<DeviceBean>>> deviceList() {
         return service.deviceList();
     }
 
     /**
      * 登出手机
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> offline(String deviceId) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> offline(String deviceId) {
         HashMap<String, Object> map = new HashMap<>();
         // The device id is sent under the key "code", not "deviceId", so the server reads it from
         // that field.
@@ -109,7 +109,7 @@ public class UserApi extends BaseEntity {
     /**
      * 发送验证码
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> telSend(CodeVerifyEnums verifyType, String telephone) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> telSend(CodeVerifyEnums verifyType, String telephone) {
         HashMap<String, Object> map = new HashMap<>();
         // verifyType must not be null; getValue() is called on it before any request is built.
         map.put("feature", verifyType.getValue());
@@ -120,7 +120,7 @@ public class UserApi extends BaseEntity {
     /**
      * 验证验证码
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> telVerify(CodeVerifyEnums verifyType, String telephone, String code) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> telVerify(CodeVerifyEnums verifyType, String telephone, String code) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("feature", verifyType.getValue());
         map.put("telephone", telephone);
@@ -131,7 +131,7 @@ public class UserApi extends BaseEntity {
     /**
      * 更换手机号：旧的手机号验证
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> updateTelVerify(String telephone, String code) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> updateTelVerify(String telephone, String code) {
         // Old-number verification reuses telVerify with the Old_phone feature, so it takes no
         // endpoint of its own.
         return telVerify(CodeVerifyEnums.Old_phone, telephone, code);
@@ -140,7 +140,7 @@ public class UserApi extends BaseEntity {
     /**
      * 更换手机号:新手机号注册
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> updateTelSubmit(String telephone, String code) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> updateTelSubmit(String telephone, String code) {
         // Unlike telVerify, no feature value is sent here. Only telephone and code go in the map.
         HashMap<String, Object> map = new HashMap<>();
         map.put("telephone", telephone);
@@ -151,28 +151,28 @@ public class UserApi extends BaseEntity {
     /**
      * 退出登录
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> loginOut() {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> loginOut() {
         return service.loginOut();
     }
 
     /**
      * 获取用户登录信息
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse<LoginInfo>> getUserInfo() {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<LoginInfo>> getUserInfo() {
         return service.getUserInfo();
     }
 
     /**
      * Returns the same response type as hadPwd but calls a different endpoint.
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse<CheckCommonRes>> checkCommon() {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<CheckCommonRes>> checkCommon() {
         return service.checkCommon();
     }
 
     /**
      * 校验密码设置状态
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse<CheckCommonRes>> hadPwd() {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<CheckCommonRes>> hadPwd() {
         return service.hadPwd();
     }
 
@@ -180,25 +180,25 @@ public class UserApi extends BaseEntity {
      * getSocialInfo and socialBinding send an identical credentials/provider map to different
      * endpoints.
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse<GetSocialInfoRes>> getSocialInfo(String credentials, String provider) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<GetSocialInfoRes>> getSocialInfo(String credentials, String provider) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("credentials", credentials);
         map.put("provider", provider);
         return service.getSocialInfo(map);
     }
 
-    public io.reactivex.rxjava3.core.q<BaseResponse> socialBinding(String credentials, String provider) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> socialBinding(String credentials, String provider) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("credentials", credentials);
         map.put("provider", provider);
         return service.socialBinding(map);
     }
 
-    public io.reactivex.rxjava3.core.q<BaseResponse<SocialBindingStatusRes>> socialBindingStatus() {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<SocialBindingStatusRes>> socialBindingStatus() {
         return service.socialBindingStatus();
     }
 
-    public io.reactivex.rxjava3.core.q<BaseResponse> socialUnbinding(String provider) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> socialUnbinding(String provider) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("provider", provider);
         return service.socialUnbinding(map);
@@ -207,7 +207,7 @@ public class UserApi extends BaseEntity {
     /**
      * logoffType is sent as an int. code and reason go in as given, even when null.
      */
-    public io.reactivex.rxjava3.core.q<BaseResponse> logOff(int logoffType, String code, String reason) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse> logOff(int logoffType, String code, String reason) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("logoffType", logoffType);
         map.put("code", code);
@@ -215,11 +215,11 @@ public class UserApi extends BaseEntity {
         return service.logOff(map);
     }
 
-    public io.reactivex.rxjava3.core.q<BaseResponse<LogOffCheckRes>> logOffCheck() {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<LogOffCheckRes>> logOffCheck() {
         return service.logOffCheck();
     }
 
-    public io.reactivex.rxjava3.core.q<BaseResponse<GetContactPhoneRes>> getContactPhone(ContactScene scene, String toId) {
+    public io.reactivex.rxjava3.core.Flowable<BaseResponse<GetContactPhoneRes>> getContactPhone(ContactScene scene, String toId) {
         HashMap<String, Object> map = new HashMap<>();
         // scene must not be null, because its value field is read directly.
         map.put("scene", scene.value);

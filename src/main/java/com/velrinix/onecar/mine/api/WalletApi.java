@@ -6,7 +6,7 @@ import com.velrinix.onecar.lib.base.bean.net.OrderCreateBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.mine.bean.AccountDetailBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,29 +24,29 @@ public interface WalletApi {
      * 查询我的钱包信息
      * */
     @POST("/v1/basic/finance/query/findMyWalletOverview")
-    q<BaseResponse<MyPurseInfoBean>> findMyWalletOverview();
+    Flowable<BaseResponse<MyPurseInfoBean>> findMyWalletOverview();
 
     /**
      * 用户充值
      * */
     @POST("/v1/basic/finance/use/rechargeAccount")
-    q<BaseResponse<OrderCreateBean>> rechargeAccount(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<OrderCreateBean>> rechargeAccount(@Body HashMap<String,Object> map);
 
     /**
      * 获取账户流水集合
      * */
     @POST("/v1/basic/finance/query/findAccountInOutList")
-    q<BaseResponse<ListWrapper<AccountDetailBean>>> getMarketAccountInfo(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<AccountDetailBean>>> getMarketAccountInfo(@Body HashMap<String,Object> map);
 
     /**
      * 推广费转入现金
      * */
     @POST("/v1/basic/finance/use/promoteTransferInCash")
-    q<BaseResponse<Object>> promoteTransferInCash(@Body Map<String,Object> map);
+    Flowable<BaseResponse<Object>> promoteTransferInCash(@Body Map<String,Object> map);
 
     /**
      * 检测是否可进行推广费转入
      * */
     @POST("/v1/basic/finance/use/checkPromoteTransfer")
-    q<BaseResponse<Boolean>> checkPromoteTransfer();
+    Flowable<BaseResponse<Boolean>> checkPromoteTransfer();
 }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.lib.base.bean.net.OrderCreateBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.mine.bean.AccountDetailBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class WalletRepository{
      * fundsFlow is a boxed Integer, so null can be passed and is stored under "fundsFlow" as a
      * null value. This method calls api.getMarketAccountInfo, not a method named after itself.
      */
-    public q<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int accountType, Integer fundsFlow){
+    public Flowable<BaseResponse<ListWrapper<AccountDetailBean>>> findAccountInOutList(int accountType, Integer fundsFlow){
         HashMap<String, Object> hash = new HashMap<>();
         hash.put("accountType",accountType);
         hash.put("fundsFlow",fundsFlow);
@@ -39,14 +39,14 @@ public class WalletRepository{
     /**
      * 我的钱包信息
      */
-    public q<BaseResponse<MyPurseInfoBean>> findMyWalletOverview(){
+    public Flowable<BaseResponse<MyPurseInfoBean>> findMyWalletOverview(){
         return api.findMyWalletOverview();
     }
 
     /**
      * 检测营销金额是否可以划转
      */
-    public q<BaseResponse<Boolean>> checkPromoteTransfer(){
+    public Flowable<BaseResponse<Boolean>> checkPromoteTransfer(){
         return api.checkPromoteTransfer();
     }
 
@@ -54,7 +54,7 @@ public class WalletRepository{
      * The amount is a Float, so for example 0.1f is sent as a binary float approximation, not an
      * exact decimal.
      */
-    public q<BaseResponse<Object>> promoteTransferInCash(Float transferAmount){
+    public Flowable<BaseResponse<Object>> promoteTransferInCash(Float transferAmount){
         Map<String,Object> params = new HashMap<>();
         params.put("transferAmount",transferAmount);
         return api.promoteTransferInCash(params);
@@ -63,7 +63,7 @@ public class WalletRepository{
     /**
      * rechargeAmount is a boxed Long and may be null.
      */
-    public q<BaseResponse<OrderCreateBean>> rechargeAccount(Long rechargeAmount, int targetAccountType){
+    public Flowable<BaseResponse<OrderCreateBean>> rechargeAccount(Long rechargeAmount, int targetAccountType){
         HashMap<String,Object> params = new HashMap<>();
         params.put("rechargeAmount",rechargeAmount);
         params.put("targetAccountType",targetAccountType);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.contract.AccountLogContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the paged account log; type, page and size are sent to the server unchanged.
@@ -34,7 +34,7 @@ public class AccountLogPresenter extends BasePresenter<AccountLogContract.View> 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<PageBean<AccountLogBean>>handleResult())
-                .subscribe(new g<PageBean<AccountLogBean>>() {
+                .subscribe(new Consumer<PageBean<AccountLogBean>>() {
                     @Override
                     public void accept(PageBean<AccountLogBean> infoBean) throws Exception {
                         view.accountLogCallback(infoBean);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.contract.AddressContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for creating, updating and deleting the user's addresses.
@@ -35,7 +35,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.View2> imple
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<EmptyResultBean>() {
+                .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
                     public void accept(EmptyResultBean emptyResultBean) throws Exception {
                         view.onLoadSuccess();
@@ -54,7 +54,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.View2> imple
         model.updateUserAddress(req).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<EmptyResultBean>() {
+                .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
                     public void accept(EmptyResultBean emptyResultBean) throws Exception {
                         view.onLoadSuccess();
@@ -73,7 +73,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.View2> imple
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<EmptyResultBean>() {
+                .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
                     public void accept(EmptyResultBean emptyResultBean) throws Exception {
                         view.onLoadSuccess();

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.contract.UserAddressQueryContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Queries the user's addresses one page at a time for a UserAddressQueryContract.View2.
@@ -39,7 +39,7 @@ public class AddressPresenter2 extends BasePresenter<UserAddressQueryContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<QueryUserAddressRes>() {
+                .subscribe(new Consumer<QueryUserAddressRes>() {
                     @Override
                     public void accept(QueryUserAddressRes queryUserAddressRes) throws Exception {
                         view.queryUserAddressCallback(queryUserAddressRes);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.base.bean.vip.CardPackageRes;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.mine.contract.CardPackageContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class CardPackagePresenter extends BasePresenter<CardPackageContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.<ListWrapper<CardPackageRes>>bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<CardPackageRes>>handleResult())
-                .subscribe(new g<ListWrapper<CardPackageRes>>() {
+                .subscribe(new Consumer<ListWrapper<CardPackageRes>>() {
                     @Override
                     public void accept(ListWrapper<CardPackageRes> listWrapper) throws Throwable {
                         // The list wrapper goes to the view as received, with no filtering or

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.contract.CertificationStatusContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Reads the full certification status and binds third-party social accounts.
@@ -35,7 +35,7 @@ public class CertificationPresenter extends BasePresenter<CertificationStatusCon
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<CertificationAllStatusBean>() {
+                .subscribe(new Consumer<CertificationAllStatusBean>() {
                     @Override
                     public void accept(CertificationAllStatusBean certificationAllStatusBean) throws Exception {
                         view.queryAllStatusSuccess(certificationAllStatusBean);
@@ -52,7 +52,7 @@ public class CertificationPresenter extends BasePresenter<CertificationStatusCon
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // onLoadSuccess is called without a matching onStartLoad in this method.

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.contract.CheckCommonContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the common check request; it has no loading state, and the result goes straight to
@@ -32,7 +32,7 @@ public class CheckCommonPresenter extends BasePresenter<CheckCommonContract.Chec
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<CheckCommonRes>handleResult())
-                .subscribe(new g<CheckCommonRes>() {
+                .subscribe(new Consumer<CheckCommonRes>() {
                     @Override
                     public void accept(CheckCommonRes checkCommonRes) throws Exception {
                         view.checkCommonCallback(checkCommonRes);

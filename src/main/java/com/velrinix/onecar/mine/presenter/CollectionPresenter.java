@@ -12,7 +12,7 @@ import com.velrinix.onecar.mine.bean.enums.CollectionTypeEnum;
 import com.velrinix.onecar.mine.bean.req.BatchCancelReq;
 import com.velrinix.onecar.mine.contract.CollectionContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer result) throws Exception {
                         view.onLoadSuccess();
@@ -54,7 +54,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
                         view.onLoadSuccess();
@@ -66,7 +66,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View2>
     @Override
     public void queryCollectList(int type, int pageNum, int pageSize) {
         // 1：商家，2：商品，3：停车场，其它：全部
-        io.reactivex.rxjava3.core.q<BaseResponse<PageBean<CollectionItemBean>>> pageBeanObservable;
+        io.reactivex.rxjava3.core.Flowable<BaseResponse<PageBean<CollectionItemBean>>> pageBeanObservable;
         // For example, type 2 lists goods only, while 0 or any value above 3 lists everything.
         if (type == 1) {
             pageBeanObservable = collectService.queryCollectMerchant(pageNum, pageSize);
@@ -80,7 +80,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View2>
         pageBeanObservable.compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<CollectionItemBean>>() {
+                .subscribe(new Consumer<PageBean<CollectionItemBean>>() {
                     @Override
                     public void accept(PageBean<CollectionItemBean> result) throws Exception {
                         view.queryCollectListCallback(result);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.contract.DeviceContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the device list screen; each request is bound to the view's lifecycle, so results
@@ -40,7 +40,7 @@ public class DeviceManagementPresenter extends BasePresenter<DeviceContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListBean<DeviceBean>>handleResult())
-                .subscribe(new g<ListBean<DeviceBean>>() {
+                .subscribe(new Consumer<ListBean<DeviceBean>>() {
                     @Override
                     public void accept(ListBean<DeviceBean> infoBean) throws Exception {
                         view.deviceListCallback(infoBean);
@@ -59,7 +59,7 @@ public class DeviceManagementPresenter extends BasePresenter<DeviceContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();

@@ -4,7 +4,7 @@ import com.velrinix.onecar.mine.api.UserApi;
 
 import javax.inject.Provider;
 
-import d.g;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 /**
@@ -12,7 +12,7 @@ import dagger.internal.InjectedFieldSignature;
  * constructor stored.
  */
 public final class DeviceManagementPresenterMembersInjector
-    implements g<DeviceManagementPresenter> {
+    implements MembersInjector<DeviceManagementPresenter> {
   private final Provider<UserApi> userRetrofitProvider;
 
   public DeviceManagementPresenterMembersInjector(Provider<UserApi> userRetrofitProvider) {
@@ -24,7 +24,7 @@ public final class DeviceManagementPresenterMembersInjector
     injectUserRetrofit(instance, userRetrofitProvider.get());
   }
 
-  public static g<DeviceManagementPresenter> create(
+  public static MembersInjector<DeviceManagementPresenter> create(
       Provider<UserApi> userRetrofitProvider) {
     return new DeviceManagementPresenterMembersInjector(userRetrofitProvider);
   }

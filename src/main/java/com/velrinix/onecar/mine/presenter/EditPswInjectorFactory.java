@@ -4,20 +4,20 @@ import com.velrinix.onecar.mine.api.UserApi;
 
 import javax.inject.Provider;
 
-import d.g;
+import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 /**
  * Member injector that fills EditPswPresenter.userRetrofit after the object is built.
  */
-public final class EditPswInjectorFactory implements g<EditPswPresenter> {
+public final class EditPswInjectorFactory implements MembersInjector<EditPswPresenter> {
   private final Provider<UserApi> userRetrofitProvider;
 
   public EditPswInjectorFactory(Provider<UserApi> userRetrofitProvider) {
     this.userRetrofitProvider = userRetrofitProvider;
   }
 
-  public static g<EditPswPresenter> create(Provider<UserApi> userRetrofitProvider) {
+  public static MembersInjector<EditPswPresenter> create(Provider<UserApi> userRetrofitProvider) {
     return new EditPswInjectorFactory(userRetrofitProvider);
   }
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.contract.FaceInfoQueryContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Queries face verification info and reports loading, success and error states to the view.
@@ -38,7 +38,7 @@ public class FaceInfoPresenter extends BasePresenter<FaceInfoQueryContract.View2
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<VerifyFaceInfoBean>() {
+                .subscribe(new Consumer<VerifyFaceInfoBean>() {
                     @Override
                     public void accept(VerifyFaceInfoBean verifyFaceInfoBean) throws Throwable {
                         view.onLoadSuccess();

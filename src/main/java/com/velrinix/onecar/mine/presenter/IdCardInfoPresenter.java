@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.api.MineInfoRepository;
 import com.velrinix.onecar.mine.bean.req.VerifyInCardInfoBean;
 import com.velrinix.onecar.mine.contract.IdCardInfoQueryContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class IdCardInfoPresenter extends BasePresenter<IdCardInfoQueryContract.V
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.<VerifyInCardInfoBean>bindToLifecycle())
                 .compose(RxUtils.<VerifyInCardInfoBean>handleResult())
-                .subscribe(new g<VerifyInCardInfoBean>() {
+                .subscribe(new Consumer<VerifyInCardInfoBean>() {
                     @Override
                     public void accept(VerifyInCardInfoBean verifyInCardInfoBean) throws Throwable {
                         // Loading is closed before the result is handed over.

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.api.MineInfoRepository;
 import com.velrinix.onecar.mine.bean.req.VerifyInCardInfoBean;
 import com.velrinix.onecar.mine.contract.IdCardVerifyContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class IdCardVerifyPresenter extends BasePresenter<IdCardVerifyContract.Vi
         certService.verifyIdCardInfo(verifyBean)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer result) throws Exception {
                         view.onLoadSuccess();

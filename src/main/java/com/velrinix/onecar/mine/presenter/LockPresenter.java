@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.mine.api.UserApi;
 import com.velrinix.onecar.mine.contract.LockContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public class LockPresenter extends BasePresenter<LockContract.View2> implements 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer result) throws Exception {
                         view.onLoadSuccess();

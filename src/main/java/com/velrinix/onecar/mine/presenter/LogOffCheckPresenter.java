@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.contract.LogOffCheckContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that asks the server whether the account may be logged off.
@@ -33,7 +33,7 @@ public class LogOffCheckPresenter extends BasePresenter<LogOffCheckContract.LogO
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<LogOffCheckRes>handleResult())
-                .subscribe(new g<LogOffCheckRes>() {
+                .subscribe(new Consumer<LogOffCheckRes>() {
                     @Override
                     public void accept(LogOffCheckRes logOffCheckRes) throws Exception {
                         view.onLoadSuccess();

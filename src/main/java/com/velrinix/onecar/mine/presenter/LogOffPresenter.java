@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.contract.AccountVerifyContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 
 /**
@@ -33,12 +33,12 @@ public class LogOffPresenter extends BasePresenter<AccountVerifyContract.LogOffV
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.deleteServerCallback(true,"");
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         view.deleteServerCallback(false,throwable.getMessage());
@@ -57,12 +57,12 @@ public class LogOffPresenter extends BasePresenter<AccountVerifyContract.LogOffV
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.logOffCallback(true,"");
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         view.logOffCallback(false,throwable.getMessage());
@@ -81,7 +81,7 @@ public class LogOffPresenter extends BasePresenter<AccountVerifyContract.LogOffV
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -100,7 +100,7 @@ public class LogOffPresenter extends BasePresenter<AccountVerifyContract.LogOffV
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.contract.LogOffCheckV2Contract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that checks whether the account may be logged off.
@@ -33,7 +33,7 @@ public class LogOffPresenter2 extends BasePresenter<LogOffCheckV2Contract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<LogOffCheckRes>() {
+                .subscribe(new Consumer<LogOffCheckRes>() {
                     @Override
                     public void accept(LogOffCheckRes checkRes) throws Exception {
                         view.onLoadSuccess();

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.contract.MerchantServiceContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Loads merchant services and the row-number service categories for a
@@ -38,7 +38,7 @@ public class MerchantServicePresenter extends BasePresenter<MerchantServiceContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<QueryMerchantServiceRes>() {
+                .subscribe(new Consumer<QueryMerchantServiceRes>() {
                     @Override
                     public void accept(QueryMerchantServiceRes queryMerchantServiceRes) throws Exception {
                         view.queryMerchantServiceCallback(queryMerchantServiceRes);
@@ -56,7 +56,7 @@ public class MerchantServicePresenter extends BasePresenter<MerchantServiceContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<QueryRowNumberServiceCategoryRes>() {
+                .subscribe(new Consumer<QueryRowNumberServiceCategoryRes>() {
                     @Override
                     public void accept(QueryRowNumberServiceCategoryRes queryRowNumberServiceCategoryRes) throws Exception {
                         view.queryRowNumberServiceCategoryCallback(queryRowNumberServiceCategoryRes);

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.contract.OperateInfoQueryContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that queries operating information and drives the view's loading, success and error
@@ -41,7 +41,7 @@ public class OperateInfoPresenter extends BasePresenter<OperateInfoQueryContract
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<VerifyOperateInfoBean>handleResult())
-                .subscribe(new g<VerifyOperateInfoBean>() {
+                .subscribe(new Consumer<VerifyOperateInfoBean>() {
                     @Override
                     public void accept(VerifyOperateInfoBean operateInfoBean) throws Throwable {
                         view.onLoadSuccess();

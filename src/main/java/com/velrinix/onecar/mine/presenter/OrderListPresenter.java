@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.bean.req.GetOrderListByRelationIdReq;
 import com.velrinix.onecar.mine.bean.smallnum.RenewBean;
 import com.velrinix.onecar.mine.contract.OrderListContract2;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract2.View2> 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<RenewBean>>() {
+                .subscribe(new Consumer<PageBean<RenewBean>>() {
                     @Override
                     public void accept(PageBean<RenewBean> result) throws Exception {
                         view.getOrderListByRelationIdCallback(result);

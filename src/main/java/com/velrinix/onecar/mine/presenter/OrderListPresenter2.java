@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.api.OwnerPackageRepository;
 import com.velrinix.onecar.mine.bean.smallnum.SnOrderBean;
 import com.velrinix.onecar.mine.contract.OrderListContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListContract.View2> 
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.<PageBean<SnOrderBean>>bindToLifecycle())
                 .compose(RxUtils.<PageBean<SnOrderBean>>handleResult())
-                .subscribe(new g<PageBean<SnOrderBean>>() {
+                .subscribe(new Consumer<PageBean<SnOrderBean>>() {
                     @Override
                     public void accept(PageBean<SnOrderBean> bean) throws Exception {
                         // Receives the whole page bean; paging state is left to the view.

@@ -12,7 +12,7 @@ import com.velrinix.onecar.order.bean.res.QueryAppointmentRes;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Deletes orders and queries current and past appointments for an AppointmentContract.View2.
@@ -37,7 +37,7 @@ public class OrderPresenter extends BasePresenter<AppointmentContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<EmptyResultBean>() {
+                .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
                     public void accept(EmptyResultBean emptyResultBean) throws Exception {
                         view.onLoadSuccess();
@@ -57,7 +57,7 @@ public class OrderPresenter extends BasePresenter<AppointmentContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<QueryAppointmentRes>() {
+                .subscribe(new Consumer<QueryAppointmentRes>() {
                     @Override
                     public void accept(QueryAppointmentRes queryAppointmentRes) throws Exception {
                         view.queryAppointmentCallback(queryAppointmentRes);
@@ -75,7 +75,7 @@ public class OrderPresenter extends BasePresenter<AppointmentContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<QueryAppointmentRes>() {
+                .subscribe(new Consumer<QueryAppointmentRes>() {
                     @Override
                     public void accept(QueryAppointmentRes queryAppointmentRes) throws Exception {
                         view.queryAppointmentHistoryCallback(queryAppointmentRes);

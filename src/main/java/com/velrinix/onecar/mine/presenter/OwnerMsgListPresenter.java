@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.bean.req.GetOwnerCallRecordsReq;
 import com.velrinix.onecar.mine.bean.smallnum.CallRecordBean;
 import com.velrinix.onecar.mine.contract.OwnerMsgContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class OwnerMsgListPresenter extends BasePresenter<OwnerMsgContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.<PageBean<CallRecordBean>>bindToLifecycle())
                 .compose(RxUtils.<PageBean<CallRecordBean>>handleResult())
-                .subscribe(new g<PageBean<CallRecordBean>>() {
+                .subscribe(new Consumer<PageBean<CallRecordBean>>() {
                     @Override
                     public void accept(PageBean<CallRecordBean> bean) throws Exception {
                         // The whole page bean goes to the view, which decides how to merge or

@@ -7,7 +7,7 @@ import com.velrinix.onecar.mine.api.OwnerPackageRepository;
 import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.contract.OwnerPackageInfoContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class OwnerPackageInfoPresenter extends BasePresenter<OwnerPackageInfoCon
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.<OwnerPackageInfoBean>bindToLifecycle())
                 .compose(RxUtils.<OwnerPackageInfoBean>handleResult())
-                .subscribe(new g<OwnerPackageInfoBean>() {
+                .subscribe(new Consumer<OwnerPackageInfoBean>() {
                     @Override
                     public void accept(OwnerPackageInfoBean bean) throws Exception {
                         // The bean goes to the view as received.

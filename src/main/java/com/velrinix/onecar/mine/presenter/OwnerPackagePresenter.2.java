@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.bean.res.OwnerOrderSubmitRes;
 import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.contract.OwnerPackageContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class OwnerPackagePresenter extends BasePresenter<OwnerPackageContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.<OwnerPackageInfoBean>bindToLifecycle())
                 .compose(RxUtils.<OwnerPackageInfoBean>handleResult())
-                .subscribe(new g<OwnerPackageInfoBean>() {
+                .subscribe(new Consumer<OwnerPackageInfoBean>() {
                     @Override
                     public void accept(OwnerPackageInfoBean bean) throws Exception {
                         view.getOwnerPackageInfoCallback(bean);
@@ -51,7 +51,7 @@ public class OwnerPackagePresenter extends BasePresenter<OwnerPackageContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.<OwnerOrderSubmitRes>bindToLifecycle())
                 .compose(RxUtils.<OwnerOrderSubmitRes>handleResult())
-                .subscribe(new g<OwnerOrderSubmitRes>() {
+                .subscribe(new Consumer<OwnerOrderSubmitRes>() {
                     @Override
                     public void accept(OwnerOrderSubmitRes ownerOrderSubmitRes) throws Exception {
                         // Loading is closed before the order result is given to the view, which

@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.bean.res.CertificationAllStatusBean;
 import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.contract.IdCardStatusContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class OwnerPackagePresenter extends BasePresenter<IdCardStatusContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<CertificationAllStatusBean>() {
+                .subscribe(new Consumer<CertificationAllStatusBean>() {
                     @Override
                     public void accept(CertificationAllStatusBean result) throws Exception {
                         view.queryIdCardInfoCallback(result);
@@ -55,7 +55,7 @@ public class OwnerPackagePresenter extends BasePresenter<IdCardStatusContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<OwnerPackageInfoBean>() {
+                .subscribe(new Consumer<OwnerPackageInfoBean>() {
                     @Override
                     public void accept(OwnerPackageInfoBean result) throws Exception {
                         view.getOwnerPackageInfoCallback(result);

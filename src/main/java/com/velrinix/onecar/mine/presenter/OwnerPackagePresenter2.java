@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.contract.PackageCancelContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Cancels an owner's package and reports the outcome to a PackageCancelContract.View2.
@@ -36,7 +36,7 @@ public class OwnerPackagePresenter2 extends BasePresenter<PackageCancelContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // onLoadSuccess runs before the cancel callback, so the loading state is

@@ -14,7 +14,7 @@ import com.velrinix.onecar.mine.contract.OwnerPackageOrderContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 业主隐私功能套餐 - Presenter
@@ -42,7 +42,7 @@ public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContra
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.<PageBean<OwnerPackageBean>>handleResult())
-            .subscribe(new g<PageBean<OwnerPackageBean>>() {
+            .subscribe(new Consumer<PageBean<OwnerPackageBean>>() {
                 @Override
                 public void accept(PageBean<OwnerPackageBean> ownerPackageBeanPageBean) throws Exception {
                     view.getOwnerPackageListByPageCallback(ownerPackageBeanPageBean);
@@ -61,7 +61,7 @@ public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContra
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.<OwnerOrderSubmitRes>handleResult())
-            .subscribe(new g<OwnerOrderSubmitRes>() {
+            .subscribe(new Consumer<OwnerOrderSubmitRes>() {
                 @Override
                 public void accept(OwnerOrderSubmitRes ownerOrderSubmitRes) throws Exception {
                     view.onLoadSuccess();
@@ -80,7 +80,7 @@ public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContra
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.<OwnerPrivacyNumberApplyRes>handleResult())
-            .subscribe(new g<OwnerPrivacyNumberApplyRes>() {
+            .subscribe(new Consumer<OwnerPrivacyNumberApplyRes>() {
                 @Override
                 public void accept(OwnerPrivacyNumberApplyRes ownerPrivacyNumberApplyRes)
                     throws Exception {
@@ -100,7 +100,7 @@ public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContra
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.<OwnerOrderSubmitRes>handleResult())
-            .subscribe(new g<OwnerOrderSubmitRes>() {
+            .subscribe(new Consumer<OwnerOrderSubmitRes>() {
                 @Override
                 public void accept(OwnerOrderSubmitRes ownerOrderSubmitRes) throws Exception {
                     view.onLoadSuccess();
@@ -120,7 +120,7 @@ public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContra
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.<Integer>handleResultCode())
-            .subscribe(new g<Integer>() {
+            .subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
                     view.onLoadSuccess();

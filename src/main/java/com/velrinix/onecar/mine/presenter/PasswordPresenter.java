@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.contract.PasswordContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for setting, changing and checking the account password.
@@ -39,7 +39,7 @@ public class PasswordPresenter extends BasePresenter<PasswordContract.View2> imp
     model.firstSetPwd(pwd).compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider2.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
-        .subscribe(new g<Integer>() {
+        .subscribe(new Consumer<Integer>() {
           @Override
           public void accept(Integer integer) throws Exception {
             view.onLoadSuccess();
@@ -57,7 +57,7 @@ public class PasswordPresenter extends BasePresenter<PasswordContract.View2> imp
     model.editPsw(oldPsw, newPsw).compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider2.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
-        .subscribe(new g<Integer>() {
+        .subscribe(new Consumer<Integer>() {
           @Override
           public void accept(Integer integer) throws Exception {
             view.onLoadSuccess();
@@ -74,7 +74,7 @@ public class PasswordPresenter extends BasePresenter<PasswordContract.View2> imp
     model.hadPwd().compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider2.bindToLifecycle())
         .compose(RxUtils.handleResult())
-        .subscribe(new g<CheckCommonRes>() {
+        .subscribe(new Consumer<CheckCommonRes>() {
           @Override
           public void accept(CheckCommonRes checkCommonRes) throws Exception {
             view.hadPwdCallback(checkCommonRes);

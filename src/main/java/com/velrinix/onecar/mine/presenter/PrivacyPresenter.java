@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.contract.PrivacyDetailContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that loads and saves the user's privacy settings.
@@ -31,7 +31,7 @@ public class PrivacyPresenter extends BasePresenter<PrivacyDetailContract.View2>
     public void getPrivacyDetail() {
         model.getPrivacyDetail().compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<PrivacyDetailBean>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<PrivacyDetailBean>() {
             @Override
             public void accept(PrivacyDetailBean bean) throws Exception {
                 view.getPrivacyDetailCallback(bean);
@@ -48,7 +48,7 @@ public class PrivacyPresenter extends BasePresenter<PrivacyDetailContract.View2>
         view.onStartLoad();
         model.savePrivacy(bean).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
-                .compose(RxUtils.handleResultCode()).subscribe(new g<Integer>() {
+                .compose(RxUtils.handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 view.onLoadSuccess();

@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.contract.RowNumberDetailContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for row number details: query, cancel and reset, keyed by a center id and a detail id.
@@ -33,7 +33,7 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
     public void queryRowNumberDetail(long centerId,long detailId) {
         model.queryRowNumberDetail(centerId,detailId).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<RowNumberBean>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<RowNumberBean>() {
             @Override
             public void accept(RowNumberBean bean) throws Exception {
                 view.queryRowNumberDetailCallback(bean);
@@ -50,7 +50,7 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
         view.onStartLoad();
         model.cancelRowNumber(centerId,detailId).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<Boolean>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 view.onLoadSuccess();
@@ -67,7 +67,7 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
         view.onStartLoad();
         model.resetRowNumber(centerId).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<AddRowNumberRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<AddRowNumberRes>() {
             @Override
             public void accept(AddRowNumberRes bean) throws Exception {
                 view.onLoadSuccess();

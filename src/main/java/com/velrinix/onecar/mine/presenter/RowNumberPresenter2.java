@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Adds row-number (queue) orders, counts them per merchant service and lists orders for the view.
@@ -41,7 +41,7 @@ public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AddRowNumberRes>() {
+                .subscribe(new Consumer<AddRowNumberRes>() {
                     @Override
                     public void accept(AddRowNumberRes addRowNumberRes) throws Exception {
                         view.onLoadSuccess();
@@ -63,7 +63,7 @@ public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<QueryMerchantServiceRowNumberCountRes>() {
+                .subscribe(new Consumer<QueryMerchantServiceRowNumberCountRes>() {
                     @Override
                     public void accept(QueryMerchantServiceRowNumberCountRes queryMerchantServiceRowNumberCountRes) throws Exception {
                         view.queryMerchantServiceRowNumberCountCallback(queryMerchantServiceRowNumberCountRes);
@@ -78,7 +78,7 @@ public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<QueryOrderListRes>() {
+                .subscribe(new Consumer<QueryOrderListRes>() {
                     @Override
                     public void accept(QueryOrderListRes queryOrderListRes) throws Exception {
                         view.queryOrderListCallback(queryOrderListRes);

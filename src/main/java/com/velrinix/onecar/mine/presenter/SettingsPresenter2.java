@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Settings screen presenter: cache clearing, logout, update check and privacy settings, spread
@@ -79,7 +79,7 @@ public class SettingsPresenter2 extends BasePresenter<SettingsContract.View2> im
                 .subscribe(integer -> {
                     view.onLoadSuccess();
                     view.loginOutCallback();
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable result) throws Exception {
                         view.onLoadSuccess();
@@ -110,7 +110,7 @@ public class SettingsPresenter2 extends BasePresenter<SettingsContract.View2> im
     public void getPrivacyDetail() {
         dataModel.getPrivacyDetail().compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<PrivacyDetailBean>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<PrivacyDetailBean>() {
             @Override
             public void accept(PrivacyDetailBean bean) throws Exception {
                 view.getPrivacyDetailCallback(bean);
@@ -126,7 +126,7 @@ public class SettingsPresenter2 extends BasePresenter<SettingsContract.View2> im
         view.onStartLoad();
         dataModel.savePrivacy(bean).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
-                .compose(RxUtils.handleResultCode()).subscribe(new g<Integer>() {
+                .compose(RxUtils.handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
                 view.onLoadSuccess();

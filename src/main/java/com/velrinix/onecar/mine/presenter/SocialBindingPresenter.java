@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.contract.SocialBindingContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for binding and unbinding social accounts and for phone verification through
@@ -39,7 +39,7 @@ public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -57,7 +57,7 @@ public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<SocialBindingStatusRes>handleResult())
-                .subscribe(new g<SocialBindingStatusRes>() {
+                .subscribe(new Consumer<SocialBindingStatusRes>() {
                     @Override
                     public void accept(SocialBindingStatusRes socialBindingStatusRes) throws Exception {
                         view.socialBindingStatusCallback(socialBindingStatusRes);
@@ -76,7 +76,7 @@ public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         view.onLoadSuccess();
@@ -96,7 +96,7 @@ public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<VerifyPhoneResult>handleResult())
-                .subscribe(new g<VerifyPhoneResult>() {
+                .subscribe(new Consumer<VerifyPhoneResult>() {
                     @Override
                     public void accept(VerifyPhoneResult verifyPhoneResult) throws Exception {
                         view.onLoadSuccess();

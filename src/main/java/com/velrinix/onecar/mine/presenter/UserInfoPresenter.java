@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.contract.UserInfoContract;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Reads, updates and links third-party social data for the current user through UserApi.
@@ -39,7 +39,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetSocialInfoRes>() {
+                .subscribe(new Consumer<GetSocialInfoRes>() {
                     @Override
                     public void accept(GetSocialInfoRes getSocialInfoRes) throws Exception {
                         view.onLoadSuccess();
@@ -59,7 +59,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<LoginInfo>() {
+                .subscribe(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         view.getUserInfoCallback(loginInfo);
@@ -80,7 +80,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Clear loading first, then tell the view the update is done.

@@ -9,7 +9,7 @@ import com.velrinix.onecar.mine.api.MineInfoRepository;
 import com.velrinix.onecar.mine.bean.req.VerifyOperateInfoBean;
 import com.velrinix.onecar.mine.contract.OperateVerifyContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -46,7 +46,7 @@ public class VerifyOperateInfoPresenter extends BasePresenter<OperateVerifyContr
         model.verifyOperateInfo(verifyOperateInfoBean)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // Loading is closed before the success callback so the view can leave the

@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.bean.vip.VipRechargeRes;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.mine.contract.VipContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class VipPresenter extends BasePresenter<VipContract.View2> implements Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<MemberFeeConfigRes>>() {
+                .subscribe(new Consumer<ListWrapper<MemberFeeConfigRes>>() {
                     @Override
                     public void accept(ListWrapper<MemberFeeConfigRes> listWrapper) throws Throwable {
                         // Only the inner list reaches the view, not the ListWrapper itself.
@@ -59,7 +59,7 @@ public class VipPresenter extends BasePresenter<VipContract.View2> implements Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<VipRechargeRes>() {
+                .subscribe(new Consumer<VipRechargeRes>() {
                     @Override
                     public void accept(VipRechargeRes res) throws Throwable {
                         view.vipRechargeSuccess(res);
@@ -74,7 +74,7 @@ public class VipPresenter extends BasePresenter<VipContract.View2> implements Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<MyVipInfoBean>() {
+                .subscribe(new Consumer<MyVipInfoBean>() {
                     @Override
                     public void accept(MyVipInfoBean res) throws Throwable {
                         view.queryMyVipSuccess(res);

@@ -17,7 +17,7 @@ import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.api.UserApi;
 import com.velrinix.onecar.mine.bean.enums.CodeVerifyEnums;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -89,7 +89,7 @@ public class SmsCertificationDialog extends BaseDialog<ViewDataBinding, SmsCerti
         }
         // Emits start..60 immediately then once per second, so the count is 60 - start + 1; from
         // start 1 that is 60 ticks and from start 59 it is 2.
-        timerDisposable = q.intervalRange(start, 60 - start + 1, 0, 1,
+        timerDisposable = Flowable.intervalRange(start, 60 - start + 1, 0, 1,
                 TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(aLong -> {

@@ -2,7 +2,7 @@ package com.velrinix.onecar.model.test;
 
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import retrofit2.http.POST;
 
@@ -11,5 +11,5 @@ import retrofit2.http.POST;
  */
 public interface TestApi {
     @POST("xxxxxxxx")
-    q<BaseResponse<Object>> testMethord();
+    Flowable<BaseResponse<Object>> testMethord();
 }

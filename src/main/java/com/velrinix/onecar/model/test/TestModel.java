@@ -3,7 +3,7 @@ package com.velrinix.onecar.model.test;
 import com.velrinix.onecar.core.base.BaseEntity;
 import com.velrinix.onecar.core.base.BaseResponse;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 public class TestModel extends BaseEntity {
     private TestApi api;
@@ -14,7 +14,7 @@ public class TestModel extends BaseEntity {
     /**
      * Returns the API stream directly, so no request is made until something subscribes.
      */
-    public q<BaseResponse<Object>> testMethord() {
+    public Flowable<BaseResponse<Object>> testMethord() {
         return api.testMethord();
 
     }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.v3.newcar.bean.CollectionReqBean;
 import com.velrinix.onecar.v3.newcar.bean.StagesPayReq;
 import com.velrinix.onecar.v3.newcar.model.NewCarApiClient;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -37,7 +37,7 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
   }
 
   @Override
-  protected <T> q<T> transformResponse(q<BaseResponse<T>> observable) {
+  protected <T> Flowable<T> transformResponse(Flowable<BaseResponse<T>> observable) {
     // Order matters: schedulers first, then lifecycle binding, then handleResult turns the
     // BaseResponse wrapper into its payload.
     return observable.compose(RxUtils.rxSchedulerHelper())
@@ -49,9 +49,9 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
    * Waits for both responses and fails the stream with the combined message if either response is
    * unsuccessful.
    */
-  protected <T, E> q<BaseResultZipBean> zipTwoResponses(q<BaseResponse<T>> source1,
-                                          q<BaseResponse<E>> source2) {
-    return q.zip(source1, source2, new BiFunction<BaseResponse<T>,
+  protected <T, E> Flowable<BaseResultZipBean> zipTwoResponses(Flowable<BaseResponse<T>> source1,
+                                          Flowable<BaseResponse<E>> source2) {
+    return Flowable.zip(source1, source2, new BiFunction<BaseResponse<T>,
             BaseResponse<E>, BaseResultZipBean>() {
       @Override
       public BaseResultZipBean apply(BaseResponse<T> m, BaseResponse<E> l)
@@ -71,9 +71,9 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
   /**
    * Same as zipTwoResponses for three sources; any unsuccessful response fails the whole result.
    */
-  protected <T1, T2, T3> q<BaseResultZipBean> zipThreeResponses(q<BaseResponse<T1>> source1,
-                                                q<BaseResponse<T2>> source2, q<BaseResponse<T3>> source3) {
-    return q.zip(source1, source2, source3, (m, l, k) -> {
+  protected <T1, T2, T3> Flowable<BaseResultZipBean> zipThreeResponses(Flowable<BaseResponse<T1>> source1,
+                                                Flowable<BaseResponse<T2>> source2, Flowable<BaseResponse<T3>> source3) {
+    return Flowable.zip(source1, source2, source3, (m, l, k) -> {
               BaseResultZipBean bean = new BaseResultZipBean(m, l, k);
               if (!bean.isSuccess()) {
                 throw new RuntimeException(bean.getMessage());

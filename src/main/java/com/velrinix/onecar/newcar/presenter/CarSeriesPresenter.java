@@ -11,7 +11,7 @@ import com.velrinix.onecar.v3.newcar.bean.NewCarSeriesBean;
 import com.velrinix.onecar.v3.newcar.model.NewCarApiClient;
 import com.velrinix.onecar.widget.treeview.TreeNode;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import javax.inject.Inject;
 
@@ -53,7 +53,7 @@ public class CarSeriesPresenter extends BaseNewCarPresenter<AllCarContract.View2
   }
 
   @Override
-  public q<ListWrapper<TreeNode>> loadTreeNode(String code) {
+  public Flowable<ListWrapper<TreeNode>> loadTreeNode(String code) {
     // Falls back to a default region code when none is given
     return transformResponse(model.getCityTree(
         TextUtils.isEmpty(code) ? "350100000000" : code));

@@ -6,7 +6,7 @@ import com.velrinix.onecar.oil_card.bean.GetOilCardListBean;
 import com.velrinix.onecar.oil_card.bean.OilCardInfo;
 import com.velrinix.onecar.v3.recharge.bean.FuelCardBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public interface OilCardApi {
      * @return
      */
     @POST("/v1/carowner/oil-card/page")
-    q<BaseResponse<ListWrapper<FuelCardBean>>> getOilCardList(@Body GetOilCardListBean bean);
+    Flowable<BaseResponse<ListWrapper<FuelCardBean>>> getOilCardList(@Body GetOilCardListBean bean);
 
     /**
      * 获取加油卡详情
@@ -32,7 +32,7 @@ public interface OilCardApi {
      * @return
      */
     @POST("/v1/carowner/oil-card/get")
-    q<BaseResponse<OilCardInfo>> getOilCardDetail(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<OilCardInfo>> getOilCardDetail(@Body HashMap<String, Object> map);
 
     /**
      * 删除加油卡
@@ -40,6 +40,6 @@ public interface OilCardApi {
      * @return
      */
     @POST("/v1/carowner/oil-card/deleteBatch")
-    q<BaseResponse<Object>> deleteOilCard(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<Object>> deleteOilCard(@Body HashMap<String, Object> map);
 
 }

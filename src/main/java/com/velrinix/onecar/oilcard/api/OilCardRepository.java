@@ -7,7 +7,7 @@ import com.velrinix.onecar.oil_card.bean.GetOilCardListBean;
 import com.velrinix.onecar.oil_card.bean.OilCardInfo;
 import com.velrinix.onecar.v3.recharge.bean.FuelCardBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +28,7 @@ public class OilCardRepository extends BaseEntity {
      * @param bean
      * @return
      */
-    public q<BaseResponse<ListWrapper<FuelCardBean>>> getOilCardList(GetOilCardListBean bean){
+    public Flowable<BaseResponse<ListWrapper<FuelCardBean>>> getOilCardList(GetOilCardListBean bean){
         // Passes the bean through unchanged, so the caller must set paging fields before calling.
         return api.getOilCardList(bean);
     }
@@ -38,7 +38,7 @@ public class OilCardRepository extends BaseEntity {
      * @param ids
      * @return
      */
-    public q<BaseResponse<Object>> deleteOilCard(List<Long> ids){
+    public Flowable<BaseResponse<Object>> deleteOilCard(List<Long> ids){
         // The server reads the key "ids", so a batch delete of one card still sends a one-element
         // list.
         HashMap<String, Object> map = new HashMap<>();
@@ -51,7 +51,7 @@ public class OilCardRepository extends BaseEntity {
      * @param id
      * @return
      */
-    public q<BaseResponse<OilCardInfo>> getOilCardDetail(Long id){
+    public Flowable<BaseResponse<OilCardInfo>> getOilCardDetail(Long id){
         // The detail body carries a single key "id"; a null id is put into the map as is, not
         // rejected here.
         HashMap<String, Object> map = new HashMap<>();

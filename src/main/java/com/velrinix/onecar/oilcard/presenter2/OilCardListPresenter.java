@@ -9,7 +9,7 @@ import com.velrinix.onecar.oilcard.engine.OilCardEngine;
 import com.velrinix.onecar.oilcard.presenter.contract.OilCardListContract;
 import com.velrinix.onecar.v3.recharge.bean.FuelCardBean;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class OilCardListPresenter extends PagingPresenter<OilCardListContract.Li
         // copied into the request.
         super.refreshData();
         bean.setPageNum(pageInfo.getPageNum());
-        repository.getOilCardList(bean, new g<ListWrapper<FuelCardBean>>() {
+        repository.getOilCardList(bean, new Consumer<ListWrapper<FuelCardBean>>() {
             @Override
             public void accept(ListWrapper<FuelCardBean> fuelCardBeanListWrapper) throws Throwable {
                 onLoadDataSuccess(fuelCardBeanListWrapper, true);
@@ -53,7 +53,7 @@ public class OilCardListPresenter extends PagingPresenter<OilCardListContract.Li
         // page.
         super.loadMoreData();
         bean.setPageNum(pageInfo.getPageNum());
-        repository.getOilCardList(bean, new g<ListWrapper<FuelCardBean>>() {
+        repository.getOilCardList(bean, new Consumer<ListWrapper<FuelCardBean>>() {
             @Override
             public void accept(ListWrapper<FuelCardBean> fuelCardBeanListWrapper) throws Throwable {
                 onLoadDataSuccess(fuelCardBeanListWrapper, false);

@@ -8,7 +8,7 @@ import com.velrinix.onecar.oil_card_transfer.bean.res.OilCardTransferRecordInfo;
 import com.velrinix.onecar.oil_card_transfer.bean.res.ReceiveAccountInfo;
 import com.velrinix.onecar.oil_card_transfer.bean.res.TransferChargeInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -19,20 +19,20 @@ import retrofit2.http.POST;
  */
 public interface OilCardTransferApi {
     @POST("/v1/carowner/oil-card-transfer/product-list")
-    q<BaseResponse<ListWrapper<TransferChargeInfo>>> getDenominationConfig();
+    Flowable<BaseResponse<ListWrapper<TransferChargeInfo>>> getDenominationConfig();
 
     /**
      * This path is under the basic finance service, not the oil card transfer path.
      */
     @POST("/v1/basic/finance/manage/findReceiveAccountList")
-    q<BaseResponse<ListWrapper<ReceiveAccountInfo>>> getReceiveAccountList();
+    Flowable<BaseResponse<ListWrapper<ReceiveAccountInfo>>> getReceiveAccountList();
 
     @POST("/v1/carowner/oil-card-transfer/page")
-    q<BaseResponse<ListWrapper<OilCardTransferRecordInfo>>> getTransferRecord(@Body GetTransferRecordReq req);
+    Flowable<BaseResponse<ListWrapper<OilCardTransferRecordInfo>>> getTransferRecord(@Body GetTransferRecordReq req);
 
     /**
      * The body is typed as Object, so callers should not rely on its content.
      */
     @POST("/v1/carowner/oil-card-transfer/submit")
-    q<BaseResponse<Object>> submitTransferInfo(@Body OilCardTransferReq req);
+    Flowable<BaseResponse<Object>> submitTransferInfo(@Body OilCardTransferReq req);
 }

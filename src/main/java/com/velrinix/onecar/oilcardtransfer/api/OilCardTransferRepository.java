@@ -9,7 +9,7 @@ import com.velrinix.onecar.oil_card_transfer.bean.res.OilCardTransferRecordInfo;
 import com.velrinix.onecar.oil_card_transfer.bean.res.ReceiveAccountInfo;
 import com.velrinix.onecar.oil_card_transfer.bean.res.TransferChargeInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Thin pass-through to the API. It adds no caching or mapping, so each call starts a new request
@@ -25,20 +25,20 @@ public class OilCardTransferRepository extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<ListWrapper<TransferChargeInfo>>> getDenominationConfig() {
+    public Flowable<BaseResponse<ListWrapper<TransferChargeInfo>>> getDenominationConfig() {
         return api.getDenominationConfig();
     }
 
-    public q<BaseResponse<ListWrapper<ReceiveAccountInfo>>> getReceiveAccountList() {
+    public Flowable<BaseResponse<ListWrapper<ReceiveAccountInfo>>> getReceiveAccountList() {
         return api.getReceiveAccountList();
     }
 
-    public q<BaseResponse<ListWrapper<OilCardTransferRecordInfo>>> getTransferRecord(
+    public Flowable<BaseResponse<ListWrapper<OilCardTransferRecordInfo>>> getTransferRecord(
             GetTransferRecordReq req) {
         return api.getTransferRecord(req);
     }
 
-    public q<BaseResponse<Object>> submitTransferInfo(OilCardTransferReq req) {
+    public Flowable<BaseResponse<Object>> submitTransferInfo(OilCardTransferReq req) {
         return api.submitTransferInfo(req);
     }
 }

@@ -22,7 +22,7 @@ import com.velrinix.onecar.order.bean.res.QueryOrderRes;
 import com.velrinix.onecar.order.bean.res.QueryStatusNumberRes;
 import com.velrinix.onecar.order.bean.res.StatusTrailsRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-query/page")
-    q<BaseResponse<QueryOrderRes>> queryOrder(@Body QueryOrderReq queryOrderReq);
+    Flowable<BaseResponse<QueryOrderRes>> queryOrder(@Body QueryOrderReq queryOrderReq);
 
     /**
      * 安装单 输入店铺中发布的服务查询订单列表
@@ -49,13 +49,13 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-query/page-installed")
-    q<BaseResponse<QueryOrderRes>> queryOrderInstalled(@Body Map<String, Object> parameters);
+    Flowable<BaseResponse<QueryOrderRes>> queryOrderInstalled(@Body Map<String, Object> parameters);
 
     /**
      * Counts per order status; the body carries the order type value.
      */
     @POST("/v1/basic/trade/purchase/order-query/status-number")
-    q<BaseResponse<QueryStatusNumberRes>> queryStatusNumber(@Body Map<String , Object> params);
+    Flowable<BaseResponse<QueryStatusNumberRes>> queryStatusNumber(@Body Map<String , Object> params);
 
 
     /**
@@ -64,7 +64,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-query/detail")
-    q<BaseResponse<OrderBean>> orderDetail(@Body Map<String,Object> parameters);
+    Flowable<BaseResponse<OrderBean>> orderDetail(@Body Map<String,Object> parameters);
 
     /**
      * 查看订单状态流水
@@ -72,7 +72,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-query/status-trails")
-    q<BaseResponse<StatusTrailsRes>> statusTrails(@Body Map<String,Object> parameters);
+    Flowable<BaseResponse<StatusTrailsRes>> statusTrails(@Body Map<String,Object> parameters);
 
 
     /**
@@ -80,14 +80,14 @@ public interface OrderApi{
      * the request.
      */
     @POST("/v1/basic/trade/purchase/order-query/page-appointment")
-    q<BaseResponse<QueryAppointmentRes>> queryAppointment(@Body QueryAppointmentReq queryAppointmentReq);
+    Flowable<BaseResponse<QueryAppointmentRes>> queryAppointment(@Body QueryAppointmentReq queryAppointmentReq);
 
     /**
      * Same endpoint as queryAppointment; callers must set history to true, as OrderRepository
      * does.
      */
     @POST("/v1/basic/trade/purchase/order-query/page-appointment")
-    q<BaseResponse<QueryAppointmentRes>> queryAppointmentHistory(@Body QueryAppointmentReq queryAppointmentReq);
+    Flowable<BaseResponse<QueryAppointmentRes>> queryAppointmentHistory(@Body QueryAppointmentReq queryAppointmentReq);
 
     /**
      * 修改预约时间
@@ -95,7 +95,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/modify-appointment")
-    q<BaseResponse<EmptyResultBean>> modifyAppointment(@Body Map<String,Object> params);
+    Flowable<BaseResponse<EmptyResultBean>> modifyAppointment(@Body Map<String,Object> params);
 
     /**
      * 确认接单
@@ -103,7 +103,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/confirm-offer")
-    q<BaseResponse<EmptyResultBean>> confirmOffer(@Body Map<String,Object> params);
+    Flowable<BaseResponse<EmptyResultBean>> confirmOffer(@Body Map<String,Object> params);
 
 
     /**
@@ -112,7 +112,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-matter/confirm-receive")
-    q<BaseResponse<EmptyResultBean>> confirmReceive(@Body Map<String,Object> params);
+    Flowable<BaseResponse<EmptyResultBean>> confirmReceive(@Body Map<String,Object> params);
 
     /**
      * （服务单）勾选/取消勾选 自己提供人员
@@ -120,7 +120,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/confirm-staff-oneself")
-    q<BaseResponse<EmptyResultBean>> confirmStaffOneself(@Body Map<String,Object> parameters);
+    Flowable<BaseResponse<EmptyResultBean>> confirmStaffOneself(@Body Map<String,Object> parameters);
 
     /**
      * 通过物流编码查询物流信息
@@ -128,7 +128,7 @@ public interface OrderApi{
      * @return
      */
     @POST("v1/basic/trade/purchase/order-query/logisticTrails")
-    q<BaseResponse<LogisticBean>> logisticTrails(@Body Map<String,Object> parameters);
+    Flowable<BaseResponse<LogisticBean>> logisticTrails(@Body Map<String,Object> parameters);
 
 
     /**
@@ -137,7 +137,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-basic/getCancelConfig")
-    q<BaseResponse<CancelConfigRes>> getCancelConfig(@Body Map<String,Object> parameters);
+    Flowable<BaseResponse<CancelConfigRes>> getCancelConfig(@Body Map<String,Object> parameters);
 
 
     /**
@@ -146,7 +146,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-action/cancel")
-    q<BaseResponse<EmptyResultBean>> cancelOrder(@Body CancelOrderReq cancelOrderReq);
+    Flowable<BaseResponse<EmptyResultBean>> cancelOrder(@Body CancelOrderReq cancelOrderReq);
 
     /**
      * 删除订单
@@ -154,7 +154,7 @@ public interface OrderApi{
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-action/delete")
-    q<BaseResponse<EmptyResultBean>> deleteOrder(@Body Map<String,Object> parameters);
+    Flowable<BaseResponse<EmptyResultBean>> deleteOrder(@Body Map<String,Object> parameters);
 
 
     /**
@@ -163,38 +163,38 @@ public interface OrderApi{
      * @return
      */
     @POST("v1/basic/express/company/listAll")
-    q<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(@Body Map<String,Object> parameters);
+    Flowable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(@Body Map<String,Object> parameters);
 
     /**
      * No leading slash, so it is resolved relative to the base URL path.
      */
     @POST("v1/basic/trade/purchase/ats/express")
-    q<BaseResponse<SalesRefundOrderBean>> atsExpress(@Body AtsExpressReq atsExpressReq);
+    Flowable<BaseResponse<SalesRefundOrderBean>> atsExpress(@Body AtsExpressReq atsExpressReq);
 
     @POST("/v1/basic/trade/purchase/ats/consult-history")
-    q<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ConsultHistoryRes>> consultHistory(@Body Map<String, Object> params);
 
     @POST("/v1/basic/trade/purchase/ats/submit")
-    q<BaseResponse<AtsDetailBean>> submitAts(@Body SubmitAtsReq atsExpressReq);
+    Flowable<BaseResponse<AtsDetailBean>> submitAts(@Body SubmitAtsReq atsExpressReq);
 
     @POST("/v1/basic/trade/purchase/ats/detail")
-    q<BaseResponse<AtsDetailBean>> atsDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<AtsDetailBean>> atsDetail(@Body Map<String, Object> params);
 
     /**
      * Raw BaseResponse with no type argument; the payload is not parsed into a typed bean.
      */
     @POST("/v1/basic/trade/purchase/ats/resubmit")
-    q<BaseResponse> resubmitAts(@Body ResubmitAtsReq req);
+    Flowable<BaseResponse> resubmitAts(@Body ResubmitAtsReq req);
 
     /**
      * Raw BaseResponse; callers get no typed result.
      */
     @POST("/v1/basic/trade/purchase/ats/close")
-    q<BaseResponse> atsClose(@Body Map<String, Object> params);
+    Flowable<BaseResponse> atsClose(@Body Map<String, Object> params);
 
     /**
      * Raw BaseResponse; only the envelope is read.
      */
     @POST("/v1/basic/trade/purchase/ats/complain")
-    q<BaseResponse> applyComplain(@Body ApplyComplainReq req);
+    Flowable<BaseResponse> applyComplain(@Body ApplyComplainReq req);
 }

@@ -24,7 +24,7 @@ import com.velrinix.onecar.order.bean.res.QueryOrderRes;
 import com.velrinix.onecar.order.bean.res.QueryStatusNumberRes;
 import com.velrinix.onecar.order.bean.res.StatusTrailsRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class OrderRepository extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<QueryOrderRes>> queryOrder(@Body QueryOrderReq queryOrderReq) {
+    public Flowable<BaseResponse<QueryOrderRes>> queryOrder(@Body QueryOrderReq queryOrderReq) {
         return api.queryOrder(queryOrderReq);
     }
 
@@ -52,7 +52,7 @@ public class OrderRepository extends BaseEntity {
      * Sends page number and size as given; no range check is made, so zero or negative values go
      * straight to the server.
      */
-    public q<BaseResponse<QueryOrderRes>> queryOrderInstalled(String goodsCategoryCode, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<QueryOrderRes>> queryOrderInstalled(String goodsCategoryCode, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("goodsCategoryCode", goodsCategoryCode);
         map.put("pageNum", pageNum);
@@ -63,7 +63,7 @@ public class OrderRepository extends BaseEntity {
     /**
      * Sends type.value, not the enum itself; a null type throws here before any request.
      */
-    public q<BaseResponse<QueryStatusNumberRes>> queryStatusNumber(OrderType type) {
+    public Flowable<BaseResponse<QueryStatusNumberRes>> queryStatusNumber(OrderType type) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderType", type.value);
         return api.queryStatusNumber(map);
@@ -72,19 +72,19 @@ public class OrderRepository extends BaseEntity {
     /**
      * The order number goes under the key "code", not "orderNo", which some other calls here use.
      */
-    public q<BaseResponse<OrderBean>> orderDetail(String orderNo) {
+    public Flowable<BaseResponse<OrderBean>> orderDetail(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", orderNo);
         return api.orderDetail(map);
     }
 
-    public q<BaseResponse<StatusTrailsRes>> statusTrails(String orderNo) {
+    public Flowable<BaseResponse<StatusTrailsRes>> statusTrails(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", orderNo);
         return api.statusTrails(map);
     }
 
-    public q<BaseResponse<QueryAppointmentRes>> queryAppointment(QueryAppointmentReq queryAppointmentReq) {
+    public Flowable<BaseResponse<QueryAppointmentRes>> queryAppointment(QueryAppointmentReq queryAppointmentReq) {
         return api.queryAppointment(queryAppointmentReq);
     }
 
@@ -93,7 +93,7 @@ public class OrderRepository extends BaseEntity {
      * Mutates the caller's request by setting history to true, so reusing that object later for
      * queryAppointment keeps the flag.
      */
-    public q<BaseResponse<QueryAppointmentRes>> queryAppointmentHistory(QueryAppointmentReq queryAppointmentReq) {
+    public Flowable<BaseResponse<QueryAppointmentRes>> queryAppointmentHistory(QueryAppointmentReq queryAppointmentReq) {
         queryAppointmentReq.setHistory(true);
         return api.queryAppointmentHistory(queryAppointmentReq);
     }
@@ -102,7 +102,7 @@ public class OrderRepository extends BaseEntity {
      * The Date is put into the map as is; how it goes over the wire depends on the Retrofit
      * converter.
      */
-    public q<BaseResponse<EmptyResultBean>> modifyAppointment(String orderNo, Date appointmentTime) {
+    public Flowable<BaseResponse<EmptyResultBean>> modifyAppointment(String orderNo, Date appointmentTime) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         map.put("appointmentTime", appointmentTime);
@@ -112,7 +112,7 @@ public class OrderRepository extends BaseEntity {
     /**
      * Uses the key "orderNo", while confirmReceive sends the same value under "code".
      */
-    public q<BaseResponse<EmptyResultBean>> confirmOffer(String orderNo) {
+    public Flowable<BaseResponse<EmptyResultBean>> confirmOffer(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         return api.confirmOffer(map);
@@ -122,7 +122,7 @@ public class OrderRepository extends BaseEntity {
     /**
      * Key is "code" even though the argument is an order number; keep it as is for this endpoint.
      */
-    public q<BaseResponse<EmptyResultBean>> confirmReceive(String orderNo) {
+    public Flowable<BaseResponse<EmptyResultBean>> confirmReceive(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", orderNo);
         return api.confirmReceive(map);
@@ -131,14 +131,14 @@ public class OrderRepository extends BaseEntity {
     /**
      * The flag is sent as "isSelf"; true and false both go through the same endpoint.
      */
-    public q<BaseResponse<EmptyResultBean>> confirmStaffOneself(String orderNo, boolean self) {
+    public Flowable<BaseResponse<EmptyResultBean>> confirmStaffOneself(String orderNo, boolean self) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         map.put("isSelf", self);
         return api.confirmStaffOneself(map);
     }
 
-    public q<BaseResponse<LogisticBean>> logisticTrails(String logisticsNo) {
+    public Flowable<BaseResponse<LogisticBean>> logisticTrails(String logisticsNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("logisticsNo", logisticsNo);
         return api.logisticTrails(map);
@@ -148,37 +148,37 @@ public class OrderRepository extends BaseEntity {
     /**
      * Like queryStatusNumber, sends the enum's value under "orderType" and throws on a null type.
      */
-    public q<BaseResponse<CancelConfigRes>> getCancelConfig(OrderType type) {
+    public Flowable<BaseResponse<CancelConfigRes>> getCancelConfig(OrderType type) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderType", type.value);
         return api.getCancelConfig(map);
     }
 
-    public q<BaseResponse<EmptyResultBean>> cancelOrder(CancelOrderReq cancelOrderReq) {
+    public Flowable<BaseResponse<EmptyResultBean>> cancelOrder(CancelOrderReq cancelOrderReq) {
         return api.cancelOrder(cancelOrderReq);
     }
 
-    public q<BaseResponse<EmptyResultBean>> deleteOrder(String code) {
+    public Flowable<BaseResponse<EmptyResultBean>> deleteOrder(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.deleteOrder(map);
     }
 
-    public q<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(String expressName) {
+    public Flowable<BaseResponse<ListWrapper<ExpressCompany>>> queryExpressCompany(String expressName) {
         Map<String, Object> map = new HashMap<>();
         map.put("expressName", expressName);
         return api.queryExpressCompany(map);
     }
 
 
-    public q<BaseResponse<SalesRefundOrderBean>> atsExpress(AtsExpressReq atsExpressReq) {
+    public Flowable<BaseResponse<SalesRefundOrderBean>> atsExpress(AtsExpressReq atsExpressReq) {
         return api.atsExpress(atsExpressReq);
     }
 
     /**
      * Paging is passed through unchecked, keyed by the after-sale number.
      */
-    public q<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ConsultHistoryRes>> consultHistory(String afterSaleNo, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("afterSaleNo", afterSaleNo);
         map.put("pageNum", pageNum);
@@ -186,33 +186,33 @@ public class OrderRepository extends BaseEntity {
         return api.consultHistory(map);
     }
 
-    public q<BaseResponse<AtsDetailBean>> submitAts(SubmitAtsReq atsExpressReq) {
+    public Flowable<BaseResponse<AtsDetailBean>> submitAts(SubmitAtsReq atsExpressReq) {
         return api.submitAts(atsExpressReq);
     }
 
     /**
      * The after-sale number is sent under "code".
      */
-    public q<BaseResponse<AtsDetailBean>> atsDetail(String afterSaleNo) {
+    public Flowable<BaseResponse<AtsDetailBean>> atsDetail(String afterSaleNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", afterSaleNo);
         return api.atsDetail(map);
     }
 
-    public q<BaseResponse> resubmitAts(ResubmitAtsReq req) {
+    public Flowable<BaseResponse> resubmitAts(ResubmitAtsReq req) {
         return api.resubmitAts(req);
     }
 
     /**
      * Closes an after-sale by its code; the response is an untyped BaseResponse.
      */
-    public q<BaseResponse> atsClose(String code) {
+    public Flowable<BaseResponse> atsClose(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.atsClose(map);
     }
 
-    public q<BaseResponse> applyComplain(ApplyComplainReq req) {
+    public Flowable<BaseResponse> applyComplain(ApplyComplainReq req) {
         return api.applyComplain(req);
     }
 }

@@ -30,7 +30,7 @@ public class ApplyComplainPresenter extends BasePresenter<ApplyComplainContract.
         view.onStartLoad();
         api.applyComplain(req).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResultCode())
-            .subscribe(new e.a.a.c.g<Integer>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<Integer>() {
                 @Override
                 public void accept(Integer res) throws Exception {
                     view.onLoadSuccess();

@@ -31,7 +31,7 @@ public class AtsPresenter extends BasePresenter<AtsContract.View>
         // onLoadSuccess for it; errors still go to ApiErrorConsumer.
         api.atsDetail(id).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<AtsDetailBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<AtsDetailBean>() {
                 @Override
                 public void accept(AtsDetailBean atsDetailBean) throws Exception {
                     view.atsDetailCallback(atsDetailBean);
@@ -46,7 +46,7 @@ public class AtsPresenter extends BasePresenter<AtsContract.View>
         // result code via handleResultCode.
         api.atsExpress(atsExpressReq).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<SalesRefundOrderBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<SalesRefundOrderBean>() {
                 @Override
                 public void accept(SalesRefundOrderBean salesReturnBean) throws Exception {
                     view.onLoadSuccess();
@@ -60,7 +60,7 @@ public class AtsPresenter extends BasePresenter<AtsContract.View>
         view.onStartLoad();
         api.atsClose(orderId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResultCode())
-            .subscribe(new e.a.a.c.g<Integer>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<Integer>() {
                 @Override
                 public void accept(Integer res) throws Exception {
                     view.onLoadSuccess();
@@ -75,7 +75,7 @@ public class AtsPresenter extends BasePresenter<AtsContract.View>
         // Like atsClose, success carries no data to the view; only the code is checked.
         api.resubmitAts(resubmitAtsReq).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResultCode())
-            .subscribe(new e.a.a.c.g<Integer>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<Integer>() {
                 @Override
                 public void accept(Integer res) throws Exception {
                     view.onLoadSuccess();

@@ -32,7 +32,7 @@ public class CancelOrderPresenter extends BasePresenter<CancelOrderContract.View
         // forwarded so the view can react to completion.
         api.cancelOrder(cancelOrderReq).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<EmptyResultBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<EmptyResultBean>() {
                 @Override
                 public void accept(EmptyResultBean res) throws Exception {
                     view.onLoadSuccess();
@@ -47,7 +47,7 @@ public class CancelOrderPresenter extends BasePresenter<CancelOrderContract.View
         // without blocking it.
         api.getCancelConfig(orderType).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<CancelConfigRes>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<CancelConfigRes>() {
                 @Override
                 public void accept(CancelConfigRes res) throws Exception {
                     view.getCancelConfigCallback(res);

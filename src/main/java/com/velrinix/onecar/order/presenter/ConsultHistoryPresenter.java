@@ -28,7 +28,7 @@ public class ConsultHistoryPresenter extends BasePresenter<ConsultHistoryContrac
         // and the view.
         api.consultHistory(orderId, pageNum, pageSize).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<ConsultHistoryRes>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<ConsultHistoryRes>() {
             @Override
             public void accept(ConsultHistoryRes res) throws Exception {
                 view.consultHistoryCallback(res);

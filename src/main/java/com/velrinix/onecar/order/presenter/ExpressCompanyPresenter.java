@@ -29,7 +29,7 @@ public class ExpressCompanyPresenter extends BasePresenter<ExpressCompanyContrac
         // raised, since this lookup runs in the background.
         api.queryExpressCompany(expressCompany).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<ListWrapper<ExpressCompany>>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<ListWrapper<ExpressCompany>>() {
                 @Override
                 public void accept(ListWrapper<ExpressCompany> res) throws Exception {
                     // The list is unwrapped before reaching the view; the view receives whatever

@@ -27,7 +27,7 @@ public class LogisticTrailsPresenter extends BasePresenter<LogisticTrailsContrac
         // Silent fetch: no loading state is raised, and errors go to ApiErrorConsumer.
         api.logisticTrails(number).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<LogisticBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<LogisticBean>() {
                 @Override
                 public void accept(LogisticBean orderBean) throws Exception {
                     view.logisticTrailsCallback(orderBean);

@@ -28,7 +28,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
         // ApiErrorConsumer to the view.
         api.orderDetail(orderId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<OrderBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<OrderBean>() {
                 @Override
                 public void accept(OrderBean orderBean) throws Exception {
                     view.orderDetailCallback(orderBean);

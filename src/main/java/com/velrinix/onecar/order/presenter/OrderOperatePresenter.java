@@ -38,7 +38,7 @@ public class OrderOperatePresenter extends BasePresenter<OrderManageContract.Vie
     public void orderDetail(String orderId) {
         api.orderDetail(orderId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<OrderBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<OrderBean>() {
                 @Override
                 public void accept(OrderBean orderBean) throws Exception {
                     view.orderDetailCallback(orderBean);
@@ -53,7 +53,7 @@ public class OrderOperatePresenter extends BasePresenter<OrderManageContract.Vie
         view.onStartLoad();
         api.confirmOffer(orderId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<EmptyResultBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<EmptyResultBean>() {
                 @Override
                 public void accept(EmptyResultBean res) throws Exception {
                     view.onLoadSuccess();
@@ -67,7 +67,7 @@ public class OrderOperatePresenter extends BasePresenter<OrderManageContract.Vie
         view.onStartLoad();
         api.confirmReceive(orderId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<EmptyResultBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<EmptyResultBean>() {
                 @Override
                 public void accept(EmptyResultBean res) throws Exception {
                     view.onLoadSuccess();
@@ -82,7 +82,7 @@ public class OrderOperatePresenter extends BasePresenter<OrderManageContract.Vie
         // The boolean is sent as given; this method adds no check on the order's state.
         api.confirmStaffOneself(orderId, staffSelfAppointment).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<EmptyResultBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<EmptyResultBean>() {
                 @Override
                 public void accept(EmptyResultBean res) throws Exception {
                     view.onLoadSuccess();
@@ -96,7 +96,7 @@ public class OrderOperatePresenter extends BasePresenter<OrderManageContract.Vie
         view.onStartLoad();
         api.deleteOrder(orderId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<EmptyResultBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<EmptyResultBean>() {
                 @Override
                 public void accept(EmptyResultBean res) throws Exception {
                     view.onLoadSuccess();
@@ -111,7 +111,7 @@ public class OrderOperatePresenter extends BasePresenter<OrderManageContract.Vie
         // The Date is passed as given; any formatting for the request is left to the repository.
         api.modifyAppointment(orderId, appointTime).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<EmptyResultBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<EmptyResultBean>() {
                 @Override
                 public void accept(EmptyResultBean res) throws Exception {
                     view.onLoadSuccess();
@@ -127,7 +127,7 @@ public class OrderOperatePresenter extends BasePresenter<OrderManageContract.Vie
         view.onStartLoad();
         merchantApi.getMerchantAcceptOrderConfig(accountId, roleId).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-                .subscribe(new e.a.a.c.g<GetMerchantAcceptOrderConfigRes>() {
+                .subscribe(new io.reactivex.rxjava3.functions.Consumer<GetMerchantAcceptOrderConfigRes>() {
                     @Override
                     public void accept(GetMerchantAcceptOrderConfigRes res) throws Exception {
                         view.onLoadSuccess();

@@ -31,7 +31,7 @@ public class SubmitAtsPresenter extends BasePresenter<SubmitAtsContract.View>
         view.onStartLoad();
         api.submitAts(submitAtsReq).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
-            .subscribe(new e.a.a.c.g<AtsDetailBean>() {
+            .subscribe(new io.reactivex.rxjava3.functions.Consumer<AtsDetailBean>() {
                 @Override
                 public void accept(AtsDetailBean atsDetailBean) throws Exception {
                     view.onLoadSuccess();

@@ -58,7 +58,7 @@ public class UserOrderPresenter extends BasePresenter<UserOrderContract.View2> i
         api.contactMerchant(id).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new e.a.a.c.g<ContactMerchantBean>() {
+                .subscribe(new io.reactivex.rxjava3.functions.Consumer<ContactMerchantBean>() {
                     @Override
                     public void accept(ContactMerchantBean contactMerchantBean) throws Exception {
                         view.onLoadSuccess();

@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.parking.bean.ParkingLotInfo;
 import com.velrinix.onecar.parking.bean.req.QueryParkingMerchantReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -22,12 +22,12 @@ public interface ParkingApi {
      * 查询停车场详情
      */
     @POST("v1/carowner/merchant-query/get-parking-merchant-detail")
-    q<BaseResponse<ParkingLotInfo>> getParkingMerchantDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotInfo>> getParkingMerchantDetail(@Body Map<String, Object> map);
 
     /**
      * 获取停车场列表
      */
     @POST("v1/carowner/merchant-query/query-parking-merchant")
-    q<BaseResponse<PageBean<ParkingLotInfo>>> queryParkingMerchant(@Body QueryParkingMerchantReq req);
+    Flowable<BaseResponse<PageBean<ParkingLotInfo>>> queryParkingMerchant(@Body QueryParkingMerchantReq req);
 
 }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.parking.bean.ParkingLotInfo;
 import com.velrinix.onecar.parking.bean.req.QueryParkingMerchantReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class ParkingService extends BaseEntity {
      * The ParkingApi endpoint takes a map body, so the id is wrapped under the key "id". A null id
      * is still put into the map.
      */
-    public q<BaseResponse<ParkingLotInfo>> getParkingMerchantDetail(Long id) {
+    public Flowable<BaseResponse<ParkingLotInfo>> getParkingMerchantDetail(Long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getParkingMerchantDetail(map);
@@ -32,7 +32,7 @@ public class ParkingService extends BaseEntity {
     /**
      * The request object is passed through unchanged; paging and filters come from the caller.
      */
-    public q<BaseResponse<PageBean<ParkingLotInfo>>> queryParkingMerchant(QueryParkingMerchantReq req) {
+    public Flowable<BaseResponse<PageBean<ParkingLotInfo>>> queryParkingMerchant(QueryParkingMerchantReq req) {
         return api.queryParkingMerchant(req);
     }
 }

@@ -2,7 +2,7 @@ package com.velrinix.onecar.parking.di2;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.common.window.ExceptionUploadWindow;
 import com.velrinix.onecar.color.model.CommonApi;
 import com.velrinix.onecar.color.model.CommonRepository;
@@ -20,9 +20,9 @@ import retrofit2.Retrofit;
 public class ParkingModule {
 
     private BaseActivity activity;
-    private b_2<Lifecycle.Event> lifecycleProvider;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public ParkingModule(BaseActivity activity, b_2<Lifecycle.Event> lifecycleProvider) {
+    public ParkingModule(BaseActivity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this.activity = activity;
         this.lifecycleProvider = lifecycleProvider;
     }

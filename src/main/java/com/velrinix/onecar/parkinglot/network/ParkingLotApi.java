@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotDetai
 import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotPageBean;
 import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotPageRequestBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -31,162 +31,162 @@ public interface ParkingLotApi {
      * 车位分页列表(车位管理)
      */
     @POST("/v1/carowner/v1-0/parkingSpace/seekRent/all-page")
-    q<BaseResponse<ParkingLotPageBean>> parkingLotSeekRentAllPage(@Body ParkingLotPageRequestBean parkingLotPageRequestBean);
+    Flowable<BaseResponse<ParkingLotPageBean>> parkingLotSeekRentAllPage(@Body ParkingLotPageRequestBean parkingLotPageRequestBean);
 
     /**
      * 车位分页列表(车位管理)
      */
     @POST("/v1/carowner/v1-0/parkingSpace/rent/all-page")
-    q<BaseResponse<ParkingLotPageBean>> parkingLotRentAllPage(@Body ParkingLotPageRequestBean parkingLotPageRequestBean);
+    Flowable<BaseResponse<ParkingLotPageBean>> parkingLotRentAllPage(@Body ParkingLotPageRequestBean parkingLotPageRequestBean);
 
     /**
      * 车位分页列表(车位管理)
      */
     @POST("/v1/carowner/v1-0/parkingSpace/sale/all-page")
-    q<BaseResponse<ParkingLotPageBean>> parkingLotSaleAllPage(@Body ParkingLotPageRequestBean parkingLotPageRequestBean);
+    Flowable<BaseResponse<ParkingLotPageBean>> parkingLotSaleAllPage(@Body ParkingLotPageRequestBean parkingLotPageRequestBean);
 
     /**
      * 车位分页列表(车位管理)
      */
     @POST("/v1/carowner/v1-0/parkingSpace/buy/all-page")
-    q<BaseResponse<ParkingLotPageBean>> parkingLotBuyAllPage(@Body ParkingLotPageRequestBean parkingLotPageRequestBean);
+    Flowable<BaseResponse<ParkingLotPageBean>> parkingLotBuyAllPage(@Body ParkingLotPageRequestBean parkingLotPageRequestBean);
 
     /**
      * 求租车位信息删除
      */
     @POST("/v1/carowner/v1-0/parkingSpace/seekRent/delete")
-    q<BaseResponse> parkingLotSeekRentDelete(@Body Map<String, Object> map);
+    Flowable<BaseResponse> parkingLotSeekRentDelete(@Body Map<String, Object> map);
     /**
      * 出租车位信息删除
      */
     @POST("/v1/carowner/v1-0/parkingSpace/rent/delete")
-    q<BaseResponse> parkingLotRentDelete(@Body Map<String, Object> map);
+    Flowable<BaseResponse> parkingLotRentDelete(@Body Map<String, Object> map);
     /**
      * 出售车位信息删除
      */
     @POST("/v1/carowner/v1-0/parkingSpace/sale/delete")
-    q<BaseResponse> parkingLotSaleDelete(@Body Map<String, Object> map);
+    Flowable<BaseResponse> parkingLotSaleDelete(@Body Map<String, Object> map);
     /**
      * 求购车位信息删除
      */
     @POST("/v1/carowner/v1-0/parkingSpace/buy/delete")
-    q<BaseResponse> parkingLotBuyDelete(@Body Map<String, Object> map);
+    Flowable<BaseResponse> parkingLotBuyDelete(@Body Map<String, Object> map);
 
     /**
      * 求租车位信息详情
      */
     @POST("/v1/carowner/v1-0/parkingSpace/seekRent/detail")
-    q<BaseResponse<ParkingLotDetailBean>> parkingLotSeekRentDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotSeekRentDetail(@Body Map<String, Object> map);
     /**
      * 租车位信息详情
      */
     @POST("/v1/carowner/v1-0/parkingSpace/rent/detail")
-    q<BaseResponse<ParkingLotDetailBean>> parkingLotRentDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotRentDetail(@Body Map<String, Object> map);
     /**
      * 售车位信息详情
      */
     @POST("/v1/carowner/v1-0/parkingSpace/sale/detail")
-    q<BaseResponse<ParkingLotDetailBean>> parkingLotSaleDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotSaleDetail(@Body Map<String, Object> map);
     /**
      * 求购车位信息详情
      */
     @POST("/v1/carowner/v1-0/parkingSpace/buy/detail")
-    q<BaseResponse<ParkingLotDetailBean>> parkingLotBuyDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotBuyDetail(@Body Map<String, Object> map);
 
 
     /**
      * 求租车位信息修改
      */
     @POST("/v1/carowner/v1-0/parkingSpace/seekRent/update")
-    q<BaseResponse> parkingLotSeekRentUpDate(@Body ParkingLotDetailBean parkingLotDetailBean);
+    Flowable<BaseResponse> parkingLotSeekRentUpDate(@Body ParkingLotDetailBean parkingLotDetailBean);
 
     /**
      * 出租车位信息修改
      */
     @POST("/v1/carowner/v1-0/parkingSpace/rent/update")
-    q<BaseResponse> parkingLotRentUpDate(@Body ParkingLotDetailBean parkingLotDetailBean);
+    Flowable<BaseResponse> parkingLotRentUpDate(@Body ParkingLotDetailBean parkingLotDetailBean);
 
     /**
      * 出售车位信息修改
      */
     @POST("/v1/carowner/v1-0/parkingSpace/sale/update")
-    q<BaseResponse> parkingLotSaleUpDate(@Body ParkingLotDetailBean parkingLotDetailBean);
+    Flowable<BaseResponse> parkingLotSaleUpDate(@Body ParkingLotDetailBean parkingLotDetailBean);
 
     /**
      * 求购车位信息修改
      */
     @POST("/v1/carowner/v1-0/parkingSpace/buy/update")
-    q<BaseResponse> parkingLotBuyUpDate(@Body ParkingLotDetailBean parkingLotDetailBean);
+    Flowable<BaseResponse> parkingLotBuyUpDate(@Body ParkingLotDetailBean parkingLotDetailBean);
 
     /**
      * 求租车位信息添加
      */
     @POST("/v1/carowner/v1-0/parkingSpace/seekRent/add")
-    q<BaseResponse> parkingLotSeekRentAdd(@Body ParkingLotDetailBean parkingLotDetailBean);
+    Flowable<BaseResponse> parkingLotSeekRentAdd(@Body ParkingLotDetailBean parkingLotDetailBean);
 
     /**
      * 出租车位信息添加
      */
     @POST("/v1/carowner/v1-0/parkingSpace/rent/add")
-    q<BaseResponse> parkingLotRentAdd(@Body ParkingLotDetailBean parkingLotDetailBean);
+    Flowable<BaseResponse> parkingLotRentAdd(@Body ParkingLotDetailBean parkingLotDetailBean);
 
     /**
      * 出售车位信息添加
      */
     @POST("/v1/carowner/v1-0/parkingSpace/sale/add")
-    q<BaseResponse> parkingLotSaleAdd(@Body ParkingLotDetailBean parkingLotDetailBean);
+    Flowable<BaseResponse> parkingLotSaleAdd(@Body ParkingLotDetailBean parkingLotDetailBean);
 
     /**
      * 求购车位信息添加
      */
     @POST("/v1/carowner/v1-0/parkingSpace/buy/add")
-    q<BaseResponse> parkingLotSeekBuyAdd(@Body ParkingLotDetailBean parkingLotDetailBean);
+    Flowable<BaseResponse> parkingLotSeekBuyAdd(@Body ParkingLotDetailBean parkingLotDetailBean);
 
     /**
      * 求租车位信息公共类表
      */
     @POST("/v1/carowner/v1-0/parkingSpace/seekRent/page")
-    q<BaseResponse<ParkingLotPageBean>> parkingLotSeekRentHomePage(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotPageBean>> parkingLotSeekRentHomePage(@Body Map<String, Object> map);
 
     /**
      * 租车位信息公共类表
      */
     @POST("/v1/carowner/v1-0/parkingSpace/rent/page")
-    q<BaseResponse<ParkingLotPageBean>> parkingLotRentHomePage(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotPageBean>> parkingLotRentHomePage(@Body Map<String, Object> map);
 
     /**
      * 售车位信息公共类表
      */
     @POST("/v1/carowner/v1-0/parkingSpace/sale/page")
-    q<BaseResponse<ParkingLotPageBean>> parkingLotSaleHomePage(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotPageBean>> parkingLotSaleHomePage(@Body Map<String, Object> map);
 
     /**
      * 求购车位信息公共类表
      */
     @POST("/v1/carowner/v1-0/parkingSpace/buy/page")
-    q<BaseResponse<ParkingLotPageBean>> parkingLotBuyHomePage(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotPageBean>> parkingLotBuyHomePage(@Body Map<String, Object> map);
 
     /**
      * 求租车位信息公共列表详情
      */
     @POST("/v1/carowner/v1-0/parkingSpace/seekRent/home-detail")
-    q<BaseResponse<ParkingLotDetailBean>> parkingLotSeekRentHomeDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotSeekRentHomeDetail(@Body Map<String, Object> map);
 
     /**
      * 租车位信息公共列表详情
      */
     @POST("/v1/carowner/v1-0/parkingSpace/rent/home-detail")
-    q<BaseResponse<ParkingLotDetailBean>> parkingLotRentHomeDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotRentHomeDetail(@Body Map<String, Object> map);
 
     /**
      * 售车位信息公共列表详情
      */
     @POST("/v1/carowner/v1-0/parkingSpace/sale/home-detail")
-    q<BaseResponse<ParkingLotDetailBean>> parkingLotSaleHomeDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotSaleHomeDetail(@Body Map<String, Object> map);
 
     /**
      * 求购车位信息公共列表详情
      */
     @POST("/v1/carowner/v1-0/parkingSpace/buy/home-detail")
-    q<BaseResponse<ParkingLotDetailBean>> parkingLotBuyHomeDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotBuyHomeDetail(@Body Map<String, Object> map);
 }

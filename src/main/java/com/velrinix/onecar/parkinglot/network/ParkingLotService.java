@@ -6,7 +6,7 @@ import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotDetai
 import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotPageBean;
 import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotPageRequestBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,19 +26,19 @@ public class ParkingLotService extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<ParkingLotPageBean>> parkingLotSeekRentAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean) {
+    public Flowable<BaseResponse<ParkingLotPageBean>> parkingLotSeekRentAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean) {
         return api.parkingLotSeekRentAllPage(parkingLotPageRequestBean);
     }
 
-    public q<BaseResponse<ParkingLotPageBean>> parkingLotRentAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean) {
+    public Flowable<BaseResponse<ParkingLotPageBean>> parkingLotRentAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean) {
         return api.parkingLotRentAllPage(parkingLotPageRequestBean);
     }
 
-    public q<BaseResponse<ParkingLotPageBean>> parkingLotSaleAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean) {
+    public Flowable<BaseResponse<ParkingLotPageBean>> parkingLotSaleAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean) {
         return api.parkingLotSaleAllPage(parkingLotPageRequestBean);
     }
 
-    public q<BaseResponse<ParkingLotPageBean>> parkingLotBuyAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean) {
+    public Flowable<BaseResponse<ParkingLotPageBean>> parkingLotBuyAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean) {
         return api.parkingLotBuyAllPage(parkingLotPageRequestBean);
     }
 
@@ -46,49 +46,49 @@ public class ParkingLotService extends BaseEntity {
      * Sends the body {"id": id}. The key must be exactly "id" for every delete, detail and
      * home-detail call below. The long is autoboxed and the server receives it as a JSON number.
      */
-    public q<BaseResponse> parkingLotSeekRentDelete(long id) {
+    public Flowable<BaseResponse> parkingLotSeekRentDelete(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotSeekRentDelete(map);
     }
 
-    public q<BaseResponse> parkingLotRentDelete(long id) {
+    public Flowable<BaseResponse> parkingLotRentDelete(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotRentDelete(map);
     }
 
-    public q<BaseResponse> parkingLotSaleDelete(long id) {
+    public Flowable<BaseResponse> parkingLotSaleDelete(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotSaleDelete(map);
     }
 
-    public q<BaseResponse> parkingLotBuyDelete(long id) {
+    public Flowable<BaseResponse> parkingLotBuyDelete(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotBuyDelete(map);
     }
 
-    public q<BaseResponse<ParkingLotDetailBean>> parkingLotSeekRentDetail(long id) {
+    public Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotSeekRentDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotSeekRentDetail(map);
     }
 
-    public q<BaseResponse<ParkingLotDetailBean>> parkingLotRentDetail(long id) {
+    public Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotRentDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotRentDetail(map);
     }
 
-    public q<BaseResponse<ParkingLotDetailBean>> parkingLotSaleDetail(long id) {
+    public Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotSaleDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotSaleDetail(map);
     }
 
-    public q<BaseResponse<ParkingLotDetailBean>> parkingLotBuyDetail(long id) {
+    public Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotBuyDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotBuyDetail(map);
@@ -98,25 +98,25 @@ public class ParkingLotService extends BaseEntity {
      * Home-detail reads from the public listing while detail reads the owner's own entry. Both
      * take the same {"id": id} body, but they hit different paths.
      */
-    public q<BaseResponse<ParkingLotDetailBean>> parkingLotSeekRentHomeDetail(long id) {
+    public Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotSeekRentHomeDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotSeekRentHomeDetail(map);
     }
 
-    public q<BaseResponse<ParkingLotDetailBean>> parkingLotRentHomeDetail(long id) {
+    public Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotRentHomeDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotRentHomeDetail(map);
     }
 
-    public q<BaseResponse<ParkingLotDetailBean>> parkingLotSaleHomeDetail(long id) {
+    public Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotSaleHomeDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotSaleHomeDetail(map);
     }
 
-    public q<BaseResponse<ParkingLotDetailBean>> parkingLotBuyHomeDetail(long id) {
+    public Flowable<BaseResponse<ParkingLotDetailBean>> parkingLotBuyHomeDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.parkingLotBuyHomeDetail(map);
@@ -126,35 +126,35 @@ public class ParkingLotService extends BaseEntity {
      * Update and add pass the bean through unchanged, so any id or state it carries is whatever
      * the caller set.
      */
-    public q<BaseResponse> parkingLotSeekRentUpDate(ParkingLotDetailBean parkingLotDetailBean) {
+    public Flowable<BaseResponse> parkingLotSeekRentUpDate(ParkingLotDetailBean parkingLotDetailBean) {
         return api.parkingLotSeekRentUpDate(parkingLotDetailBean);
     }
 
-    public q<BaseResponse> parkingLotRentUpDate(ParkingLotDetailBean parkingLotDetailBean) {
+    public Flowable<BaseResponse> parkingLotRentUpDate(ParkingLotDetailBean parkingLotDetailBean) {
         return api.parkingLotRentUpDate(parkingLotDetailBean);
     }
 
-    public q<BaseResponse> parkingLotSaleUpDate(ParkingLotDetailBean parkingLotDetailBean) {
+    public Flowable<BaseResponse> parkingLotSaleUpDate(ParkingLotDetailBean parkingLotDetailBean) {
         return api.parkingLotSaleUpDate(parkingLotDetailBean);
     }
 
-    public q<BaseResponse> parkingLotBuyUpDate(ParkingLotDetailBean parkingLotDetailBean) {
+    public Flowable<BaseResponse> parkingLotBuyUpDate(ParkingLotDetailBean parkingLotDetailBean) {
         return api.parkingLotBuyUpDate(parkingLotDetailBean);
     }
 
-    public q<BaseResponse> parkingLotSeekRentAdd(ParkingLotDetailBean parkingLotDetailBean) {
+    public Flowable<BaseResponse> parkingLotSeekRentAdd(ParkingLotDetailBean parkingLotDetailBean) {
         return api.parkingLotSeekRentAdd(parkingLotDetailBean);
     }
 
-    public q<BaseResponse> parkingLotRentAdd(ParkingLotDetailBean parkingLotDetailBean) {
+    public Flowable<BaseResponse> parkingLotRentAdd(ParkingLotDetailBean parkingLotDetailBean) {
         return api.parkingLotRentAdd(parkingLotDetailBean);
     }
 
-    public q<BaseResponse> parkingLotSaletAdd(ParkingLotDetailBean parkingLotDetailBean) {
+    public Flowable<BaseResponse> parkingLotSaletAdd(ParkingLotDetailBean parkingLotDetailBean) {
         return api.parkingLotSaleAdd(parkingLotDetailBean);
     }
 
-    public q<BaseResponse> parkingLotSeekBuyAdd(ParkingLotDetailBean parkingLotDetailBean) {
+    public Flowable<BaseResponse> parkingLotSeekBuyAdd(ParkingLotDetailBean parkingLotDetailBean) {
         return api.parkingLotSeekBuyAdd(parkingLotDetailBean);
     }
 
@@ -164,7 +164,7 @@ public class ParkingLotService extends BaseEntity {
      * HashMap keeps the null under its key. For example, pageNum 1 with pageSize 10 sends
      * {"pageNum":1,"pageSize":10} along with the other two keys.
      */
-    public q<BaseResponse<ParkingLotPageBean>> parkingLotSeekRentHomePage(String regionName, int type, Integer state, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ParkingLotPageBean>> parkingLotSeekRentHomePage(String regionName, int type, Integer state, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("regionName", regionName);
         map.put("state", state);
@@ -173,7 +173,7 @@ public class ParkingLotService extends BaseEntity {
         return api.parkingLotSeekRentHomePage(map);
     }
 
-    public q<BaseResponse<ParkingLotPageBean>> parkingLotRentHomePage(String regionName, int type, Integer state, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ParkingLotPageBean>> parkingLotRentHomePage(String regionName, int type, Integer state, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("regionName", regionName);
         map.put("state", state);
@@ -186,7 +186,7 @@ public class ParkingLotService extends BaseEntity {
      * Same body as the seekRent and rent page calls, but this signature has no type parameter.
      * Callers therefore cannot switch between these page methods without changing their arguments.
      */
-    public q<BaseResponse<ParkingLotPageBean>> parkingLotSaleHomePage(String regionName, Integer state, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ParkingLotPageBean>> parkingLotSaleHomePage(String regionName, Integer state, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("regionName", regionName);
         map.put("state", state);
@@ -195,7 +195,7 @@ public class ParkingLotService extends BaseEntity {
         return api.parkingLotSaleHomePage(map);
     }
 
-    public q<BaseResponse<ParkingLotPageBean>> parkingLotBuyHomePage(String regionName, Integer state, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ParkingLotPageBean>> parkingLotBuyHomePage(String regionName, Integer state, int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("regionName", regionName);
         map.put("state", state);

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.OrderPayInfo;
 import com.velrinix.onecar.lib.base.constants.EnumPayChannel;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class PayRemoteDataSource extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String tradeNo){
+    public Flowable<BaseResponse<OrderPayInfo>> getPayInfo(EnumPayChannel payChannel, String tradeNo){
         Map<String, Object> orderNoMap = new HashMap<>();
         // Keys "orderNo" and "payChannel" form the request body; payChannel must be non-null or
         // getType throws here.

@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.base.constants.EnumPayChannel;
 import com.velrinix.onecar.lib.base.engine.BaseEngine;
 import com.velrinix.onecar.pay.api.PayRemoteDataSource;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public class PayRepository extends BaseEngine {
 
@@ -27,7 +27,7 @@ public class PayRepository extends BaseEngine {
      * @param payChannel 支付渠道类型
      * @param tradeNo 订单号
      */
-    public void getOrderPayInfo(EnumPayChannel payChannel, String tradeNo, g<? super OrderPayInfo> callback){
+    public void getOrderPayInfo(EnumPayChannel payChannel, String tradeNo, Consumer<? super OrderPayInfo> callback){
         // Delegates to the base engine, which subscribes to the request, passes the unwrapped
         // OrderPayInfo to callback and sends failures to the consumer below.
         defaultResultEntityDeal(remoteSource.getPayInfo(payChannel,tradeNo),callback,new ApiErrorConsumer(){

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.model.test.TestModel;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that forwards the test model's call to the shared result handling of the base
@@ -25,7 +25,7 @@ public class TestPresenter extends BasePresenter {
      * The callback receives the result produced by defaultResultEntityDealCode from the model's
      * response stream.
      */
-    public void testMethord(g<? super Integer> resultCallback) {
+    public void testMethord(Consumer<? super Integer> resultCallback) {
         defaultResultEntityDealCode(model.testMethord(), resultCallback);
     }
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.questionandanswers.entity.QuestionTypeBean;
 import com.velrinix.onecar.questionandanswers.entity.ReplyInfo;
 import com.velrinix.onecar.questionandanswers.entity.ShareCallBackInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -30,73 +30,73 @@ public interface QaApi {
 
     //获取有效回复数量
     @POST("/v1/carowner/car-circle/receiveAnswerCount")
-    q<BaseResponse<Integer>> receiveAnswerCount();
+    Flowable<BaseResponse<Integer>> receiveAnswerCount();
 
     //详细的回答详情
     @POST("/v1/merchant/carcircle/getOneAnswer")
-    q<BaseResponse<AnswerInfo>> getAnswerDetail(@Body Map params);
+    Flowable<BaseResponse<AnswerInfo>> getAnswerDetail(@Body Map params);
 
     //回复列表
     @POST("/v1/carowner/car-circle/getRecewerList")
-    q<BaseResponse<ListWrapper<ReplyInfo>>> getReplyList(@Body Map params);
+    Flowable<BaseResponse<ListWrapper<ReplyInfo>>> getReplyList(@Body Map params);
 
     //我的提问分页列表
     @POST("/v1/carowner/car-circle/getQuestionList")
-    q<BaseResponse<ListWrapper<QuestionInfo>>> getMyQuestionList(@Body Map params);
+    Flowable<BaseResponse<ListWrapper<QuestionInfo>>> getMyQuestionList(@Body Map params);
 
     //提交提问
     @POST("/v1/carowner/car-circle/woz-question")
-    q<BaseResponse<Object>> askQuestion(@Body AskQuestionInfo info);
+    Flowable<BaseResponse<Object>> askQuestion(@Body AskQuestionInfo info);
 
     //问题类型接口
     @POST("/v1/carowner/car-circle/getQuestionType")
-    q<BaseResponse<ListWrapper<QuestionTypeBean>>> getQuestionsType();
+    Flowable<BaseResponse<ListWrapper<QuestionTypeBean>>> getQuestionsType();
 
     //问题和回复整体的图文详情
     @POST("/v1/merchant/carcircle/getOneFqa")
-    q<BaseResponse<QuestionAndAnswerInfo>> getQuestionAndAnswerDetail(@Body Map params);
+    Flowable<BaseResponse<QuestionAndAnswerInfo>> getQuestionAndAnswerDetail(@Body Map params);
 
     //采纳回答
     @POST("/v1/carowner/car-circle/adoptAnswer")
-    q<BaseResponse<Boolean>> answerAdopt(@Body Map params);
+    Flowable<BaseResponse<Boolean>> answerAdopt(@Body Map params);
 
     //分享后回调
     @POST("/v1/carowner/car-circle/questionShareRecord")
-    q<BaseResponse<Object>> shareCallBack(@Body ShareCallBackInfo info);
+    Flowable<BaseResponse<Object>> shareCallBack(@Body ShareCallBackInfo info);
 
     //回复问题
     @POST("/v1/carowner/car-circle/answerQuestion")
-    q<BaseResponse<Object>> answerQuestion(@Body ShareCallBackInfo info);
+    Flowable<BaseResponse<Object>> answerQuestion(@Body ShareCallBackInfo info);
 
     //分页获取回复列表
     @POST("/v1/carowner/car-circle/getAnswerList")
-    q<BaseResponse<ListWrapper<AnswerInfo>>> getAnswerList(@Body Map params);
+    Flowable<BaseResponse<ListWrapper<AnswerInfo>>> getAnswerList(@Body Map params);
 
     //提交回答
     @POST("/v1/carowner/car-circle/answerQuestion")
-    q<BaseResponse<Object>> composeAnswerInfo(@Body ComposeAnswerInfo info);
+    Flowable<BaseResponse<Object>> composeAnswerInfo(@Body ComposeAnswerInfo info);
 
     //删除我的回复
     @POST("/v1/carowner/car-circle/deleteAnswer")
-    q<BaseResponse<Object>> deleteAnswer(@Body Map params);
+    Flowable<BaseResponse<Object>> deleteAnswer(@Body Map params);
 
     //删除二级回复
     @POST("/v1/carowner/car-circle/deleteReply")
-    q<BaseResponse<Object>> deleteReply(@Body Map params);
+    Flowable<BaseResponse<Object>> deleteReply(@Body Map params);
 
     //收到的回复
     @POST("/v1/carowner/car-circle/getReceiveAnswerList")
-    q<BaseResponse<ListWrapper<QuestionAndAnswerInfo>>> getReceiveAnswerList(@Body Map params);
+    Flowable<BaseResponse<ListWrapper<QuestionAndAnswerInfo>>> getReceiveAnswerList(@Body Map params);
 
     //回复一级回复
     @POST("/v1/carowner/car-circle/commentReply")
-    q<BaseResponse<Object>> replyAnswer(@Body Map params);
+    Flowable<BaseResponse<Object>> replyAnswer(@Body Map params);
 
     //回复二级回复
     @POST("/v1/carowner/car-circle/commentCommentReply")
-    q<BaseResponse<Object>> replyReply(@Body Map params);
+    Flowable<BaseResponse<Object>> replyReply(@Body Map params);
 
     //删除问题
     @POST("/v1/carowner/car-circle/deleteQuestion")
-    q<BaseResponse<Object>> deleteQuestion(@Body Map params);
+    Flowable<BaseResponse<Object>> deleteQuestion(@Body Map params);
 }

@@ -12,7 +12,7 @@ import com.velrinix.onecar.questionandanswers.entity.QuestionTypeBean;
 import com.velrinix.onecar.questionandanswers.entity.ReplyInfo;
 import com.velrinix.onecar.questionandanswers.entity.ShareCallBackInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,17 +29,17 @@ public class QaRepository extends BaseEntity {
         this.api = retrofit;
     }
 
-    public q<BaseResponse<Integer>> receiveAnswerCount() {
+    public Flowable<BaseResponse<Integer>> receiveAnswerCount() {
         return api.receiveAnswerCount();
     }
 
-    public q<BaseResponse<AnswerInfo>> getAnswerDetail(String answerId) {
+    public Flowable<BaseResponse<AnswerInfo>> getAnswerDetail(String answerId) {
         Map<String, Object> params = new HashMap<>();
         params.put("answerId", answerId);
         return api.getAnswerDetail(params);
     }
 
-    public q<BaseResponse<ListWrapper<ReplyInfo>>> getReplyList(String answerId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<ReplyInfo>>> getReplyList(String answerId, int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("answerId", answerId);
         params.put("pageNum", pageNum);
@@ -50,7 +50,7 @@ public class QaRepository extends BaseEntity {
         return api.getReplyList(params);
     }
 
-    public q<BaseResponse<ListWrapper<QuestionInfo>>> getMyQuestionList(int pageNum, int pageSize,int status) {
+    public Flowable<BaseResponse<ListWrapper<QuestionInfo>>> getMyQuestionList(int pageNum, int pageSize,int status) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -62,21 +62,21 @@ public class QaRepository extends BaseEntity {
         return api.getMyQuestionList(params);
     }
 
-    public q<BaseResponse<Object>> askQuestion(AskQuestionInfo info) {
+    public Flowable<BaseResponse<Object>> askQuestion(AskQuestionInfo info) {
         return api.askQuestion(info);
     }
 
-    public q<BaseResponse<ListWrapper<QuestionTypeBean>>> getQuestionsType() {
+    public Flowable<BaseResponse<ListWrapper<QuestionTypeBean>>> getQuestionsType() {
         return api.getQuestionsType();
     }
 
-    public q<BaseResponse<QuestionAndAnswerInfo>> getQuestionAndAnswerDetail(String questionId) {
+    public Flowable<BaseResponse<QuestionAndAnswerInfo>> getQuestionAndAnswerDetail(String questionId) {
         Map<String, Object> params = new HashMap<>();
         params.put("questionId", questionId);
         return api.getQuestionAndAnswerDetail(params);
     }
 
-    public q<BaseResponse<Object>> shareCallBack(ShareCallBackInfo info) {
+    public Flowable<BaseResponse<Object>> shareCallBack(ShareCallBackInfo info) {
         return api.shareCallBack(info);
     }
 
@@ -84,7 +84,7 @@ public class QaRepository extends BaseEntity {
      * Keys must match the server names exactly: questionId, pageNum, pageSize and ts. For example,
      * page 2 of size 10 sends pageNum=2 and pageSize=10.
      */
-    public q<BaseResponse<ListWrapper<AnswerInfo>>> getAnswerList(String questionId,int pageNum,int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<AnswerInfo>>> getAnswerList(String questionId,int pageNum,int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("questionId", questionId);
         params.put("pageNum", pageNum);
@@ -93,11 +93,11 @@ public class QaRepository extends BaseEntity {
         return api.getAnswerList(params);
     }
 
-    public q<BaseResponse<Object>> composeAnswer(ComposeAnswerInfo info){
+    public Flowable<BaseResponse<Object>> composeAnswer(ComposeAnswerInfo info){
         return api.composeAnswerInfo(info);
     }
 
-    public q<BaseResponse<Object>> deleteAnswer(String answerId) {
+    public Flowable<BaseResponse<Object>> deleteAnswer(String answerId) {
         Map<String, Object> params = new HashMap<>();
         params.put("answerId", answerId);
         return api.deleteAnswer(params);
@@ -106,14 +106,14 @@ public class QaRepository extends BaseEntity {
     /**
      * replyId alone is not enough for this request, because answerId is sent with it.
      */
-    public q<BaseResponse<Object>> deleteReply(String answerId,String replyId) {
+    public Flowable<BaseResponse<Object>> deleteReply(String answerId,String replyId) {
         Map<String, Object> params = new HashMap<>();
         params.put("answerId", answerId);
         params.put("replyId", replyId);
         return api.deleteReply(params);
     }
 
-    public q<BaseResponse<ListWrapper<QuestionAndAnswerInfo>>> getReveiveAnswerList(int pageNum,int pageSize){
+    public Flowable<BaseResponse<ListWrapper<QuestionAndAnswerInfo>>> getReveiveAnswerList(int pageNum,int pageSize){
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -121,7 +121,7 @@ public class QaRepository extends BaseEntity {
         return api.getReceiveAnswerList(params);
     }
 
-    public q<BaseResponse<Boolean>> answerAdopt(String answerId){
+    public Flowable<BaseResponse<Boolean>> answerAdopt(String answerId){
         Map<String, Object> params = new HashMap<>();
         params.put("answerId", answerId);
         return api.answerAdopt(params);
@@ -131,7 +131,7 @@ public class QaRepository extends BaseEntity {
      * The answer being replied to goes under the "id" key, unlike the other answer calls, which
      * use "answerId".
      */
-    public q<BaseResponse<Object>> replyAnswer(String id,String describe){
+    public Flowable<BaseResponse<Object>> replyAnswer(String id,String describe){
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         params.put("describe", describe);
@@ -141,7 +141,7 @@ public class QaRepository extends BaseEntity {
     /**
      * Null arguments are still put into the map, because HashMap accepts null values.
      */
-    public q<BaseResponse<Object>> replyReply(String answerId,String parentReplyId,String describe,String replyToUserNick){
+    public Flowable<BaseResponse<Object>> replyReply(String answerId,String parentReplyId,String describe,String replyToUserNick){
         Map<String, Object> params = new HashMap<>();
         params.put("answerId", answerId);
         params.put("parentReplyId", parentReplyId);
@@ -150,7 +150,7 @@ public class QaRepository extends BaseEntity {
         return api.replyReply(params);
     }
 
-    public q<BaseResponse<Object>> deleteQuestion(String questionId){
+    public Flowable<BaseResponse<Object>> deleteQuestion(String questionId){
         Map<String, Object> params = new HashMap<>();
         params.put("questionId", questionId);
         return api.deleteQuestion(params);

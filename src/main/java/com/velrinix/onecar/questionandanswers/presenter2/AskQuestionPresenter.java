@@ -8,7 +8,7 @@ import com.velrinix.onecar.questionandanswers.entity.AskQuestionInfo;
 import com.velrinix.onecar.questionandanswers.entity.QuestionTypeBean;
 import com.velrinix.onecar.questionandanswers.presenter.QuestionPresenter;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class AskQuestionPresenter extends BasePresenter<AskQuestionContract.AskQ
     public void getMyCars() {
         carApi.getUserCarList((res)->{
             view.getCarListSuccess(res.getList());
-        }, new g<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 LogUtils.e(throwable.getMessage());

@@ -7,7 +7,7 @@ import com.velrinix.onecar.lib.base.k.PagingPresenter;
 import com.velrinix.onecar.lib.base.k.d.PagingContract;
 import com.velrinix.onecar.questionandanswers.entity.ShareCallBackInfo;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ public class ReceiveAnswerListPresenter extends PagingPresenter<ReceiveAnswerCon
      * This overload with callbacks does nothing, and the one-argument version below is the one
      * that calls the API.
      */
-    public void adopterAnswer(String id, g<? super Integer> successCallback, g<? super Throwable> errCallback) {
+    public void adopterAnswer(String id, Consumer<? super Integer> successCallback, Consumer<? super Throwable> errCallback) {
 
     }
     @Override

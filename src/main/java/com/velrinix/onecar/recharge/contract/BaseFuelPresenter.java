@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.recharge.di.FuelRefillService;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Base for the fuel and phone recharge presenters. It holds the shared FuelRefillService and the
@@ -25,7 +25,7 @@ public abstract class BaseFuelPresenter<T extends LoadView> extends BasePresente
      * Binding before unwrapping lets a request that is still running stop when the lifecycle ends.
      */
     @Override
-    protected <T> q<T> transformResponse(q<BaseResponse<T>> observable) {
+    protected <T> Flowable<T> transformResponse(Flowable<BaseResponse<T>> observable) {
         return observable
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())

@@ -17,7 +17,7 @@ import com.velrinix.onecar.v3.recharge.bean.req.FuelCardReq;
 import com.velrinix.onecar.v3.recharge.bean.req.FuelRechargePayReq;
 import com.velrinix.onecar.v3.recharge.bean.req.TelRechargePayReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -34,63 +34,63 @@ public interface FuelRechargeApi {
      * Body carries provinceCode and cityCode, as built by FuelRefillService.todayFuelPrice.
      */
     @POST("/v1/carowner/oil-card-recharge/today-guide-price")
-    q<BaseResponse<PageBean<FuelPriceBean>>> todayFuelPrice(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<FuelPriceBean>>> todayFuelPrice(@Body Map<String, Object> params);
 
     @POST("/v1/carowner/oil-card/company-list")
-    q<BaseResponse<PageBean<FuelCompanyInfo>>> queryFuelCompanyInfoList();
+    Flowable<BaseResponse<PageBean<FuelCompanyInfo>>> queryFuelCompanyInfoList();
 
     @POST("/v1/carowner/oil-card/add")
-    q<BaseResponse<Object>> addFuelCard(@Body FuelCardReq fuelCardReq);
+    Flowable<BaseResponse<Object>> addFuelCard(@Body FuelCardReq fuelCardReq);
 
     /**
      * Takes a batch: the body key "ids" holds a list of card ids, so one call can remove several
      * cards.
      */
     @POST("/v1/carowner/oil-card/deleteBatch")
-    q<BaseResponse<Object>> deleteFuelCard(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> deleteFuelCard(@Body Map<String, Object> params);
 
     @POST("/v1/carowner/oil-card/page")
-    q<BaseResponse<PageBean<FuelCardBean>>> queryFuelCardList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<FuelCardBean>>> queryFuelCardList(@Body Map<String, Object> params);
 
     @POST("/v1/carowner/oil-card-recharge/product-list")
-    q<BaseResponse<PageBean<RechargePriceInfo>>> queryRechargePriceList();
+    Flowable<BaseResponse<PageBean<RechargePriceInfo>>> queryRechargePriceList();
 
     /**
      * Returns OrderPayInfo, which the caller needs to start payment for the created order.
      */
     @POST("/v1/carowner/oil-card-recharge/submit")
-    q<BaseResponse<OrderPayInfo>> submitRechargeInfo(@Body FuelRechargePayReq fuelRechargePayReq);
+    Flowable<BaseResponse<OrderPayInfo>> submitRechargeInfo(@Body FuelRechargePayReq fuelRechargePayReq);
 
     @POST("/v1/carowner/oil-card-recharge/record-page")
-    q<BaseResponse<PageBean<RechargeRecordBean>>> queryFuelRechargeRecordList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<RechargeRecordBean>>> queryFuelRechargeRecordList(@Body Map<String, Object> params);
 
     /**
      * The body may hold id, orderNo, both or neither, depending on which values the caller had.
      */
     @POST("/v1/carowner/oil-card-recharge/record-detail")
-    q<BaseResponse<RechargeDetailBean>> getFuelRechargeDetail(@Body Map<String, Object> param);
+    Flowable<BaseResponse<RechargeDetailBean>> getFuelRechargeDetail(@Body Map<String, Object> param);
 
     //----------------------电话充值----------------------------//
     @POST("/v1/carowner/tel-charge/getSettings")
-    q<BaseResponse<PageBean<TelRechargeValueBean>>> getTelRechargeList();
+    Flowable<BaseResponse<PageBean<TelRechargeValueBean>>> getTelRechargeList();
     /**
      * Body key is "queryTel", the number whose area is looked up.
      */
     @POST("/v1/carowner/tel-charge/queryTelInfo")
-    q<BaseResponse<TelAreaInfo>> getPhoneAreaInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<TelAreaInfo>> getPhoneAreaInfo(@Body Map<String, Object> params);
 
     @POST("/v1/carowner/tel-charge/submit")
-    q<BaseResponse<OrderPayInfo>> rechargePhone(@Body TelRechargePayReq telRechargePayReq);
+    Flowable<BaseResponse<OrderPayInfo>> rechargePhone(@Body TelRechargePayReq telRechargePayReq);
 
     @POST("/v1/carowner/tel-charge/records")
-    q<BaseResponse<PageBean<TelRechargeRecordItemBean>>> getTelRechargeRecordList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<TelRechargeRecordItemBean>>> getTelRechargeRecordList(@Body Map<String, Object> params);
 
     @POST("/v1/carowner/tel-charge/detail")
-    q<BaseResponse<TelRechargeDetailBean>> getTelRechargeRecordDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<TelRechargeDetailBean>> getTelRechargeRecordDetail(@Body Map<String, Object> params);
 
     /**
      * Deletes by the "orderAgentBill" value, not by a numeric id.
      */
     @POST("/v1/carowner/tel-charge/deleteByOrderNo")
-    q<BaseResponse<Object>> deletePhoneBill(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> deletePhoneBill(@Body Map<String, Object> params);
 }

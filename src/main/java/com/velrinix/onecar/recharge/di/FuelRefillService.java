@@ -19,7 +19,7 @@ import com.velrinix.onecar.v3.recharge.bean.req.FuelCardReq;
 import com.velrinix.onecar.v3.recharge.bean.req.FuelRechargePayReq;
 import com.velrinix.onecar.v3.recharge.bean.req.TelRechargePayReq;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,7 +53,7 @@ public class FuelRefillService {
     /**
      * Null codes are still put into the map and passed on to the request body.
      */
-    public q<BaseResponse<PageBean<FuelPriceBean>>> todayFuelPrice(String provinceCode,String cityCode) {
+    public Flowable<BaseResponse<PageBean<FuelPriceBean>>> todayFuelPrice(String provinceCode,String cityCode) {
         Map<String, Object> params = newParams();
         params.put("provinceCode", provinceCode);
         params.put("cityCode", cityCode);
@@ -61,12 +61,12 @@ public class FuelRefillService {
     }
 
 
-    public q<BaseResponse<PageBean<FuelCompanyInfo>>> queryFuelCompanyInfoList() {
+    public Flowable<BaseResponse<PageBean<FuelCompanyInfo>>> queryFuelCompanyInfoList() {
         return api.queryFuelCompanyInfoList();
     }
 
 
-    public q<BaseResponse<Object>> addFuelCard(FuelCardReq fuelCardReq) {
+    public Flowable<BaseResponse<Object>> addFuelCard(FuelCardReq fuelCardReq) {
         return api.addFuelCard(fuelCardReq);
     }
 
@@ -74,29 +74,29 @@ public class FuelRefillService {
     /**
      * An empty list is sent as is; nothing here checks it.
      */
-    public q<BaseResponse<Object>> deleteFuelCard(List<Long> ids) {
+    public Flowable<BaseResponse<Object>> deleteFuelCard(List<Long> ids) {
         Map<String, Object> params = newParams();
         params.put("ids", ids);
         return api.deleteFuelCard(params);
     }
 
-    public q<BaseResponse<PageBean<FuelCardBean>>> queryFuelCardList(int pageNum,int pageSize) {
+    public Flowable<BaseResponse<PageBean<FuelCardBean>>> queryFuelCardList(int pageNum,int pageSize) {
         Map<String, Object> params = pageParams(pageNum, pageSize);
         return api.queryFuelCardList(params);
     }
 
 
-    public q<BaseResponse<PageBean<RechargePriceInfo>>> queryRechargePriceList() {
+    public Flowable<BaseResponse<PageBean<RechargePriceInfo>>> queryRechargePriceList() {
         return api.queryRechargePriceList();
     }
 
 
-    public q<BaseResponse<OrderPayInfo>> submitRechargeInfo(FuelRechargePayReq fuelRechargePayReq) {
+    public Flowable<BaseResponse<OrderPayInfo>> submitRechargeInfo(FuelRechargePayReq fuelRechargePayReq) {
         return api.submitRechargeInfo(fuelRechargePayReq);
     }
 
 
-    public q<BaseResponse<PageBean<RechargeRecordBean>>> queryFuelRechargeRecordList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<RechargeRecordBean>>> queryFuelRechargeRecordList(int pageNum, int pageSize) {
         return api.queryFuelRechargeRecordList(pageParams(pageNum, pageSize));
     }
 
@@ -105,7 +105,7 @@ public class FuelRefillService {
      * Either key is optional: an id of zero or less and an empty or null orderNo are left out.
      * Passing id 0 and "A1" sends only {"orderNo":"A1"}; passing neither sends an empty body.
      */
-    public q<BaseResponse<RechargeDetailBean>> getFuelRechargeDetail(long id,String orderNo) {
+    public Flowable<BaseResponse<RechargeDetailBean>> getFuelRechargeDetail(long id,String orderNo) {
         Map<String, Object> params = newParams();
         if (id > 0){
             params.put("id", id);
@@ -119,27 +119,27 @@ public class FuelRefillService {
     /**
      * The number is sent unchecked; format validation, if any, happens elsewhere.
      */
-    public q<BaseResponse<TelAreaInfo>> getPhoneAreaInfo(String queryTel) {
+    public Flowable<BaseResponse<TelAreaInfo>> getPhoneAreaInfo(String queryTel) {
         Map<String, Object> params = newParams();
         params.put("queryTel", queryTel);
         return api.getPhoneAreaInfo(params);
     }
-    public q<BaseResponse<PageBean<TelRechargeValueBean>>> getTelRechargeList() {
+    public Flowable<BaseResponse<PageBean<TelRechargeValueBean>>> getTelRechargeList() {
         return api.getTelRechargeList();
     }
 
-    public q<BaseResponse<OrderPayInfo>> rechargePhone(TelRechargePayReq telRechargePayReq) {
+    public Flowable<BaseResponse<OrderPayInfo>> rechargePhone(TelRechargePayReq telRechargePayReq) {
         return api.rechargePhone(telRechargePayReq);
     }
 
-    public q<BaseResponse<PageBean<TelRechargeRecordItemBean>>> getTelRechargeRecordList(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<TelRechargeRecordItemBean>>> getTelRechargeRecordList(int pageNum, int pageSize) {
         return api.getTelRechargeRecordList(pageParams(pageNum, pageSize));
     }
 
     /**
      * Lookup key is the agent bill number, the same one deletePhoneBill uses.
      */
-    public q<BaseResponse<TelRechargeDetailBean>> getTelRechargeRecordDetail(String orderAgentBill) {
+    public Flowable<BaseResponse<TelRechargeDetailBean>> getTelRechargeRecordDetail(String orderAgentBill) {
         Map<String, Object> params = newParams();
         params.put("orderAgentBill", orderAgentBill);
         return api.getTelRechargeRecordDetail(params);
@@ -148,7 +148,7 @@ public class FuelRefillService {
     /**
      * Removes a phone top-up record identified by its agent bill number.
      */
-    public q<BaseResponse<Object>> deletePhoneBill(String orderAgentBill) {
+    public Flowable<BaseResponse<Object>> deletePhoneBill(String orderAgentBill) {
         Map<String, Object> params = newParams();
         params.put("orderAgentBill", orderAgentBill);
         return api.deletePhoneBill(params);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.trello.rxlifecycle4.b_2;
+import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.coupon.api.CouponRepository;
 import com.velrinix.onecar.coupon.api.CouponService;
@@ -24,12 +24,12 @@ import retrofit2.Retrofit;
 public class RechargeModule {
 
     private LoadView coreComponent;
-    private b_2<Lifecycle.Event> lifecycleProvider;
+    private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private Activity activity;
     /**
      * The activity is stored but no provider here uses it.
      */
-    public RechargeModule(Activity activity, LoadView coreComponent, b_2<Lifecycle.Event> lifecycleProvider) {
+    public RechargeModule(Activity activity, LoadView coreComponent, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
         this.coreComponent = coreComponent;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;

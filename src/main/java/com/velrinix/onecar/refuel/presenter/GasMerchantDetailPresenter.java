@@ -7,7 +7,7 @@ import com.velrinix.onecar.discount_refuel.bean.res.GasMerchantDetailRes;
 import com.velrinix.onecar.refuel.presenter.contract.GasMerchantDetailContract;
 import com.velrinix.onecar.refuel.repository.GasMerchantRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class GasMerchantDetailPresenter extends BasePresenter<GasMerchantDetailC
      */
     @Override
     public void getGasMerchantDetail(Long id) {
-        repository.getGasMerchantDetail(id, new g<GasMerchantDetailRes>() {
+        repository.getGasMerchantDetail(id, new Consumer<GasMerchantDetailRes>() {
             @Override
             public void accept(GasMerchantDetailRes gasMerchantDetailRes) throws Throwable {
                 view.getGasMerchantDetailSuccess(gasMerchantDetailRes);

@@ -11,7 +11,7 @@ import com.velrinix.onecar.refuel.presenter.contract.GasMerchantListContract;
 import com.velrinix.onecar.refuel.repository.GasMerchantRepository;
 import com.velrinix.onecar.v3.recharge.bean.FuelPriceBean;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class GasMerchantListPresenter extends PagingPresenter<GasMerchantListCon
 
     @Override
     public void getOilCompanyList() {
-        repository.getOilCompanyList(new g<OilStationCompanyRes>() {
+        repository.getOilCompanyList(new Consumer<OilStationCompanyRes>() {
             @Override
             public void accept(OilStationCompanyRes oilStationCompanyRes) throws Throwable {
                 view.getOilCompanyListSuccess(oilStationCompanyRes);
@@ -42,7 +42,7 @@ public class GasMerchantListPresenter extends PagingPresenter<GasMerchantListCon
 
     @Override
     public void getTodayFuelPrice(String cityCode,String provincecode) {
-        repository.getTodayFuelPrice(cityCode, provincecode, new g<ListWrapper<FuelPriceBean>>() {
+        repository.getTodayFuelPrice(cityCode, provincecode, new Consumer<ListWrapper<FuelPriceBean>>() {
             @Override
             public void accept(ListWrapper<FuelPriceBean> fuelPriceBean) throws Throwable {
                 view.getTodayFuelPriceSuccess(fuelPriceBean);
@@ -60,7 +60,7 @@ public class GasMerchantListPresenter extends PagingPresenter<GasMerchantListCon
         // copied into the request.
         super.loadMoreData();
         request.setPageNum(pageInfo.getPageNum());
-        repository.getGasMerchant(request, new g<ListWrapper<GasMerchantRes>>() {
+        repository.getGasMerchant(request, new Consumer<ListWrapper<GasMerchantRes>>() {
             @Override
             public void accept(ListWrapper<GasMerchantRes> maintenanceShopLineResListWrapper) throws Throwable {
                 // False marks the result as an appended page rather than a replacement of the
@@ -90,7 +90,7 @@ public class GasMerchantListPresenter extends PagingPresenter<GasMerchantListCon
     public void refreshData() {
         super.refreshData();
         request.setPageNum(pageInfo.getPageNum());
-        repository.getGasMerchant(request, new g<ListWrapper<GasMerchantRes>>() {
+        repository.getGasMerchant(request, new Consumer<ListWrapper<GasMerchantRes>>() {
             @Override
             public void accept(ListWrapper<GasMerchantRes> maintenanceShopLineResListWrapper) throws Throwable {
                 onLoadDataSuccess(maintenanceShopLineResListWrapper,true);

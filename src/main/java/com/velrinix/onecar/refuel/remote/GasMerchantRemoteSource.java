@@ -9,7 +9,7 @@ import com.velrinix.onecar.discount_refuel.bean.res.OilStationCompanyRes;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.v3.recharge.bean.FuelPriceBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public class GasMerchantRemoteSource extends BaseEntity {
         this.service = service;
     }
 
-    public q<BaseResponse<ListWrapper<GasMerchantRes>>> getGasMerchant(GetGasMerchantReq request){
+    public Flowable<BaseResponse<ListWrapper<GasMerchantRes>>> getGasMerchant(GetGasMerchantReq request){
         return service.getGasMerchant(request);
     }
 
@@ -31,14 +31,14 @@ public class GasMerchantRemoteSource extends BaseEntity {
      * The endpoint takes a body rather than a query parameter, so the id is wrapped in a one-entry
      * map keyed "id".
      */
-    public q<BaseResponse<GasMerchantDetailRes>> getGasMerchantDetail(Long id){
+    public Flowable<BaseResponse<GasMerchantDetailRes>> getGasMerchantDetail(Long id){
         HashMap<String,Object> map = new HashMap<>();
         map.put("id",id);
         return service.getGasMerchantDetail(map);
     }
 
     //获取油站公司集合
-    public q<BaseResponse<OilStationCompanyRes>> getOilCompanyList(){
+    public Flowable<BaseResponse<OilStationCompanyRes>> getOilCompanyList(){
         return service.getOilCompanyList();
     }
 
@@ -46,7 +46,7 @@ public class GasMerchantRemoteSource extends BaseEntity {
      * The body keys are "cityCode" and "provinceCode"; provCode is renamed here, so changing
      * either key changes what the server receives.
      */
-    public q<BaseResponse<ListWrapper<FuelPriceBean>>> getTodayFuelPrice(String cityCode, String provCode){
+    public Flowable<BaseResponse<ListWrapper<FuelPriceBean>>> getTodayFuelPrice(String cityCode, String provCode){
         HashMap<String,Object> map = new HashMap<>();
         map.put("cityCode",cityCode);
         map.put("provinceCode",provCode);

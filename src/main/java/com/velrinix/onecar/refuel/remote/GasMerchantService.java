@@ -8,7 +8,7 @@ import com.velrinix.onecar.discount_refuel.bean.res.OilStationCompanyRes;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.v3.recharge.bean.FuelPriceBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -22,21 +22,21 @@ import retrofit2.http.POST;
 public interface GasMerchantService {
 
     @POST("/v1/carowner/merchant-query/query-gas-merchant")
-    q<BaseResponse<ListWrapper<GasMerchantRes>>> getGasMerchant(@Body GetGasMerchantReq request);
+    Flowable<BaseResponse<ListWrapper<GasMerchantRes>>> getGasMerchant(@Body GetGasMerchantReq request);
 
     @POST("/v1/carowner/merchant-query/get-gas-merchant-detail")
-    q<BaseResponse<GasMerchantDetailRes>> getGasMerchantDetail(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<GasMerchantDetailRes>> getGasMerchantDetail(@Body HashMap<String,Object> map);
 
     /**
      * There is no body at all, so the server returns the full company set without a filter.
      */
     @POST("/v1/carowner/merchant/support/get-oil-company")
-    q<BaseResponse<OilStationCompanyRes>> getOilCompanyList();
+    Flowable<BaseResponse<OilStationCompanyRes>> getOilCompanyList();
 
     /**
      * The map passed in must carry the "cityCode" and "provinceCode" keys set by the remote
      * source.
      */
     @POST("/v1/carowner/oil-card-recharge/today-guide-price")
-    q<BaseResponse<ListWrapper<FuelPriceBean>>> getTodayFuelPrice(@Body HashMap<String,Object> map);
+    Flowable<BaseResponse<ListWrapper<FuelPriceBean>>> getTodayFuelPrice(@Body HashMap<String,Object> map);
 }

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.refuel.remote.GasMerchantRemoteSource;
 import com.velrinix.onecar.v3.recharge.bean.FuelPriceBean;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Each method hands the remote call and the caller's callback to defaultResultEntityDeal in
@@ -32,7 +32,7 @@ public class GasMerchantRepository extends BasePresenter {
         this.api = api;
     }
 
-    public void getGasMerchant(GetGasMerchantReq request,g<? super ListWrapper<GasMerchantRes>> callback){
+    public void getGasMerchant(GetGasMerchantReq request,Consumer<? super ListWrapper<GasMerchantRes>> callback){
         defaultResultEntityDeal(api.getGasMerchant(request),callback);
     }
 
@@ -40,18 +40,18 @@ public class GasMerchantRepository extends BasePresenter {
      * The id is forwarded as given; it becomes the "id" entry of the request body built by the
      * remote source.
      */
-    public void getGasMerchantDetail(Long id,g<? super GasMerchantDetailRes> callback){
+    public void getGasMerchantDetail(Long id,Consumer<? super GasMerchantDetailRes> callback){
         defaultResultEntityDeal(api.getGasMerchantDetail(id),callback);
     }
 
-    public void getOilCompanyList(g<? super OilStationCompanyRes> callback){
+    public void getOilCompanyList(Consumer<? super OilStationCompanyRes> callback){
         defaultResultEntityDeal(api.getOilCompanyList(),callback);
     }
 
     /**
      * The argument order is city first, then province, matching the remote source's parameters.
      */
-    public void getTodayFuelPrice(String cityCode,String provCode,g<? super ListWrapper<FuelPriceBean>> callback){
+    public void getTodayFuelPrice(String cityCode,String provCode,Consumer<? super ListWrapper<FuelPriceBean>> callback){
         defaultResultEntityDeal(api.getTodayFuelPrice(cityCode,provCode),callback);
     }
 }

@@ -31,7 +31,7 @@ import retrofit2.Retrofit;
  * Module that builds API wrappers and UI helpers from one shared Retrofit; the activity passed in
  * is reused by every helper built here.
  */
-@d.h
+@dagger.Module
 public class RetrofitModule {
 
 
@@ -50,7 +50,7 @@ public class RetrofitModule {
      * input to the contact helper below.
      */
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public UserApi provideUserRetrofit(Retrofit retrofit) {
         // The service interface and the wrapper type differ here; the wrapper gets the Retrofit
         // proxy for the other interface.
@@ -58,44 +58,44 @@ public class RetrofitModule {
     }
 
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public CarOwnerRepository provideMainRetrofit(Retrofit retrofit) {
         return new CarOwnerRepository(retrofit.create(CarOwnerApi.class));
     }
 
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public EvaluateRepository provideEvaluateRetrofit(Retrofit retrofit) {
         return new EvaluateRepository(retrofit.create(EvaluateApi.class));
     }
 
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public HistoryRepository provideHistoryRetrofit(Retrofit retrofit) {
         return new HistoryRepository(retrofit.create(HistoryApi.class));
     }
 
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public CollectionRepository provideCollectionRetrofit(Retrofit retrofit) {
         return new CollectionRepository(retrofit.create(CollectionApi.class));
     }
 
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public CouponRepository provideCouponRetrofit(Retrofit retrofit) {
         return new CouponRepository(retrofit.create(CouponService.class));
     }
 
 
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public OrderRepository provideOrderRetrofit(Retrofit retrofit) {
         return new OrderRepository(retrofit.create(OrderApi.class));
     }
 
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public GoodsApi provideGoodsRetrofit(Retrofit retrofit) {
         // GoodsApi wraps a proxy for GoodsApi2, so the interface passed to create and the returned
         // type must stay paired.
@@ -105,14 +105,14 @@ public class RetrofitModule {
      * No scope annotation: a new helper is built on each request, while the UserApi it receives
      * stays scoped.
      */
-    @d.i
+    @dagger.Provides
     public ContactPhoneHelper provideContactHelper(UserApi userApi) {
         // The activity is passed twice, filling two separate parameters of the helper.
         return new ContactPhoneHelper(activity,activity,userApi);
     }
 
     @PresenterScope
-    @d.i
+    @dagger.Provides
     public StoreRepository provideStoreServiceRetrofit(Retrofit retrofit) {
         return new StoreRepository(retrofit.create(StoreApi.class));
     }
@@ -120,7 +120,7 @@ public class RetrofitModule {
     /**
      * Unscoped, so every injection gets its own dialog bound to this activity.
      */
-    @d.i
+    @dagger.Provides
     public ReplaceGoodsDialog provideReplaceGoodsDialog(StoreRepository storeRepository) {
         return new ReplaceGoodsDialog(activity,storeRepository);
     }
@@ -128,7 +128,7 @@ public class RetrofitModule {
     /**
      * Unscoped; each window gets the CouponPresenter the graph supplies at that moment.
      */
-    @d.i
+    @dagger.Provides
     public ReceiveCouponWindow provideReceiveCouponDialog(CouponPresenter couponPresenter) {
         return new ReceiveCouponWindow(activity,couponPresenter);
     }

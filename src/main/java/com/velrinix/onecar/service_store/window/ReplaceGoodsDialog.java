@@ -27,7 +27,7 @@ import com.velrinix.onecar.service_store.bean.res.RecommendConditionRes;
 import com.velrinix.onecar.service_store.viewmodel.StoreOrderGoodsItemViewModel;
 import com.velrinix.onecar.store.api.StoreRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +137,7 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
         goodsService.recommendProductsReplaceable(req)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AllGoodsRes>() {
+                .subscribe(new Consumer<AllGoodsRes>() {
                     @Override
                     public void accept(AllGoodsRes res) throws Exception {
                         List<BaseViewModel> viewModels = new ArrayList<>();
@@ -154,7 +154,7 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
                         // Results are appended. Clearing on refresh is left to the list proxy.
                         listProxy.addData(viewModels);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         showError();
@@ -171,7 +171,7 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
         goodsService.recommendCondition(goodsCategoryCode)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<RecommendConditionRes>() {
+                .subscribe(new Consumer<RecommendConditionRes>() {
                     @Override
                     public void accept(RecommendConditionRes res) throws Exception {
                         // The response can arrive before initListProxy has run. In that case it is
@@ -197,7 +197,7 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
                         }
                         goodsListProxy.addData(viewModels);
                     }
-                }, new g<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         ToastUtils.showShortToast("获取筛选数据失败");

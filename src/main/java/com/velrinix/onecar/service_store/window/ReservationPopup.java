@@ -13,9 +13,9 @@ import android.widget.PopupWindow;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.bigkoo.pickerview.c.a_2;
-import com.bigkoo.pickerview.c.b_2;
-import com.bigkoo.pickerview.c.c_2;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.adapter.NumericStepWheelAdapter;
+import com.bigkoo.pickerview.adapter.NumericWheelAdapter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.utils.BarUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -48,7 +48,7 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
     /**
      * 自定义选项配置
      */
-    public class ReservationTimeOption implements c.b.b.a_2 {
+    public class ReservationTimeOption implements com.contrarywind.interfaces.IPickerViewData {
 
         private Date date;
 
@@ -124,12 +124,12 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
      **/
     private List<ReservationTimeOption> timeOptions = new ArrayList<>();
 
-    private c_2 hourAdapter;
+    private NumericWheelAdapter hourAdapter;
 
     /**
      * 立即服务时使用的空选项适配器
      **/
-    private a_2 emptyAdapter;
+    private ArrayWheelAdapter emptyAdapter;
 
     /**
      * 起始时间
@@ -150,9 +150,9 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
      */
     private int endMinute = 59;
 
-    private c.b.a.a_2 minuteAdapter;
-    private c.b.a.a_2 startMinuteAdapter;
-    private c.b.a.a_2 endMinuteAdapter;
+    private com.contrarywind.adapter.WheelAdapter minuteAdapter;
+    private com.contrarywind.adapter.WheelAdapter startMinuteAdapter;
+    private com.contrarywind.adapter.WheelAdapter endMinuteAdapter;
 
     private ReservationConfirmListener onDialogListener;
 
@@ -283,14 +283,14 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
         // Shown in both the hour and minute wheels when "serve now" is chosen.
         List<String> emptyList = new ArrayList<>();
         emptyList.add("—");
-        emptyAdapter = new a_2(emptyList);
+        emptyAdapter = new ArrayWheelAdapter(emptyList);
         //初始化日期
-        binding.a.setAdapter(new a_2(timeOptions));
+        binding.a.setAdapter(new ArrayWheelAdapter(timeOptions));
         binding.a.setCyclic(false);
         binding.a.setTextSize(14f);
         binding.a.setLineSpacingMultiplier(3);
         binding.a.setItemsVisibleCount(5);
-        binding.a.setOnItemSelectedListener(new c.b.c.b_2() {
+        binding.a.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedDate = timeOptions.get(index).getDate();
@@ -310,7 +310,7 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
                 // For today, hours start no earlier than the rounded current hour. Only the day of
                 // month is compared, so the same day number in another month also matches.
                 if (selectedDate.getDate() == now.getDate()) {
-                    binding.b.setAdapter(new c_2(Math.max(now.getHours(), startHour), ReservationPopup.this.endHour));
+                    binding.b.setAdapter(new NumericWheelAdapter(Math.max(now.getHours(), startHour), ReservationPopup.this.endHour));
                 } else {
                     binding.b.setAdapter(hourAdapter);
                 }
@@ -320,14 +320,14 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
         });
         binding.a.setCurrentItem(0);
 
-        hourAdapter = new c_2(this.startHour, this.endHour);
+        hourAdapter = new NumericWheelAdapter(this.startHour, this.endHour);
         binding.b.setAdapter(hourAdapter);
         binding.b.setCyclic(false);
         binding.b.isCenterLabel(false);
         binding.b.setTextSize(14f);
         binding.b.setLineSpacingMultiplier(3);
         binding.b.setItemsVisibleCount(5);
-        binding.b.setOnItemSelectedListener(new c.b.c.b_2() {
+        binding.b.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(int index) {
@@ -337,7 +337,7 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
                 }
                 // A placeholder adapter has no hour values, so selectedHour and selectedDate are
                 // left unchanged.
-                if (binding.b.getAdapter() instanceof a_2) {
+                if (binding.b.getAdapter() instanceof ArrayWheelAdapter) {
                     return;
                 }
 
@@ -351,9 +351,9 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
                 if (selectedDate.getDate() == now.getDate() && selectedHour <= now.getHours()) {
                     if (selectedHour < now.getHours()) {
                         //当前时间的小时一定会在第一个,所以不需要其他判断
-                        binding.c.setAdapter(new b_2(now.getMinutes(), 59, 5));
+                        binding.c.setAdapter(new NumericStepWheelAdapter(now.getMinutes(), 59, 5));
                     } else {
-                        binding.c.setAdapter(new b_2(Math.max(now.getMinutes(), ReservationPopup.this.startMinute), 59,5));
+                        binding.c.setAdapter(new NumericStepWheelAdapter(Math.max(now.getMinutes(), ReservationPopup.this.startMinute), 59,5));
                     }
                 } else if (selectedHour == startHour) {
                     binding.c.setAdapter(startMinuteAdapter);
@@ -368,26 +368,26 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
         // The minute adapters are created below this point. The first selection therefore relies
         // on the date wheel being re-run at the end.
         binding.b.setCurrentItem(0);
-        minuteAdapter = new b_2(0, 59 ,5);
-        startMinuteAdapter = new b_2(startMinute, 59,5);
-        endMinuteAdapter = new b_2(0,endMinute,5);
+        minuteAdapter = new NumericStepWheelAdapter(0, 59 ,5);
+        startMinuteAdapter = new NumericStepWheelAdapter(startMinute, 59,5);
+        endMinuteAdapter = new NumericStepWheelAdapter(0,endMinute,5);
         binding.c.setAdapter(minuteAdapter);
         binding.c.isCenterLabel(false);
         binding.c.setCyclic(false);
         binding.c.setTextSize(14f);
         binding.c.setLineSpacingMultiplier(3);
         binding.c.setItemsVisibleCount(5);
-        binding.c.setOnItemSelectedListener(new c.b.c.b_2() {
+        binding.c.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 //此处判断防止空布局时报错出现ClassCastException异常
                 if (binding.c.getAdapter().getItemsCount() == 0) {
                     return;
                 }
-                if (binding.c.getAdapter() instanceof a_2) {
+                if (binding.c.getAdapter() instanceof ArrayWheelAdapter) {
                     return;
                 }
-                b_2 adapter = (b_2) binding.c.getAdapter();
+                NumericStepWheelAdapter adapter = (NumericStepWheelAdapter) binding.c.getAdapter();
                 selectedMinute = (int) adapter.getItem(index);
             }
         });

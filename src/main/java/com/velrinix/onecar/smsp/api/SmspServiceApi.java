@@ -3,7 +3,7 @@ package com.velrinix.onecar.smsp.api;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.sheetmetal.bean.bean.SmspServiceCofnfig;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -19,5 +19,5 @@ public interface SmspServiceApi {
      * 服务配置
      */
     @POST("/v1/carowner/cmc/smsp-service/config")
-    q<BaseResponse<SmspServiceCofnfig>> getSmspServiceConfig(@Body Map<String, String > serviceCategoryCode);
+    Flowable<BaseResponse<SmspServiceCofnfig>> getSmspServiceConfig(@Body Map<String, String > serviceCategoryCode);
 }

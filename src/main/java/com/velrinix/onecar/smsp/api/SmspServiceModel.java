@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseEntity;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.sheetmetal.bean.bean.SmspServiceCofnfig;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class SmspServiceModel extends BaseEntity {
     /**
      * 服务配置
      */
-    public q<BaseResponse<SmspServiceCofnfig>> getSmspServiceConfig(){
+    public Flowable<BaseResponse<SmspServiceCofnfig>> getSmspServiceConfig(){
         // A fresh map per call, so concurrent requests never share or mutate one body.
         Map<String,String > map = new HashMap<>();
         // The category code is fixed here; every config request from this model asks for this one

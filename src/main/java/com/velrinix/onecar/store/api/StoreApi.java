@@ -22,7 +22,7 @@ import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
 import com.velrinix.onecar.service_store.bean.res.StoreServiceDetailRes;
 import com.velrinix.onecar.service_store.bean.res.SubmitOrderRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -39,100 +39,100 @@ public interface StoreApi {
      * 收银台下单
      */
     @POST("/v1/basic/trade/purchase/order-serving/tss-submit")
-    q<BaseResponse<SubmitOrderRes>> submitOrder(@Body SubmitOrderReq req);
+    Flowable<BaseResponse<SubmitOrderRes>> submitOrder(@Body SubmitOrderReq req);
 
     /**
      * 收银台计算订单支付
      */
     @POST("/v1/basic/trade/purchase/order-serving/tss-charging")
-    q<BaseResponse<ChargingRes>> charging(@Body SubmitOrderReq req);
+    Flowable<BaseResponse<ChargingRes>> charging(@Body SubmitOrderReq req);
 
     /**
      * This path has no leading slash, so Retrofit resolves it relative to the base URL's path. The
      * two checkout paths above start with "/" and resolve from the host root instead.
      */
     @POST("v1/carowner/merchant/plat-service/queryCateGoryTree")
-    q<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryStoreServiceCateGoryTree(@Body Map<String, Object> params);
+    Flowable<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryStoreServiceCateGoryTree(@Body Map<String, Object> params);
 
     /**
      * Takes a typed request bean, whereas most lookups here take a loose map built by
      * StoreRepository.
      */
     @POST("v1/carowner/merchant/service/info/getRecommendMerchant")
-    q<BaseResponse<AllServiceStoreRes>> getRecommendMerchant(@Body GetRecommendMerchantReq req);
+    Flowable<BaseResponse<AllServiceStoreRes>> getRecommendMerchant(@Body GetRecommendMerchantReq req);
 
     /**
      * Expects the map to carry "id"; StoreRepository builds it.
      */
     @POST("v1/carowner/merchant/service/info/getMerchantDetail")
-    q<BaseResponse<StoreBean>> getMerchantDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<StoreBean>> getMerchantDetail(@Body Map<String, Object> params);
 
     /**
      * The map carries merchantId, serviceCode and carModelId, so the same service can return
      * different detail per car model.
      */
     @POST("v1/carowner/merchant/service/info/getMerchantServiceDetail")
-    q<BaseResponse<StoreServiceDetailRes>> getMerchantServiceDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<StoreServiceDetailRes>> getMerchantServiceDetail(@Body Map<String, Object> params);
 
     /**
      *查询商家下的所有服务分类
      */
     @POST("v1/carowner/merchant/plat-service/queryServiceCateGoryTreeByMerchantId")
-    q<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryServiceCateGoryTreeByMerchantId(@Body Map<String, Object> params);
+    Flowable<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryServiceCateGoryTreeByMerchantId(@Body Map<String, Object> params);
 
     /**
      *查询商家服务列表
      */
     @POST("v1/carowner/merchant/plat-service/queryServiceList")
-    q<BaseResponse<AllStoreServiceRes>> queryServiceList(@Body QueryServiceListReq req);
+    Flowable<BaseResponse<AllStoreServiceRes>> queryServiceList(@Body QueryServiceListReq req);
 
     /**
      *
      * 查询用户可替换的商品或服务
      */
     @POST("v1/carowner/merchant/plat-service/recommend/products-replaceable")
-    q<BaseResponse<AllGoodsRes>> recommendProductsReplaceable(@Body RecommendProductsReplaceableReq req);
+    Flowable<BaseResponse<AllGoodsRes>> recommendProductsReplaceable(@Body RecommendProductsReplaceableReq req);
 
     /**
      * Staff list is paged: the map carries id, pageNum and pageSize, and the result arrives
      * wrapped in ListWrapper.
      */
     @POST("v1/basic/merchant/basic/staff/getStaffDetailList")
-    q<BaseResponse<ListWrapper<StoreStaffBean>>> queryStaff(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<StoreStaffBean>>> queryStaff(@Body Map<String, Object> params);
 
     /**
      * The map carries merchantId and serviceCode.
      */
     @POST("v1/carowner/merchant/service/info/getMerchantAcceptOrderConfig")
-    q<BaseResponse<GetMerchantAcceptOrderConfigRes>> getMerchantAcceptOrderConfig(@Body Map<String, Object> params);
+    Flowable<BaseResponse<GetMerchantAcceptOrderConfigRes>> getMerchantAcceptOrderConfig(@Body Map<String, Object> params);
 
     /**
      *
      * 查询商品条件   v1/carowner/merchant/plat-service/recommend/condition
      */
     @POST("v1/carowner/merchant/plat-service/recommend/condition")
-    q<BaseResponse<RecommendConditionRes>> recommendCondition(@Body Map<String, Object> params);
+    Flowable<BaseResponse<RecommendConditionRes>> recommendCondition(@Body Map<String, Object> params);
 
     /**
      * Same response type as recommendProductsReplaceable, so callers can reuse one goods list
      * handling.
      */
     @POST("v1/carowner/merchant/plat-service/recommend/products")
-    q<BaseResponse<AllGoodsRes>> recommendProducts(@Body RecommendProductsReq req);
+    Flowable<BaseResponse<AllGoodsRes>> recommendProducts(@Body RecommendProductsReq req);
 
     /**
      * Shares RecommendServiceRes with recommendService but takes its own request type.
      */
     @POST("v1/carowner/merchant/plat-service/recommend/service-installed")
-    q<BaseResponse<RecommendServiceRes>> recommendServiceInstall(@Body RecommendServiceInstallReq req);
+    Flowable<BaseResponse<RecommendServiceRes>> recommendServiceInstall(@Body RecommendServiceInstallReq req);
 
     @POST("v1/carowner/merchant/plat-service/recommend/service")
-    q<BaseResponse<RecommendServiceRes>> recommendService(@Body RecommendServiceReq req);
+    Flowable<BaseResponse<RecommendServiceRes>> recommendService(@Body RecommendServiceReq req);
 
     /**
      * Same response type and map shape as queryCateGoryTree, but a different path; the map may be
      * empty when no category is given.
      */
     @POST("v1/carowner/merchant/plat-service/queryServiceCateGoryTree")
-    q<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryServiceCateGoryTree(@Body Map<String, Object> params);
+    Flowable<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryServiceCateGoryTree(@Body Map<String, Object> params);
 }

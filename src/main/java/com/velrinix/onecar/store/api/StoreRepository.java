@@ -23,7 +23,7 @@ import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
 import com.velrinix.onecar.service_store.bean.res.StoreServiceDetailRes;
 import com.velrinix.onecar.service_store.bean.res.SubmitOrderRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class StoreRepository extends BaseEntity {
      * 收银台计算订单支付
      *
      */
-    public q<BaseResponse<ChargingRes>> charging(SubmitOrderReq req) {
+    public Flowable<BaseResponse<ChargingRes>> charging(SubmitOrderReq req) {
         return storeApi.charging(req);
     }
 
@@ -51,7 +51,7 @@ public class StoreRepository extends BaseEntity {
      * Both values are put into the map even when null. Gson-based bodies normally drop null
      * entries, so a null serviceCode is simply omitted.
      */
-    public q<BaseResponse<GetMerchantAcceptOrderConfigRes>> getMerchantAcceptOrderConfig(Long merchantId, String serviceCode) {
+    public Flowable<BaseResponse<GetMerchantAcceptOrderConfigRes>> getMerchantAcceptOrderConfig(Long merchantId, String serviceCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("merchantId",merchantId);
         params.put("serviceCode",serviceCode);
@@ -62,7 +62,7 @@ public class StoreRepository extends BaseEntity {
      * The primitive long means "id" is always sent, with 0 as the value if the caller has nothing
      * better.
      */
-    public q<BaseResponse<StoreBean>> getMerchantDetail(long id) {
+    public Flowable<BaseResponse<StoreBean>> getMerchantDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         return storeApi.getMerchantDetail(params);
@@ -72,7 +72,7 @@ public class StoreRepository extends BaseEntity {
      * All three keys are always present. merchantId and carModelId are primitive longs, so they
      * can never be null.
      */
-    public q<BaseResponse<StoreServiceDetailRes>> getMerchantServiceDetail(long merchantId, String serviceCode, long carModelId) {
+    public Flowable<BaseResponse<StoreServiceDetailRes>> getMerchantServiceDetail(long merchantId, String serviceCode, long carModelId) {
         Map<String, Object> params = new HashMap<>();
         params.put("merchantId",merchantId);
         params.put("serviceCode",serviceCode);
@@ -83,7 +83,7 @@ public class StoreRepository extends BaseEntity {
     /**
      * 获取商家列表
      */
-    public q<BaseResponse<AllServiceStoreRes>> getRecommendMerchant(GetRecommendMerchantReq req) {
+    public Flowable<BaseResponse<AllServiceStoreRes>> getRecommendMerchant(GetRecommendMerchantReq req) {
         return storeApi.getRecommendMerchant(req);
     }
 
@@ -91,7 +91,7 @@ public class StoreRepository extends BaseEntity {
      * @param categoryCode
      * 服务分类编码
      */
-    public q<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryServiceCateGoryTree(String categoryCode) {
+    public Flowable<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryServiceCateGoryTree(String categoryCode) {
         Map<String, Object> params = new HashMap<>();
         // With a null code the body is an empty map "{}", which asks for the tree without a
         // category filter.
@@ -105,7 +105,7 @@ public class StoreRepository extends BaseEntity {
      * @param id
      * 商家ID
      */
-    public q<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryServiceCateGoryTreeByMerchantId(long id) {
+    public Flowable<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryServiceCateGoryTreeByMerchantId(long id) {
         // The merchant id goes under the key "id", not "merchantId".
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
@@ -115,14 +115,14 @@ public class StoreRepository extends BaseEntity {
     /**
      * 查询商家服务列表
      */
-    public q<BaseResponse<AllStoreServiceRes>> queryServiceList(QueryServiceListReq req) {
+    public Flowable<BaseResponse<AllStoreServiceRes>> queryServiceList(QueryServiceListReq req) {
         return storeApi.queryServiceList(req);
     }
 
     /**
      * Paging values are passed as given; this layer does not check them for range.
      */
-    public q<BaseResponse<ListWrapper<StoreStaffBean>>> queryStaff(long id, int pageNum,int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<StoreStaffBean>>> queryStaff(long id, int pageNum,int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("id",id);
         params.put("pageNum",pageNum);
@@ -134,7 +134,7 @@ public class StoreRepository extends BaseEntity {
      * @param categoryCode
      * 服务分类编码
      */
-    public q<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryStoreServiceCateGoryTree(String categoryCode) {
+    public Flowable<BaseResponse<AllStoreServiceCateGoryTreeRes>> queryStoreServiceCateGoryTree(String categoryCode) {
         Map<String, Object> params = new HashMap<>();
         // Same null handling as queryServiceCateGoryTree, but this calls the queryCateGoryTree
         // endpoint.
@@ -147,7 +147,7 @@ public class StoreRepository extends BaseEntity {
     /**
      * A null code is still put into the map as an entry.
      */
-    public q<BaseResponse<RecommendConditionRes>> recommendCondition(String code) {
+    public Flowable<BaseResponse<RecommendConditionRes>> recommendCondition(String code) {
         Map<String, Object> params = new HashMap<>();
         params.put("code",code);
         return storeApi.recommendCondition(params);
@@ -156,32 +156,32 @@ public class StoreRepository extends BaseEntity {
     /**
      * 商品推荐
      */
-    public q<BaseResponse<AllGoodsRes>> recommendProducts(RecommendProductsReq req) {
+    public Flowable<BaseResponse<AllGoodsRes>> recommendProducts(RecommendProductsReq req) {
         return storeApi.recommendProducts(req);
     }
 
     /**
      * 查询用户可替换的商品或服务
      */
-    public q<BaseResponse<AllGoodsRes>> recommendProductsReplaceable(RecommendProductsReplaceableReq req) {
+    public Flowable<BaseResponse<AllGoodsRes>> recommendProductsReplaceable(RecommendProductsReplaceableReq req) {
         return storeApi.recommendProductsReplaceable(req);
     }
 
-    public q<BaseResponse<RecommendServiceRes>> recommendService(RecommendServiceReq req) {
+    public Flowable<BaseResponse<RecommendServiceRes>> recommendService(RecommendServiceReq req) {
         return storeApi.recommendService(req);
     }
 
     /**
      * 推荐服务（已安装）
      */
-    public q<BaseResponse<RecommendServiceRes>> recommendServiceInstall(RecommendServiceInstallReq req) {
+    public Flowable<BaseResponse<RecommendServiceRes>> recommendServiceInstall(RecommendServiceInstallReq req) {
         return storeApi.recommendServiceInstall(req);
     }
 
     /**
      * 创建服务商家订单
      */
-    public q<BaseResponse<SubmitOrderRes>> submitOrder(SubmitOrderReq req) {
+    public Flowable<BaseResponse<SubmitOrderRes>> submitOrder(SubmitOrderReq req) {
         return storeApi.submitOrder(req);
     }
 

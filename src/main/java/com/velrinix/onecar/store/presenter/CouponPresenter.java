@@ -9,7 +9,7 @@ import com.velrinix.onecar.coupon.bean.res.AllCouponRes;
 import com.velrinix.onecar.lib.base.bean.net.coupon.CouponTypeEnum;
 import com.velrinix.onecar.store.presenter.contract.CouponContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class CouponPresenter extends BasePresenter<CouponContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AllCouponRes>() {
+                .subscribe(new Consumer<AllCouponRes>() {
                     @Override
                     public void accept(AllCouponRes allCouponRes) throws Exception {
                         view.getMerchantCouponCallback(allCouponRes);
@@ -53,7 +53,7 @@ public class CouponPresenter extends BasePresenter<CouponContract.View2> impleme
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object number) throws Exception {
                         // A null result becomes 0. Any other type than Double would throw

@@ -14,7 +14,7 @@ import com.velrinix.onecar.service_store.bean.res.SubmitOrderRes;
 import com.velrinix.onecar.store.api.StoreRepository;
 import com.velrinix.onecar.store.presenter.contract.OrderContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View2> implement
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ChargingRes>() {
+                .subscribe(new Consumer<ChargingRes>() {
                     @Override
                     public void accept(ChargingRes res) throws Exception {
                         view.chargingCallback(res);
@@ -56,7 +56,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View2> implement
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<StoreBean>() {
+                .subscribe(new Consumer<StoreBean>() {
                     @Override
                     public void accept(StoreBean bean) throws Exception {
                         view.getMerchantDetailCallback(bean);
@@ -70,7 +70,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View2> implement
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetCouponMatchedResultRes>() {
+                .subscribe(new Consumer<GetCouponMatchedResultRes>() {
                     @Override
                     public void accept(GetCouponMatchedResultRes res) throws Exception {
                         view.getCouponMatchedResultCallback(res);
@@ -90,7 +90,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View2> implement
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<SubmitOrderRes>() {
+                .subscribe(new Consumer<SubmitOrderRes>() {
                     @Override
                     public void accept(SubmitOrderRes res) throws Exception {
                         // Loading ends before the result is handed over, so submitOrderCallback

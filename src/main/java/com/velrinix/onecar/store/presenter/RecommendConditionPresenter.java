@@ -9,7 +9,7 @@ import com.velrinix.onecar.service_store.bean.res.RecommendConditionRes;
 import com.velrinix.onecar.store.api.StoreRepository;
 import com.velrinix.onecar.store.presenter.contract.RecommendReplaceableContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class RecommendConditionPresenter extends BasePresenter<RecommendReplacea
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<RecommendConditionRes>() {
+                .subscribe(new Consumer<RecommendConditionRes>() {
                     @Override
                     public void accept(RecommendConditionRes recommendConditionRes) throws Exception {
                         view.recommendConditionCallback(recommendConditionRes);
@@ -49,7 +49,7 @@ public class RecommendConditionPresenter extends BasePresenter<RecommendReplacea
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<AllGoodsRes>() {
+            .subscribe(new Consumer<AllGoodsRes>() {
                 @Override
                 public void accept(AllGoodsRes allGoodsRes) throws Exception {
                     view.recommendProductsReplaceableCallback(allGoodsRes);

@@ -13,7 +13,7 @@ import com.velrinix.onecar.service_store.viewmodel.StoreOrderServiceItemViewMode
 import com.velrinix.onecar.store.api.StoreRepository;
 import com.velrinix.onecar.store.presenter.contract.RecommendProductContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -38,7 +38,7 @@ public class ServiceRecommendPresenter extends BasePresenter<RecommendProductCon
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<AllGoodsRes>() {
+            .subscribe(new Consumer<AllGoodsRes>() {
                 @Override
                 public void accept(AllGoodsRes allGoodsRes) throws Exception {
                     // The list is cleared before the null or empty check, so an empty result
@@ -70,7 +70,7 @@ public class ServiceRecommendPresenter extends BasePresenter<RecommendProductCon
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<RecommendServiceRes>() {
+                .subscribe(new Consumer<RecommendServiceRes>() {
                     @Override
                     public void accept(RecommendServiceRes recommendServiceRes) throws Exception {
                         view.onLoadSuccess();

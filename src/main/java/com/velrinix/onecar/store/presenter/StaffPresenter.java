@@ -8,7 +8,7 @@ import com.velrinix.onecar.service_store.bean.StoreStaffBean;
 import com.velrinix.onecar.store.api.StoreRepository;
 import com.velrinix.onecar.store.presenter.contract.StaffContract;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class StaffPresenter extends BasePresenter<StaffContract.View2> implement
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<StoreStaffBean>>() {
+                .subscribe(new Consumer<ListWrapper<StoreStaffBean>>() {
                     @Override
                     public void accept(ListWrapper<StoreStaffBean> wrapper) throws Exception {
                         // Only the list inside the wrapper reaches the view, and any other paging

@@ -10,7 +10,7 @@ import com.velrinix.onecar.store.api.StoreRepository;
 import com.velrinix.onecar.store.presenter.contract.UserCarContract;
 import com.velrinix.onecar.verify.api.CarOwnerRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class StoreCategoryPresenter extends BasePresenter<UserCarContract.View2>
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult())
-            .subscribe(new g<UserCarInfo>() {
+            .subscribe(new Consumer<UserCarInfo>() {
                 @Override
                 public void accept(UserCarInfo userCarInfo1) throws Exception {
                     view.getUserCarInfoCallback(userCarInfo1);
@@ -59,7 +59,7 @@ public class StoreCategoryPresenter extends BasePresenter<UserCarContract.View2>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AllStoreServiceCateGoryTreeRes>() {
+                .subscribe(new Consumer<AllStoreServiceCateGoryTreeRes>() {
                     @Override
                     public void accept(AllStoreServiceCateGoryTreeRes allStoreServiceCateGoryTreeRes) throws Throwable {
                         view.queryStoreServiceCateGoryTreeCallback(allStoreServiceCateGoryTreeRes);

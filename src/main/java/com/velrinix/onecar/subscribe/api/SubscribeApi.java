@@ -7,7 +7,7 @@ import com.velrinix.onecar.v3.subscribe.bean.res.SubCarConfig;
 import com.velrinix.onecar.v3.subscribe.bean.res.SubCarInfo;
 import com.velrinix.onecar.v3.subscribe.bean.res.SubscribeBaseInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,26 +21,26 @@ import retrofit2.http.POST;
 public interface SubscribeApi {
 
     @POST("/v1/carowner/user-car-subscribe/getSubscribePageData")
-    q<BaseResponse<PageBean<SubCarInfo>>> querySubCarListInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<SubCarInfo>>> querySubCarListInfo(@Body Map<String, Object> params);
 
     @POST("/v1/carowner/user-car-subscribe/getSelectSubscribeData")
-    q<BaseResponse<SubCarConfig>> querySubConfig(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SubCarConfig>> querySubConfig(@Body Map<String, Object> params);
 
     /**
      * Unlike the other endpoints, this path is under the basic/global prefix.
      */
     @POST("/v1/basic/global/subscribe/getBaseSubscribeData")
-    q<BaseResponse<SubscribeBaseInfo>> getBaseSubCarList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<SubscribeBaseInfo>> getBaseSubCarList(@Body Map<String, Object> params);
 
     @POST("/v1/carowner/user-car-subscribe/saveSubscribe")
-    q<BaseResponse<Object>> addSubCarConfig(@Body SubCarReq subConfig);
+    Flowable<BaseResponse<Object>> addSubCarConfig(@Body SubCarReq subConfig);
 
 
     @POST("/v1/carowner/user-car-subscribe/updateSubscribe")
-    q<BaseResponse<Object>> updateSubCarConfig(@Body SubCarReq subConfig);
+    Flowable<BaseResponse<Object>> updateSubCarConfig(@Body SubCarReq subConfig);
 
     @POST("/v1/carowner/user-car-subscribe/deleteSubscribe")
-    q<BaseResponse<Object>> deleteSubCar(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> deleteSubCar(@Body Map<String, Object> params);
 
 
 }

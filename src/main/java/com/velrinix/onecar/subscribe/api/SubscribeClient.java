@@ -8,7 +8,7 @@ import com.velrinix.onecar.v3.subscribe.bean.res.SubCarConfig;
 import com.velrinix.onecar.v3.subscribe.bean.res.SubCarInfo;
 import com.velrinix.onecar.v3.subscribe.bean.res.SubscribeBaseInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class SubscribeClient extends BaseEntity {
      * @param pageNum 页码
      * @param pageSize 页容量
      */
-    public q<BaseResponse<PageBean<SubCarInfo>>> querySubCarListInfo(int pageNum,int pageSize,int subscribeCarSource){
+    public Flowable<BaseResponse<PageBean<SubCarInfo>>> querySubCarListInfo(int pageNum,int pageSize,int subscribeCarSource){
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -39,7 +39,7 @@ public class SubscribeClient extends BaseEntity {
     /**
      * 获取车关注选项设置
      */
-    public q<BaseResponse<SubCarConfig>> querySubConfig(long id){
+    public Flowable<BaseResponse<SubCarConfig>> querySubConfig(long id){
         Map<String, Object> params = new HashMap<>();
         // An id of zero or less leaves id out, sending an empty body map.
         if(id>0){
@@ -51,7 +51,7 @@ public class SubscribeClient extends BaseEntity {
     /*
     获取车关注选项基本信息
      */
-    public q<BaseResponse<SubscribeBaseInfo>> getBaseSubCarList(long subscribeCarSource){
+    public Flowable<BaseResponse<SubscribeBaseInfo>> getBaseSubCarList(long subscribeCarSource){
         Map<String, Object> params = new HashMap<>();
         params.put("subscribeCarSource", subscribeCarSource);
         return api.getBaseSubCarList(params);
@@ -60,16 +60,16 @@ public class SubscribeClient extends BaseEntity {
     /*
     添加车关注配置
      */
-    public q<BaseResponse<Object>> addSubCarConfig(SubCarReq subConfig){
+    public Flowable<BaseResponse<Object>> addSubCarConfig(SubCarReq subConfig){
          return api.addSubCarConfig(subConfig);
     }
 
-    public q<BaseResponse<Object>> updateSubCarConfig(SubCarReq subConfig){
+    public Flowable<BaseResponse<Object>> updateSubCarConfig(SubCarReq subConfig){
         return api.updateSubCarConfig(subConfig);
     }
 
     // 单个删除
-    public q<BaseResponse<Object>> deleteSubCar(long id){
+    public Flowable<BaseResponse<Object>> deleteSubCar(long id){
         Map<String, Object> params = new HashMap<>();
         // The id is always sent, even when it is zero or negative.
         params.put("id", id);

@@ -10,7 +10,7 @@ import com.velrinix.onecar.v3.usedcar.bean.UsedCarMarketAccord;
 import com.velrinix.onecar.v3.usedcar.bean.UsedCarReqBean;
 import com.velrinix.onecar.v3.usedcar.bean.UsedMerchantInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -27,37 +27,37 @@ public interface UsedCarApi {
      * Takes a typed request; only carModelId is set by the repository.
      */
     @POST("/v1/basic/car-model/getCarModelParams")
-    q<BaseResponse<CarModelConfigBean>> getCarConfigInfo(@Body BaseReqBean baseReqBean);
+    Flowable<BaseResponse<CarModelConfigBean>> getCarConfigInfo(@Body BaseReqBean baseReqBean);
 
     /**
      * The path spelling "userd" must match the server route as written; correcting it here would
      * break the call.
      */
     @POST("/v1/carowner/car/usedcar/get-userd-car-info-by-merchant")
-    q<BaseResponse<PageBean<UsedCarInfo>>> getMerchantSaleCarList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<UsedCarInfo>>> getMerchantSaleCarList(@Body Map<String, Object> map);
 
     /**
      * Paged like the other list endpoints; paging fields travel inside the request bean.
      */
     @POST("/v1/merchant/usedcar/car/get-quasi-new-car-by-page")
-    q<BaseResponse<PageBean<UsedCarInfo>>> getPreNewCarList(@Body UsedCarReqBean usedCarReqBean);
+    Flowable<BaseResponse<PageBean<UsedCarInfo>>> getPreNewCarList(@Body UsedCarReqBean usedCarReqBean);
 
     /**
      * The map carries modelId and seriesId as longs.
      */
     @POST("/v1/carowner/car/usedcar/get-market-statistic")
-    q<BaseResponse<UsedCarMarketAccord>> getUsedCarMarketAccord(@Body Map<String, Object> map);
+    Flowable<BaseResponse<UsedCarMarketAccord>> getUsedCarMarketAccord(@Body Map<String, Object> map);
 
     @POST("/v1/carowner/car/usedcar/query-merchant-info")
-    q<BaseResponse<UsedMerchantInfo>> getUsedMerchantInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<UsedMerchantInfo>> getUsedMerchantInfo(@Body Map<String, Object> map);
 
     @POST("/v1/carowner/car/usedcar/get-used-car-by-id")
-    q<BaseResponse<UsedCarDetailInfo>> queryUsedCarDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<UsedCarDetailInfo>> queryUsedCarDetail(@Body Map<String, Object> map);
 
     @POST("/v1/carowner/car/usedcar/get-used-car-by-province-and-model")
-    q<BaseResponse<PageBean<UsedCarInfo>>> queryUsedCarInProvince(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<UsedCarInfo>>> queryUsedCarInProvince(@Body Map<String, Object> map);
 
     @POST("/v1/carowner/car/usedcar/get-used-car-info-by-page")
-    q<BaseResponse<PageBean<UsedCarInfo>>> queryUsedCarList(@Body UsedCarReqBean usedCarReqBean);
+    Flowable<BaseResponse<PageBean<UsedCarInfo>>> queryUsedCarList(@Body UsedCarReqBean usedCarReqBean);
 
 }

@@ -10,7 +10,7 @@ import com.velrinix.onecar.v3.usedcar.bean.UsedCarMarketAccord;
 import com.velrinix.onecar.v3.usedcar.bean.UsedCarReqBean;
 import com.velrinix.onecar.v3.usedcar.bean.UsedMerchantInfo;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class UsedCarRepository {
     /**
      * Only the model id is set on the request bean; other fields stay at their defaults.
      */
-    public q<BaseResponse<CarModelConfigBean>> getCarConfigInfo(long modelId) {
+    public Flowable<BaseResponse<CarModelConfigBean>> getCarConfigInfo(long modelId) {
         BaseReqBean reqBean = new BaseReqBean();
         reqBean.carModelId = modelId;
         return model.getCarConfigInfo(reqBean);
@@ -49,7 +49,7 @@ public class UsedCarRepository {
     /**
      * merchantId is added after the page keys; a key of the same name would overwrite them.
      */
-    public q<BaseResponse<PageBean<UsedCarInfo>>> getMerchantSaleCarList(long merchantId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<UsedCarInfo>>> getMerchantSaleCarList(long merchantId, int pageNum, int pageSize) {
         Map<String, Object> map = buildPageParams(pageNum, pageSize);
         map.put("merchantId", merchantId);
         return model.getMerchantSaleCarList(map);
@@ -58,24 +58,24 @@ public class UsedCarRepository {
     /**
      * Passes the caller's bean through unchanged, so paging and filters are the caller's job.
      */
-    public q<BaseResponse<PageBean<UsedCarInfo>>> getPreNewCarList(UsedCarReqBean usedCarReqBean) {
+    public Flowable<BaseResponse<PageBean<UsedCarInfo>>> getPreNewCarList(UsedCarReqBean usedCarReqBean) {
         return model.getPreNewCarList(usedCarReqBean);
     }
 
-    public q<BaseResponse<UsedCarMarketAccord>>  getUsedCarMarketAccord(long modelId, long seriesId) {
+    public Flowable<BaseResponse<UsedCarMarketAccord>>  getUsedCarMarketAccord(long modelId, long seriesId) {
         Map<String, Object> map = new HashMap<>();
         map.put("modelId", modelId);
         map.put("seriesId", seriesId);
         return model.getUsedCarMarketAccord(map);
     }
 
-    public q<BaseResponse<UsedMerchantInfo>> getUsedMerchantInfo(long merchantId) {
+    public Flowable<BaseResponse<UsedMerchantInfo>> getUsedMerchantInfo(long merchantId) {
         Map<String, Object> map = new HashMap<>();
         map.put("merchantId", merchantId);
         return model.getUsedMerchantInfo(map);
     }
 
-    public q<BaseResponse<UsedCarDetailInfo>> queryUsedCarDetail(long id) {
+    public Flowable<BaseResponse<UsedCarDetailInfo>> queryUsedCarDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return model.queryUsedCarDetail(map);
@@ -84,14 +84,14 @@ public class UsedCarRepository {
     /**
      * provinceCode goes in as given, including null.
      */
-    public q<BaseResponse<PageBean<UsedCarInfo>>> queryUsedCarInProvince(int pageNum, int pageSize, long modelId, String provinceCode) {
+    public Flowable<BaseResponse<PageBean<UsedCarInfo>>> queryUsedCarInProvince(int pageNum, int pageSize, long modelId, String provinceCode) {
         Map<String, Object> map = buildPageParams(pageNum, pageSize);
         map.put("modelId", modelId);
         map.put("provinceCode", provinceCode);
         return model.queryUsedCarInProvince(map);
     }
 
-    public q<BaseResponse<PageBean<UsedCarInfo>>> queryUsedCarList(UsedCarReqBean usedCarReqBean) {
+    public Flowable<BaseResponse<PageBean<UsedCarInfo>>> queryUsedCarList(UsedCarReqBean usedCarReqBean) {
         return model.queryUsedCarList(usedCarReqBean);
     }
 }

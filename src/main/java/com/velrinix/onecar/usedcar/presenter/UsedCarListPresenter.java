@@ -13,7 +13,7 @@ import com.velrinix.onecar.v3.usedcar.bean.UsedCarInfo;
 import com.velrinix.onecar.v3.usedcar.bean.UsedCarReqBean;
 import com.velrinix.onecar.widget.treeview.TreeNode;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import javax.inject.Inject;
 
@@ -44,7 +44,7 @@ public class UsedCarListPresenter extends BaseCollectPresenter<UsedCarListContra
     }
 
     @Override
-    public q<ListWrapper<TreeNode>> loadTreeNode(String cityCode) {
+    public Flowable<ListWrapper<TreeNode>> loadTreeNode(String cityCode) {
         // An empty or null cityCode falls back to this fixed city code so the tree call always has
         // a code.
         return transformResponse(newCarModel.getCityTree(TextUtils.isEmpty(cityCode) ? "350100000000" : cityCode));

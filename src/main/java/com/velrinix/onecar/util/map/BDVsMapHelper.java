@@ -36,7 +36,7 @@ import com.velrinix.onecar.core.utils.FileUtils;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.PositionInfo;
 import com.velrinix.onecar.util.map.listener.MapLocationView;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -64,7 +64,7 @@ public class BDVsMapHelper implements LifecycleObserver, MapLocationView {
      */
     public BDLocation lastLocation;
     private static final String CUSTOM_STYLE_FILE_NAME = "cust.sty";
-    g<PoiInfo> markerClickListener;
+    Consumer<PoiInfo> markerClickListener;
     /**
      * 目前正在显示弹窗的marker
      */
@@ -338,7 +338,7 @@ public class BDVsMapHelper implements LifecycleObserver, MapLocationView {
     /**
      * 设置marker点击监听
      */
-    public void setOnMarkerClickListener(g<PoiInfo> listener) {
+    public void setOnMarkerClickListener(Consumer<PoiInfo> listener) {
         this.markerClickListener = listener;
     }
 

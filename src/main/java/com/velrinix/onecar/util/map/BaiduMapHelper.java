@@ -53,7 +53,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.utils.FileUtils;
 import com.velrinix.onecar.lib.base.uitls.DistanceUtils;
 
-import lib.core.functions.callback.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -310,7 +310,7 @@ public class BaiduMapHelper {
 
 
 
-    public void setOnMarkerClickListener(ResultCallback<PoiInfo> callback) {
+    public void setOnMarkerClickListener(Consumer<PoiInfo> callback) {
         markerClickCallback = callback;
     }
 
@@ -459,7 +459,7 @@ public class BaiduMapHelper {
         moveMapCamera(currentLocation.getLatitude(), currentLocation.getLongitude());
     }
 
-    ResultCallback<PoiInfo> markerClickCallback;
+    Consumer<PoiInfo> markerClickCallback;
 
     private List<Overlay> markerOverlays = new ArrayList<>();
 
@@ -557,7 +557,7 @@ public class BaiduMapHelper {
      * Creates a new RoutePlanSearch on every call; only the latest is destroyed in onDestory. The
      * callback receives the first route's distance formatted by DistanceUtils.
      */
-    public void routeSearch(LatLng myLatlng, LatLng endLatlng, ResultCallback<String> callback) {
+    public void routeSearch(LatLng myLatlng, LatLng endLatlng, Consumer<String> callback) {
         routePlanSearch = RoutePlanSearch.newInstance();
         routePlanSearch.setOnGetRoutePlanResultListener(new OnGetRoutePlanResultListener() {
             @Override

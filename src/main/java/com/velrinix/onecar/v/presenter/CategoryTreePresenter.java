@@ -10,7 +10,7 @@ import com.velrinix.onecar.main.bean.res.AllCategoryRes;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the category tree screen. Forwards the repository result to the view, and sends
@@ -29,7 +29,7 @@ public class CategoryTreePresenter extends BasePresenter<CategoryTreeContract.Vi
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AllCategoryRes>() {
+                .subscribe(new Consumer<AllCategoryRes>() {
                     @Override
                     public void accept(AllCategoryRes res) throws Exception {
                         view.queryCategoryTreeCallback(res);

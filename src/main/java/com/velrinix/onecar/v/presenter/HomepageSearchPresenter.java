@@ -14,7 +14,7 @@ import com.velrinix.onecar.store.api.StoreRepository;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the homepage search. The search uses CarOwnerRepository and the recommendation
@@ -38,7 +38,7 @@ public class HomepageSearchPresenter extends BasePresenter<HomepageSearchContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<HomepageSearchRes>() {
+                .subscribe(new Consumer<HomepageSearchRes>() {
                     @Override
                     public void accept(HomepageSearchRes res) throws Exception {
                         view.homepageSearchCallback(res);
@@ -55,7 +55,7 @@ public class HomepageSearchPresenter extends BasePresenter<HomepageSearchContrac
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<RecommendServiceRes>() {
+                .subscribe(new Consumer<RecommendServiceRes>() {
                     @Override
                     public void accept(RecommendServiceRes res) throws Exception {
                         view.onLoadSuccess();

@@ -10,7 +10,7 @@ import com.velrinix.onecar.main.bean.res.QueryHotWordsRes;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for search hot words. It sends the repository result to hotWordsCallback, and failures
@@ -29,7 +29,7 @@ public class HotWordsPresenter extends BasePresenter<HotWordsContract.View> impl
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<QueryHotWordsRes>() {
+                .subscribe(new Consumer<QueryHotWordsRes>() {
                     @Override
                     public void accept(QueryHotWordsRes res) throws Exception {
                         view.hotWordsCallback(res);

@@ -18,7 +18,7 @@ import com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Main screen presenter for the IM signature, message notices and version checks. CheckResult is
@@ -47,7 +47,7 @@ public class MainPresenter extends BasePresenter<MessageVersionContract.View> im
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<IMSignBean>() {
+                .subscribe(new Consumer<IMSignBean>() {
                     @Override
                     public void accept(IMSignBean imSignBean) throws Exception {
                         // Store the IM signature as the IM token of the saved login

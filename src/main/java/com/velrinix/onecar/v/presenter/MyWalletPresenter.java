@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.api.OrderRepository;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * User center presenter for the wallet, order counts, user info and the default car. Logged-out
@@ -44,7 +44,7 @@ public class MyWalletPresenter extends BasePresenter<UserCenterContract.View> im
     public void getDefaultUserCar() {
         // The loaded car info is not passed on; the view is only told that loading finished. The
         // false argument is passed through to CarEngine unchanged.
-        carRepository.getDefaultUserCarInfo(new g<UserCarInfo>() {
+        carRepository.getDefaultUserCarInfo(new Consumer<UserCarInfo>() {
             @Override
             public void accept(UserCarInfo result) throws Throwable {
                 view.getDefaultUserCarCallback();
@@ -58,7 +58,7 @@ public class MyWalletPresenter extends BasePresenter<UserCenterContract.View> im
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<LoginInfo>() {
+                .subscribe(new Consumer<LoginInfo>() {
                     @Override
                     public void accept(LoginInfo loginInfo) throws Exception {
                         view.getUserInfoCallback(loginInfo);
@@ -75,7 +75,7 @@ public class MyWalletPresenter extends BasePresenter<UserCenterContract.View> im
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .compose(RxUtils.handleResult())
-                    .subscribe(new g<MyPurseInfoBean>() {
+                    .subscribe(new Consumer<MyPurseInfoBean>() {
                         @Override
                         public void accept(MyPurseInfoBean res1) throws Throwable {
                             view.getPurseInfoSuccess(res1);
@@ -99,7 +99,7 @@ public class MyWalletPresenter extends BasePresenter<UserCenterContract.View> im
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .compose(RxUtils.handleResult())
-                    .subscribe(new g<QueryStatusNumberRes>() {
+                    .subscribe(new Consumer<QueryStatusNumberRes>() {
                         @Override
                         public void accept(QueryStatusNumberRes res) throws Exception {
                             view.queryStatusNumberCallback(orderType, res);

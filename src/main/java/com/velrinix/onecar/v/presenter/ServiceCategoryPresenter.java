@@ -10,7 +10,7 @@ import com.velrinix.onecar.main.bean.res.AllCategoryRes;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for service categories. It calls queryHierarchy, not queryCategoryTree, but returns
@@ -29,7 +29,7 @@ public class ServiceCategoryPresenter extends BasePresenter<ServiceCategoryContr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AllCategoryRes>() {
+                .subscribe(new Consumer<AllCategoryRes>() {
                     @Override
                     public void accept(AllCategoryRes res) throws Exception {
                         view.queryServiceCategoryCallback(res);

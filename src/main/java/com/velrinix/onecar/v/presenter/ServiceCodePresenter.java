@@ -10,7 +10,7 @@ import com.velrinix.onecar.main.bean.res.GetServiceCodeByIdRes;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter that loads a service code by id. The request is made only for a logged-in user whose
@@ -38,7 +38,7 @@ public class ServiceCodePresenter extends BasePresenter<ServiceCodeContract.View
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetServiceCodeByIdRes>() {
+                .subscribe(new Consumer<GetServiceCodeByIdRes>() {
                     @Override
                     public void accept(GetServiceCodeByIdRes res) throws Exception {
                         view.onLoadSuccess();

@@ -23,7 +23,7 @@ import com.velrinix.onecar.main.bean.res.GetServiceCodeByIdRes;
 import com.velrinix.onecar.main.bean.res.HomepageSearchRes;
 import com.velrinix.onecar.main.bean.res.QueryHotWordsRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -39,50 +39,50 @@ public interface CarOwnerApi {
      * 添加车辆信息
      */
     @POST("/v1/carowner/v1-0/userCar/save")
-    q<BaseResponse<Integer>> addCar(@Body UserCarInfo userCarInfo);
+    Flowable<BaseResponse<Integer>> addCar(@Body UserCarInfo userCarInfo);
 
     /**
      * 更新车辆信息
      */
     @POST("v1/carowner/v1-0/userCar/update")
-    q<BaseResponse<EmptyResultBean>> updateCar(@Body UserCarInfo userCarInfo);
+    Flowable<BaseResponse<EmptyResultBean>> updateCar(@Body UserCarInfo userCarInfo);
 
     /**
      * 获取默认车辆
      */
     @POST("v1/carowner/v1-0/userCar/getDefault")
-    q<BaseResponse<UserCarInfo>> getDefaultUserCar();
+    Flowable<BaseResponse<UserCarInfo>> getDefaultUserCar();
 
     /**
      * 查询商户信息
      * @param params 查询条件
      */
     @POST("/carowner/v1-0/merchantInfo/query")
-    q<BaseResponse<MerchantInfo>> queryMerchantInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<MerchantInfo>> queryMerchantInfo(@Body Map<String, Object> params);
 
     /**
      * 查询是否有新信息
      */
     @POST("/carowner//v1-0/userMessage/readFlag/get")
-    q<BaseResponse<UserMessageReadFlag>> pullUserMessage();
+    Flowable<BaseResponse<UserMessageReadFlag>> pullUserMessage();
 
     /**
      * 获取新版本
      */
     @POST("/v1/basic/system/version/checkUpdate")
-    q<BaseResponse<UpdateInfo>> versionUpdate();
+    Flowable<BaseResponse<UpdateInfo>> versionUpdate();
 
     /**
      * 获取新版本列表
      */
     @POST("v1/basic/system/version/page")
-    q<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(@Body Map<String, Object> params);
 
     /**
      * 查询新版本详情
      */
     @POST("v1/basic/system/version/detail")
-    q<BaseResponse<UpdateInfo>> queryVersionDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<UpdateInfo>> queryVersionDetail(@Body Map<String, Object> params);
 
     /**
      * Retrofit resolves a path that starts with "/" against the host root and drops any path part
@@ -92,43 +92,43 @@ public interface CarOwnerApi {
      * BaseResponse wrapping IMSignBean.
      */
     @POST("/carowner/im/v1-0/im/getImUserSigByImId")
-    q<BaseResponse<IMSignBean>> getImUserSigByImId(@Body Map<String, Object> params);
+    Flowable<BaseResponse<IMSignBean>> getImUserSigByImId(@Body Map<String, Object> params);
 
     /**
      * 获取消息设置
      */
     @POST("/carowner/im/v1-0/im/message/getMessageSetting")
-    q<BaseResponse<MsgSettingInfo>> getMsgModifySetting(@Body Map<String, Object> params);
+    Flowable<BaseResponse<MsgSettingInfo>> getMsgModifySetting(@Body Map<String, Object> params);
 
     /**
      * 获取省市区
      */
     @POST("/carowner/v1-0/sysDistrict/list")
-    q<BaseResponse<SysDistrictInfo>> getSysDistrictInfo(@Body Map<String,String> paramsMap);
+    Flowable<BaseResponse<SysDistrictInfo>> getSysDistrictInfo(@Body Map<String,String> paramsMap);
 
     /**
      * 获取首页图片
      */
     @POST("/v1/carowner/market/banner/getBannerList")
-    q<BaseResponse<BannerInfo>> getBannerList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<BannerInfo>> getBannerList(@Body Map<String, Object> params);
 
     /**
      * 获取推荐门店
      */
     @POST("/carowner/v1-0/home/merchantInfo/getStoreRecommend")
-    q<BaseResponse<MerchantInfo>> getStoreRecommend(@Body Map<String, Object> params);
+    Flowable<BaseResponse<MerchantInfo>> getStoreRecommend(@Body Map<String, Object> params);
 
     /**
      * 洗车服务项目列表
      */
     @POST("/carowner/v1-0/serviceItem/carWash/list")
-    q<BaseResponse<ServiceItemInfo>> getCarWashServiceItem();
+    Flowable<BaseResponse<ServiceItemInfo>> getCarWashServiceItem();
 
     /**
      * 首页配置
      */
     @POST("/v1/carowner/market/ad-config/queryList")
-    q<BaseResponse<ListBean<HomeConfig>>> getHomeConfig();
+    Flowable<BaseResponse<ListBean<HomeConfig>>> getHomeConfig();
 
     /**
      * The body map has Integer values only, so every key sent here must be numeric.
@@ -136,35 +136,35 @@ public interface CarOwnerApi {
      * fixed page of at most 100 gifts and no paging beyond it.
      */
     @POST("/carowner/v1-0/gift/listPage")
-    q<BaseResponse<GiftPageInfo>> giftListPage(@Body Map<String, Integer> params);
+    Flowable<BaseResponse<GiftPageInfo>> giftListPage(@Body Map<String, Integer> params);
 
     /**
      * 通过平台服务类别id查询服务编码
      */
     @POST("v1/carowner/service-view/guide/search")
-    q<BaseResponse<GetServiceCodeByIdRes>> getServiceCodeById(@Body Map<String, Object> params);
+    Flowable<BaseResponse<GetServiceCodeByIdRes>> getServiceCodeById(@Body Map<String, Object> params);
 
     /**
      * @Description 获取服务类别
      **/
     @POST("v1/carowner/guide/query/tree")
-    q<BaseResponse<AllCategoryRes>> queryCategoryTree(@Body QueryServiceCategoryReq reqBody);
+    Flowable<BaseResponse<AllCategoryRes>> queryCategoryTree(@Body QueryServiceCategoryReq reqBody);
 
     /**
      * @Description 查询服务类别层级
      */
     @POST("v1/carowner/guide/query/hierarchy")
-    q<BaseResponse<AllCategoryRes>> queryHierarchy(@Body QueryServiceCategoryReq reqBody);
+    Flowable<BaseResponse<AllCategoryRes>> queryHierarchy(@Body QueryServiceCategoryReq reqBody);
 
     /**
      * @Description 查询热词
      */
     @POST("v1/carowner/hotWords/query")
-    q<BaseResponse<QueryHotWordsRes>> queryHotWords(@Body QueryHotWordsReq reqBody);
+    Flowable<BaseResponse<QueryHotWordsRes>> queryHotWords(@Body QueryHotWordsReq reqBody);
 
     /**
      * @Description 首页 - 搜索
      */
     @POST("v1/carowner/product-common/homepage/search")
-    q<BaseResponse<HomepageSearchRes>> homepageSearch(@Body HomepageSearchReq reqBody);
+    Flowable<BaseResponse<HomepageSearchRes>> homepageSearch(@Body HomepageSearchReq reqBody);
 }

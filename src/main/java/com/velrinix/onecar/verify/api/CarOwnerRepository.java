@@ -23,7 +23,7 @@ import com.velrinix.onecar.main.bean.res.GetServiceCodeByIdRes;
 import com.velrinix.onecar.main.bean.res.HomepageSearchRes;
 import com.velrinix.onecar.main.bean.res.QueryHotWordsRes;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,15 +43,15 @@ public class CarOwnerRepository extends BaseEntity {
         this.api = api;
     }
 
-    public q<BaseResponse<Integer>> addCar(UserCarInfo userCarInfo) {
+    public Flowable<BaseResponse<Integer>> addCar(UserCarInfo userCarInfo) {
         return api.addCar(userCarInfo);
     }
 
-    public q<BaseResponse<EmptyResultBean>> updateCar(UserCarInfo userCarInfo) {
+    public Flowable<BaseResponse<EmptyResultBean>> updateCar(UserCarInfo userCarInfo) {
         return api.updateCar(userCarInfo);
     }
 
-    public q<BaseResponse<UserCarInfo>> getDefaultUserCar() {
+    public Flowable<BaseResponse<UserCarInfo>> getDefaultUserCar() {
         return api.getDefaultUserCar();
     }
 
@@ -59,7 +59,7 @@ public class CarOwnerRepository extends BaseEntity {
      * All the location, service and sort arguments are put into the body even when null. HashMap
      * accepts null values, and how a null is serialized depends on the Retrofit converter.
      */
-    public q<BaseResponse<MerchantInfo>> queryMerchantInfo(int pageNum, int pageSize, String cityCode, String districtCode,
+    public Flowable<BaseResponse<MerchantInfo>> queryMerchantInfo(int pageNum, int pageSize, String cityCode, String districtCode,
             String provinceCode, String serviceItemId, String sortType, Long carTypeId, String carTypeSeatingName) {
 
         Map<String, Object> params = new HashMap<>();
@@ -79,35 +79,35 @@ public class CarOwnerRepository extends BaseEntity {
         return api.queryMerchantInfo(params);
     }
 
-    public q<BaseResponse<UserMessageReadFlag>> pullUserMessage() {
+    public Flowable<BaseResponse<UserMessageReadFlag>> pullUserMessage() {
         return api.pullUserMessage();
     }
 
-    public q<BaseResponse<UpdateInfo>> versionUpdate() {
+    public Flowable<BaseResponse<UpdateInfo>> versionUpdate() {
         return api.versionUpdate();
     }
 
-    public q<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<UpdateInfo>>> queryVersionPage(int pageNum, int pageSize) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         return api.queryVersionPage(params);
     }
 
-    public q<BaseResponse<UpdateInfo>> queryVersionDetail(long id) {
+    public Flowable<BaseResponse<UpdateInfo>> queryVersionDetail(long id) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);
         return api.queryVersionDetail(params);
     }
 
 
-    public q<BaseResponse<IMSignBean>> getImUserSigByImId(String accountId){
+    public Flowable<BaseResponse<IMSignBean>> getImUserSigByImId(String accountId){
         Map<String, Object> params = new HashMap<>();
         params.put("accountId", accountId);
         return api.getImUserSigByImId(params);
     }
 
-    public q<BaseResponse<MsgSettingInfo>> getMsgModifySetting(){
+    public Flowable<BaseResponse<MsgSettingInfo>> getMsgModifySetting(){
         Map<String, Object> params = new HashMap<>();
         // Reads the user id from the stored login info at call time. If that login info is null,
         // this throws before any request is built.
@@ -117,7 +117,7 @@ public class CarOwnerRepository extends BaseEntity {
         return api.getMsgModifySetting(params);
     }
 
-    public q<BaseResponse<SysDistrictInfo>> getSysDistrictInfo(String districtName){
+    public Flowable<BaseResponse<SysDistrictInfo>> getSysDistrictInfo(String districtName){
         Map<String, String> pageBeanMap = new HashMap<>();
         pageBeanMap.put("districtName", districtName);
         // The sort type is always the string "2", held in a String-valued map to match the
@@ -126,14 +126,14 @@ public class CarOwnerRepository extends BaseEntity {
         return api.getSysDistrictInfo(pageBeanMap);
     }
 
-    public q<BaseResponse<BannerInfo>> getBannerList(int pageId){
+    public Flowable<BaseResponse<BannerInfo>> getBannerList(int pageId){
         Map<String, Object> params = new HashMap<>();
         params.put("pageId", pageId);
 
         return api.getBannerList(params);
     }
 
-    public q<BaseResponse<MerchantInfo>> getStoreRecommend(int pageNum, int pageSize){
+    public Flowable<BaseResponse<MerchantInfo>> getStoreRecommend(int pageNum, int pageSize){
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
@@ -141,7 +141,7 @@ public class CarOwnerRepository extends BaseEntity {
         return api.getStoreRecommend(params);
     }
 
-    public q<BaseResponse<ServiceItemInfo>> getCarWashServiceItem(){
+    public Flowable<BaseResponse<ServiceItemInfo>> getCarWashServiceItem(){
         return api.getCarWashServiceItem();
     }
 
@@ -149,7 +149,7 @@ public class CarOwnerRepository extends BaseEntity {
      * Always asks for page 1 with pageSize 100. Gifts after the first 100 are never fetched by
      * this method.
      */
-    public q<BaseResponse<GiftPageInfo>> giftListPage(){
+    public Flowable<BaseResponse<GiftPageInfo>> giftListPage(){
         Map<String, Integer> params = new HashMap<>();
         params.put("pageNum", 1);
         params.put("pageSize", 100);
@@ -159,7 +159,7 @@ public class CarOwnerRepository extends BaseEntity {
     /**
      * 通过平台服务类别id获取服务编码
      */
-    public q<BaseResponse<GetServiceCodeByIdRes>> getServiceCodeById(long platformGuideCategoryId) {
+    public Flowable<BaseResponse<GetServiceCodeByIdRes>> getServiceCodeById(long platformGuideCategoryId) {
         // The id is boxed to Long in the body map, so it keeps its full 64-bit value rather than
         // being narrowed.
         HashMap<String, Object> reqBody = new HashMap<>();
@@ -170,27 +170,27 @@ public class CarOwnerRepository extends BaseEntity {
     /**
      * @Description 获取所有类别
      */
-    public q<BaseResponse<AllCategoryRes>> queryCategoryTree(QueryServiceCategoryReq reqBody) {
+    public Flowable<BaseResponse<AllCategoryRes>> queryCategoryTree(QueryServiceCategoryReq reqBody) {
         return api.queryCategoryTree(reqBody);
     }
 
     /**
      * @Description 查询类别层级
      */
-    public q<BaseResponse<AllCategoryRes>> queryHierarchy(QueryServiceCategoryReq reqBody) {
+    public Flowable<BaseResponse<AllCategoryRes>> queryHierarchy(QueryServiceCategoryReq reqBody) {
         return api.queryHierarchy(reqBody);
     }
 
     /**
      * @Description 查询热词
      */
-    public q<BaseResponse<QueryHotWordsRes>> queryHotWords(QueryHotWordsReq reqBody) {
+    public Flowable<BaseResponse<QueryHotWordsRes>> queryHotWords(QueryHotWordsReq reqBody) {
         return api.queryHotWords(reqBody);
     }
     /**
      * @Description 首页 - 搜索
      */
-    public q<BaseResponse<HomepageSearchRes>> homepageSearch(HomepageSearchReq reqBody) {
+    public Flowable<BaseResponse<HomepageSearchRes>> homepageSearch(HomepageSearchReq reqBody) {
         return api.homepageSearch(reqBody);
     }
 

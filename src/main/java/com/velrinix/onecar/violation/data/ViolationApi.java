@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.CategoryTypeBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,9 +21,9 @@ public interface ViolationApi {
      * The caller decides the body keys. An empty map sends an empty JSON object.
      */
     @POST("/v1/carowner/repair-record/illegal")
-    q<BaseResponse<ViolationListInfo>> queryCarViolationRecord(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ViolationListInfo>> queryCarViolationRecord(@Body Map<String, Object> map);
 
 
     @POST("/v1/basic/trade/purchase/order-basic/serving-vss/getCategory")
-    q<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory(@Body Map<String, Object> map);
 }

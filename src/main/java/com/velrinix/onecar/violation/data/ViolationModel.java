@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.CategoryTypeBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ public class ViolationModel extends BaseEntity {
     /**
      * A zero or negative id is left out of the body, so the request goes with no "id" key.
      */
-    public q<BaseResponse<ViolationListInfo>> queryCarViolationRecord(long id) {
+    public Flowable<BaseResponse<ViolationListInfo>> queryCarViolationRecord(long id) {
         HashMap<String, Object> map = new HashMap<>();
         if (id > 0) {
             map.put("id", id);
@@ -37,7 +37,7 @@ public class ViolationModel extends BaseEntity {
      * This method returns null and does not call api.getCategory. Callers must not subscribe to
      * the result.
      */
-    public q<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory() {
+    public Flowable<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory() {
         return null;
     }
 }

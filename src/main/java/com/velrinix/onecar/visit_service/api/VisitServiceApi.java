@@ -29,7 +29,7 @@ import com.velrinix.onecar.visit_service.bean.VisitServiceCurrentOrder;
 import com.velrinix.onecar.visit_service.bean.VisitServiceOrderCommitResult;
 import com.velrinix.onecar.visit_service.bean.VisitServiceOrderDetail;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/global/evaluate/getConfig")
-    q<BaseResponse<ListWrapper<CommentConfigBean>>> getCommentConfig(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<CommentConfigBean>>> getCommentConfig(@Body Map<String, Object> map);
 
     /**
      * 获取服务订单详情
@@ -58,7 +58,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-query/detail")
-    q<BaseResponse<VisitServiceOrderDetail>> getOrderDetail(@Body Map<String, Object> map);
+    Flowable<BaseResponse<VisitServiceOrderDetail>> getOrderDetail(@Body Map<String, Object> map);
 
 
     /**
@@ -67,7 +67,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-basic/serving-vss/getCategoryForGroup")
-    q<BaseResponse<VisitServiceCategoryBean>> getCategoryForGroup(@Body Map<String, Object> map);
+    Flowable<BaseResponse<VisitServiceCategoryBean>> getCategoryForGroup(@Body Map<String, Object> map);
 
     /**
      * 获取订单商品信息
@@ -75,7 +75,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-basic/serving-vss/getCategory")
-    q<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory(@Body Map<String, Object> map);
 
 
     /**
@@ -84,7 +84,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-basic/getCancelConfig")
-    q<BaseResponse<ListWrapper<OrderCancerReasonTypeInfo>>> getServiceOrderFeedbackConfig(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<OrderCancerReasonTypeInfo>>> getServiceOrderFeedbackConfig(@Body Map<String, Object> map);
 
 
     /**
@@ -93,7 +93,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/cmc/plat-service/appointment-time-info")
-    q<BaseResponse<ListWrapper<AppointmentTimeBean>>> getAppointmentTimeInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<AppointmentTimeBean>>> getAppointmentTimeInfo(@Body Map<String, Object> map);
 
     /**
      * 获取当前商户客户订单
@@ -101,7 +101,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-basic/serving-vss/init")
-    q<BaseResponse<VisitServiceCurrentOrder>> getCurrentOrder(@Body Map<String, Object> map);
+    Flowable<BaseResponse<VisitServiceCurrentOrder>> getCurrentOrder(@Body Map<String, Object> map);
 
     /**
      *门店顾客预约订单提交
@@ -109,7 +109,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/vss-submit")
-    q<BaseResponse<VisitServiceOrderCommitResult>> orderSubmit(@Body OrderSubmitRequestBean map);
+    Flowable<BaseResponse<VisitServiceOrderCommitResult>> orderSubmit(@Body OrderSubmitRequestBean map);
 
     /**
      *  服务商获取增项，原始产品信息
@@ -117,7 +117,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-basic/serving-vss/getWaitQueue")
-    q<BaseResponse<WaitQueueInfo>> getWaitQueue(@Body Map<String, Object> map);
+    Flowable<BaseResponse<WaitQueueInfo>> getWaitQueue(@Body Map<String, Object> map);
 
     /**
      *  服务商根据商品品类和品牌获取加价规则
@@ -125,7 +125,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-basic/serving-vss/getPriceMarkupByCategory")
-    q<BaseResponse<PriceMarkUpInfo>> getPriceMarkupByCategory(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PriceMarkUpInfo>> getPriceMarkupByCategory(@Body Map<String, Object> map);
 
     /**
      *  查看服务订单
@@ -133,7 +133,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/trade/evaluate/service-order")
-    q<BaseResponse<ServiceOrderBean>> getServiceOrder(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ServiceOrderBean>> getServiceOrder(@Body Map<String, Object> map);
 
     /**
      *  订单评价/追评
@@ -141,14 +141,14 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/trade/evaluate/submit")
-    q<BaseResponse<Object>> submitEvaluation(@Body EvaluationRequestBean requestBean);
+    Flowable<BaseResponse<Object>> submitEvaluation(@Body EvaluationRequestBean requestBean);
     /**
      *  我可安装的订单列表
      * @param map
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-query/page-installed")
-    q<BaseResponse<ListWrapper<MyCanInstallOrder>>> getPageInstalled(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<MyCanInstallOrder>>> getPageInstalled(@Body Map<String, Object> map);
 
     /**
      *  客户确认商家增项
@@ -156,7 +156,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/markup")
-    q<BaseResponse<Object>> markUp(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> markUp(@Body Map<String, Object> map);
 
     /**
      *  客户确认服务完成
@@ -164,14 +164,14 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/confirm-finnish")
-    q<BaseResponse<Object>> confirmServiceComplite(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> confirmServiceComplite(@Body Map<String, Object> map);
     /**
      * 客户确认服务达到类型为S 线下服务的订单的服务工作人员
      * @param map
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/confirm-staff-oneself")
-    q<BaseResponse<Object>> confirmStaffOneself(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> confirmStaffOneself(@Body Map<String, Object> map);
 
     /**
      * 修改预约时间
@@ -179,7 +179,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/modify-appointment")
-    q<BaseResponse<Object>> modifyAppointment(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> modifyAppointment(@Body Map<String, Object> map);
 
     /**
      * 服务类型订单付款
@@ -188,14 +188,14 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/vss-charging")
-    q<BaseResponse<OrderChargingResult>> orderCharging(@Body OrderSubmitRequestBean map);
+    Flowable<BaseResponse<OrderChargingResult>> orderCharging(@Body OrderSubmitRequestBean map);
     /**
      *  客户确认增项
      * @param map
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/confirm-offer")
-    q<BaseResponse<Object>> confirmOffer(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> confirmOffer(@Body Map<String, Object> map);
 
 
     /**
@@ -205,7 +205,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-action/cancel")
-    q<BaseResponse<Object>> orderCancer(@Body VisitServiceOrderCancer map);
+    Flowable<BaseResponse<Object>> orderCancer(@Body VisitServiceOrderCancer map);
     /**
      * 获取已购商品列表
      *
@@ -213,7 +213,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/cmc/service/getPurchasedList")
-    q<BaseResponse<List<VisitServiceGoodsInfo>>> getPurchasedList(@Body Map<String, Object> map);
+    Flowable<BaseResponse<List<VisitServiceGoodsInfo>>> getPurchasedList(@Body Map<String, Object> map);
 
     /**
      * 获取推荐商品列表
@@ -222,7 +222,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/cmc/plat-service/recommend/products")
-    q<BaseResponse<ListWrapper<VisitServiceGoodsInfo>>> getRecommendProductListByService(@Body QuestRecommendProductByServiceBean requestBean);
+    Flowable<BaseResponse<ListWrapper<VisitServiceGoodsInfo>>> getRecommendProductListByService(@Body QuestRecommendProductByServiceBean requestBean);
 
 
     /**
@@ -232,7 +232,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/cmc/plat-service/recommend/service")
-    q<BaseResponse<VisitServiceServiceInfo>> getRecommendService(@Body QuestRecommendServiceBean requestBean);
+    Flowable<BaseResponse<VisitServiceServiceInfo>> getRecommendService(@Body QuestRecommendServiceBean requestBean);
 
     /**
      * 安装推荐服务商品列表
@@ -241,7 +241,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/cmc/plat-service/recommend/service/install")
-    q<BaseResponse<ListWrapper<VisitServiceServiceInfo>>> getRecommendServiceInstallList(@Body QuestRecommendServiceBean requestBean);
+    Flowable<BaseResponse<ListWrapper<VisitServiceServiceInfo>>> getRecommendServiceInstallList(@Body QuestRecommendServiceBean requestBean);
 
     /**
      * 获取推荐服务商品列表
@@ -250,7 +250,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/cmc/plat-service/recommend/service/list")
-    q<BaseResponse<ListWrapper<VisitServiceServiceInfo>>> getRecommendServiceList(@Body QuestRecommendServiceBean requestBean);
+    Flowable<BaseResponse<ListWrapper<VisitServiceServiceInfo>>> getRecommendServiceList(@Body QuestRecommendServiceBean requestBean);
     /**
      *所有服务商品可替代产品
      *
@@ -258,7 +258,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/cmc/plat-service/recommend/products-replaceable")
-    q<BaseResponse<ListWrapper<VisitServiceGoodsInfo>>> getReplaceableList(@Body QuestReplaceProductBean serviceProductIdList);
+    Flowable<BaseResponse<ListWrapper<VisitServiceGoodsInfo>>> getReplaceableList(@Body QuestReplaceProductBean serviceProductIdList);
 
 
     /**
@@ -267,7 +267,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/cmc/plat-service/recommend/condition")
-    q<BaseResponse<ListWrapper<GoodsAttributeCategory>>> getGoodsAttributeCategory(@Body Map<String, String> map);
+    Flowable<BaseResponse<ListWrapper<GoodsAttributeCategory>>> getGoodsAttributeCategory(@Body Map<String, String> map);
 
 
     /**
@@ -276,7 +276,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-basic/serving-vss/recommend/merchant")
-    q<BaseResponse<ListWrapper<ServiceMerchantBean>>> getRecommendMerchant(@Body RecommendMerchantRequestBean map);
+    Flowable<BaseResponse<ListWrapper<ServiceMerchantBean>>> getRecommendMerchant(@Body RecommendMerchantRequestBean map);
 
     /**
      *  客户拒绝增项
@@ -284,7 +284,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/disagree-offer")
-    q<BaseResponse<Object>> disagreeOffer(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> disagreeOffer(@Body Map<String, Object> map);
 
     /**
      *  客户申请退款(增项之前)
@@ -292,7 +292,7 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/basic/trade/purchase/order-serving/objection")
-    q<BaseResponse<Object>> objection(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> objection(@Body Map<String, Object> map);
 
     /**
      *  预支付
@@ -300,6 +300,6 @@ public interface VisitServiceApi {
      * @return
      */
     @POST("/v1/carowner/trade/common-order/prepay")
-    q<BaseResponse<PrePayResult>> prepay(@Body PrePayInfo map);
+    Flowable<BaseResponse<PrePayResult>> prepay(@Body PrePayInfo map);
 
 }

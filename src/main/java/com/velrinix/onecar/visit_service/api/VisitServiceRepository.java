@@ -33,7 +33,7 @@ import com.velrinix.onecar.visit_service.bean.VisitServiceCurrentOrder;
 import com.velrinix.onecar.visit_service.bean.VisitServiceOrderCommitResult;
 import com.velrinix.onecar.visit_service.bean.VisitServiceOrderDetail;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class VisitServiceRepository extends BaseEntity {
     /**
      * 服务订单接受报价确认
      */
-    public q<BaseResponse<Object>> confirmOffer(String orderNo) {
+    public Flowable<BaseResponse<Object>> confirmOffer(String orderNo) {
         // Each call builds a fresh map, so request bodies are never shared between calls; the key
         // names must match the server field names exactly.
         Map<String, Object> map = new HashMap<>();
@@ -70,7 +70,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param orderNo
      */
-    public q<BaseResponse<Object>> confirmServiceComplite(String orderNo) {
+    public Flowable<BaseResponse<Object>> confirmServiceComplite(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         return api.confirmServiceComplite(map);
@@ -82,7 +82,7 @@ public class VisitServiceRepository extends BaseEntity {
      * @param isPerson 是否本人
      * @param orderNo  订单
      */
-    public q<BaseResponse<Object>> confirmStaffOneself(String orderNo, boolean isPerson) {
+    public Flowable<BaseResponse<Object>> confirmStaffOneself(String orderNo, boolean isPerson) {
         Map<String, Object> map = new HashMap<>();
         // The server field is isSelf even though the parameter is named isPerson; keep the key as
         // it is when renaming the argument.
@@ -96,7 +96,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param orderNo
      */
-    public q<BaseResponse<Object>> disagreeOffer(String orderNo) {
+    public Flowable<BaseResponse<Object>> disagreeOffer(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         return api.disagreeOffer(map);
@@ -108,7 +108,7 @@ public class VisitServiceRepository extends BaseEntity {
      * @param date
      * @return
      */
-    public q<BaseResponse<ListWrapper<AppointmentTimeBean>>> getAppointmentTimeInfo(String date) {
+    public Flowable<BaseResponse<ListWrapper<AppointmentTimeBean>>> getAppointmentTimeInfo(String date) {
         Map<String, Object> map = new HashMap<>();
         // The date is sent under the key code, not date; the server reads it there.
         map.put("code", date);
@@ -118,7 +118,7 @@ public class VisitServiceRepository extends BaseEntity {
     /**
      * 获取分类
      */
-    public q<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory() {
+    public Flowable<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory() {
         // Passing null means no code key is sent at all, which requests the unfiltered category
         // list.
         return getCategory(null);
@@ -127,7 +127,7 @@ public class VisitServiceRepository extends BaseEntity {
     /**
      * 获取分类
      */
-    public q<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory(String code) {
+    public Flowable<BaseResponse<ListWrapper<CategoryTypeBean>>> getCategory(String code) {
         Map<String, Object> map = new HashMap<>();
         // Null and empty strings are both treated as absent, so an empty code never reaches the
         // server as a filter.
@@ -143,7 +143,7 @@ public class VisitServiceRepository extends BaseEntity {
      * @param code 服务分类编码
      * @return
      */
-    public q<BaseResponse<VisitServiceCategoryBean>> getCategoryForGroup(String code) {
+    public Flowable<BaseResponse<VisitServiceCategoryBean>> getCategoryForGroup(String code) {
         Map<String, Object> map = new HashMap<>();
         // Unlike getCategory, the code is put even when null or empty, so the request always
         // carries the key.
@@ -151,13 +151,13 @@ public class VisitServiceRepository extends BaseEntity {
         return api.getCategoryForGroup(map);
     }
 
-    public q<BaseResponse<ListWrapper<CommentConfigBean>>> getCommentConfig(int type) {
+    public Flowable<BaseResponse<ListWrapper<CommentConfigBean>>> getCommentConfig(int type) {
         Map<String, Object> map = new HashMap<>();
         map.put("evaluateTargetType", type);
         return api.getCommentConfig(map);
     }
 
-    public q<BaseResponse<VisitServiceCurrentOrder>> getCurrentOrder(String serviceCategoryCode) {
+    public Flowable<BaseResponse<VisitServiceCurrentOrder>> getCurrentOrder(String serviceCategoryCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("serviceCategoryCode", serviceCategoryCode);
         return api.getCurrentOrder(map);
@@ -168,7 +168,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param code
      */
-    public q<BaseResponse<ListWrapper<GoodsAttributeCategory>>> getGoodsAttributeCategory(String code) {
+    public Flowable<BaseResponse<ListWrapper<GoodsAttributeCategory>>> getGoodsAttributeCategory(String code) {
         // This map is typed String to String, unlike the others, so only string values can be
         // added here.
         Map<String, String> map = new HashMap<>();
@@ -176,7 +176,7 @@ public class VisitServiceRepository extends BaseEntity {
         return api.getGoodsAttributeCategory(map);
     }
 
-    public q<BaseResponse<VisitServiceOrderDetail>> getOrderDetail(String orderCode) {
+    public Flowable<BaseResponse<VisitServiceOrderDetail>> getOrderDetail(String orderCode) {
         Map<String, Object> map = new HashMap<>();
         // Order detail takes the order number under the key code, while most other order calls use
         // orderNo.
@@ -189,7 +189,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @return
      */
-    public q<BaseResponse<ListWrapper<MyCanInstallOrder>>> getPageInstalled(int pageNum, int pageSize, String goodsCategoryCode) {
+    public Flowable<BaseResponse<ListWrapper<MyCanInstallOrder>>> getPageInstalled(int pageNum, int pageSize, String goodsCategoryCode) {
         Map<String, Object> map = new HashMap<>();
         // goodsCategoryCode is sent even when null; pageNum and pageSize are forwarded unchecked,
         // so paging bounds are the caller's job.
@@ -204,7 +204,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param orderNo
      */
-    public q<BaseResponse<PriceMarkUpInfo>> getPriceMarkupByCategory(String orderNo) {
+    public Flowable<BaseResponse<PriceMarkUpInfo>> getPriceMarkupByCategory(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         // The order number goes under code for this lookup, not orderNo.
         map.put("code", orderNo);
@@ -216,7 +216,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @return
      */
-    public q<BaseResponse<List<VisitServiceGoodsInfo>>> getPurchasedList(String serviceOrderNo) {
+    public Flowable<BaseResponse<List<VisitServiceGoodsInfo>>> getPurchasedList(String serviceOrderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", serviceOrderNo);
         return api.getPurchasedList(map);
@@ -228,7 +228,7 @@ public class VisitServiceRepository extends BaseEntity {
      * @param requestBean
      * @return
      */
-    public q<BaseResponse<ListWrapper<ServiceMerchantBean>>> getRecommendMerchant(RecommendMerchantRequestBean requestBean) {
+    public Flowable<BaseResponse<ListWrapper<ServiceMerchantBean>>> getRecommendMerchant(RecommendMerchantRequestBean requestBean) {
         return api.getRecommendMerchant(requestBean);
     }
 
@@ -237,14 +237,14 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param bean
      */
-    public q<BaseResponse<ListWrapper<VisitServiceGoodsInfo>>> getRecommendProductListByService(QuestRecommendProductByServiceBean bean) {
+    public Flowable<BaseResponse<ListWrapper<VisitServiceGoodsInfo>>> getRecommendProductListByService(QuestRecommendProductByServiceBean bean) {
         return api.getRecommendProductListByService(bean);
     }
 
     /**
      * 获取推荐服务
      */
-    public q<BaseResponse<VisitServiceServiceInfo>> getRecommendService(QuestRecommendServiceBean bean) {
+    public Flowable<BaseResponse<VisitServiceServiceInfo>> getRecommendService(QuestRecommendServiceBean bean) {
         return api.getRecommendService(bean);
     }
 
@@ -253,7 +253,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param bean
      */
-    public q<BaseResponse<ListWrapper<VisitServiceServiceInfo>>> getRecommendServiceInstallList(QuestRecommendServiceBean bean) {
+    public Flowable<BaseResponse<ListWrapper<VisitServiceServiceInfo>>> getRecommendServiceInstallList(QuestRecommendServiceBean bean) {
         return api.getRecommendServiceInstallList(bean);
     }
 
@@ -262,7 +262,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param bean
      */
-    public q<BaseResponse<ListWrapper<VisitServiceServiceInfo>>> getRecommendServiceList(QuestRecommendServiceBean bean) {
+    public Flowable<BaseResponse<ListWrapper<VisitServiceServiceInfo>>> getRecommendServiceList(QuestRecommendServiceBean bean) {
         return api.getRecommendServiceList(bean);
     }
 
@@ -271,11 +271,11 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param bean
      */
-    public q<BaseResponse<ListWrapper<VisitServiceGoodsInfo>>> getReplaceableList(QuestReplaceProductBean bean) {
+    public Flowable<BaseResponse<ListWrapper<VisitServiceGoodsInfo>>> getReplaceableList(QuestReplaceProductBean bean) {
         return api.getReplaceableList(bean);
     }
 
-    public q<BaseResponse<ServiceOrderBean>> getServiceOrder(String orderCode) {
+    public Flowable<BaseResponse<ServiceOrderBean>> getServiceOrder(String orderCode) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", orderCode);
         return api.getServiceOrder(map);
@@ -284,7 +284,7 @@ public class VisitServiceRepository extends BaseEntity {
     /**
      * 服务订单取消原因
      */
-    public q<BaseResponse<ListWrapper<OrderCancerReasonTypeInfo>>> getServiceOrderFeedbackConfig(EnumOrderType orderType) {
+    public Flowable<BaseResponse<ListWrapper<OrderCancerReasonTypeInfo>>> getServiceOrderFeedbackConfig(EnumOrderType orderType) {
         Map<String, Object> map = new HashMap<>();
         // orderType must not be null, since its type field is read here before any request is
         // made.
@@ -297,7 +297,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param orderNo
      */
-    public q<BaseResponse<WaitQueueInfo>> getWaitQueue(String orderNo) {
+    public Flowable<BaseResponse<WaitQueueInfo>> getWaitQueue(String orderNo) {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         return api.getWaitQueue(map);
@@ -309,7 +309,7 @@ public class VisitServiceRepository extends BaseEntity {
      * @param orderNo
      * @param amount
      */
-    public q<BaseResponse<Object>> markUp(String orderNo, long amount) {
+    public Flowable<BaseResponse<Object>> markUp(String orderNo, long amount) {
         Map<String, Object> map = new HashMap<>();
         // amount is a long and is sent unchanged; this method applies no unit conversion or sign
         // check.
@@ -323,7 +323,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param orderNo
      */
-    public q<BaseResponse<Object>> modifyAppointment(Date appointmentTime, String orderNo) {
+    public Flowable<BaseResponse<Object>> modifyAppointment(Date appointmentTime, String orderNo) {
         Map<String, Object> map = new HashMap<>();
         // The Date object is placed in the map as is, so its wire format depends on the api
         // serializer.
@@ -337,7 +337,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param orderNo
      */
-    public q<BaseResponse<Object>> objection(String orderNo) {
+    public Flowable<BaseResponse<Object>> objection(String orderNo) {
 
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
@@ -349,7 +349,7 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param request
      */
-    public q<BaseResponse<Object>> orderCancer(VisitServiceOrderCancer request) {
+    public Flowable<BaseResponse<Object>> orderCancer(VisitServiceOrderCancer request) {
 
         return api.orderCancer(request);
     }
@@ -359,11 +359,11 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param request
      */
-    public q<BaseResponse<OrderChargingResult>> orderCharging(OrderSubmitRequestBean request) {
+    public Flowable<BaseResponse<OrderChargingResult>> orderCharging(OrderSubmitRequestBean request) {
         return api.orderCharging(request);
     }
 
-    public q<BaseResponse<VisitServiceOrderCommitResult>> orderSubmit(OrderSubmitRequestBean request) {
+    public Flowable<BaseResponse<VisitServiceOrderCommitResult>> orderSubmit(OrderSubmitRequestBean request) {
         return api.orderSubmit(request);
     }
 
@@ -372,11 +372,11 @@ public class VisitServiceRepository extends BaseEntity {
      *
      * @param request
      */
-    public q<BaseResponse<PrePayResult>> prepay(PrePayInfo request) {
+    public Flowable<BaseResponse<PrePayResult>> prepay(PrePayInfo request) {
         return api.prepay(request);
     }
 
-    public q<BaseResponse<Object>> submitEvaluation(EvaluationRequestBean request) {
+    public Flowable<BaseResponse<Object>> submitEvaluation(EvaluationRequestBean request) {
         return api.submitEvaluation(request);
     }
 }

@@ -16,7 +16,7 @@ import com.velrinix.onecar.visit_service.bean.CategoryForGroupBean;
 import com.velrinix.onecar.visit_service.bean.EnumVisitServiceCategoryShowType;
 import com.velrinix.onecar.mine.api.MineInfoRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Date;
 import java.util.List;
@@ -118,7 +118,7 @@ public class AppointmentPresenter extends CategorySelectPresenter<AddressCategor
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<AddressBean>() {
+                .subscribe(new Consumer<AddressBean>() {
                     @Override
                     public void accept(AddressBean detail) throws Exception {
                         view.getDefaultUserAddressCallback(detail);

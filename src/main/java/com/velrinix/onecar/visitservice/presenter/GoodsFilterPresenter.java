@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
 import com.velrinix.onecar.visitservice.contract.GoodsSearch;
 import com.velrinix.onecar.goods.api.GoodsApi;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class GoodsFilterPresenter extends BasePresenter<GoodsSearch.GoodsSearchV
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GoodsFilterRes>() {
+                .subscribe(new Consumer<GoodsFilterRes>() {
                     @Override
                     public void accept(GoodsFilterRes goodsFilterRes) throws Exception {
                         view.goodsFilterCallback(goodsFilterRes);
@@ -51,7 +51,7 @@ public class GoodsFilterPresenter extends BasePresenter<GoodsSearch.GoodsSearchV
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<GoodsItemBean>>() {
+                .subscribe(new Consumer<PageBean<GoodsItemBean>>() {
                     @Override
                     public void accept(PageBean<GoodsItemBean> goodsItemBeanPageBean) throws Exception {
                         view.searchGoodsCallback(goodsItemBeanPageBean);

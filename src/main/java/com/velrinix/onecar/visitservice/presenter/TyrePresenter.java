@@ -12,7 +12,7 @@ import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
 import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
 import com.velrinix.onecar.visitservice.contract.TyreSelect;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetTyreOfCarRes>() {
+                .subscribe(new Consumer<GetTyreOfCarRes>() {
                     @Override
                     public void accept(GetTyreOfCarRes getTyreOfCarRes) throws Exception {
                         view.getTyreOfCarCallback(getTyreOfCarRes);
@@ -59,7 +59,7 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetTyreOptionRes>() {
+                .subscribe(new Consumer<GetTyreOptionRes>() {
                     @Override
                     public void accept(GetTyreOptionRes getTyreOfCarRes) throws Exception {
                         // Success is signalled before the data is delivered, so the view leaves
@@ -77,7 +77,7 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GoodsFilterRes>() {
+                .subscribe(new Consumer<GoodsFilterRes>() {
                     @Override
                     public void accept(GoodsFilterRes goodsFilterRes) throws Exception {
                         view.goodsFilterCallback(goodsFilterRes);
@@ -92,7 +92,7 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<GoodsItemBean>>() {
+                .subscribe(new Consumer<PageBean<GoodsItemBean>>() {
                     @Override
                     public void accept(PageBean<GoodsItemBean> goodsItemBeanPageBean) throws Exception {
                         view.searchGoodsCallback(goodsItemBeanPageBean);

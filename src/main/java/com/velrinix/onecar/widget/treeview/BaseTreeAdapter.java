@@ -15,7 +15,7 @@ public abstract class BaseTreeAdapter<T extends TreeItem> extends BaseQuickAdapt
         super(layoutResId);
     }
 
-    public BaseTreeAdapter(int layoutResId, @f.e.a.e_2 List<T> data) {
+    public BaseTreeAdapter(int layoutResId, @org.jetbrains.annotations.Nullable List<T> data) {
         super(layoutResId, data);
     }
 

@@ -30,7 +30,7 @@ import com.velrinix.onecar.lib.base.api.OcrApiClient;
 import com.velrinix.onecar.lib.base.bean.DiscernOcrRes;
 import com.velrinix.onecar.util.StringUploadHelper;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -508,7 +508,7 @@ public class CameraPreviewView extends SurfaceView implements SurfaceHolder.Call
 		carOcrApi.carNoOcr(base64)
 			.compose(RxUtils.rxSchedulerHelper())
 			.compose(RxUtils.handleResult())
-			.subscribe(new g<DiscernOcrRes>() {
+			.subscribe(new Consumer<DiscernOcrRes>() {
 				@Override
 				public void accept(DiscernOcrRes res) throws Exception {
 					// A non-empty plate number is broadcast on RxBus as event 1042.

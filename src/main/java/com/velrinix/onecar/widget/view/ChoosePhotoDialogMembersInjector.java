@@ -2,9 +2,9 @@ package com.velrinix.onecar.widget.view;
 
 import com.velrinix.onecar.color.model.CommonRepository;
 
-import d.g;
+import dagger.MembersInjector;
 
-import dagger.internal.i;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * Injects CommonRepository into ChoosePhotoDialog.commonRetrofit from the provider; the field must
  * be accessible from this package.
  */
-public final class ChoosePhotoDialogMembersInjector implements g<ChoosePhotoDialog> {
+public final class ChoosePhotoDialogMembersInjector implements MembersInjector<ChoosePhotoDialog> {
   private final Provider<CommonRepository> commonApiProvider;
 
   public ChoosePhotoDialogMembersInjector(Provider<CommonRepository> commonApiProvider) {
     this.commonApiProvider = commonApiProvider;
   }
 
-  public static g<ChoosePhotoDialog> create(
+  public static MembersInjector<ChoosePhotoDialog> create(
       Provider<CommonRepository> commonApiProvider) {
     return new ChoosePhotoDialogMembersInjector(commonApiProvider);
   }
@@ -31,7 +31,7 @@ public final class ChoosePhotoDialogMembersInjector implements g<ChoosePhotoDial
     injectCommonRetrofit(instance, commonApiProvider.get());
   }
 
-  @i("com.velrinix.onecar.widget.view.ChoosePhotoDialog.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.widget.view.ChoosePhotoDialog.commonRetrofit")
   public static void injectCommonRetrofit(ChoosePhotoDialog instance,
       CommonRepository commonRetrofit) {
     instance.commonRetrofit = commonRetrofit;

@@ -2,9 +2,9 @@ package com.velrinix.onecar.widget.view;
 
 import com.velrinix.onecar.color.model.CommonRepository;
 
-import d.g;
+import dagger.MembersInjector;
 
-import dagger.internal.i;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * Injects CommonRepository into UploadImgListView.commonRetrofit from the provider; the field must
  * be accessible from this package.
  */
-public final class UploadImgListView_MembersInjector implements g<UploadImgListView> {
+public final class UploadImgListView_MembersInjector implements MembersInjector<UploadImgListView> {
   private final Provider<CommonRepository> commonApiProvider;
 
   public UploadImgListView_MembersInjector(Provider<CommonRepository> commonApiProvider) {
     this.commonApiProvider = commonApiProvider;
   }
 
-  public static g<UploadImgListView> create(
+  public static MembersInjector<UploadImgListView> create(
       Provider<CommonRepository> commonApiProvider) {
     return new UploadImgListView_MembersInjector(commonApiProvider);
   }
@@ -31,7 +31,7 @@ public final class UploadImgListView_MembersInjector implements g<UploadImgListV
     injectCommonRetrofit(instance, commonApiProvider.get());
   }
 
-  @i("com.velrinix.onecar.widget.view.UploadImgListView.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.widget.view.UploadImgListView.commonRetrofit")
   public static void injectCommonRetrofit(UploadImgListView instance,
       CommonRepository commonRetrofit) {
     instance.commonRetrofit = commonRetrofit;

@@ -37,7 +37,7 @@ import com.velrinix.onecar.lib.base.uitls.ImageLoader;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.car.di2.CarModule;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -342,7 +342,7 @@ public class ManageCarActivityV2 extends BaseHeaderViewActivity<UserCarPresenter
     @SuppressLint("CheckResult")
     private void postCarAndFinish(UserCarInfo userCarInfo, int type){
         RxBus.getInstance().post(new RxEvent(type, userCarInfo));
-        q.timer(300,TimeUnit.MILLISECONDS)
+        Flowable.timer(300,TimeUnit.MILLISECONDS)
                 .compose(lifecycleProvider.<Long>bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .compose(RxUtils.<Long>rxSchedulerHelper())
                 .subscribe(aLong ->{

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.b.b.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.car.di.DaggerCarComponent;
 import com.velrinix.onecar.car.di2.CarModule;

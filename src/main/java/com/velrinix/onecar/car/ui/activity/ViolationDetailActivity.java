@@ -76,7 +76,7 @@ public class ViolationDetailActivity extends BaseViewActivity<ViolationDetailPre
   RecyclerView rvList;
 
   private SlimAdapter adapter;
-  private SlimMoreLoader.b_2 moreLoader;
+  private SlimMoreLoader.Handler moreLoader;
 
   /**
    * Starts as an empty object so the field is never null, even when the intent carries no data.

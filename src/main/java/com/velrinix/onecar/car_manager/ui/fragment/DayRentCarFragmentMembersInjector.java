@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.lib.base.fragment.BaseFragment_MembersInjector;
 import com.velrinix.onecar.lib.base.view.dialog.TimeSelectorDialog;
 
-import d.g;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Sets the fragment's injected fields from providers; each injectMembers call takes a fresh value
  * from every provider.
  */
-public final class DayRentCarFragmentMembersInjector implements g<DayRentCarFragment> {
+public final class DayRentCarFragmentMembersInjector implements MembersInjector<DayRentCarFragment> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<Context> contextProvider;
@@ -41,7 +41,7 @@ public final class DayRentCarFragmentMembersInjector implements g<DayRentCarFrag
     this.timeSelectorDialogProvider = timeSelectorDialogProvider;
   }
 
-  public static g<DayRentCarFragment> create(
+  public static MembersInjector<DayRentCarFragment> create(
       Provider<Activity> activityProvider, Provider<Context> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider,
       Provider<SeekRentCarPresenter> presenterProvider,

@@ -6,7 +6,7 @@ import com.velrinix.onecar.insurance.bean.AssessListBean;
 import com.velrinix.onecar.insurance.bean.AssessPreciseQuestBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -21,14 +21,14 @@ public interface AssessApi {
      * 极速检测
      */
     @POST("/v1/carowner/car-assess/assess-fast")
-    q<BaseResponse<Object>> assessFast(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> assessFast(@Body Map<String, Object> map);
 
     /**
      * 获取检测详情
      * code
      */
     @POST("/v1/carowner/car-assess/get-report")
-    q<BaseResponse<AssessDetail>> assessGetReport(@Body Map<String, Object> map);
+    Flowable<BaseResponse<AssessDetail>> assessGetReport(@Body Map<String, Object> map);
 
     /**
      * 获取检测列表
@@ -36,18 +36,18 @@ public interface AssessApi {
      * pageSize
      */
     @POST("/v1/carowner/car-assess/page")
-    q<BaseResponse<ListWrapper<AssessListBean>>> assessPage(@Body Map<String, Object> map);
+    Flowable<BaseResponse<ListWrapper<AssessListBean>>> assessPage(@Body Map<String, Object> map);
 
     /**
      * 去精检
      */
     @POST("/v1/carowner/car-assess/assess-precise")
-    q<BaseResponse<Object>> assessPrecise(@Body AssessPreciseQuestBean questBean);
+    Flowable<BaseResponse<Object>> assessPrecise(@Body AssessPreciseQuestBean questBean);
 
 
     /**
      * 重新检测
      */
     @POST("/v1/carowner/car-assess/assess-renew")
-    q<BaseResponse<Object>> assessRenew(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> assessRenew(@Body Map<String, Object> map);
 }

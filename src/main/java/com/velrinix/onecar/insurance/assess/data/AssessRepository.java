@@ -7,7 +7,7 @@ import com.velrinix.onecar.insurance.bean.AssessListBean;
 import com.velrinix.onecar.insurance.bean.AssessPreciseQuestBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class AssessRepository extends BaseEntity {
     /**
      * 极速检测
      */
-    public q<BaseResponse<Object>> assessFast(String cityCode, String licenseDate,
+    public Flowable<BaseResponse<Object>> assessFast(String cityCode, String licenseDate,
             Integer mileage, Long modelId) {
         Map<String, Object> map = new HashMap<>();
         map.put("cityCode", cityCode);
@@ -39,7 +39,7 @@ public class AssessRepository extends BaseEntity {
      * 获取检测详情
      * code
      */
-    public q<BaseResponse<AssessDetail>> assessGetReport(String code) {
+    public Flowable<BaseResponse<AssessDetail>> assessGetReport(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.assessGetReport(map);
@@ -49,7 +49,7 @@ public class AssessRepository extends BaseEntity {
      * pageNum
      * pageSize
      */
-    public q<BaseResponse<ListWrapper<AssessListBean>>> assessPage(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<AssessListBean>>> assessPage(int pageNum, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -58,13 +58,13 @@ public class AssessRepository extends BaseEntity {
     /**
      * 去精检
      */
-    public q<BaseResponse<Object>> assessPrecise(AssessPreciseQuestBean questBean) {
+    public Flowable<BaseResponse<Object>> assessPrecise(AssessPreciseQuestBean questBean) {
         return api.assessPrecise(questBean);
     }
     /**
      * 重新检测
      */
-    public q<BaseResponse<Object>> assessRenew(String code) {
+    public Flowable<BaseResponse<Object>> assessRenew(String code) {
         Map<String, Object> map = new HashMap<>();
         map.put("code", code);
         return api.assessRenew(map);

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.g.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import f.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * notifications.
  */
 public abstract class BaseBindingRecyclerAdapter<T> extends BaseQuickAdapter<T, BaseBindingRecyclerAdapter.BindingViewHolder>
-        implements e_2 {
+        implements LoadMoreModule {
 
     /**
      * Global switch shared by every instance: when true, an insert replaces the whole data set
@@ -118,7 +118,7 @@ public abstract class BaseBindingRecyclerAdapter<T> extends BaseQuickAdapter<T, 
         convert(holder, item, index - getHeaderLayoutCount());
     }
     @Override
-    protected void o(@d_2 BindingViewHolder holder,int viewType){
+    protected void onItemViewHolderCreated(@NotNull BindingViewHolder holder,int viewType){
         // Binds the inflated row view at holder creation so that getBinding in convert finds it;
         // the field is overwritten by every new holder.
         binding = DataBindingUtil.bind(holder.itemView);

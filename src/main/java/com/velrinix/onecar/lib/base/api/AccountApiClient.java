@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import retrofit2.http.POST;
 
 /**
@@ -35,14 +35,14 @@ public class AccountApiClient extends BaseEntity {
     /**
      * 初始化App
      */
-    public q<BaseResponse<InitBean>> initApp() {
+    public Flowable<BaseResponse<InitBean>> initApp() {
         return accountApi.initApp();
     }
 
     /**
      * 上传设备信息
      */
-    public q<BaseResponse> sendClientInfo(DeviceConfig deviceConfig) {
+    public Flowable<BaseResponse> sendClientInfo(DeviceConfig deviceConfig) {
         DeviceConfitRequestBean requestBean = new DeviceConfitRequestBean();
         requestBean.setOpenudid(deviceConfig.getOpenudid());
         requestBean.setImei(deviceConfig.getImei());
@@ -66,7 +66,7 @@ public class AccountApiClient extends BaseEntity {
      *
      * @param telephone 登录手机号
      */
-    public q<BaseResponse<MsgResult>> getSmsCode(String telephone) {
+    public Flowable<BaseResponse<MsgResult>> getSmsCode(String telephone) {
         // Only the phone number is sent; the server generates and delivers the code.
         Map<String, String> params = new HashMap<>();
         params.put("telephone", telephone);
@@ -76,14 +76,14 @@ public class AccountApiClient extends BaseEntity {
     /**
      * 退出登录
      */
-    public q<BaseResponse> postLoginOut() {
+    public Flowable<BaseResponse> postLoginOut() {
         return accountApi.postLoginOut();
     }
 
     /**
      * 用户注册
      */
-    public q<BaseResponse<LoginInfo>> userRegister(String telephone, String smsCode, String activateCode) {
+    public Flowable<BaseResponse<LoginInfo>> userRegister(String telephone, String smsCode, String activateCode) {
         Map<String, String> params = new HashMap<>();
         params.put("telephone", telephone);
         params.put("smsCode", smsCode);
@@ -98,7 +98,7 @@ public class AccountApiClient extends BaseEntity {
     /**
      * 获取用户信息
      */
-    public q<BaseResponse<LoginInfo>> getUserInfo() {
+    public Flowable<BaseResponse<LoginInfo>> getUserInfo() {
         return accountApi.getUserInfo();
     }
 
@@ -109,7 +109,7 @@ public class AccountApiClient extends BaseEntity {
      * @param credentials credentials
      * @param grantType   grantType
      */
-    public q<BaseResponse<OauthInfo>> login(String provider, String credentials, String grantType, List<String> protocolCodes) {
+    public Flowable<BaseResponse<OauthInfo>> login(String provider, String credentials, String grantType, List<String> protocolCodes) {
         Map<String, Object> params = new HashMap<>();
         params.put("provider", provider);
         params.put("credentials", credentials);
@@ -128,7 +128,7 @@ public class AccountApiClient extends BaseEntity {
      * 刷新token
      */
     @POST("/v1/sso/oauth2/refresh_token")
-    public q<BaseResponse<OauthInfo>> refreshToken(String refreshToken) {
+    public Flowable<BaseResponse<OauthInfo>> refreshToken(String refreshToken) {
         Map<String, String> params = new HashMap<>();
         params.put("refreshToken", refreshToken);
         return accountApi.refreshToken(params);
@@ -137,14 +137,14 @@ public class AccountApiClient extends BaseEntity {
     /**
      * 开屏页广告
      */
-    public q<BaseResponse<SplashAds>> getSplashAds() {
+    public Flowable<BaseResponse<SplashAds>> getSplashAds() {
         return accountApi.getSplashAds();
     }
 
     /**
      * 更新刷通id
      */
-    public q<BaseResponse> updateUmengDeviceToken(String param) {
+    public Flowable<BaseResponse> updateUmengDeviceToken(String param) {
         Map<String, String> params = new HashMap<>();
         params.put("umengDeviceToken", param);
         return accountApi.updateUmengDeviceToken(params);
@@ -153,7 +153,7 @@ public class AccountApiClient extends BaseEntity {
     /**
      * 智能粘贴板
      */
-    public q<BaseResponse> parseClipboard(String params) {
+    public Flowable<BaseResponse> parseClipboard(String params) {
         return accountApi.parseClipboard(params);
     }
 
@@ -161,7 +161,7 @@ public class AccountApiClient extends BaseEntity {
      * 新第三方登录检测
      * 合并并登录
      */
-    public q<BaseResponse<LoginInfo>> thirdAuthTelephoneSms(String smsCode, String telephone, List<String> protocolCodes) {
+    public Flowable<BaseResponse<LoginInfo>> thirdAuthTelephoneSms(String smsCode, String telephone, List<String> protocolCodes) {
         Map<String, Object> params = new HashMap<>();
         params.put("smsCode", smsCode);
         params.put("telephone", telephone);
@@ -174,7 +174,7 @@ public class AccountApiClient extends BaseEntity {
     /**
      * 第三方授权登陆检测
      */
-    public q<BaseResponse<CheckThirdAuthed>> checkThirdAuthed(String smsCode, String telephone, List<String> protocolCodes) {
+    public Flowable<BaseResponse<CheckThirdAuthed>> checkThirdAuthed(String smsCode, String telephone, List<String> protocolCodes) {
         Map<String, Object> params = new HashMap<>();
         params.put("smsCode", smsCode);
         params.put("telephone", telephone);

@@ -7,7 +7,7 @@ import com.velrinix.onecar.lib.base.bean.net.AreaInfoBean;
 
 import java.util.HashMap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Wraps AreaService and turns a parent code into the request body.
@@ -20,7 +20,7 @@ public class AreaApi extends BaseEntity {
         this.service = networkService;
     }
 
-    public q<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(String code) {
+    public Flowable<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(String code) {
         HashMap<String, Object> params = new HashMap<>();
         // The parent code is sent in the body under the key "code".
         params.put("code", code);

@@ -6,7 +6,7 @@ import com.velrinix.onecar.lib.base.bean.net.AreaInfoBean;
 
 import java.util.HashMap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -15,6 +15,6 @@ public interface AreaService {
      * Takes a relative path, so it resolves under the Retrofit base URL's path.
      */
     @POST("v1/basic/global/district/list-by-parent-code")
-    q<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(@Body HashMap<String, Object> map);
+    Flowable<BaseResponse<ListBean<AreaInfoBean>>> getAreaListByParentCode(@Body HashMap<String, Object> map);
 
 }

@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.bean.point.DeviceOperate;
 
 import java.util.HashMap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
@@ -17,19 +17,19 @@ import retrofit2.http.Url;
 public interface HttpService {
 
     @GET()
-    q<ResponseBody> getHttpRequest(@Url String url,@QueryMap HashMap<String, Object> map);
+    Flowable<ResponseBody> getHttpRequest(@Url String url,@QueryMap HashMap<String, Object> map);
 
     /**
      * Posts the map as the request body to a path given at call time.
      */
     @POST()
-    q<ResponseBody> postHttpRequest(@Url String url,@Body HashMap<String, Object> body);
+    Flowable<ResponseBody> postHttpRequest(@Url String url,@Body HashMap<String, Object> body);
 
     /**
      * 上报设备操作
      */
     @POST("/b/api/v1/device/operate")
-        q<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
+        Flowable<BaseResponse> deviceOperate(@Body DeviceOperate deviceOperate);
 
 
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.BaseResponse;
 
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -17,6 +17,6 @@ public interface ImService {
      * 发送好友申请已通过的消息
      */
     @POST("/carowner/im/v1-0/ImCustom/sendAddFriendPassMsg")
-    q<BaseResponse<String>> sendAddFriendPassMsg(@Body Map<String,Object> body );
+    Flowable<BaseResponse<String>> sendAddFriendPassMsg(@Body Map<String,Object> body );
 
 }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.lib.base.bean.DiscernOcrRes;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 public class OcrApiClient extends BaseEntity {
 
@@ -21,7 +21,7 @@ public class OcrApiClient extends BaseEntity {
     /**
      * VIN码OCR
      */
-    public q<BaseResponse<DiscernOcrRes>> vinOcr(String queryPic) {
+    public Flowable<BaseResponse<DiscernOcrRes>> vinOcr(String queryPic) {
         // Fixed type pair 1, 1 for VIN; ocrCarNoData uses 0, 0. Changing these values changes
         // which recognition the server performs.
         return discernOcr(1, 1, queryPic);
@@ -30,7 +30,7 @@ public class OcrApiClient extends BaseEntity {
     /**
      * 车牌OCR
      */
-    public q<BaseResponse<DiscernOcrRes>> carNoOcr(String queryPic) {
+    public Flowable<BaseResponse<DiscernOcrRes>> carNoOcr(String queryPic) {
         // Plate recognition goes to a separate endpoint that takes only the picture, with no type
         // fields.
         Map<String,Object> requestBody = new HashMap<>();
@@ -41,14 +41,14 @@ public class OcrApiClient extends BaseEntity {
     /**
      * 车牌行驶证OCR【识别vin、车牌】
      */
-    public q<BaseResponse<DiscernOcrRes>> ocrCarNoData(String queryPic) {
+    public Flowable<BaseResponse<DiscernOcrRes>> ocrCarNoData(String queryPic) {
         return discernOcr(0, 0, queryPic);
     }
 
     /**
      * 车牌行驶证OCR【识别vin、车牌】
      */
-    public q<BaseResponse<DiscernOcrRes>> discernOcr(int discernOcrType, int vinOcrType, String queryPic) {
+    public Flowable<BaseResponse<DiscernOcrRes>> discernOcr(int discernOcrType, int vinOcrType, String queryPic) {
         // All three keys are always sent, even when queryPic is null.
         Map<String,Object> requestBody = new HashMap<>();
         requestBody.put("discernOcrType", discernOcrType);
@@ -60,7 +60,7 @@ public class OcrApiClient extends BaseEntity {
     /**
      * 根据vin码获取车型信息
      */
-    public q<BaseResponse<CarAllocationInfo>> getCarInfoByVin(String vin) {
+    public Flowable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(String vin) {
         Map<String, Object> params = new HashMap<>();
         params.put("vin", vin);
         return ocrApi.getCarInfoByVin(params);

@@ -6,7 +6,7 @@ import com.velrinix.onecar.lib.base.bean.DiscernOcrRes;
 
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -15,14 +15,14 @@ public interface OcrService {
      * Relative paths resolve under the base URL path; the map keys are set by the caller.
      */
     @POST("v1/basic/jitui/carNoOCR")
-    q<BaseResponse<DiscernOcrRes>> carNoOCR(@Body Map<String, Object> map);
+    Flowable<BaseResponse<DiscernOcrRes>> carNoOCR(@Body Map<String, Object> map);
 
     @POST("v1/basic/ocr/jitui/discernOcr")
-    q<BaseResponse<DiscernOcrRes>> discernOcr(@Body Map<String, Object> map);
+    Flowable<BaseResponse<DiscernOcrRes>> discernOcr(@Body Map<String, Object> map);
 
     /**
      * Looks up car details by VIN; the caller supplies the keys.
      */
     @POST("v1/basic/car-info/vin/getCarInfoByVin")
-    q<BaseResponse<CarAllocationInfo>> getCarInfoByVin(@Body Map<String, Object> param);
+    Flowable<BaseResponse<CarAllocationInfo>> getCarInfoByVin(@Body Map<String, Object> param);
 }

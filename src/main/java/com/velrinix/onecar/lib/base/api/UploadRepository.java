@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.base.bean.net.UploadTokenBean;
 
 import java.io.File;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -23,7 +23,7 @@ public class UploadRepository {
         this.service = uploadService;
     }
 
-    public q<BaseResponse<UploadTokenBean>> getUploadToken() {
+    public Flowable<BaseResponse<UploadTokenBean>> getUploadToken() {
         return service.getUploadToken();
     }
 
@@ -31,7 +31,7 @@ public class UploadRepository {
      * Sends the type under "businessType" together with the file-token header; an empty type is
      * not given a default here.
      */
-    public q<BaseResponse<UpLoadBean>> uploadFile(File file,String fileToken,String businessType){
+    public Flowable<BaseResponse<UpLoadBean>> uploadFile(File file,String fileToken,String businessType){
 
         String mimeType = FileUtils.getMimeType(file);
         // The content type is whatever FileUtils derives for the file.
@@ -41,7 +41,7 @@ public class UploadRepository {
         return service.uploadFile(imagePart, businessTypePart,fileToken);
     }
 
-    public q<BaseResponse<UpLoadBeanV3>> uploadVideo(File file,String businessType){
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadVideo(File file,String businessType){
         String mimeType = FileUtils.getMimeType(file);
         RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), file);
         MultipartBody.Part imagePart = MultipartBody.Part.createFormData("file", file.getName(), imageBody);
@@ -49,7 +49,7 @@ public class UploadRepository {
         return service.uploadVideo(imagePart, businessTypePart);
     }
 
-    public q<BaseResponse<UpLoadBeanV3>> uploadFile(File file,String businessType,boolean isVideo){
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(File file,String businessType,boolean isVideo){
         String mimeType = FileUtils.getMimeType(file);
         RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), file);
         MultipartBody.Part imagePart = MultipartBody.Part.createFormData("file", file.getName(), imageBody);
@@ -70,7 +70,7 @@ public class UploadRepository {
     /**
      * Same as the isVideo overload with isVideo false.
      */
-    public q<BaseResponse<UpLoadBeanV3>> uploadFile(File file,String businessType){
+    public Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(File file,String businessType){
         String mimeType = FileUtils.getMimeType(file);
         RequestBody imageBody = RequestBody.create(MediaType.parse(mimeType), file);
         MultipartBody.Part imagePart = MultipartBody.Part.createFormData("file", file.getName(), imageBody);

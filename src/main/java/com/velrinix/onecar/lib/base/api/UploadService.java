@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.bean.net.UpLoadBean;
 import com.velrinix.onecar.lib.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.lib.base.bean.net.UploadTokenBean;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import okhttp3.MultipartBody;
 
 import retrofit2.http.Header;
@@ -23,7 +23,7 @@ public interface UploadService {
      * 获取上传token
      */
     @POST("/v1/carowner/file/v1-0/file/token")
-    q<BaseResponse<UploadTokenBean>> getUploadToken();
+    Flowable<BaseResponse<UploadTokenBean>> getUploadToken();
 
     /**
      * 上传文件
@@ -34,7 +34,7 @@ public interface UploadService {
     @Headers({"base-url2:base-url2"})
     @Multipart
     @POST("/v1/carowner/v1-0/file/uploadFile")
-    q<BaseResponse<UpLoadBean>> uploadFile(@Part MultipartBody.Part file,
+    Flowable<BaseResponse<UpLoadBean>> uploadFile(@Part MultipartBody.Part file,
                                                               @Part MultipartBody.Part businessType,
                                                               @Header("file-token") String fileToken);
     /**
@@ -43,7 +43,7 @@ public interface UploadService {
      */
     @Multipart
     @POST("/files/upload")
-    q<BaseResponse<UpLoadBeanV3>> uploadFile(@Part MultipartBody.Part file,
+    Flowable<BaseResponse<UpLoadBeanV3>> uploadFile(@Part MultipartBody.Part file,
                                                               @Part MultipartBody.Part businessType);
 
     /**
@@ -51,7 +51,7 @@ public interface UploadService {
      */
     @Multipart
     @POST("/files/uploadVideo")
-    q<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file,
+    Flowable<BaseResponse<UpLoadBeanV3>> uploadVideo(@Part MultipartBody.Part file,
                                                               @Part MultipartBody.Part businessType);
 
 }

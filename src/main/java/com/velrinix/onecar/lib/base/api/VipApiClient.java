@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Wraps VipService, turning plain arguments into request maps; the responses come back unchanged
@@ -27,14 +27,14 @@ public class VipApiClient extends BaseEntity {
         this.vipApi = vipApi;
     }
 
-    public q<BaseResponse<MyVipInfoBean>> queryMyVip(){
+    public Flowable<BaseResponse<MyVipInfoBean>> queryMyVip(){
         return vipApi.queryMyVip();
     }
 
     /**
      * @description :开通vip费用
      */
-    public q<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(EnumMemberType memberType){
+    public Flowable<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(EnumMemberType memberType){
         // The enum object itself is put in the body, so its serialized form depends on the JSON
         // converter in use.
         Map<String, Object> params = new HashMap<>();
@@ -45,14 +45,14 @@ public class VipApiClient extends BaseEntity {
     /**
      * @description :vip支付
      */
-    public q<BaseResponse<VipRechargeRes>> vipRecharge(VipRechargeReq req) {
+    public Flowable<BaseResponse<VipRechargeRes>> vipRecharge(VipRechargeReq req) {
         return vipApi.vipRecharge(req);
     }
 
     /**
      * @description : 代金券列表
      */
-    public q<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(String carNo, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(String carNo, int pageNum, int pageSize) {
         // pageNum and pageSize are passed through unchecked; a null carNo is still put as a key
         // with a null value.
         Map<String, Object> params = new HashMap<>();

@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
 import java.util.HashMap;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -21,21 +21,21 @@ public interface VipService {
      * No request body; the member is worked out from the request itself.
      */
     @POST("/v1/carowner/member/query")
-    q<BaseResponse<MyVipInfoBean>> queryMyVip();
+    Flowable<BaseResponse<MyVipInfoBean>> queryMyVip();
 
     /**
      * Both queries take free-form maps as the body, so the keys are not checked at compile time.
      */
     @POST("/v1/carowner/member/queryConfigList")
-    q<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(@Body HashMap<String, Object> obj);
+    Flowable<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(@Body HashMap<String, Object> obj);
 
     @POST("/v1/carowner/member/queryMemberCarList")
-    q<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(@Body HashMap<String, Object> obj);
+    Flowable<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(@Body HashMap<String, Object> obj);
 
     /**
      * Submits a recharge and returns a VipRechargeRes.
      */
     @POST("/v1/carowner/member/submit")
-    q<BaseResponse<VipRechargeRes>> vipRecharge(@Body VipRechargeReq param);
+    Flowable<BaseResponse<VipRechargeRes>> vipRecharge(@Body VipRechargeReq param);
 
 }

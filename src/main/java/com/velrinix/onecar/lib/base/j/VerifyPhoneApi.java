@@ -3,7 +3,7 @@ package com.velrinix.onecar.lib.base.j;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.base.VerifyPhoneResult;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -18,5 +18,5 @@ public interface VerifyPhoneApi {
      * 验证手机号
      */
     @POST("v1/basic/user/verify/local-telephone")
-    q<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String,Object> params);
+    Flowable<BaseResponse<VerifyPhoneResult>> verifyPhone(@Body Map<String,Object> params);
 }

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.base.BaseEntity;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.base.VerifyPhoneResult;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public class VerifyPhoneModel extends BaseEntity {
     /**
      * Sends "code" only when sceneValue is non-empty; null or "" posts an empty map.
      */
-    public q<BaseResponse<VerifyPhoneResult>> verifyPhone(String sceneValue) {
+    public Flowable<BaseResponse<VerifyPhoneResult>> verifyPhone(String sceneValue) {
         Map<String,Object> params = new HashMap<>();
         if(!TextUtils.isEmpty(sceneValue)) {
             params.put("code",sceneValue);

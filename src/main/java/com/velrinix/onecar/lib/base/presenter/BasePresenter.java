@@ -11,7 +11,7 @@ import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.core.rx.BaseErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -33,7 +33,7 @@ public class BasePresenter {
     /**
      * No loading callbacks are made; errors go to BaseErrorConsumer rather than ApiErrorConsumer.
      */
-    public <R> Disposable defaultPageDataEntityDeal(q<BaseResponse<R>> observable, Consumer<? super R> onNext){
+    public <R> Disposable defaultPageDataEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext){
         // Order matters: schedulers first, then the lifecycle binding, then handleResult unwraps
         // BaseResponse into R.
         return  observable.compose(RxUtils.rxSchedulerHelper())
@@ -42,41 +42,41 @@ public class BasePresenter {
                 .subscribe(onNext,new BaseErrorConsumer(view));
     }
 
-    public <R> Disposable defaultResultEntityDeal(q<BaseResponse<R>> observable, Consumer<? super R> onNext){
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext){
         // Shorthand overloads default onError to null, which means ApiErrorConsumer, and
         // isShowText to true.
         return defaultResultEntityDeal(observable,onNext,null,true);
     }
 
-    public <R> Disposable defaultResultEntityDealCode(q<BaseResponse<R>> observable, Consumer<? super Integer> onNext){
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable, Consumer<? super Integer> onNext){
         return defaultResultEntityDealCode(observable,onNext,null,true);
     }
 
-    public <R> Disposable defaultResultEntityDealDoNext(q<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext ){
+    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext ){
         return defaultResultEntityDealDoNext(observable,doOnNextConsumer,onNext,null,true);
     }
 
-    public <R> Disposable defaultResultEntityDeal(q<BaseResponse<R>> observable, Consumer<? super R> onNext,boolean isShowText ){
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext,boolean isShowText ){
         return defaultResultEntityDeal(observable,onNext,null,isShowText);
     }
 
-    public <R> Disposable defaultResultEntityDealCode(q<BaseResponse<R>> observable, Consumer<? super Integer> onNext,boolean isShowText ){
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable, Consumer<? super Integer> onNext,boolean isShowText ){
         return defaultResultEntityDealCode(observable,onNext,null,isShowText);
     }
 
-    public <R> Disposable defaultResultEntityDealDoNext(q<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext,boolean isShowText ){
+    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext,boolean isShowText ){
         return defaultResultEntityDealDoNext(observable,doOnNextConsumer,onNext,null,isShowText);
     }
 
-    public <R> Disposable defaultResultEntityDeal(q<BaseResponse<R>> observable, Consumer<? super R> onNext, Consumer<? super Throwable> onError){
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext, Consumer<? super Throwable> onError){
         return defaultResultEntityDeal(observable,onNext,onError,true);
     }
 
-    public <R> Disposable defaultResultEntityDealCode(q<BaseResponse<R>> observable, Consumer<? super Integer> onNext, Consumer<? super Throwable> onError){
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable, Consumer<? super Integer> onNext, Consumer<? super Throwable> onError){
         return defaultResultEntityDealCode(observable,onNext,onError,true);
     }
 
-    public <R> Disposable defaultResultEntityDealDoNext(q<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext, Consumer onError){
+    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext, Consumer onError){
         return defaultResultEntityDealDoNext(observable,doOnNextConsumer,onNext,onError,true);
     }
 
@@ -84,7 +84,7 @@ public class BasePresenter {
      * With isShowText on, onStartLoad runs at subscription time and onLoadSuccess runs on each
      * item emitted.
      */
-    public <R> Disposable defaultResultEntityDeal(q<BaseResponse<R>> observable, Consumer<? super R> onNext, Consumer<? super Throwable> onError,boolean isShowText){
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext, Consumer<? super Throwable> onError,boolean isShowText){
         if (isShowText){
             view.onStartLoad();
         }
@@ -107,7 +107,7 @@ public class BasePresenter {
     /**
      * handleResultCode emits an Integer code, not the payload, so onNext receives that code.
      */
-    public <R> Disposable defaultResultEntityDealCode(q<BaseResponse<R>> observable, Consumer<? super Integer> onNext, Consumer<? super Throwable> onError,boolean isShowText){
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable, Consumer<? super Integer> onNext, Consumer<? super Throwable> onError,boolean isShowText){
         if (isShowText){
             view.onStartLoad();
         }
@@ -136,7 +136,7 @@ public class BasePresenter {
      * doOnNextConsumer runs before the success callback and before onNext, so side effects are
      * done by the time the view is notified.
      */
-    public <R> Disposable defaultResultEntityDealDoNext(q<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext, Consumer onError,boolean isShowText){
+    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext, Consumer onError,boolean isShowText){
         if (isShowText){
             view.onStartLoad();
         }

@@ -63,7 +63,7 @@ public class OrderMapController extends BDAbstractLocationListener implements On
     private Context context;
     private Marker merchantMarker;
     private Marker countDownMarker;
-    private io.reactivex.rxjava3.disposables.d_2 disposable;
+    private io.reactivex.rxjava3.disposables.Disposable disposable;
     private long countTime;
     private Marker staffMarker;
     private BDLocation currentLocation;

@@ -37,7 +37,7 @@ import com.velrinix.onecar.message.ui.fragment.NoticeFragment;
 import com.velrinix.onecar.message.api2.MessageRepository;
 
 import dagger.internal.Preconditions;
-import dagger.internal.f_2;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -103,17 +103,17 @@ public final class MessageComponentImpl implements MessageComponent {
   /**
    * Order matters: the RxPermissions provider reads activityProvider, and the repository provider
    * reads retrofitProvider, so each must be assigned before the one that uses it. Wrapping with
-   * f_2.provider caches a single value per component.
+   * DoubleCheck.provider caches a single value per component.
    */
   private void initialize(final UiModule uiModuleParam, final MessageModule messageModuleParam,
       final DialogModule dialogModuleParam, final AppComponent appComponentParam) {
-    this.activityProvider = f_2.provider(ActivityFactory.create(uiModuleParam));
-    this.contextProvider = f_2.provider(ContextFactory.create(uiModuleParam));
-    this.rxPermissionsProvider = f_2.provider(RxPermissionsFactory3.create(uiModuleParam, this.activityProvider));
-    // Not wrapped in f_2.provider, so every get asks the AppComponent for Retrofit again; the
+    this.activityProvider = DoubleCheck.provider(ActivityFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory.create(uiModuleParam));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory3.create(uiModuleParam, this.activityProvider));
+    // Not wrapped in DoubleCheck.provider, so every get asks the AppComponent for Retrofit again; the
     // repository provider caches its own result anyway.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
-    this.serviceProvider = f_2.provider(ProvideMessageRetrofitFactory.create(messageModuleParam, this.retrofitProvider));
+    this.serviceProvider = DoubleCheck.provider(ProvideMessageRetrofitFactory.create(messageModuleParam, this.retrofitProvider));
   }
 
   private ChatFragment injectChatFragment(ChatFragment instance) {

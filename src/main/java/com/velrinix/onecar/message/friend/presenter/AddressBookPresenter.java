@@ -10,7 +10,7 @@ import com.velrinix.onecar.message.im.bean.bean.AddressBookBean;
 import com.velrinix.onecar.message.im.bean.req.GetImportAddressBookListReq;
 import com.velrinix.onecar.message.service.FriendRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class AddressBookPresenter extends BasePresenter<ImportContactsContract.I
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<AddressBookBean>>() {
+                .subscribe(new Consumer<ListWrapper<AddressBookBean>>() {
                     @Override
                     public void accept(ListWrapper<AddressBookBean> data) {
                         // Only the inner list reaches the view; the rest of the wrapper is
@@ -54,7 +54,7 @@ public class AddressBookPresenter extends BasePresenter<ImportContactsContract.I
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer data) {
                         // Loading ends before the callback so the view is no longer busy when it

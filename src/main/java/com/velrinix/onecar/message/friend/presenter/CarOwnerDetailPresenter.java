@@ -8,7 +8,7 @@ import com.velrinix.onecar.message.service.FriendRepository;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the car owner detail screen. It fetches one owner's details and always reports the
@@ -32,13 +32,13 @@ public class CarOwnerDetailPresenter extends BasePresenter<CarOwnerDetailContrac
         api.getCarOwnerDetail(userId,"")
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult()).subscribe(new g<GetCarOwnerDetailRes>() {
+                .compose(RxUtils.handleResult()).subscribe(new Consumer<GetCarOwnerDetailRes>() {
             @Override
             public void accept(GetCarOwnerDetailRes data) throws Exception {
                 view.onLoadSuccess();
                 view.getCarOwnerDetailCallback(data);
             }
-        }, new g<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable o) throws Throwable {
                 // On failure the loading state is ended the same way as on success. The view then

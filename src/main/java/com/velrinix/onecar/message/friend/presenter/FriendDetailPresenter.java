@@ -8,7 +8,7 @@ import com.velrinix.onecar.message.friend.contract.FriendDetailContract;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
 import com.velrinix.onecar.message.service.FriendRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.Fr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<FriendDetailBean>() {
+                .subscribe(new Consumer<FriendDetailBean>() {
                     @Override
                     public void accept(FriendDetailBean data) {
                         view.getFriendDetailByImIdCallback(data);
@@ -49,7 +49,7 @@ public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.Fr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer data) {
                         // Loading ends before deleteFriendCallback so the view is not still busy
@@ -68,7 +68,7 @@ public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.Fr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean isReleation) {
                         view.checkFriendsRelationCallback(isReleation);

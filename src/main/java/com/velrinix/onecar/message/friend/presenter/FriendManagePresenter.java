@@ -10,7 +10,7 @@ import com.velrinix.onecar.message.im.bean.req.AddFriendInviteReq;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 import com.velrinix.onecar.message.service.FriendRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class FriendManagePresenter extends BasePresenter<FriendManageContract.Fr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetCarOwnerDetailRes>() {
+                .subscribe(new Consumer<GetCarOwnerDetailRes>() {
                     @Override
                     public void accept(GetCarOwnerDetailRes data) {
                         view.getCarOwnerDetailCallback(data);
@@ -52,7 +52,7 @@ public class FriendManagePresenter extends BasePresenter<FriendManageContract.Fr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<FriendDetailBean>() {
+                .subscribe(new Consumer<FriendDetailBean>() {
                     @Override
                     public void accept(FriendDetailBean data) {
                         view.getFriendDetailByImIdCallback(data);
@@ -67,7 +67,7 @@ public class FriendManagePresenter extends BasePresenter<FriendManageContract.Fr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean isReleation) {
                         view.checkFriendsRelationCallback(isReleation);
@@ -84,7 +84,7 @@ public class FriendManagePresenter extends BasePresenter<FriendManageContract.Fr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer data) {
                         view.onLoadSuccess();
@@ -102,7 +102,7 @@ public class FriendManagePresenter extends BasePresenter<FriendManageContract.Fr
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer data) {
                         // Loading ends before addFriendCallback so the view is not busy when it

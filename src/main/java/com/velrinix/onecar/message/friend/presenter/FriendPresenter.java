@@ -8,7 +8,7 @@ import com.velrinix.onecar.message.friend.contract.FriendListContract;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
 import com.velrinix.onecar.message.service.FriendRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class FriendPresenter extends BasePresenter<FriendListContract.FriendList
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<FriendBean>>() {
+                .subscribe(new Consumer<ListWrapper<FriendBean>>() {
                     @Override
                     public void accept(ListWrapper<FriendBean> data) {
                         // The view receives only the list taken out of the wrapper.
@@ -49,7 +49,7 @@ public class FriendPresenter extends BasePresenter<FriendListContract.FriendList
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer number) {
                         view.getNewInviteNumCallback(number);

@@ -6,7 +6,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.message.friend.contract.InviteContract;
 import com.velrinix.onecar.message.service.FriendRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public class InviteNumPresenter extends BasePresenter<InviteContract.InviteView>
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer number) {
                         // The value passed is the unwrapped Integer from the response.

@@ -10,7 +10,7 @@ import com.velrinix.onecar.message.service.FriendRepository;
 
 import javax.inject.Inject;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Presenter for the merchant list. Unlike the car owner screen, it shows no loading state and
@@ -33,7 +33,7 @@ public class MerchantInfoPresenter extends BasePresenter<MerchantInfoContract.Me
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<MerchantInfoBean>>() {
+                .subscribe(new Consumer<ListWrapper<MerchantInfoBean>>() {
                     @Override
                     public void accept(ListWrapper<MerchantInfoBean> data) throws Exception {
                         // Only the inner list is passed on. A null wrapper would throw here and be

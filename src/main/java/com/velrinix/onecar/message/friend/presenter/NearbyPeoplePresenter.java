@@ -8,7 +8,7 @@ import com.velrinix.onecar.message.friend.contract.NearbyPeopleContract;
 import com.velrinix.onecar.message.im.bean.bean.NewFriendBean;
 import com.velrinix.onecar.message.service.FriendRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class NearbyPeoplePresenter extends BasePresenter<NearbyPeopleContract.Ne
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<ListWrapper<NewFriendBean>>() {
+                .subscribe(new Consumer<ListWrapper<NewFriendBean>>() {
                     @Override
                     public void accept(ListWrapper<NewFriendBean> data) {
                         // Errors go to BaseErrorConsumer, and the view only receives the unwrapped

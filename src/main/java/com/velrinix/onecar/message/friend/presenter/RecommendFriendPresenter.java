@@ -7,7 +7,7 @@ import com.velrinix.onecar.message.friend.contract.RecommendFriendContract;
 import com.velrinix.onecar.message.im.bean.res.GetCarOwnerDetailRes;
 import com.velrinix.onecar.message.service.FriendRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class RecommendFriendPresenter extends BasePresenter<RecommendFriendContr
         service.recommendFriend().compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<GetCarOwnerDetailRes>() {
+                .subscribe(new Consumer<GetCarOwnerDetailRes>() {
                     @Override
                     public void accept(GetCarOwnerDetailRes data) {
                         // The view receives a single GetCarOwnerDetailRes, not a list.

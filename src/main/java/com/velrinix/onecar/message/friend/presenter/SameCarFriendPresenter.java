@@ -10,7 +10,7 @@ import com.velrinix.onecar.message.im.bean.req.GetSameCityCarFriendListReq;
 import com.velrinix.onecar.message.service.FriendRepository;
 import com.velrinix.onecar.message.service.MessageRepository;
 
-import e.a.a.c.g;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class SameCarFriendPresenter extends BasePresenter<SameCityFriendContract
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<NewFriendBean>>() {
+                .subscribe(new Consumer<PageBean<NewFriendBean>>() {
                     @Override
                     public void accept(PageBean<NewFriendBean> data) {
                         view.getSameCityCarFriendListCallback(data);
@@ -55,7 +55,7 @@ public class SameCarFriendPresenter extends BasePresenter<SameCityFriendContract
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(new g<PageBean<NewFriendBean>>() {
+                .subscribe(new Consumer<PageBean<NewFriendBean>>() {
                     @Override
                     public void accept(PageBean<NewFriendBean> data) {
                         view.getSameCityCarFriendListCallback(data);

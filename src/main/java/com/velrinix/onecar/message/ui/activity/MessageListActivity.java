@@ -50,7 +50,7 @@ import com.velrinix.onecar.message.di.component.MessageComponentImpl;
 import com.velrinix.onecar.message.di.module.MessageModule;
 import com.velrinix.onecar.message.presenter2.MessageListPresenterImpl;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -198,7 +198,7 @@ public class MessageListActivity extends BaseViewActivity<MessageListPresenterIm
         switch (currentType) {
             case 1:
                 MessageItem.MessageItemBean[] personArray = new MessageItem.MessageItemBean[personMessages.size()];
-                q.fromArray(personMessages.toArray(personArray))
+                Flowable.fromArray(personMessages.toArray(personArray))
                         .subscribe(bean -> {
                             if (bean.isChecked()) {
                                 selectedMessages.add(bean);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alibaba.android.arouter.c.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.v3.entercar.bean.EnterCarDetailInfo;

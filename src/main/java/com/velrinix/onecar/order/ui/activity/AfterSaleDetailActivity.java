@@ -47,7 +47,7 @@ import com.velrinix.onecar.order.presenter.AtsPresenter;
 import com.velrinix.onecar.order.contract.AtsContract;
 import com.velrinix.onecar.util.NavigationUtils;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -99,7 +99,7 @@ public class AfterSaleDetailActivity extends BaseListViewActivity<ViewDataBindin
         }
         // Ticks once a second from now, expireTime / 1000 times; for 90500 ms that is 90 ticks. It
         // is bound to the lifecycle so it stops when the screen is destroyed.
-        q.intervalRange(0, expireTime / 1000, 0, 1, TimeUnit.SECONDS)
+        Flowable.intervalRange(0, expireTime / 1000, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle()).subscribe(aLong -> applyStepViewModel.updateTime());
     }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.v3.entercar.bean.CarBrandSeriesInfo;
  * State for the parking search screen. It also listens for callbacks from the car number and model
  * picker.
  */
-public class SearchParkingViewModel extends BaseActivityViewModel  implements SelectCarNoAndModelView.b_2 {
+public class SearchParkingViewModel extends BaseActivityViewModel  implements SelectCarNoAndModelView.FillInCompleteListener {
 
     public final MutableLiveData<CityInfoWraper.CityListBean> city =new MutableLiveData<>();
     public final MutableLiveData<UserCarInfo> userCar = new MutableLiveData<>();

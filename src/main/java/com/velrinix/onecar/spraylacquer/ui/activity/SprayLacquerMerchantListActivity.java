@@ -124,7 +124,7 @@ public class SprayLacquerMerchantListActivity extends BaseViewActivity<PaintMerc
     private ArrayList<SortTypeItem> sortTypeList = new ArrayList<>();
 
     private SprayLacquerOrderConfirmBean orderConfirmBean;
-    private SlimMoreLoader.b_2 moreLoader;
+    private SlimMoreLoader.Handler moreLoader;
 
 
     private void applyDefaultDistrict() {

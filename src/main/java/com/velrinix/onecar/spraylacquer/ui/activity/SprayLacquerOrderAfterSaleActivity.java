@@ -84,7 +84,7 @@ public class SprayLacquerOrderAfterSaleActivity extends BaseViewActivity<UserOrd
      * Held between a load-more request and its response; the success handler completes it when
      * isLoadMore is true.
      */
-    private SlimMoreLoader.b_2 loadMoreCallback;
+    private SlimMoreLoader.Handler loadMoreCallback;
     private List<UserOrder.ListBean> orders = new ArrayList<>();
     /**
      * Passed unchanged to every getUserOrderPage call on this screen.
@@ -251,14 +251,14 @@ public class SprayLacquerOrderAfterSaleActivity extends BaseViewActivity<UserOrd
                                 .setLoadingHint(getString(R.string.loaded_loading_hint))
                                 .setErrorHint(getString(R.string.loaded_error_hint))) {
                     @Override
-                    protected boolean e() {
+                    protected boolean hasMore() {
                         // Tells the loader whether another page exists; totalPage is set only by a
                         // fresh load's success.
                         return pageInfo.getPageNum() < pageInfo.getTotalPage();
                     }
 
                     @Override
-                    protected void h(b_2 loadMoreCallback) {
+                    protected void onLoadMore(Handler loadMoreCallback) {
                         // The callback is stored before the request so the response can finish
                         // this loader.
                         SprayLacquerOrderAfterSaleActivity.this.loadMoreCallback = loadMoreCallback;

@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.spraypaint.presenter.SprayLacquerOrderAfterSalePresenter;
 import com.velrinix.onecar.lib.base.bean.normal.PageInfo;
 
-import d.g;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Fills the activity's injected fields from one provider per dependency; each call to
  * injectMembers takes a fresh get() from every provider.
  */
-public final class SprayLacquerOrderAfterSaleActivityInjector implements g<SprayLacquerOrderAfterSaleActivity> {
+public final class SprayLacquerOrderAfterSaleActivityInjector implements MembersInjector<SprayLacquerOrderAfterSaleActivity> {
     private final Provider<Activity> activityProvider;
     private final Provider<Context> contextProvider;
     private final Provider<RxPermissions> rxPermissionsProvider;
@@ -51,7 +51,7 @@ public final class SprayLacquerOrderAfterSaleActivityInjector implements g<Spray
      * Static factory with the same argument order as the constructor; swapping two providers of
      * the same type would still compile, so the order matters.
      */
-    public static g<SprayLacquerOrderAfterSaleActivity> create(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderAfterSalePresenter> presenterProvider, Provider<PageInfo> pageInfoProvider) {
+    public static MembersInjector<SprayLacquerOrderAfterSaleActivity> create(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderAfterSalePresenter> presenterProvider, Provider<PageInfo> pageInfoProvider) {
         return new SprayLacquerOrderAfterSaleActivityInjector(activityProvider, contextProvider, rxPermissionsProvider, presenterProvider, pageInfoProvider);
     }
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.spraypaint.presenter.SprayLacquerOrderDetailPresenter
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.lib.base.view.dialog.QrCodeDialog;
 
-import d.g;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Injects the detail activity: the shared core and base fields, then its own QR code dialog and
  * confirm dialog.
  */
-public final class SprayLacquerOrderDetailActivityInjector implements g<SprayLacquerOrderDetailActivity> {
+public final class SprayLacquerOrderDetailActivityInjector implements MembersInjector<SprayLacquerOrderDetailActivity> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<Context> contextProvider;
@@ -67,7 +67,7 @@ public final class SprayLacquerOrderDetailActivityInjector implements g<SprayLac
    * Argument order matches the constructor exactly, with the QR code dialog provider before the
    * confirm dialog provider.
    */
-  public static g<SprayLacquerOrderDetailActivity> create(
+  public static MembersInjector<SprayLacquerOrderDetailActivity> create(
       Provider<Activity> activityProvider, Provider<Context> contextProvider,
       Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderDetailPresenter> presenterProvider,
       Provider<QrCodeDialog> qrCodeDialogProvider, Provider<ConfirmDialog> confirmDialogProvider) {

@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.spraypaint.presenter.SprayLacquerOrderServiceApplyPresenter;
 import com.velrinix.onecar.lib.base.view.dialog.ChoosePictureDialog;
 
-import d.g;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Injector for the service apply activity: the shared core and base fields plus the picture choice
  * dialog.
  */
-public final class SprayLacquerOrderServiceApplyActivityInjector implements g<SprayLacquerOrderServiceApplyActivity> {
+public final class SprayLacquerOrderServiceApplyActivityInjector implements MembersInjector<SprayLacquerOrderServiceApplyActivity> {
     private final Provider<Activity> activityProvider;
     private final Provider<Context> contextProvider;
     private final Provider<RxPermissions> rxPermissionsProvider;
@@ -53,7 +53,7 @@ public final class SprayLacquerOrderServiceApplyActivityInjector implements g<Sp
     /**
      * Factory arguments must stay in the same order as the constructor parameters.
      */
-    public static g<SprayLacquerOrderServiceApplyActivity> create(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderServiceApplyPresenter> presenterProvider, Provider<ChoosePictureDialog> choosePictureDialogProvider) {
+    public static MembersInjector<SprayLacquerOrderServiceApplyActivity> create(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderServiceApplyPresenter> presenterProvider, Provider<ChoosePictureDialog> choosePictureDialogProvider) {
         return new SprayLacquerOrderServiceApplyActivityInjector(activityProvider, contextProvider, rxPermissionsProvider, presenterProvider, choosePictureDialogProvider);
     }
 

@@ -30,7 +30,7 @@ import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.login.contract.LoginContract;
 import com.velrinix.onecar.start.ui.viewmodel.LoginViewModel;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -69,7 +69,7 @@ public class BindTelephoneActivity extends BaseDataBindingActivity<ActivityOnepa
         } else {
             // Emits counts from the current one up to 60 inclusive, one per second, the first
             // immediately; starting at 20 gives 41 ticks, 20 to 60.
-            q.intervalRange(loginCountDown.getCurExeCount(), COUNT_DOWN_TIME + 1 - loginCountDown.getCurExeCount(), 0, 1, TimeUnit.SECONDS)
+            Flowable.intervalRange(loginCountDown.getCurExeCount(), COUNT_DOWN_TIME + 1 - loginCountDown.getCurExeCount(), 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .subscribe(a -> {

@@ -40,7 +40,7 @@ import com.velrinix.onecar.login.contract.SplashContract;
 import com.velrinix.onecar.main.ui.activity.HomeActivity;
 import com.velrinix.onecar.start.ui.windows.AgreementDialog;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -125,7 +125,7 @@ public class SplashActivity extends BaseViewActivity<SplashPresenter> implements
         handleIntentUri(getIntent());
         initAppInfo();
         //从剪切板读取上次复制的内容
-        q.timer(1000L, TimeUnit.MILLISECONDS)
+        Flowable.timer(1000L, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(aLong -> readActivateCodeFromClipboard());
     }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.v3.newcar.base.BaseAdapter;
 import com.velrinix.onecar.v3.newcar.bean.EnterCarRecommendBean;
 
-import f.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each row shows one recommended series; tapping a row opens the all-series page for that bean.
@@ -36,7 +36,7 @@ public class EnterCarAdapter extends BaseAdapter<EnterCarRecommendBean>implement
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, EnterCarRecommendBean item) {
+    protected void convert(@NotNull BaseViewHolder helper, EnterCarRecommendBean item) {
         ImageLoader.load(item.getMainImg(), (ImageView) helper.getView(R.id.iv_car), 3.0F);
         // The price range is formatted in units of ten thousand from the bean's min and max price.
         helper.setText(R.id.tv_title, buildTitle(item))

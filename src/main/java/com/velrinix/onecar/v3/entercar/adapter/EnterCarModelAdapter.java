@@ -19,7 +19,7 @@ import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.v3.entercar.bean.MerchantCarInfo;
 import com.velrinix.onecar.v3.newcar.base.BaseAdapter;
 
-import f.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists merchant car listings; tapping a row opens the detail page for that car and its merchant.
@@ -48,7 +48,7 @@ public class EnterCarModelAdapter extends BaseAdapter<MerchantCarInfo> implement
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, MerchantCarInfo item) {
+    protected void convert(@NotNull BaseViewHolder helper, MerchantCarInfo item) {
         // Only the first image is shown, and nothing is loaded when the list is empty, so a
         // recycled row keeps whatever image it held before.
         if (!ListUtils.isEmpty(item.getImage())) {

@@ -18,7 +18,7 @@ import com.velrinix.onecar.v3.entercar.bean.EnterCarDetailInfo;
 import com.velrinix.onecar.v3.entercar.bean.EnterMerchantInfo;
 import com.velrinix.onecar.v3.usedcar.ui.adapter.TypedItem;
 
-import f.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 进车
@@ -69,7 +69,7 @@ public class EnterMultiItemAdapter<T extends TypedItem> extends BaseMultiItemQui
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, T item) {
+    protected void convert(@NotNull BaseViewHolder helper, T item) {
         // For types 1, 7 and 8 the payload is read through toString(), so it is expected to hold
         // the title text or the image URL itself.
         if (item.getItemType() == 1) {

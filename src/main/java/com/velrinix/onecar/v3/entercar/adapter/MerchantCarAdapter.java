@@ -19,7 +19,7 @@ import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.v3.entercar.bean.CarInfoBean;
 import com.velrinix.onecar.v3.newcar.base.BaseAdapter;
 
-import f.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists a single merchant's cars; the merchant id is fixed for the whole adapter.
@@ -48,7 +48,7 @@ public class MerchantCarAdapter extends BaseAdapter<CarInfoBean> implements OnIt
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, CarInfoBean item) {
+    protected void convert(@NotNull BaseViewHolder helper, CarInfoBean item) {
         // Only the first image is loaded, and nothing when the list is empty.
         if (!ListUtils.isEmpty(item.getImage())) {
             ImageLoader.load(item.getImage().get(0), (ImageView) helper.getView(R.id.iv_car), 3.0F);

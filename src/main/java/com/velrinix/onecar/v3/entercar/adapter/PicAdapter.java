@@ -8,7 +8,7 @@ import com.velrinix.onecar.lib.base.uitls.ImageLoader;
 import com.velrinix.onecar.v3.newcar.base.BaseAdapter;
 import com.velrinix.onecar.widget.photo.PhotoInfo;
 
-import f.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Grid of photos with no click handling of its own.
@@ -28,7 +28,7 @@ public class PicAdapter extends BaseAdapter<PhotoInfo> {
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, PhotoInfo item) {
+    protected void convert(@NotNull BaseViewHolder helper, PhotoInfo item) {
         // Each photo is loaded by its URL with the same 3.0 value the other adapters pass.
         ImageLoader.load(item.getUrl(), (ImageView) helper.getView(R.id.iv_pic),
                 3.0F);

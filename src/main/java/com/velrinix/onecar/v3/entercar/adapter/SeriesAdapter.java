@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.base.uitls.ImageLoader;
 import com.velrinix.onecar.v3.newcar.base.BaseAdapter;
 import com.velrinix.onecar.v3.newcar.bean.NewCarSeriesBean;
 
-import f.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class SeriesAdapter extends BaseAdapter<NewCarSeriesBean> {
 
@@ -20,7 +20,7 @@ public class SeriesAdapter extends BaseAdapter<NewCarSeriesBean> {
     }
 
     @Override
-    protected void convert(@d_2 BaseViewHolder helper, NewCarSeriesBean item) {
+    protected void convert(@NotNull BaseViewHolder helper, NewCarSeriesBean item) {
         helper.setText(R.id.tv_car_model,item.getTitle())
                 .setText(R.id.tv_price, NumberFormatUtils.getWanIntRangeStrUnit(item.getMinPrice().longValue(),item.getMaxPrice().longValue()))
         ;

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.widget.decoration.StickyDecoration;
 
-import f.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 带部分
@@ -36,7 +36,7 @@ public abstract class StickyGridAdapter<T extends StickyDecoration.StickyItem> e
 
     @Override
     @CallSuper
-    protected void onItemViewHolderCreated(@d_2 BaseViewHolder helper, int viewType) {
+    protected void onItemViewHolderCreated(@NotNull BaseViewHolder helper, int viewType) {
         // The container is assumed to be a LinearLayout; the custom view goes in at index 0 and a
         // Space is appended, each with weight 1 and zero width.
         LinearLayout container = (LinearLayout) helper.itemView;
@@ -50,7 +50,7 @@ public abstract class StickyGridAdapter<T extends StickyDecoration.StickyItem> e
 
     @Override
     @CallSuper
-    public void onBindViewHolder(@d_2 BaseViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull BaseViewHolder holder, int position) {
 
         // 最后一个跨度设为1个, 以放入spanSize - 1个Space. 这样每个Item都占满一行
         if (layoutManager.getSpanSizeLookup() != null) {

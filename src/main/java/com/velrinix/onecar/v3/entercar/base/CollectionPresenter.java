@@ -14,7 +14,7 @@ import com.velrinix.onecar.v3.newcar.bean.BaseResultZipBean;
 import com.velrinix.onecar.v3.newcar.bean.CollectionReqBean;
 import com.velrinix.onecar.v3.newcar.model.NewCarApiClient;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> implements CollectionContract.Presenter {
 
@@ -40,7 +40,7 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
     }
 
     @Override
-    protected <T> q<T> transformResponse(q<BaseResponse<T>> rp){
+    protected <T> Flowable<T> transformResponse(Flowable<BaseResponse<T>> rp){
         return rp.compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle())
                 .compose(RxUtils.handleResult());
@@ -74,8 +74,8 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
      * error in either ends the whole stream. Responses are not unwrapped, so callers must check
      * each result code themselves.
      */
-    protected <T,T1> q<BaseResultZipBean> zipResponses(q<BaseResponse<T>> response1, q<BaseResponse<T1>> response2) {
-        return q.zip(response1, response2, new e.a.a.c.c_2<BaseResponse<T>, BaseResponse<T1>, BaseResultZipBean>() {
+    protected <T,T1> Flowable<BaseResultZipBean> zipResponses(Flowable<BaseResponse<T>> response1, Flowable<BaseResponse<T1>> response2) {
+        return Flowable.zip(response1, response2, new io.reactivex.rxjava3.functions.BiFunction<BaseResponse<T>, BaseResponse<T1>, BaseResultZipBean>() {
             @Override
             public BaseResultZipBean apply(BaseResponse<T> baseResponse, BaseResponse<T1> baseResponse2) throws Throwable {
                 return new BaseResultZipBean(baseResponse,baseResponse2);

@@ -10,7 +10,7 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
     protected boolean showMaxCount;
     protected T preSelectData;
 
-    public BaseAdapter( int layoutResId,@common.annotation.nullness.NotNull List<T> data) {
+    public BaseAdapter( int layoutResId,@org.jetbrains.annotations.NotNull List<T> data) {
         super(layoutResId,data);
     }
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.v3.newcar.model.NewCarApi;
 import com.velrinix.onecar.v3.newcar.model.NewCarApiClient;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Builds NewCarApi calls with optional lifecycle binding, scheduler switching and response
@@ -23,15 +23,15 @@ public class NewCarRequestHelper {
     /**
      * Without a provider the stream is not tied to a lifecycle and keeps running until it ends.
      */
-    private <T> q<T> bindLifecycle(q<T> observable){
-        q<T> bindLifecycle = observable;
+    private <T> Flowable<T> bindLifecycle(Flowable<T> observable){
+        Flowable<T> bindLifecycle = observable;
         if(lifecycleProvider != null){
             bindLifecycle = bindLifecycle.compose(lifecycleProvider.bindToLifecycle());
         }
         return bindLifecycle;
     }
 
-    public <T> q<T> composeResult(q<BaseResponse<T>> observable){
+    public <T> Flowable<T> composeResult(Flowable<BaseResponse<T>> observable){
         // Lifecycle binding is applied first so disposal covers the scheduled work; handleResult
         // then unwraps BaseResponse into T.
         return bindLifecycle(observable).compose(RxUtils.rxSchedulerHelper())

@@ -33,7 +33,7 @@ import com.velrinix.onecar.v3.newcar.bean.YearListBean;
 import com.velrinix.onecar.v3.usedcar.bean.MerchantInfoBean;
 import com.velrinix.onecar.widget.treeview.TreeNode;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,13 +51,13 @@ public interface NewCarApi {
      * 获取市场新车分页列表
      */
     @POST("/v1/carowner/car-manage/getForSaleCarSeriesByMonth")
-    q<BaseResponse<PageBean<NewCarSeriesBean>>> getMarketNewCarList(@Body Map<String, Object> request);
+    Flowable<BaseResponse<PageBean<NewCarSeriesBean>>> getMarketNewCarList(@Body Map<String, Object> request);
 
     /**
      * 获取车系列表信息
      */
     @POST("/v1/carowner/car-manage/getNewCarSeriesGroupByCondition")
-    q<BaseResponse<PageBean<NewCarSeriesListBean>>> getNewCarSeriesGroup(@Body Map<String, Object> request);
+    Flowable<BaseResponse<PageBean<NewCarSeriesListBean>>> getNewCarSeriesGroup(@Body Map<String, Object> request);
 
 
     /**
@@ -65,52 +65,52 @@ public interface NewCarApi {
      * unlike the Map<String, Object> bodies elsewhere.
      */
     @POST("/v1/carowner/car-manage/getAllCarSeriesRecommend")
-    q<BaseResponse<PageBean<NewCarSeriesBean>>> getAllCarSeriesRecommend(@Body HashMap<String, Integer> request);
+    Flowable<BaseResponse<PageBean<NewCarSeriesBean>>> getAllCarSeriesRecommend(@Body HashMap<String, Integer> request);
 
     /**
      * 获取车系型号列表
      */
     @POST("/v1/carowner/car-manage/getNewCarModelGroupByCarSeries")
-    q<BaseResponse<NewCarPublishBean>> getNewCarModelGroupByCarSeries(@Body Map<String, Object> params);
+    Flowable<BaseResponse<NewCarPublishBean>> getNewCarModelGroupByCarSeries(@Body Map<String, Object> params);
 
     /**
      * Takes no body, so the server gets an empty POST; the result is a tree of car types wrapped
      * in a ListWrapper.
      */
     @POST("/v1/basic/basic/carType/tree")
-    q<BaseResponse<ListWrapper<CarTypeSelectInfo>>> getCarTypeSelectData();
+    Flowable<BaseResponse<ListWrapper<CarTypeSelectInfo>>> getCarTypeSelectData();
 
     /**
      * Also posts no body; returns the options for country type selection.
      */
     @POST("/v1/basic/dict/getCountryType")
-    q<BaseResponse<CarSelectInfo>> getCarSelectData();
+    Flowable<BaseResponse<CarSelectInfo>> getCarSelectData();
 
     @POST("/v1/carowner/car-manage/getAllCarSeriesByCondition")
-    q<BaseResponse<PageBean<NewCarSeriesBean>>> getAllCarSeriesByCondition(@Body AllCarReqBean request);
+    Flowable<BaseResponse<PageBean<NewCarSeriesBean>>> getAllCarSeriesByCondition(@Body AllCarReqBean request);
 
     /**
      * 按名称搜索车品牌/车系
      * */
     @POST("/v1/basic/car-brand/getCarBrandAndCarSeriesByName")
-    q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(@Body Map<String,Object> map);
+    Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(@Body Map<String,Object> map);
     /**
      * 按名称搜索进口车品牌/车系
      * */
     @POST("/v1/basic/car-brand/getImportCarBrandAndCarSeriesByName")
-    q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchEnterBrandInfo(@Body Map<String,Object> map);
+    Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchEnterBrandInfo(@Body Map<String,Object> map);
 
     /**
      * 车型列表
      * */
     @POST("/v1/carowner/car-manage/getNewCarModelGroupByCondition")
-    q<BaseResponse<ListWrapper<NewCarPublishBean.NewCarPublishListBean>>> getNewCarModelGroupByCondition(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<NewCarPublishBean.NewCarPublishListBean>>> getNewCarModelGroupByCondition(@Body Map<String, Object> params);
 
     /**
      * 获取车辆类型参数
      */
     @POST("/v1/carowner/car-manage/getCayTypeParam")
-    q<BaseResponse<ListWrapper<CarTypeParams>>> getCayTypeParams();
+    Flowable<BaseResponse<ListWrapper<CarTypeParams>>> getCayTypeParams();
 
 
 
@@ -118,172 +118,172 @@ public interface NewCarApi {
      * 车系详情
      */
     @POST("/v1/carowner/car-manage/getCarSeriesDetailByCarSeriesAndSoldState")
-    q<BaseResponse<NewCarSeriesBean>> getNewCarDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<NewCarSeriesBean>> getNewCarDetail(@Body Map<String, Object> params);
 
     /**
      * 车型详情
      */
     @POST("/v1/carowner/car-purchase/new-car-details")
-    q<BaseResponse<CarModelYearInfo>> getNewCarModelInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<CarModelYearInfo>> getNewCarModelInfo(@Body Map<String, Object> params);
 
     /**
      * 获取车型年款条件
      */
     @POST("/v1/carowner/car-manage/getNewCarModelYearCondition")
-    q<BaseResponse<YearListBean>> getNewCarModelYearCondition(@Body Map<String, Object> params);
+    Flowable<BaseResponse<YearListBean>> getNewCarModelYearCondition(@Body Map<String, Object> params);
    /**
      * 查询车型型号
      */
     @POST("/v1/carowner/car-manage/getNewCarModelByCarSeriesAndSoldState")
-    q<BaseResponse<PageBean<NewCarModelInfo>> >queryMarketCarBySeriesAndSoldState(@Body ReqModelCar car);
+    Flowable<BaseResponse<PageBean<NewCarModelInfo>> >queryMarketCarBySeriesAndSoldState(@Body ReqModelCar car);
 
     /**
      * 车型详细参数
      */
     @POST("/v1/basic/car-model/batchGetCarModelParams")
-    q<BaseResponse<ListWrapper<CarModelParams>>> getCarModelParams(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<CarModelParams>>> getCarModelParams(@Body Map<String, Object> params);
 
     /**
      * 查询该车系对应的卖车商家数量
      */
     @POST("/v1/carowner/car-manage/getSoldMerchantNumByCarSeries")
-    q<BaseResponse<Integer>> queryConsultMerchantCount(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Integer>> queryConsultMerchantCount(@Body Map<String, Object> params);
     /**
      * 根据车系ID获取上市年款
      * */
     @POST("/v1/carowner/car-manage/getPublishYearBySeriesId")
-    q<BaseResponse<ListWrapper<LabelValueBean>>> getPubYearBySeriesId(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<LabelValueBean>>> getPubYearBySeriesId(@Body Map<String, Object> params);
 
     /**
      * 新车询价单
      */
     @POST("/v1/carowner/car-manage/carRapidInquiry")
-    q<BaseResponse<Object>> consultNewCarPrice(@Body ConsultPriceReqBean params);
+    Flowable<BaseResponse<Object>> consultNewCarPrice(@Body ConsultPriceReqBean params);
 
     /**
      * 新车测试驾驶
      * */
     @POST("/v1/carowner/car-manage/carTestDriveApply")
-    q<BaseResponse<Boolean>> testDriverCarApply(@Body TestDriverCarBean testDriverCarBean);
+    Flowable<BaseResponse<Boolean>> testDriverCarApply(@Body TestDriverCarBean testDriverCarBean);
 
     /**
      * 新车_分期购车
      * */
     @POST("/v1/carowner/car-manage/carInstallmentPurchaseApply")
-    q<BaseResponse<Object>> stagesBuyCar(@Body StagesPayReq params);
+    Flowable<BaseResponse<Object>> stagesBuyCar(@Body StagesPayReq params);
 
     /**
      * 新车_全款购车
      * */
     @POST("/v1/carowner/car-manage/carBuyApply")
-    q<BaseResponse<Object>> carBuyApply(@Body FullPayReqBean params);
+    Flowable<BaseResponse<Object>> carBuyApply(@Body FullPayReqBean params);
 
     /**
      * 查经销商信息
      */
     @POST("/v1/carowner/merchant/v1-0/merchantInfo/info")
-    q<BaseResponse<MerchantInfoBean>> getMerchantInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<MerchantInfoBean>> getMerchantInfo(@Body Map<String, Object> params);
 
     /**
      * 查经销商新车列表
      */
     @POST("/v1/carowner/car-manage/getMerchantNewCarList")
-    q<BaseResponse<NewCarPublishBean>> getMerchantNewCarList (@Body Map<String, Object> params);
+    Flowable<BaseResponse<NewCarPublishBean>> getMerchantNewCarList (@Body Map<String, Object> params);
 
     /**
      * 查经销商新车详情
      */
     @POST("/v1/carowner/car-manage/getMerchantNewCarDetail")
-    q<BaseResponse<NewCarDetailInfo>> getMerchantNewCarDetail (@Body Map<String, Object> params);
+    Flowable<BaseResponse<NewCarDetailInfo>> getMerchantNewCarDetail (@Body Map<String, Object> params);
 
     /**
      * 经销商在售新车车系列表
      */
     @POST("/v1/carowner/car-manage/getMerchantCarSeriesOnSale")
-    q<BaseResponse<StoreSaleInfo>> getMerchantSaleCar (@Body Map<String, Object> params);
+    Flowable<BaseResponse<StoreSaleInfo>> getMerchantSaleCar (@Body Map<String, Object> params);
 
     /**
      * 订阅新车
      */
     @POST("/v1/carowner/user-newcar-publish-subscribe/saveNewCarPublishSubscribe")
-    q<BaseResponse<Object>> subscribeMarketNewCar (@Body SubscribeNewCarReq params);
+    Flowable<BaseResponse<Object>> subscribeMarketNewCar (@Body SubscribeNewCarReq params);
 
     /**
      * 车型在售商家列表
      */
     @POST("/v1/carowner/car-manage/getMerchantsByCarModelId")
-    q<BaseResponse<PageBean<StorePriceInfo>> >getMerchantBuyList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<StorePriceInfo>> >getMerchantBuyList(@Body Map<String, Object> params);
 
     /**
      * Same path and response type as getMerchantBuyList, so either method reaches the same
      * endpoint.
      */
     @POST("/v1/carowner/car-manage/getMerchantsByCarModelId")
-    q<BaseResponse<PageBean<StorePriceInfo>>> getMerchantsByCarModelId(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<StorePriceInfo>>> getMerchantsByCarModelId(@Body Map<String, Object> params);
 
     /**
      * 获取新车保险
      */
     @POST("/v1/carowner/car-manage/getInsuranceCost")
-    q<BaseResponse<InsuranceCarInfo>> getInsuranceCost(@Body Map<String, Object> map);
+    Flowable<BaseResponse<InsuranceCarInfo>> getInsuranceCost(@Body Map<String, Object> map);
 
     /**
      * 保存商家浏览记录
      * */
     @POST("/v1/carowner/merchant-browse/merchant-browse")
-    q<BaseResponse<Object>> merchantBrowse(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Object>> merchantBrowse(@Body Map<String, Object> map);
 
     /**
      * 入驻车推荐列表
      */
     @POST("/v1/carowner/car/import-car/queryImportCarRecommend")
-    q<BaseResponse<PageBean<EnterCarRecommendBean>>> queryEnterCarRecommend(@Body Map<String, Object> map);
+    Flowable<BaseResponse<PageBean<EnterCarRecommendBean>>> queryEnterCarRecommend(@Body Map<String, Object> map);
 
     /**
      * 入驻车询价单
      */
     @POST("/v1/carowner/car/import-car/carRapidInquiry")
-    q<BaseResponse<Object>> consultEnterCarPrice(@Body ConsultPriceReqBean params);
+    Flowable<BaseResponse<Object>> consultEnterCarPrice(@Body ConsultPriceReqBean params);
 
     /**
      * 二手车询价单
      */
     @POST("/v1/carowner/car/usedcar/carRapidInquiry")
-    q<BaseResponse<Object>> consultUsedCarPrice(@Body ConsultPriceReqBean params);
+    Flowable<BaseResponse<Object>> consultUsedCarPrice(@Body ConsultPriceReqBean params);
 
     /**
      * 入驻车测试驾驶
      */
     @POST("/v1/carowner/car/import-car/carTestDriveApply")
-    q<BaseResponse<Boolean>> enterCarTestDriveApply(@Body TestDriverCarBean testDriverCarBean);
+    Flowable<BaseResponse<Boolean>> enterCarTestDriveApply(@Body TestDriverCarBean testDriverCarBean);
     /**
      * 二手车测试驾驶
      */
     @POST("/v1/carowner/car/usedcar/carTestDriveApply")
-    q<BaseResponse<Boolean>> usedCarTestDriveApply(@Body TestDriverCarBean testDriverCarBean);
+    Flowable<BaseResponse<Boolean>> usedCarTestDriveApply(@Body TestDriverCarBean testDriverCarBean);
 
     /**
      * 根据车型ID查询车型名称
      */
     @POST("/v1/basic/car-model/getCarModelByCarModelId")
-    q<BaseResponse<CarModelNameInfo>> getCarModelInfo(@Body Map<String, Object> map);
+    Flowable<BaseResponse<CarModelNameInfo>> getCarModelInfo(@Body Map<String, Object> map);
 
     /**
      * 收藏/取消收藏
      */
     @POST("/v1/carowner/collection/collectOrCancel")
-    q<BaseResponse<Object>> collectOrCancel(@Body CollectionReqBean reqBean);
+    Flowable<BaseResponse<Object>> collectOrCancel(@Body CollectionReqBean reqBean);
 
     /**
      * 是否收藏
      */
     @POST("/v1/carowner/collection/isCollection")
-    q<BaseResponse<Boolean>> isCollection(@Body Map<String, Object> map);
+    Flowable<BaseResponse<Boolean>> isCollection(@Body Map<String, Object> map);
 
     /**
      * Returns the child districts under the parent code given in params, as TreeNode items for
      * building a city picker.
      */
     @POST("/v1/basic/global/district/list-by-parent-code")
-    q<BaseResponse<ListWrapper<TreeNode>>> getCityTree(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<TreeNode>>> getCityTree(@Body Map<String, Object> params);
 }

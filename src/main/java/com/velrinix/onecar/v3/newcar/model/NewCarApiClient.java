@@ -37,7 +37,7 @@ import com.velrinix.onecar.v3.newcar.bean.YearListBean;
 import com.velrinix.onecar.v3.usedcar.bean.MerchantInfoBean;
 import com.velrinix.onecar.widget.treeview.TreeNode;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,15 +65,15 @@ public class NewCarApiClient {
         return map;
     }
 
-    public q<BaseResponse<CarSelectInfo>> getCarSelectData() {
+    public Flowable<BaseResponse<CarSelectInfo>> getCarSelectData() {
         return service.getCarSelectData();
     }
 
-    public q<BaseResponse<ListWrapper<CarTypeSelectInfo>>> getCarTypeSelectData() {
+    public Flowable<BaseResponse<ListWrapper<CarTypeSelectInfo>>> getCarTypeSelectData() {
         return service.getCarTypeSelectData();
     }
 
-    public q<BaseResponse<ListWrapper<TreeNode>>> getCityTree(String cityParentCode) {
+    public Flowable<BaseResponse<ListWrapper<TreeNode>>> getCityTree(String cityParentCode) {
         Map<String, Object> map = newParams();
         map.put("code", cityParentCode);
         return service.getCityTree(map);
@@ -83,7 +83,7 @@ public class NewCarApiClient {
      * The import-brand page type goes to a separate search endpoint, and every other value uses
      * the general brand search. Both send the same "name" map.
      */
-    public q<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(String name, int pageType) {
+    public Flowable<BaseResponse<AllCarBrandInfo<CarBrandSearchInfo>>> getSearchBrandInfo(String name, int pageType) {
         Map<String, Object> map = newParams();
         map.put("name", name);
         if (pageType == CarHotSearchEnum.IMPORT_CAR_BRAND.getValue()) {
@@ -92,18 +92,18 @@ public class NewCarApiClient {
         return service.getSearchBrandInfo(map);
     }
 
-    public q<BaseResponse<PageBean<EnterCarRecommendBean>>> queryEnterCarRecommend(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<EnterCarRecommendBean>>> queryEnterCarRecommend(int pageNum, int pageSize) {
         return service.queryEnterCarRecommend(pageParams(pageNum, pageSize));
     }
 
-    public q<BaseResponse<InsuranceCarInfo>> getInsuranceCost(long carModelId, int state) {
+    public Flowable<BaseResponse<InsuranceCarInfo>> getInsuranceCost(long carModelId, int state) {
         Map<String, Object> map = newParams();
         map.put("carModelId", carModelId);
         map.put("state", state);
         return service.getInsuranceCost(map);
     }
 
-    public q<BaseResponse<NewCarDetailInfo>> getMerchantNewCarDetail(long id) {
+    public Flowable<BaseResponse<NewCarDetailInfo>> getMerchantNewCarDetail(long id) {
         Map<String, Object> map = newParams();
         map.put("id", id);
         return service.getMerchantNewCarDetail(map);
@@ -117,7 +117,7 @@ public class NewCarApiClient {
      * @param queryCondition 查询条件，为空时不传
      */
 
-    public q<BaseResponse<NewCarPublishBean>> getNewCarModelGroupByCarSeries(long targetId, String queryCondition) {
+    public Flowable<BaseResponse<NewCarPublishBean>> getNewCarModelGroupByCarSeries(long targetId, String queryCondition) {
         // The server treats a missing queryCondition as no filter. Null or empty text is left out
         // rather than sent as an empty value.
         Map<String, Object> map = newParams();
@@ -135,7 +135,7 @@ public class NewCarApiClient {
      * @param year     年份
      * @return
      */
-    public q<BaseResponse<ListWrapper<NewCarPublishBean.NewCarPublishListBean>>> getNewCarModelGroupByCondition(long seriesId,
+    public Flowable<BaseResponse<ListWrapper<NewCarPublishBean.NewCarPublishListBean>>> getNewCarModelGroupByCondition(long seriesId,
             String year) {
         Map<String, Object> map = newParams();
         map.put("seriesId", seriesId);
@@ -150,7 +150,7 @@ public class NewCarApiClient {
      * @param pubTime     供应商id
      * @return
      */
-    public q<BaseResponse<NewCarPublishBean>> getMerchantNewCarList(long carSeriesId, long pubTime) {
+    public Flowable<BaseResponse<NewCarPublishBean>> getMerchantNewCarList(long carSeriesId, long pubTime) {
         // The second argument is sent as merchantId despite its name, so callers must pass the
         // supplier id here.
         Map<String, Object> map = newParams();
@@ -167,7 +167,7 @@ public class NewCarApiClient {
      * @param car_type
      * @return
      */
-    public q<BaseResponse<CarModelYearInfo>> getNewCarModelInfo(long brandId, long car_series_id, long car_type) {
+    public Flowable<BaseResponse<CarModelYearInfo>> getNewCarModelInfo(long brandId, long car_series_id, long car_type) {
         Map<String, Object> map = newParams();
         map.put("brandId", brandId);
         map.put("carSeriesId", car_series_id);
@@ -180,7 +180,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<YearListBean>> getNewCarModelYearCondition(long car_series_id) {
+    public Flowable<BaseResponse<YearListBean>> getNewCarModelYearCondition(long car_series_id) {
         Map<String, Object> map = newParams();
         map.put("seriesId", car_series_id);
         return service.getNewCarModelYearCondition(map);
@@ -192,7 +192,7 @@ public class NewCarApiClient {
      * @param brand_id 车辆品牌id
      * @return
      */
-    public q<BaseResponse<PageBean<NewCarSeriesListBean>>> getNewCarSeriesGroup(long brand_id, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<NewCarSeriesListBean>>> getNewCarSeriesGroup(long brand_id, int pageNum, int pageSize) {
         Map<String, Object> map = newParams();
         map.put("brandId", brand_id);
         map.put("pageNum", pageNum);
@@ -206,7 +206,7 @@ public class NewCarApiClient {
      * @param brand_id 上市月份
      * @return
      */
-    public q<BaseResponse<PageBean<NewCarSeriesBean>>> getMarketNewCarList(int brand_id, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<NewCarSeriesBean>>> getMarketNewCarList(int brand_id, int pageNum, int pageSize) {
         // The first argument is sent as publishMonth, the listing month, not as a brand id.
         Map<String, Object> map = pageParams(pageNum, pageSize);
         map.put("publishMonth", brand_id);
@@ -221,7 +221,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<CarModelNameInfo>> getCarModelInfo(long car_type_id) {
+    public Flowable<BaseResponse<CarModelNameInfo>> getCarModelInfo(long car_type_id) {
         Map<String, Object> map = newParams();
         map.put("carModelId", car_type_id);
         return service.getCarModelInfo(map);
@@ -232,7 +232,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<ListWrapper<CarTypeParams>>> getCayTypeParams() {
+    public Flowable<BaseResponse<ListWrapper<CarTypeParams>>> getCayTypeParams() {
         return service.getCayTypeParams();
     }
 
@@ -241,7 +241,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<Boolean>> testDriverCarApply(TestDriverCarBean testDriverCarBean) {
+    public Flowable<BaseResponse<Boolean>> testDriverCarApply(TestDriverCarBean testDriverCarBean) {
         return service.testDriverCarApply(testDriverCarBean);
     }
 
@@ -250,7 +250,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<Boolean>> enterCarTestDriveApply(TestDriverCarBean testDriverCarBean) {
+    public Flowable<BaseResponse<Boolean>> enterCarTestDriveApply(TestDriverCarBean testDriverCarBean) {
         return service.enterCarTestDriveApply(testDriverCarBean);
     }
 
@@ -259,7 +259,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<Object>> carBuyApply(FullPayReqBean testDriverCarBean) {
+    public Flowable<BaseResponse<Object>> carBuyApply(FullPayReqBean testDriverCarBean) {
         return service.carBuyApply(testDriverCarBean);
     }
 
@@ -268,7 +268,7 @@ public class NewCarApiClient {
      * @param testDriverCarBean
      * @return
      */
-    public q<BaseResponse<Object>> stagesBuyCar(StagesPayReq testDriverCarBean) {
+    public Flowable<BaseResponse<Object>> stagesBuyCar(StagesPayReq testDriverCarBean) {
         return service.stagesBuyCar(testDriverCarBean);
     }
 
@@ -277,7 +277,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<Boolean>> usedCarTestDriveApply(TestDriverCarBean testDriverCarBean) {
+    public Flowable<BaseResponse<Boolean>> usedCarTestDriveApply(TestDriverCarBean testDriverCarBean) {
         return service.usedCarTestDriveApply(testDriverCarBean);
     }
 
@@ -288,7 +288,7 @@ public class NewCarApiClient {
      * @param sortCnd    排序条件，仅取值1~3时传给接口
      * @return
      */
-    public q<BaseResponse<PageBean<StorePriceInfo>>> getMerchantsByCarModelId(long carModelId, int pageNum, int pageSize, int sortCnd) {
+    public Flowable<BaseResponse<PageBean<StorePriceInfo>>> getMerchantsByCarModelId(long carModelId, int pageNum, int pageSize, int sortCnd) {
         Map<String, Object> map = newParams();
         map.put("carModelId", carModelId);
         map.put("pageNum", pageNum);
@@ -307,7 +307,7 @@ public class NewCarApiClient {
      * @param merchantId 供应商Id
      * @return
      */
-    public q<BaseResponse<MerchantInfoBean>> getMerchantInfo(long merchantId) {
+    public Flowable<BaseResponse<MerchantInfoBean>> getMerchantInfo(long merchantId) {
         Map<String, Object> map = newParams();
         map.put("id", merchantId);
         return service.getMerchantInfo(map);
@@ -318,7 +318,7 @@ public class NewCarApiClient {
      * @param merchantId 供应商Id
      * @return
      */
-    public q<BaseResponse<StoreSaleInfo>> getMerchantSaleCar(long merchantId,int pageNum,int pageSize) {
+    public Flowable<BaseResponse<StoreSaleInfo>> getMerchantSaleCar(long merchantId,int pageNum,int pageSize) {
         Map<String, Object> map = pageParams(pageNum,pageSize);
         map.put("merchantId", merchantId);
         return service.getMerchantSaleCar(map);
@@ -330,7 +330,7 @@ public class NewCarApiClient {
      * @param carModelIds 用户选择车型
      * @return
      */
-    public q<BaseResponse<ListWrapper<CarModelParams>>> getCarModelParams(int source, long... carModelIds) {
+    public Flowable<BaseResponse<ListWrapper<CarModelParams>>> getCarModelParams(int source, long... carModelIds) {
         // The ids go into the map as a long array under one key. With no varargs the array is
         // empty rather than null.
         Map<String, Object> map = newParams();
@@ -345,7 +345,7 @@ public class NewCarApiClient {
      * @param carModelId 用户选择车型
      * @return
      */
-    public q<BaseResponse<PageBean<StorePriceInfo>>> getMerchantBuyList(long carModelId, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<StorePriceInfo>>> getMerchantBuyList(long carModelId, int pageNum, int pageSize) {
         Map<String, Object> map = pageParams(pageNum, pageSize);
         map.put("carModelId", carModelId);
         return service.getMerchantBuyList(map);
@@ -358,7 +358,7 @@ public class NewCarApiClient {
      * @param targetId 供应商id
      * @return
      */
-    public q<BaseResponse<Object>> merchantBrowse(int tv, long targetId) {
+    public Flowable<BaseResponse<Object>> merchantBrowse(int tv, long targetId) {
         Map<String, Object> map = newParams();
         map.put("eventSource", tv);
         map.put("merchantId", targetId);
@@ -370,7 +370,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<Object>> collectOrCancel(CollectionReqBean collectionReqBean) {
+    public Flowable<BaseResponse<Object>> collectOrCancel(CollectionReqBean collectionReqBean) {
         return service.collectOrCancel(collectionReqBean);
     }
 
@@ -379,7 +379,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<Boolean>> isCollection(long carModelId, int collectionEnum) {
+    public Flowable<BaseResponse<Boolean>> isCollection(long carModelId, int collectionEnum) {
         Map<String, Object> map = newParams();
         map.put("id", carModelId);
         map.put("collectionType", collectionEnum);
@@ -391,7 +391,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<Object>> consultCarPrice(ConsultPriceReqBean consultPriceReqBean) {
+    public Flowable<BaseResponse<Object>> consultCarPrice(ConsultPriceReqBean consultPriceReqBean) {
         // Requests are sent from the result of cloneReqBean. For used cars the target id is
         // written onto that returned bean as usedCarId before the used-car endpoint is called.
         // Import cars and used cars each have their own endpoint, and every other type falls
@@ -413,7 +413,7 @@ public class NewCarApiClient {
      * bean 的getCollectionItemId 实际id
      * @return
      */
-    public q<BaseResponse<Boolean>> isCollection(CollectionReqBean bean) {
+    public Flowable<BaseResponse<Boolean>> isCollection(CollectionReqBean bean) {
         // This sends the same keys as isCollection(long, int), but the collectionType value is
         // whatever getCollectionTypeEnum returns.
         Map<String, Object> map = newParams();
@@ -427,7 +427,7 @@ public class NewCarApiClient {
      *
      * @return
      */
-    public q<BaseResponse<PageBean<NewCarSeriesBean>>> getAllCarSeriesRecommend(int pageNum, int pageSize) {
+    public Flowable<BaseResponse<PageBean<NewCarSeriesBean>>> getAllCarSeriesRecommend(int pageNum, int pageSize) {
         // This map is typed to Integer, unlike the Object maps the other calls use.
         HashMap<String, Integer> maps = new HashMap<>();
         maps.put("pageNum",pageNum);
@@ -441,17 +441,17 @@ public class NewCarApiClient {
      * @param allCarReqBean
      * @return
      */
-    public q<BaseResponse<PageBean<NewCarSeriesBean>>> getAllCarSeriesByCondition(AllCarReqBean allCarReqBean) {
+    public Flowable<BaseResponse<PageBean<NewCarSeriesBean>>> getAllCarSeriesByCondition(AllCarReqBean allCarReqBean) {
         return service.getAllCarSeriesByCondition(allCarReqBean);
     }
 
-    public q<BaseResponse<NewCarSeriesBean>> getNewCarDetail(long carSubSeriesId) {
+    public Flowable<BaseResponse<NewCarSeriesBean>> getNewCarDetail(long carSubSeriesId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("carSeriesId", carSubSeriesId);
         return service.getNewCarDetail(map);
     }
 
-    public q<BaseResponse<ListWrapper<LabelValueBean>>> getPubYearBySeriesId(long car_series_id) {
+    public Flowable<BaseResponse<ListWrapper<LabelValueBean>>> getPubYearBySeriesId(long car_series_id) {
         Map<String, Object> map = newParams();
         map.put("carSeriesId", car_series_id);
         return service.getPubYearBySeriesId(map);
@@ -462,7 +462,7 @@ public class NewCarApiClient {
      * @param bean
      * @return
      */
-    public q<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(ReqModelCar bean) {
+    public Flowable<BaseResponse<PageBean<NewCarModelInfo>>> queryMarketCarBySeriesAndSoldState(ReqModelCar bean) {
         return service.queryMarketCarBySeriesAndSoldState(bean);
     }
 
@@ -472,7 +472,7 @@ public class NewCarApiClient {
      * @param subscribeNewCarReq
      * @return
      */
-    public q<BaseResponse<Object>> subscribeMarketNewCar(@Body SubscribeNewCarReq subscribeNewCarReq) {
+    public Flowable<BaseResponse<Object>> subscribeMarketNewCar(@Body SubscribeNewCarReq subscribeNewCarReq) {
         return service.subscribeMarketNewCar(subscribeNewCarReq);
     }
 
@@ -480,7 +480,7 @@ public class NewCarApiClient {
     /**
      * consultCarSource is sent under the key "origin".
      */
-    public q<BaseResponse<Integer>> queryConsultMerchantCount(long carSeriesId, int consultCarSource) {
+    public Flowable<BaseResponse<Integer>> queryConsultMerchantCount(long carSeriesId, int consultCarSource) {
         Map<String, Object> map = newParams();
         map.put("carSeriesId", carSeriesId);
         map.put("origin", consultCarSource);

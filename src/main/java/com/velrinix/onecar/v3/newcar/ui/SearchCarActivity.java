@@ -72,7 +72,7 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
     @Override
     protected void initLayoutData() {
         DaggerNewCarComponent.builder()
-                .appComponent(BaseApp.f)
+                .appComponent(BaseApp.appComponent)
                 .newCarModule(new NewCarModule())
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

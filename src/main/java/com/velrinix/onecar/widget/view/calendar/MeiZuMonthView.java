@@ -26,21 +26,21 @@ public class MeiZuMonthView extends MonthView {
         super(context);
 
 
-        // textPaint draws the scheme label in white at 17dp over the scheme circle drawn in u.
+        // textPaint draws the scheme label in white at 17dp over the scheme circle drawn in onDrawScheme.
         textPaint.setTextSize(dp2px(context, 17));
         textPaint.setColor(0xffffffff);
         textPaint.setAntiAlias(true);
         textPaint.setFakeBoldText(false);
 
-        // b, k and c lose fake bold and all get the same 17dp size, so a day number keeps its size
-        // whichever paint is chosen.
-        b.setFakeBoldText(false);
-        k.setFakeBoldText(false);
-        c.setFakeBoldText(false);
+        // The month, selected and other-month paints lose fake bold and all get the same 17dp
+        // size, so a day number keeps its size whichever paint is chosen.
+        mCurMonthTextPaint.setFakeBoldText(false);
+        mSelectTextPaint.setFakeBoldText(false);
+        mOtherMonthTextPaint.setFakeBoldText(false);
 
-        k.setTextSize(dp2px(context,17));
-        b.setTextSize(dp2px(context,17));
-        c.setTextSize(dp2px(context,17));
+        mSelectTextPaint.setTextSize(dp2px(context,17));
+        mCurMonthTextPaint.setTextSize(dp2px(context,17));
+        mOtherMonthTextPaint.setTextSize(dp2px(context,17));
 
         schemePaint.setAntiAlias(true);
         schemePaint.setStyle(Paint.Style.FILL);
@@ -54,9 +54,9 @@ public class MeiZuMonthView extends MonthView {
         // full font box, then 1dp lower. schemePaint's text size is never set, so these metrics
         // come from its default size.
         schemeTextBaseline = schemeRadius - metrics.descent + (metrics.bottom - metrics.top) / 2 + dp2px(getContext(), 1);
-        // This must stay after k gets its 17dp size, or fontHeight would be measured at k's
+        // This must stay after mSelectTextPaint gets its 17dp size, or fontHeight would be measured at its
         // earlier size.
-        fontHeight=(int)getFontHeight(k);
+        fontHeight=(int)getFontHeight(mSelectTextPaint);
         // BlurMaskFilter is not drawn on hardware-accelerated layers, so this view renders in
         // software.
         setLayerType(View.LAYER_TYPE_SOFTWARE, schemePaint);
@@ -86,46 +86,47 @@ public class MeiZuMonthView extends MonthView {
     }
 
     @Override
-    protected void u(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         schemePaint.setColor(calendar.getSchemeColor());
-        // The circle centre is x + q, moved left by schemeOffset and half the radius. The label
+        // The circle centre is x + mItemWidth, moved left by schemeOffset and half the radius. The label
         // uses the same centre minus half its width, so it is centred on the circle.
-        canvas.drawCircle(x + q - schemeOffset - schemeRadius / 2, y + schemeOffset + schemeRadius, schemeRadius, schemePaint);
-        canvas.drawText(calendar.getScheme(), x + q - schemeOffset - schemeRadius / 2 - getTextWidth(calendar.getScheme()) / 2, y + schemeOffset + schemeTextBaseline, textPaint);
+        canvas.drawCircle(x + mItemWidth - schemeOffset - schemeRadius / 2, y + schemeOffset + schemeRadius, schemeRadius, schemePaint);
+        canvas.drawText(calendar.getScheme(), x + mItemWidth - schemeOffset - schemeRadius / 2 - getTextWidth(calendar.getScheme()) / 2, y + schemeOffset + schemeTextBaseline, textPaint);
     }
 
     @Override
-    protected boolean v(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        i.setStyle(Paint.Style.FILL);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        mSelectedPaint.setStyle(Paint.Style.FILL);
         // The diameter is an int, so the radius truncates. At density 3, 37dp is 111px and the
         // radius is 55.
-        canvas.drawCircle(x + q / 2, y + p / 2, dp2px(getContext(), 37) / 2, i);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, dp2px(getContext(), 37) / 2, mSelectedPaint);
 
         return false;
     }
 
     @Override
-    protected void w(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme,
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme,
                             boolean isSelected) {
-        int cx = x + q / 2;
+        int cx = x + mItemWidth / 2;
         // Adding a quarter of fontHeight lowers the baseline. For example, a fontHeight of 60
         // moves it 15px down.
-        int cy = y + p / 2+fontHeight/4;
-        boolean isInRange = d(calendar);
-        // Selected days use k. Otherwise the current day uses l, in-month days in range use b, and
-        // all others use c. The scheme and plain branches are identical.
+        int cy = y + mItemHeight / 2+fontHeight/4;
+        boolean isInRange = isInRange(calendar);
+        // Selected days use mSelectTextPaint. Otherwise the current day uses mCurDayTextPaint,
+        // in-month days in range use mCurMonthTextPaint, and all others use mOtherMonthTextPaint.
+        // The scheme and plain branches are identical.
         if (isSelected) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx,
-                   cy,k);
+                   cy,mSelectTextPaint);
         } else if (hasScheme) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx,
-                    cy, calendar.isCurrentDay() ? l :
-                            calendar.isCurrentMonth() && isInRange ? b : c);
+                    cy, calendar.isCurrentDay() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() && isInRange ? mCurMonthTextPaint : mOtherMonthTextPaint);
 
         } else {
             canvas.drawText(String.valueOf(calendar.getDay()), cx,
-                    cy, calendar.isCurrentDay() ? l :
-                            calendar.isCurrentMonth() && isInRange ? b : c);
+                    cy, calendar.isCurrentDay() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() && isInRange ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }

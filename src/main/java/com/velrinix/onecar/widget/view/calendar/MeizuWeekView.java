@@ -33,7 +33,7 @@ public class MeizuWeekView extends WeekView {
         schemePaint.setAntiAlias(true);
         schemePaint.setStyle(Paint.Style.FILL);
         schemePaint.setTextAlign(Paint.Align.CENTER);
-        // This colour is only a start value, because u replaces it on every call.
+        // This colour is only a start value, because onDrawScheme replaces it on every call.
         schemePaint.setColor(0xffed5353);
         schemePaint.setFakeBoldText(true);
 
@@ -59,45 +59,45 @@ public class MeizuWeekView extends WeekView {
     }
 
     @Override
-    protected void u(Canvas canvas, Calendar calendar, int x) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         schemePaint.setColor(calendar.getSchemeColor());
         // There is no y in a week row, so the circle is measured from the top of the view.
-        canvas.drawCircle(x + q - schemeOffset - schemeRadius / 2, schemeOffset + schemeRadius, schemeRadius, schemePaint);
-        canvas.drawText(calendar.getScheme(), x + q - schemeOffset - schemeRadius / 2 - getTextWidth(calendar.getScheme()) / 2, schemeOffset + schemeTextBaseline, textPaint);
+        canvas.drawCircle(x + mItemWidth - schemeOffset - schemeRadius / 2, schemeOffset + schemeRadius, schemeRadius, schemePaint);
+        canvas.drawText(calendar.getScheme(), x + mItemWidth - schemeOffset - schemeRadius / 2 - getTextWidth(calendar.getScheme()) / 2, schemeOffset + schemeTextBaseline, textPaint);
     }
 
     @Override
-    protected boolean v(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        i.setStyle(Paint.Style.FILL);
-        // The rectangle is x..x+q by 0..p, inset by schemeOffset (4dp) on every side.
-        canvas.drawRect(x + schemeOffset, schemeOffset, (x + q) - schemeOffset, p - schemeOffset, i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        mSelectedPaint.setStyle(Paint.Style.FILL);
+        // The rectangle is x..x+mItemWidth by 0..mItemHeight, inset by schemeOffset (4dp) on every side.
+        canvas.drawRect(x + schemeOffset, schemeOffset, (x + mItemWidth) - schemeOffset, mItemHeight - schemeOffset, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void w(Canvas canvas, Calendar calendar, int x, boolean hasScheme,
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme,
                             boolean isSelected) {
-        int cx = x + q / 2;
-        // The day number sits p/6 above r and the lunar text p/10 below it. With p = 120, the day
-        // is at r - 20 and the lunar text at r + 12.
-        int top = -p / 6;
-        boolean isInRange = d(calendar);
+        int cx = x + mItemWidth / 2;
+        // The day number sits mItemHeight/6 above mTextBaseLine and the lunar text mItemHeight/10 below it. With mItemHeight = 120, the day
+        // is at mTextBaseLine - 20 and the lunar text at mTextBaseLine + 12.
+        int top = -mItemHeight / 6;
+        boolean isInRange = isInRange(calendar);
         if (isSelected) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx,
-                   r + top, k);
-            canvas.drawText(calendar.getLunar(), cx, r + p / 10, e);
+                   mTextBaseLine + top, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (hasScheme) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx,
-                    r + top, calendar.isCurrentMonth() && isInRange ? j : c);
-            canvas.drawText(calendar.getLunar(), cx, r + p / 10, d);
+                    mTextBaseLine + top, calendar.isCurrentMonth() && isInRange ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mCurMonthLunarTextPaint);
         } else {
-            // In this branch the current day uses l or m only when it is also in range. The scheme
+            // In this branch the current day uses the current-day paints only when it is also in range. The scheme
             // branch above never checks the current day.
             canvas.drawText(String.valueOf(calendar.getDay()), cx,
-                    r + top, calendar.isCurrentDay() && isInRange ? l :
-                            (calendar.isCurrentMonth() && isInRange) ? b : c);
-            canvas.drawText(calendar.getLunar(), cx, r + p / 10, calendar.isCurrentDay() && isInRange ? m :
-                    calendar.isCurrentMonth() ? d : f);
+                    mTextBaseLine + top, calendar.isCurrentDay() && isInRange ? mCurDayTextPaint :
+                            (calendar.isCurrentMonth() && isInRange) ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() && isInRange ? mCurDayLunarTextPaint :
+                    calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint);
         }
     }
 }

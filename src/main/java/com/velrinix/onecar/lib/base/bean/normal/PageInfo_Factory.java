@@ -1,8 +1,8 @@
 package com.velrinix.onecar.lib.base.bean.normal;
 
-import dagger.internal.g;
+import dagger.internal.Factory;
 
-public final class PageInfo_Factory implements g<PageInfo> {
+public final class PageInfo_Factory implements Factory<PageInfo> {
   public static PageInfo_Factory create() {
     // Holder idiom: the single factory is created lazily and thread-safely on first create() call.
     return InstanceHolder.INSTANCE;

@@ -14,7 +14,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.bigkoo.pickerview.view.b_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.velrinix.onecar.core.dialog.ABaseBottomDialog;
 import com.velrinix.onecar.lib.base.R;
 import com.velrinix.onecar.lib.base.R2;
@@ -27,7 +27,7 @@ import java.util.Date;
  */
 public class DateSelectorDialog extends ABaseBottomDialog {
 
-    private b_2 pickerView;
+    private TimePickerView pickerView;
 
     public static int MODE_DAY = 1;
     public static int MODE_HOUR = 2;

@@ -411,7 +411,7 @@ public class UploadImgView extends FrameLayout implements IUploadImgView {
                     .error(itemBean.getDefIcon() > 0 ? itemBean.getDefIcon() : uploadImgBuilder.getDefIcon())
                     .placeholder(itemBean.getDefIcon() > 0 ? itemBean.getDefIcon() : uploadImgBuilder.getDefIcon())
                     .skipMemoryCache(true)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .frame(0)
                     .centerCrop();
             // A local Android Q content path has to be loaded as a Uri; http urls are always
@@ -426,7 +426,7 @@ public class UploadImgView extends FrameLayout implements IUploadImgView {
                     .error(itemBean.getDefIcon() > 0 ? itemBean.getDefIcon() : uploadImgBuilder.getDefIcon())
                     .placeholder(itemBean.getDefIcon() > 0 ? itemBean.getDefIcon() : uploadImgBuilder.getDefIcon())
                     .centerCrop()
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             if (itemBean.isPathUri() && !isHttp) {
                 ImageLoader.load(Uri.parse(url), options, imageView);
             } else {

@@ -28,7 +28,7 @@ import com.velrinix.onecar.mine.presenter.BankCardVerifyPresenter;
 import com.velrinix.onecar.mine.contract.BankCardVerifyContract;
 import com.velrinix.onecar.util.NavigationUtils;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -70,7 +70,7 @@ public class BankCardVerifiedActivity extends BaseContentActivity<BankCardVerifi
             counting = false;
             getVerifyCodeButton.setText(getResources().getString(R.string.login_reget_verification_code));
         } else {
-            q.intervalRange(elapsedSeconds, 61 - elapsedSeconds, 0, 1, TimeUnit.SECONDS)
+            Flowable.intervalRange(elapsedSeconds, 61 - elapsedSeconds, 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindToLifecycle())
                     .subscribe(second -> {

@@ -24,7 +24,7 @@ import com.velrinix.onecar.minemodule.di.module.MineModule;
 import com.velrinix.onecar.minemodule.presenter.VerifyPhonePresenter;
 import com.velrinix.onecar.minemodule.presenter.contract.VerifyPhoneContract;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +51,7 @@ public class VerifyPhoneActivity extends BaseContentActivity<VerifyPhoneViewMode
         // Emits startTime through 60 inclusive at one-second steps, with the first value
         // immediately. Start 1 emits 1..60; start 20 emits 20..60. It is bound to the lifecycle so
         // ticks stop with the page.
-        q.intervalRange(startTime, 60 - startTime + 1, 0, 1, TimeUnit.SECONDS)
+        Flowable.intervalRange(startTime, 60 - startTime + 1, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe((value) -> {

@@ -21,7 +21,7 @@ import com.velrinix.onecar.minemodule.di.module.MineModule;
 import com.velrinix.onecar.minemodule.presenter.BindNewPhonePresenter;
 import com.velrinix.onecar.minemodule.presenter.contract.BindNewPhoneContract;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -103,7 +103,7 @@ public class BindNewPhoneActivity extends BaseContentActivity<BindPhoneViewModel
   }
 
   private void startCountdown(long value){
-    q.intervalRange(value, viewModel.MAX_SECONDS - value + 1, 0, 1, TimeUnit.SECONDS)
+    Flowable.intervalRange(value, viewModel.MAX_SECONDS - value + 1, 0, 1, TimeUnit.SECONDS)
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .subscribe(aLong -> {

@@ -30,7 +30,7 @@ import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onekeylogin.OnKeyLoginHelper;
 import com.velrinix.onekeylogin.OneKeyLoginListener;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -145,7 +145,7 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, B
   }
 
   private void startCountdown(long value){
-    q.intervalRange(value, viewModel.MAX_SECONDS - value + 1, 0, 1, TimeUnit.SECONDS)
+    Flowable.intervalRange(value, viewModel.MAX_SECONDS - value + 1, 0, 1, TimeUnit.SECONDS)
         .compose(RxUtils.rxSchedulerHelper())
         .compose(lifecycleProvider.bindToLifecycle())
         .subscribe(aLong -> {

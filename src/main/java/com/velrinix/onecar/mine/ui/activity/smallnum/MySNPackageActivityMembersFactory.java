@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.mine.presenter.OwnerPackageInfoPresenter;
 import com.velrinix.onecar.mine.window.SNRechargeDialog;
 
-import d.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 

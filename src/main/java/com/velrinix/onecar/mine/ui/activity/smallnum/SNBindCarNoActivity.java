@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.ui.activity.smallnum;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import com.alibaba.android.arouter.b.b.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.modulecommon.ui.window.CommonConfirmDialog;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxEvent;

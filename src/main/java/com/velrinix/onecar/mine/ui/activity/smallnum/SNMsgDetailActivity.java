@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.alibaba.android.arouter.b.b.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;

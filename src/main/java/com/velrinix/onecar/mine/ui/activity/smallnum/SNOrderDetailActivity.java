@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.alibaba.android.arouter.b.b.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.common.bean.OptionResultWrap;
 import com.velrinix.onecar.core.rx.RxBus;

@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.contract.CheckCommonContract;
 import com.velrinix.onecar.mine.ui.viewmodel.SafetyTestingViewModel;
 import com.velrinix.onecar.util.NavigationUtils;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -50,7 +50,7 @@ public class SafetyTestingActivity extends BaseDataBindingActivity<ViewDataBindi
     private void startCountdown(long time) {
         // intervalRange(0, time + 1, ...) emits 0..time with the first tick immediately, so the
         // view shows 3, 2, 1, 0 and navigation fires on the tick where second reaches 0.
-        q.intervalRange(0, time + 1, 0, 1, TimeUnit.SECONDS)
+        Flowable.intervalRange(0, time + 1, 0, 1, TimeUnit.SECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(value -> {

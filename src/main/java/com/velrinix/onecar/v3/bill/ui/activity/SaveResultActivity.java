@@ -22,7 +22,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.v3.bill.bean.bean.SaveResultBean;
 import com.velrinix.onecar.v3.newcar.base.BaseSubscriber;
 
-import io.reactivex.rxjava3.core.q;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -85,7 +85,7 @@ public class SaveResultActivity extends BaseDataBindingActivity<ActivitySaveResu
                 binding.resultTitle.setVisibility(View.VISIBLE);
                 //开启倒计时
                 countDownTimer.start();
-                q.intervalRange(0, 3, 0, 1, TimeUnit.SECONDS)
+                Flowable.intervalRange(0, 3, 0, 1, TimeUnit.SECONDS)
                         .compose(bindToLifecycle())
                         .compose(RxUtils.rxSchedulerHelper())
                         .subscribe(new BaseSubscriber<Long>() {
