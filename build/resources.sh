@@ -29,7 +29,7 @@ done
 # 2. The AARs' res, mended where aapt 1 refuses what newer tools accept.
 packages="com.velrinix.onecar.message:com.velrinix.onecar.lib.base:com.velrinix.onecar.databinding"
 packages="$packages:com.velrinix.onecar.core:com.velrinix.modulecommon:com.velrinix.im:com.velrinix.notify"
-packages="$packages:com.velrinix.onekeylogin:com.ifaa.esfaceauth"
+packages="$packages:com.velrinix.onekeylogin:com.ifaa.esfaceauth:androidx.databinding.library"
 resdirs=()
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
