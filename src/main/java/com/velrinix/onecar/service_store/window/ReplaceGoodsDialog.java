@@ -266,7 +266,7 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
                     }
                 }
             }
-            binding.a.closeDrawer(Gravity.END);
+            binding.drawerLayout.closeDrawer(Gravity.END);
             // The drawer closes first, then the goods list reloads from the first page with the
             // new conditions.
             refreshData();
@@ -298,7 +298,7 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
     }
 
     public void showFilterWindow() {
-        binding.a.openDrawer(Gravity.END);
+        binding.drawerLayout.openDrawer(Gravity.END);
     }
 
     public void setMerchantId(long merchantId) {

@@ -285,63 +285,63 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
         emptyList.add("—");
         emptyAdapter = new ArrayWheelAdapter(emptyList);
         //初始化日期
-        binding.a.setAdapter(new ArrayWheelAdapter(timeOptions));
-        binding.a.setCyclic(false);
-        binding.a.setTextSize(14f);
-        binding.a.setLineSpacingMultiplier(3);
-        binding.a.setItemsVisibleCount(5);
-        binding.a.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
+        binding.dayWheel.setAdapter(new ArrayWheelAdapter(timeOptions));
+        binding.dayWheel.setCyclic(false);
+        binding.dayWheel.setTextSize(14f);
+        binding.dayWheel.setLineSpacingMultiplier(3);
+        binding.dayWheel.setItemsVisibleCount(5);
+        binding.dayWheel.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedDate = timeOptions.get(index).getDate();
                 // "Serve now" uses the placeholder adapters and clears the labels. The minute and
                 // hour listeners return early for this adapter type.
                 if (selectedDate.getTime() == 0) {//立即服务
-                    binding.b.setAdapter(emptyAdapter);
-                    binding.c.setAdapter(emptyAdapter);
-                    binding.b.setLabel("");
-                    binding.c.setLabel("");
+                    binding.hourWheel.setAdapter(emptyAdapter);
+                    binding.minWheel.setAdapter(emptyAdapter);
+                    binding.hourWheel.setLabel("");
+                    binding.minWheel.setLabel("");
                     return;
                 }
-                binding.b.setLabel("时");
-                binding.c.setLabel("分");
+                binding.hourWheel.setLabel("时");
+                binding.minWheel.setLabel("分");
                 //选中后处理已选日期小时
                 Date now = roundNow();
                 // For today, hours start no earlier than the rounded current hour. Only the day of
                 // month is compared, so the same day number in another month also matches.
                 if (selectedDate.getDate() == now.getDate()) {
-                    binding.b.setAdapter(new NumericWheelAdapter(Math.max(now.getHours(), startHour), ReservationPopup.this.endHour));
+                    binding.hourWheel.setAdapter(new NumericWheelAdapter(Math.max(now.getHours(), startHour), ReservationPopup.this.endHour));
                 } else {
-                    binding.b.setAdapter(hourAdapter);
+                    binding.hourWheel.setAdapter(hourAdapter);
                 }
                 // Re-runs the hour listener so the minute wheel follows the new hour range.
-                binding.b.onItemSelected();
+                binding.hourWheel.onItemSelected();
             }
         });
-        binding.a.setCurrentItem(0);
+        binding.dayWheel.setCurrentItem(0);
 
         hourAdapter = new NumericWheelAdapter(this.startHour, this.endHour);
-        binding.b.setAdapter(hourAdapter);
-        binding.b.setCyclic(false);
-        binding.b.isCenterLabel(false);
-        binding.b.setTextSize(14f);
-        binding.b.setLineSpacingMultiplier(3);
-        binding.b.setItemsVisibleCount(5);
-        binding.b.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
+        binding.hourWheel.setAdapter(hourAdapter);
+        binding.hourWheel.setCyclic(false);
+        binding.hourWheel.isCenterLabel(false);
+        binding.hourWheel.setTextSize(14f);
+        binding.hourWheel.setLineSpacingMultiplier(3);
+        binding.hourWheel.setItemsVisibleCount(5);
+        binding.hourWheel.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(int index) {
                 //此处判断防止空布局时报错出现ClassCastException异常
-                if (binding.b.getAdapter().getItemsCount() == 0) {
+                if (binding.hourWheel.getAdapter().getItemsCount() == 0) {
                     return;
                 }
                 // A placeholder adapter has no hour values, so selectedHour and selectedDate are
                 // left unchanged.
-                if (binding.b.getAdapter() instanceof ArrayWheelAdapter) {
+                if (binding.hourWheel.getAdapter() instanceof ArrayWheelAdapter) {
                     return;
                 }
 
-                selectedHour = (int) binding.b.getAdapter().getItem(index);
+                selectedHour = (int) binding.hourWheel.getAdapter().getItem(index);
                 // This changes the Date stored in the chosen option itself, not a copy.
                 selectedDate.setHours(selectedHour);
                 selectedDate.setMinutes(0);
@@ -351,51 +351,51 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
                 if (selectedDate.getDate() == now.getDate() && selectedHour <= now.getHours()) {
                     if (selectedHour < now.getHours()) {
                         //当前时间的小时一定会在第一个,所以不需要其他判断
-                        binding.c.setAdapter(new NumericStepWheelAdapter(now.getMinutes(), 59, 5));
+                        binding.minWheel.setAdapter(new NumericStepWheelAdapter(now.getMinutes(), 59, 5));
                     } else {
-                        binding.c.setAdapter(new NumericStepWheelAdapter(Math.max(now.getMinutes(), ReservationPopup.this.startMinute), 59,5));
+                        binding.minWheel.setAdapter(new NumericStepWheelAdapter(Math.max(now.getMinutes(), ReservationPopup.this.startMinute), 59,5));
                     }
                 } else if (selectedHour == startHour) {
-                    binding.c.setAdapter(startMinuteAdapter);
+                    binding.minWheel.setAdapter(startMinuteAdapter);
                 } else if (selectedHour == ReservationPopup.this.endHour) {
-                    binding.c.setAdapter(endMinuteAdapter);
+                    binding.minWheel.setAdapter(endMinuteAdapter);
                 } else {
-                    binding.c.setAdapter(minuteAdapter);
+                    binding.minWheel.setAdapter(minuteAdapter);
                 }
-                binding.c.onItemSelected();
+                binding.minWheel.onItemSelected();
             }
         });
         // The minute adapters are created below this point. The first selection therefore relies
         // on the date wheel being re-run at the end.
-        binding.b.setCurrentItem(0);
+        binding.hourWheel.setCurrentItem(0);
         minuteAdapter = new NumericStepWheelAdapter(0, 59 ,5);
         startMinuteAdapter = new NumericStepWheelAdapter(startMinute, 59,5);
         endMinuteAdapter = new NumericStepWheelAdapter(0,endMinute,5);
-        binding.c.setAdapter(minuteAdapter);
-        binding.c.isCenterLabel(false);
-        binding.c.setCyclic(false);
-        binding.c.setTextSize(14f);
-        binding.c.setLineSpacingMultiplier(3);
-        binding.c.setItemsVisibleCount(5);
-        binding.c.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
+        binding.minWheel.setAdapter(minuteAdapter);
+        binding.minWheel.isCenterLabel(false);
+        binding.minWheel.setCyclic(false);
+        binding.minWheel.setTextSize(14f);
+        binding.minWheel.setLineSpacingMultiplier(3);
+        binding.minWheel.setItemsVisibleCount(5);
+        binding.minWheel.setOnItemSelectedListener(new com.contrarywind.listener.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 //此处判断防止空布局时报错出现ClassCastException异常
-                if (binding.c.getAdapter().getItemsCount() == 0) {
+                if (binding.minWheel.getAdapter().getItemsCount() == 0) {
                     return;
                 }
-                if (binding.c.getAdapter() instanceof ArrayWheelAdapter) {
+                if (binding.minWheel.getAdapter() instanceof ArrayWheelAdapter) {
                     return;
                 }
-                NumericStepWheelAdapter adapter = (NumericStepWheelAdapter) binding.c.getAdapter();
+                NumericStepWheelAdapter adapter = (NumericStepWheelAdapter) binding.minWheel.getAdapter();
                 selectedMinute = (int) adapter.getItem(index);
             }
         });
-        binding.c.setCurrentItem(0);
+        binding.minWheel.setCurrentItem(0);
 
         // Runs the date listener last, once all the adapters exist, so all three wheels match
         // option 0.
-        binding.a.onItemSelected();
+        binding.dayWheel.onItemSelected();
     }
 
 

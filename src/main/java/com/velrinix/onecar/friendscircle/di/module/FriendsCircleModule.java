@@ -6,7 +6,7 @@ import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.car.api.CarApi;
 import com.velrinix.onecar.car.api.CarOwnerApi;
 import com.velrinix.onecar.car.engine.CarEngine;
-import com.velrinix.onecar.lib.base.k.d.BaseView;
+import com.velrinix.onecar.lib.base.k.d.BaseContracts.BaseView;
 import com.velrinix.onecar.friendscircle.api.DynamicRequest;
 import com.velrinix.onecar.friendscircle.remote.DynamicApi;
 import com.velrinix.onecar.friendscircle.remote.DynamicRepository;

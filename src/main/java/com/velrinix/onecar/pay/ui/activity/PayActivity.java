@@ -63,8 +63,8 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityOrderPayV
         // Amounts are in cents; 1999 shows as "19.99". Uses the default locale's decimal
         // separator.
         String payAmountText =  String.format("%.2f", payAmount/100);
-        binding.i.setText(payAmountText);
-        binding.g.setText("确认支付 "+payAmountText+" 元");
+        binding.tvPrice.setText(payAmountText);
+        binding.tvCommit.setText("确认支付 "+payAmountText+" 元");
         // A missing original price of zero is treated as no discount.
         if(originalAmount==0){
             originalAmount = payAmount;
@@ -72,20 +72,20 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityOrderPayV
         // The struck-through original price appears only when it differs from the amount paid,
         // e.g. 2500 vs 1999 shows "25.00".
         if(originalAmount!=0 && originalAmount!=payAmount){
-            binding.j.setVisibility(View.VISIBLE);
-            binding.j.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间线
-            binding.j.setText(String.format("%.2f", originalAmount/100));
+            binding.tvPriceOrigin.setVisibility(View.VISIBLE);
+            binding.tvPriceOrigin.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间线
+            binding.tvPriceOrigin.setText(String.format("%.2f", originalAmount/100));
         }else{
-            binding.j.setVisibility(View.GONE);
+            binding.tvPriceOrigin.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void initListener() {
         super.initListener();
-        binding.f.setOnClickListener(this);
-        binding.e.setOnClickListener(this);
-        binding.g.setOnClickListener(view->{
+        binding.rlWeixinPay.setOnClickListener(this);
+        binding.rlAlipay.setOnClickListener(this);
+        binding.tvCommit.setOnClickListener(view->{
             // Each tap fetches prepay info again for the currently selected channel and orderNo.
             presenter.getPayInfo(payChannel,orderNo);
         });
@@ -116,12 +116,12 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityOrderPayV
             case 10001:
                 // The pay button is re-enabled on either result event, so a later return to this
                 // screen can pay again.
-                binding.g.setEnabled(true);
+                binding.tvCommit.setEnabled(true);
                 //跳转
                 navigateToResult(true);
                 break;
             case 10002:
-                binding.g.setEnabled(true);
+                binding.tvCommit.setEnabled(true);
                 navigateToResult(false);
                 break;
             default:
@@ -163,13 +163,13 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityOrderPayV
         switch (v.getId()){
             case R.id.rl_weixin_pay:
                 payChannel = EnumPayChannel.WEI_XIN;
-                binding.a.setChecked(true);
-                binding.b.setChecked(false);
+                binding.checkBoxWx.setChecked(true);
+                binding.checkBoxZfb.setChecked(false);
                 break;
             case R.id.rl_alipay:
                  payChannel = EnumPayChannel.ALI;
-                binding.b.setChecked(true);
-                binding.a.setChecked(false);
+                binding.checkBoxZfb.setChecked(true);
+                binding.checkBoxWx.setChecked(false);
                 break;
             default:
                 break;

@@ -43,7 +43,7 @@ public class PayResultActivity extends BaseBindingHeaderViewActivity<ActivityPay
         public void onTick(long millisUntilFinished) {
             Log.i(logTag,"直到完成为止:"+millisUntilFinished);
             // millisUntilFinished is floored, so adding 1 shows 3, 2, 1 rather than 2, 1, 0.
-            binding.c.setText((millisUntilFinished/1000+1) +"秒后自动跳转");
+            binding.secondText.setText((millisUntilFinished/1000+1) +"秒后自动跳转");
         }
 
         @Override

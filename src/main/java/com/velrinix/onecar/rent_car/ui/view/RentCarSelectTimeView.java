@@ -64,21 +64,21 @@ public class RentCarSelectTimeView extends LinearLayout implements View.OnClickL
         if (dateStart != null){
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(dateStart);
-            binding.f.setText(DateUtils.format(dateStart,"M月d日"));
+            binding.tvStartDate.setText(DateUtils.format(dateStart,"M月d日"));
             // DAY_OF_WEEK runs 1 for Sunday to 7 for Saturday, so subtracting 1 gives a 0-based
             // index with Sunday at 0.
-            binding.g.setText("周"+DateUtils.getCnForWeek(calendar.get(Calendar.DAY_OF_WEEK)-1) + " " + DateUtils.format(dateStart,"HH:mm"));
+            binding.tvStartTime.setText("周"+DateUtils.getCnForWeek(calendar.get(Calendar.DAY_OF_WEEK)-1) + " " + DateUtils.format(dateStart,"HH:mm"));
         }
         if (dateEnd != null){
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(dateEnd);
-            binding.c.setText(DateUtils.format(dateEnd,"M月d日"));
-            binding.d.setText("周"+DateUtils.getCnForWeek(calendar.get(Calendar.DAY_OF_WEEK)-1) + " " + DateUtils.format(dateEnd,"HH:mm"));
+            binding.tvEndDate.setText(DateUtils.format(dateEnd,"M月d日"));
+            binding.tvEndTime.setText("周"+DateUtils.getCnForWeek(calendar.get(Calendar.DAY_OF_WEEK)-1) + " " + DateUtils.format(dateEnd,"HH:mm"));
         }
         // Integer division by 86,400,000 ms truncates partial days: 1 Mar 10:00 to 3 Mar 09:00 is
         // 47 hours and shows 1. An end before the start gives a negative or zero count.
-        if (dateStart != null && dateEnd != null) binding.e.setText((dateEnd.getTime() -  dateStart.getTime()) / (1000*60*60*24)+"");
-        else binding.e.setText("0");
+        if (dateStart != null && dateEnd != null) binding.tvRentDays.setText((dateEnd.getTime() -  dateStart.getTime()) / (1000*60*60*24)+"");
+        else binding.tvRentDays.setText("0");
 
     }
 

@@ -92,9 +92,9 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
             hintText = arr.getString(0);
         }
         // Without attrs, hintText is null and the hint is set to null.
-        binding.f.setText(hintText);
+        binding.tvTitle.setText(hintText);
 
-        binding.b.setOnClickListener(this);
+        binding.llLocation.setOnClickListener(this);
         // The subscription lasts as long as the RxBus stream and is not tied to this view's
         // detach.
         RxBus.getInstance().toFlowable(RxEvent.class)
@@ -124,10 +124,10 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
     }
 
     private void updateLocationText(){
-        binding.e.setText(locationInfo == null ? "请选择地址" : locationInfo.getPoiName());
+        binding.tvLocation.setText(locationInfo == null ? "请选择地址" : locationInfo.getPoiName());
         // In show-only mode the indicator view is hidden, matching onClick, which then opens
         // nothing.
-        binding.a.setVisibility(showOnly  ? GONE : VISIBLE);
+        binding.ivRight.setVisibility(showOnly  ? GONE : VISIBLE);
         if (showDistance) updateDistance();
     }
 
@@ -145,7 +145,7 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
      */
     public void updateDistance(){
         if (locationInfoDistance == null || locationInfo == null){
-            binding.d.setText(Html.fromHtml(new StringBuilder()
+            binding.tvDistance.setText(Html.fromHtml(new StringBuilder()
                     .append(hintDistance)
                     .append(" <font color=#397BE5>")
                     .append("0km")
@@ -164,7 +164,7 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
                     if (bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0){
                         BikingRouteLine r = bikingRouteResult.getRouteLines().get(0);
                         String distance = CommonUtils.getDistansString(r.getDistance());
-                        binding.d.setText(Html.fromHtml(new StringBuilder()
+                        binding.tvDistance.setText(Html.fromHtml(new StringBuilder()
                                 .append(hintDistance)
                                 .append(" <font color=#397BE5>")
                                 .append(distance)

@@ -87,8 +87,8 @@ public class NewCarDetailActivity extends BaseRefreshActivity<NewCarDetailPresen
     protected void initBaseView() {
         super.initBaseView();
         setToolbarTitle("新车车辆详情");
-        binding.b.setLayoutManager(new LinearLayoutManager(this));
-        binding.b.addItemDecoration(new LineItemDecoration(this, R.color.line, 6.0F));
+        binding.recyclerViewContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerViewContent.addItemDecoration(new LineItemDecoration(this, R.color.line, 6.0F));
         adapter = new NewCarDetailAdapter();
         // seriesBean is set only in onLoadDataSuccess; a click before that load returns would
         // dereference null.
@@ -108,9 +108,9 @@ public class NewCarDetailActivity extends BaseRefreshActivity<NewCarDetailPresen
                 // further taps and the counter shows the manager's list size.
                 if (!modelInfo.isChecked()) {
                     modelInfo.setChecked(true);
-                    AnimUtils.animToTagOnWindows(this, view, binding.o, 0.5f);
+                    AnimUtils.animToTagOnWindows(this, view, binding.pkText, 0.5f);
                     CarModelCompareManager.getInstance().addCarModel(modelInfo);
-                    binding.n.setText(CarModelCompareManager.getInstance().getCompareCarList().size() + "");
+                    binding.pkCountText.setText(CarModelCompareManager.getInstance().getCompareCarList().size() + "");
                     adapter1.notifyItemChanged(position);
                 }
             } else if (view.getId() == R.id.sbtn_stages_buy_car) {
@@ -121,26 +121,26 @@ public class NewCarDetailActivity extends BaseRefreshActivity<NewCarDetailPresen
                 NavigationUtils.goBuyNewCarPage(modelInfo, 0);
             }
         });
-        binding.b.setAdapter(adapter);
-        binding.c.setOnClickListener((v) -> {
+        binding.recyclerViewContent.setAdapter(adapter);
+        binding.confirmButton.setOnClickListener((v) -> {
             showQuickPriceDialog();
         });
-        binding.i.setOnClickListener((v) -> {
+        binding.carConfigText.setOnClickListener((v) -> {
             NavigationUtils.goCarModelConfigOrComparePage(CarSource.ALL.getValue(), adapter.getData());
         });
-        imageBanner = new BannerHelper(binding.a, this, new NumIndicator(this));
+        imageBanner = new BannerHelper(binding.banner, this, new NumIndicator(this));
         // The intent data must be a NewCarSeriesBean; its series id drives the presenter and the
         // history entry.
         seriesId = ((NewCarSeriesBean) intentDataWrap.getData()).getSeriesId();
         setLoadMoreEnable(false);
         presenter.setCarSeriesId(seriesId);
-        binding.e.setOnCheckListener((columnIndex, position, value) -> {
+        binding.segmentLayout.setOnCheckListener((columnIndex, position, value) -> {
             // Position 0 ("在售") clears the filter so the list loads unfiltered; any other title is
             // sent as the filter value.
             selectedFilter = position == 0 ? null : value;
             startRefresh();
         });
-        binding.o.setOnClickListener((v) -> {
+        binding.pkText.setOnClickListener((v) -> {
             NavigationUtils.goCarModelCompare(CarModelCompareManager.getInstance().getCompareCarList());
         });
     }
@@ -165,11 +165,11 @@ public class NewCarDetailActivity extends BaseRefreshActivity<NewCarDetailPresen
         // The series id from the intent is written onto the loaded bean, overriding whatever id
         // the response carried.
         seriesBean.setSeriesId(seriesId);
-        binding.k.setText(seriesInfo.getBrandName());
-        binding.j.setText(seriesInfo.getSeriesName());
-        binding.l.setText("指导价：" + NumberFormatUtils.getWanIntRangeStrUnit(seriesInfo.getMinPrice().longValue(), seriesInfo.getMaxPrice().longValue()));
+        binding.carNameText.setText(seriesInfo.getBrandName());
+        binding.carModelText.setText(seriesInfo.getSeriesName());
+        binding.guidePriceText.setText("指导价：" + NumberFormatUtils.getWanIntRangeStrUnit(seriesInfo.getMinPrice().longValue(), seriesInfo.getMaxPrice().longValue()));
         imageBanner.setData(seriesInfo.getImages());
-        binding.e.setTitles(buildStatusList(filters));
+        binding.segmentLayout.setTitles(buildStatusList(filters));
     }
 
     @Override
@@ -189,7 +189,7 @@ public class NewCarDetailActivity extends BaseRefreshActivity<NewCarDetailPresen
         super.onResume();
         // Refreshes the compare count on return, since other pages may have changed the shared
         // compare list.
-        binding.n.setText(CarModelCompareManager.getInstance().getCompareCarList().size() + "");
+        binding.pkCountText.setText(CarModelCompareManager.getInstance().getCompareCarList().size() + "");
     }
 
     @Override

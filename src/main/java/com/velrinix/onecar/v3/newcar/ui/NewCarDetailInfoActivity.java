@@ -101,10 +101,10 @@ public class NewCarDetailInfoActivity extends BaseListViewActivity<ActivityNewCa
         headerViewModel = new CarHeaderViewModel();
         configViewModel = new NewCarConfigViewModel();
         richTextViewModel = new RichTextViewModel();
-        binding.a.setOnClickListener((v) -> {
+        binding.leftButton.setOnClickListener((v) -> {
             ToastUtils.showShortToast(getString(R.string.forward_pls));
         });
-        binding.b.setOnClickListener((v) -> {
+        binding.rightButton.setOnClickListener((v) -> {
             showCarModelDialog(detailInfo);
         });
     }

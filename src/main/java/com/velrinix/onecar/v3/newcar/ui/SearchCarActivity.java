@@ -94,13 +94,13 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
         historyStore.key("SP_CAR_MODEL_HISTORY");
         // Clearing wipes both the stored history under this key and the in-memory list, so a later
         // save cannot write the old entries back.
-        binding.i.setOnRightClickListener(v -> {
+        binding.firstTitleList.setOnRightClickListener(v -> {
             AppPrefs.clearSearchListHistory(historyStore);
             historyList.clear();
-            binding.i.setListData(null);
+            binding.firstTitleList.setListData(null);
         });
-        binding.e.setLayoutManager(new LinearLayoutManager(this));
-        binding.e.addItemDecoration(new LineItemDecoration(this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.addItemDecoration(new LineItemDecoration(this));
         adapter = new BaseAdapter(R.layout.item_tv) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, Object item) {
@@ -118,17 +118,17 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
             }
         };
 
-        binding.j.setListData(hotCarBrands);
-        binding.j.getAdapter().setOnItemClickListener(this);
-        binding.i.getAdapter().setOnItemClickListener(this);
+        binding.secondTitleList.setListData(hotCarBrands);
+        binding.secondTitleList.getAdapter().setOnItemClickListener(this);
+        binding.firstTitleList.getAdapter().setOnItemClickListener(this);
         adapter.setOnItemClickListener(this);
         adapter.setList(searchResults);
-        binding.g.setOnClickListener(v -> {
+        binding.titleText.setOnClickListener(v -> {
             finish();
         });
-        binding.e.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
-        binding.a.addTextChangedListener(new TextWatcher() {
+        binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -159,14 +159,14 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
         // A non-empty keyword shows only the result list and returns early. This skips reloading
         // the hot list and history while typing.
         if (!TextUtils.isEmpty(keyword)) {
-            binding.e.setVisibility(View.VISIBLE);
-            binding.j.setVisibility(View.GONE);
-            binding.i.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.secondTitleList.setVisibility(View.GONE);
+            binding.firstTitleList.setVisibility(View.GONE);
             return;
         } else {
-            binding.e.setVisibility(View.GONE);
-            binding.j.setVisibility(View.VISIBLE);
-            binding.i.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.secondTitleList.setVisibility(View.VISIBLE);
+            binding.firstTitleList.setVisibility(View.VISIBLE);
         }
 
         // The hot list is fetched only while it is still empty. This keeps the fetch to once per
@@ -182,11 +182,11 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
             historyList.addAll(new Gson().fromJson(storageStr, new TypeToken<List<CarBrandSearchInfo>>() {
             }.getType()));
         }
-        binding.i.setListData(historyList);
+        binding.firstTitleList.setListData(historyList);
         Log.d(logTag, "loadHotHistory: " + historyList);
         // The click listener is set again after each reload, in case setListData swaps out the
         // adapter.
-        binding.i.getAdapter().setOnItemClickListener(this);
+        binding.firstTitleList.getAdapter().setOnItemClickListener(this);
 
     }
 
@@ -239,15 +239,15 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
 
     @Override
     public void onLoadHotList(List<HotCarBrandInfo> hotCarBrandInfos) {
-        binding.j.setVisibility(View.VISIBLE);
+        binding.secondTitleList.setVisibility(View.VISIBLE);
         hotCarBrands.clear();
         hotCarBrands.addAll(hotCarBrandInfos);
-        binding.j.setListData(hotCarBrands);
+        binding.secondTitleList.setListData(hotCarBrands);
     }
 
     @Override
     public void onLoadHotListError() {
-        binding.j.setVisibility(View.GONE);
+        binding.secondTitleList.setVisibility(View.GONE);
     }
 
     @Override

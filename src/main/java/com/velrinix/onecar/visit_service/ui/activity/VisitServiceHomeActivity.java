@@ -123,8 +123,8 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
     private RotateAnimation getExpandAnimation() {
         // The pivot is computed from the current size, so it is zero if the view has not been laid
         // out yet.
-        int pivotX = binding.c.getWidth() / 2; // 动画中心x坐标
-        int pivotY = binding.c.getHeight() / 2;// 动画中心y坐标
+        int pivotX = binding.imageView.getWidth() / 2; // 动画中心x坐标
+        int pivotY = binding.imageView.getHeight() / 2;// 动画中心y坐标
         int fromDegrees = 0 ;                       // 开始角度,逆时针为负数
         int endDegrees =  90  ;                         // 结束角度
 
@@ -144,8 +144,8 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
      * 收缩动画
      */
     private RotateAnimation getCollapseAnimation() {
-        int pivotX = binding.c.getWidth() / 2; // 动画中心x坐标
-        int pivotY = binding.c.getHeight() / 2;// 动画中心y坐标
+        int pivotX = binding.imageView.getWidth() / 2; // 动画中心x坐标
+        int pivotY = binding.imageView.getHeight() / 2;// 动画中心y坐标
         int fromDegrees = 90 ;                       // 开始角度,逆时针为负数
         int endDegrees =  0  ;                         // 结束角度
 
@@ -161,17 +161,17 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
 
     @Override
     public void initListener() {
-        binding.i.setOnClickListener(view -> {
+        binding.relativeLayout.setOnClickListener(view -> {
             try {
                 if (!isExpanded) {
-                    binding.c.startAnimation(getExpandAnimation());
-                    // Scroll the navigator forward by the full width of binding.f. A
+                    binding.imageView.startAnimation(getExpandAnimation());
+                    // Scroll the navigator forward by the full width of binding.magicIndicator. A
                     // HorizontalScrollView clamps this value, so the result is the far end of the
                     // tabs.
-                    navigatorScrollView.smoothScrollTo(binding.f.getWidth(),0);
+                    navigatorScrollView.smoothScrollTo(binding.magicIndicator.getWidth(),0);
                     isExpanded = true;
                 } else {
-                    binding.c.startAnimation(getCollapseAnimation());
+                    binding.imageView.startAnimation(getCollapseAnimation());
                     navigatorScrollView.smoothScrollTo(0, 0);
                     isExpanded = false;
                 }
@@ -181,7 +181,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
         });
 
         /** ViewPage的添加监听器 */
-        binding.j.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -193,18 +193,18 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
                 // from replaying on every selection.
                 if (index > 3) {
                     if (!isExpanded) {
-                        binding.c.startAnimation(getExpandAnimation());
+                        binding.imageView.startAnimation(getExpandAnimation());
                         isExpanded = true;
                     }
                 } else {
                     if (isExpanded) {
-                        binding.c.startAnimation(getCollapseAnimation());
+                        binding.imageView.startAnimation(getCollapseAnimation());
                         isExpanded = false;
                     }
                 }
-                binding.j.resetHeight(index);
+                binding.viewPager.resetHeight(index);
                 /** 切换页面时，隐藏底部结算框 */
-                binding.d.setVisibility(View.GONE);
+                binding.layoutTop.setVisibility(View.GONE);
                 // Later RxBus handlers read currentPageIndex. It stays 0 until the first page
                 // change.
                 currentPageIndex = index;
@@ -215,21 +215,21 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
 
             }
         });
-        binding.b.h.setOnClickListener(this);
-        binding.b.a.setOnClickListener(this);
+        binding.selectProjectButtomLayout.tvSelectedProjectTip.setOnClickListener(this);
+        binding.selectProjectButtomLayout.btCommit.setOnClickListener(this);
         // selectedServiceDialog is created in initView, so this line relies on initView having run
         // first.
         selectedServiceDialog.setVisitServiceSelectedServiceDialogListener(this);
-        binding.g.b.setOnClickListener(this);
+        binding.mapLayout.ivCurrentLocation.setOnClickListener(this);
     }
 
     @Override
     protected void initView() {
         setTitle("上门服务");
 
-        mapHelper = new VisitServiceMapHelper(binding.g.c);
+        mapHelper = new VisitServiceMapHelper(binding.mapLayout.mapView);
 
-        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(binding.h);
+        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(binding.nestedScrollView);
         bottomSheetBehavior.setBottomSheetCallback(new GaoDeBottomSheetBehavior.SheetStateCallback() {
             @Override
             @SuppressLint("WrongConstant")
@@ -284,12 +284,12 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
      * 根据底部弹框的位置调整地图上控件的上边距
      */
     private void adjustBottomLayoutMargin() {
-        // post() defers the work until binding.g.c and the sheet are laid out, so the screen
+        // post() defers the work until binding.mapLayout.mapView and the sheet are laid out, so the screen
         // positions and height read below reflect the settled state.
-        binding.g.c.post(() -> {
-            float mapHeight = binding.g.c.getHeight();
+        binding.mapLayout.mapView.post(() -> {
+            float mapHeight = binding.mapLayout.mapView.getHeight();
             int[] cartLocation1 = new int[2];
-            binding.g.c.getLocationOnScreen(cartLocation1);
+            binding.mapLayout.mapView.getLocationOnScreen(cartLocation1);
             int cartLocation;
 
             int[] view = new int[2];
@@ -298,12 +298,12 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             // offset is the sheet's top edge measured from the map's top edge, in pixels.
             float offset = cartLocation - cartLocation1[1];
             Log.i("比例数据","地图高度："+mapHeight+" viewPage距离顶部："+cartLocation+" 地图距离顶部："+cartLocation1[1]+" viewPage距离地图顶部："+offset+"  viewpage自身在地图的比例："+(offset / mapHeight));
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.g.b.getLayoutParams();
-            // Keep binding.g.b 48dp above the sheet edge. For example, with an offset of 900 px
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.mapLayout.ivCurrentLocation.getLayoutParams();
+            // Keep binding.mapLayout.ivCurrentLocation 48dp above the sheet edge. For example, with an offset of 900 px
             // and a density of 3, 48dp is 144 px, so topMargin becomes 756. If the offset is less
             // than 48dp, the margin goes negative.
             layoutParams.topMargin = (int)(offset -  DensityUtils.dip2px(48.0F)) ;
-            binding.g.b.setLayoutParams(layoutParams);
+            binding.mapLayout.ivCurrentLocation.setLayoutParams(layoutParams);
         });
     }
 
@@ -331,7 +331,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             // entry whose code matches either the root code or the category code wins.
             Map.Entry entry = (Map.Entry) categoryNameToCode.entrySet().toArray()[i];
             if (entry.getValue().equals(rootCode) || entry.getValue().equals(thirdCategoryCode)) {
-                binding.j.setCurrentItem(i);
+                binding.viewPager.setCurrentItem(i);
                 // fragments must hold one entry per category in the same order, or this lookup
                 // picks the wrong page.
                 fragments.get(i).updateOrderInfo(code);
@@ -367,7 +367,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
                 colorTransitionPagerTitleView.setNormalTextSize(14);
                 colorTransitionPagerTitleView.setOnClickListener(v -> {
                     //点击后跳转
-                    binding.j.setCurrentItem(position);
+                    binding.viewPager.setCurrentItem(position);
                     // Tapping a tab clears that tab's badge as well as switching to its page.
                     badgePagerTitleView.setBadgeView(null);
                 });
@@ -383,8 +383,8 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             }
         };
         commonNavigator.setAdapter(navigatorAdapter);
-        binding.f.setNavigator(commonNavigator);//绑定到ViewPage
-        ViewPagerHelper.bind(binding.f, binding.j);
+        binding.magicIndicator.setNavigator(commonNavigator);//绑定到ViewPage
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         /** 反射获取导航栏内部的滚动视图 */
         try {
@@ -426,8 +426,8 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             intentStringValue2 = intentDataWrap.getStringValue2();
         }
         if (helperType == EnumVisitServiceOrRouteHelperType.ROUTE_HELPER) {
-            // Route-helper mode hides binding.i, so the expand/collapse control is not offered.
-            binding.i.setVisibility(View.GONE);
+            // Route-helper mode hides binding.relativeLayout, so the expand/collapse control is not offered.
+            binding.relativeLayout.setVisibility(View.GONE);
         }
         presenter.getCategory(helperType);
     }
@@ -477,14 +477,14 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             if (currentServiceCode == EnumVisitServiceCode.REPAIR) {
                 /** 如果传的值是维修，就将生成的tablayout隐藏掉 */
                 Log.i(logTag, "维修服务");
-                binding.e.setVisibility(View.GONE);
+                binding.layoutBottom.setVisibility(View.GONE);
                 setTitle("上门快修服务");
                 // Repair mode discards the server list and keeps one synthetic REPAIR category.
                 // This gives a single page with its tabs hidden.
                 categoryList.clear();
                 categoryList.add(new CategoryTypeBean(EnumVisitServiceCode.REPAIR.code, "上门维修", true));
             } else {
-                binding.e.setVisibility(View.VISIBLE);
+                binding.layoutBottom.setVisibility(View.VISIBLE);
                 setTitle("上门服务");
             }
         }
@@ -495,7 +495,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             CategoryTypeBean item = categoryList.get(i);
             categoryNames[i] = item.getServiceCategoryName();
             categoryNameToCode.put(categoryNames[i], item.getServiceCategoryCode());
-            VisitServiceMainFragment fragment = new VisitServiceMainFragment(binding.j, i);
+            VisitServiceMainFragment fragment = new VisitServiceMainFragment(binding.viewPager, i);
             /** 传递参数 */
             IntentDataWrap intentDataWrap = new IntentDataWrap();
             intentDataWrap.setData(EnumVisitServiceCode.valueOfCode(item.getServiceCategoryCode()));
@@ -513,22 +513,22 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
         }
 
         pagerAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(), categoryNames, fragments);
-        binding.j.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         Log.i(logTag, "上门服务ViewPage设置完Adapter");
         initMagicIndicator();
         Log.i(logTag, "上门服务MagicIndicator初始化完成");
 
         /** 将当前ViewPager 的预加载数设置为 2 */
-        binding.j.setOffscreenPageLimit(2);
+        binding.viewPager.setOffscreenPageLimit(2);
 
         int finalDefaultIndex = defaultIndex;
         // Posted so the page switch happens after the adapter and indicator are attached. Index 0
         // is skipped because the pager already shows it.
-        binding.j.post(() -> {
+        binding.viewPager.post(() -> {
             if (finalDefaultIndex != 0) {
                 // Keep currentServiceCode consistent with the page being opened.
                 currentServiceCode = EnumVisitServiceCode.valueOfCode(categoryNameToCode.get(categoryNames[finalDefaultIndex]));
-                binding.j.setCurrentItem(finalDefaultIndex);
+                binding.viewPager.setCurrentItem(finalDefaultIndex);
                 Log.i(logTag, "上门服务ViewPage 跳转到第" + finalDefaultIndex + "页");
             }
         });
@@ -591,7 +591,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
                 }
 
                 Log.i(logTag, "上门服务：llBottom.setVisibility");
-                binding.d.setVisibility(View.VISIBLE);
+                binding.layoutTop.setVisibility(View.VISIBLE);
                 selectedButtonInfo = info;
                 adjustBottomLayoutMargin();
                 // Recompute the selection totals first, because the count and the three prices
@@ -631,9 +631,9 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
                 break;
             /** 隐藏底部结算框 */
             case 9014:
-                // Only hide binding.d when the event names the service being shown.
+                // Only hide binding.layoutTop when the event names the service being shown.
                 if ((EnumVisitServiceCode) rxEvent.getData() == currentServiceCode) {
-                    binding.d.setVisibility(View.GONE);
+                    binding.layoutTop.setVisibility(View.GONE);
                 }
                 break;
         }
@@ -648,7 +648,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
         bottomSheetBehavior.setMiddleHeight(middleHeight);
         // Re-layout after the new heights are set and before the state change, so the state is
         // applied with the updated heights.
-        binding.j.requestLayout();
+        binding.viewPager.requestLayout();
         bottomSheetBehavior.setState(state);
     }
 
@@ -664,9 +664,9 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
         /** 要进行一次，重新计算底部的价格 */
         selectedButtonInfo.getVisitServiceServiceInfo().dealPriceAndCountForSelect();
         /** 开始显示数据 */
-        binding.b.g.setText(selectedButtonInfo.getVisitServiceServiceInfo().getSelectCount() + "");
-        binding.b.c.setText(PriceUtils.toPriceYuan(selectedButtonInfo.getVisitServiceServiceInfo().getLocalAllPrice()).toString());
-        binding.b.f.setText("原价 ¥" + PriceUtils.toPriceYuan(selectedButtonInfo.getVisitServiceServiceInfo().getLocalOriginPrice()).toString() +
+        binding.selectProjectButtomLayout.tvSelectCount.setText(selectedButtonInfo.getVisitServiceServiceInfo().getSelectCount() + "");
+        binding.selectProjectButtomLayout.tvAllPrice.setText(PriceUtils.toPriceYuan(selectedButtonInfo.getVisitServiceServiceInfo().getLocalAllPrice()).toString());
+        binding.selectProjectButtomLayout.tvOriginPrice.setText("原价 ¥" + PriceUtils.toPriceYuan(selectedButtonInfo.getVisitServiceServiceInfo().getLocalOriginPrice()).toString() +
                 "  已优惠 ¥" + PriceUtils.toPriceYuan(selectedButtonInfo.getVisitServiceServiceInfo().getLocalDiscountPrice()).toString());
     }
 
@@ -702,14 +702,14 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // The map view stores its own state into the same bundle.
-        binding.g.c.onSaveInstanceState(outState);
+        binding.mapLayout.mapView.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onResume() {
         // The map view resumes before the activity's own resume and pauses after it. On destroy it
         // is released first.
-        binding.g.c.onResume();
+        binding.mapLayout.mapView.onResume();
         super.onResume();
         Log.i(logTag, "上门服务首页onResume");
     }
@@ -717,12 +717,12 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
     @Override
     public void onPause() {
         super.onPause();
-        binding.g.c.onPause();
+        binding.mapLayout.mapView.onPause();
     }
 
     @Override
     public void onDestroy() {
-        binding.g.c.onDestroy();
+        binding.mapLayout.mapView.onDestroy();
         super.onDestroy();
     }
 }

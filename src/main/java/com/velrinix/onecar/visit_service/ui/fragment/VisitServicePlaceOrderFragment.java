@@ -245,8 +245,8 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         serviceSubmitWrapper.setDistance(distance);
         //赋值第三方用户信息
         if(proxyOrder){
-            String username = binding.d.getText().toString();
-            String phone = binding.e.getText().toString();
+            String username = binding.etProxyName.getText().toString();
+            String phone = binding.etProxyPhone.getText().toString();
             if(TextUtils.isEmpty(username)||TextUtils.isEmpty(phone)){
                 showToast("代叫用户名称或手机号不能为空");
                 return;
@@ -597,7 +597,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                 .setContext(getActivity())
                 .setMaxSelectedCount(8)
                 .setUploadType("trade-order"));
-        binding.p.setVisibility(proxyOrder?View.VISIBLE:View.GONE);//初始化代叫信息
+        binding.llProxyInfo.setVisibility(proxyOrder?View.VISIBLE:View.GONE);//初始化代叫信息
         userCarInfo = AppPrefs.getCarInfo();
         showUserCar(userCarInfo);
         locationHelper = new LocationHelper();
@@ -623,10 +623,10 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
     public void initListener() {
         super.initListener();
         binding.e1.setVisitServiceSingleLocationViewListener(this);
-        binding.l.setOnClickListener(this);
+        binding.llAppointMerchant.setOnClickListener(this);
         binding.f1.setOnClickListener(this);
         binding.d1.setOnClickListener(this);
-        binding.c.setOnClickListener(this);
+        binding.clInsurance.setOnClickListener(this);
         carLocationDialog.setCommonSelectStringDialogListener(this);
         binding.G.setOnCheckedChangeListener((buttonView, isChecked)->{
             // An unauthenticated car (approveStatus 0) cannot be used for a proxy order. The
@@ -643,8 +643,8 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             // unauthenticated case.
             setProxyOrderVisible(isChecked);
         });
-        binding.r.setOnClickListener(this);
-        binding.s.setOnClickListener(this);
+        binding.llSelectService.setOnClickListener(this);
+        binding.llSelectServiceCount.setOnClickListener(this);
         selectedServiceDialog.setVisitServiceSelectedServiceDialogListener(this);
         accidentDialog.setCommonSelectStringDialogListener(position -> {
             // Position 0 is "是" in yesNoOptions and "可滚动" in tireOptions, so index 0 maps to true.
@@ -653,23 +653,23 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         tireDialog.setCommonSelectStringDialogListener(position -> {
             binding.setIsTire(position==0);
         });
-        binding.m.setOnClickListener(this);
-        binding.v.setOnClickListener(this);
+        binding.llIsAccident.setOnClickListener(this);
+        binding.llTireStatus.setOnClickListener(this);
         // The three section radios set sectionType, and the route price is recomputed because the
         // price depends on the section.
-        binding.x.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.rbNotOnHighway.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
                 sectionType = EnumSectionType.NOT_ON_HEIGH_WAY;
                 planDrivingRoute();
             }
         });
-        binding.z.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.rbViaduct.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
                 sectionType = EnumSectionType.VIADUCT;
                 planDrivingRoute();
             }
         });
-        binding.y.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.rbOnHighway.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
                 sectionType = EnumSectionType.ON_HEIGH_WAY;
                 // Choosing highway also asks for the toll sections through the dialog.
@@ -679,19 +679,19 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         });
         // Check listeners do not fire on a second tap of a checked button. The click listener
         // reopens the section dialog in that case.
-        binding.y.setOnClickListener(v -> {
+        binding.rbOnHighway.setOnClickListener(v -> {
             //选中后再次点击高速
             sectionType = EnumSectionType.ON_HEIGH_WAY;
             highRouteDialog.show();
         });
         // The two spare-tire radios only react when checked. One sets hasSpareTire to true, the
         // other to false.
-        binding.a.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.cbHasSpareTire.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
                 binding.setHasSpareTire(isChecked);
             }
         });
-        binding.b.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.cbNoSpareTire.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
                 binding.setHasSpareTire(!isChecked);
             }
@@ -790,7 +790,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                 for (CategoryForGroupBean bean : data.getCategoryList()){
                     categoryList.add(new CategoryTypeBean(bean.getServiceCategoryCode(),bean.getServiceCategoryName()));
                 }
-                binding.w.setVisibility(View.VISIBLE);
+                binding.llTopTypeSelect.setVisibility(View.VISIBLE);
                 // Each category gets one grid column, so all of them sit in a single row.
                 binding.C.setLayoutManager(new GridLayoutManager(context, categoryList.size()));
                 // A preset category is replaced by the matching list instance, so its selection
@@ -825,12 +825,12 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                     binding.W0.setText(categoryType.getServiceCategoryName());
                     binding.W0.setTextColor(ContextCompat.getColor(getActivity(),R.color.common_text_one_level));
                 }
-                binding.r.setVisibility(View.VISIBLE);
+                binding.llSelectService.setVisibility(View.VISIBLE);
                 binding.V0.setText(serviceCode.lable);
                 break;
         }
         if (serviceCode == EnumVisitServiceCode.INSTALL||serviceCode == EnumVisitServiceCode.MAINTIAN){
-            binding.s.setVisibility(View.VISIBLE);
+            binding.llSelectServiceCount.setVisibility(View.VISIBLE);
             if (serviceCode == EnumVisitServiceCode.INSTALL){
                 binding.U0.setText("安装商品");
             }
@@ -838,26 +838,26 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             binding.T0.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_main_three_text));
         }
         if (serviceCode!=EnumVisitServiceCode.INSTALL&&serviceCode!=EnumVisitServiceCode.MAINTIAN&&serviceCode != EnumVisitServiceCode.TRAILER){
-            binding.o.setVisibility(View.VISIBLE);
+            binding.llProjectAndPrice.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR){
             binding.R0.setTextColor(ContextCompat.getColor(getContext(),R.color.c_484e5e));
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER||serviceCode==EnumVisitServiceCode.ELECTRIFY||serviceCode ==EnumVisitServiceCode.TIRE_CHANGE){
-            binding.c.setVisibility(View.VISIBLE);
+            binding.clInsurance.setVisibility(View.VISIBLE);
             binding.O.setText(EnumVisitServiceCode.getRepareStr(serviceCode));
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR) {
-            binding.t.setVisibility(View.VISIBLE);
+            binding.llSituation.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.TIRE_CHANGE){
-            binding.u.setVisibility(View.VISIBLE);
+            binding.llSpareTire.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER){
             binding.A.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER){
-            binding.n.setVisibility(View.VISIBLE);
+            binding.llPriceCenter.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER){
             binding.M.setVisibility(View.VISIBLE);
@@ -872,7 +872,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             }
         }
         if (serviceCode!=EnumVisitServiceCode.BEAUTY&&serviceCode!=EnumVisitServiceCode.MAINTIAN&&serviceCode!=EnumVisitServiceCode.ELECTRIFY&&serviceCode !=EnumVisitServiceCode.TIRE_CHANGE&&serviceCode!=EnumVisitServiceCode.TRAILER){
-            binding.q.setVisibility(View.VISIBLE);
+            binding.llProxyServiceOpen.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR){
             binding.F.tvTitle.setText("故障描述");
@@ -882,7 +882,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             binding.B.setVisibility(View.VISIBLE);
         }
         if (serviceCode!=EnumVisitServiceCode.ELECTRIFY&&serviceCode !=EnumVisitServiceCode.TIRE_CHANGE&&serviceCode!=EnumVisitServiceCode.TRAILER){
-            binding.l.setVisibility(View.VISIBLE);
+            binding.llAppointMerchant.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1153,10 +1153,10 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         Looper.myQueue().addIdleHandler(new MessageQueue.IdleHandler() {
             @Override
             public boolean queueIdle() {
-                int picHeight = binding.j.getBottom();
+                int picHeight = binding.linePrice.getBottom();
                 // Trailer orders use a different view as the lower edge of the picture area.
                 if (serviceCode == EnumVisitServiceCode.TRAILER){
-                    picHeight = binding.k.getBottom();
+                    picHeight = binding.lineTuoche.getBottom();
                 }
                 int middleHeight;
                 // Repair and trailer pages measure to the bottom of the car-info view. Other pages
@@ -1227,6 +1227,6 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
      */
     private void setProxyOrderVisible(boolean visible){
         this.proxyOrder = visible;
-        binding.p.setVisibility(visible?View.VISIBLE:View.GONE);
+        binding.llProxyInfo.setVisibility(visible?View.VISIBLE:View.GONE);
     }
 }

@@ -30,14 +30,14 @@ public class RentCarComfirmCarProblemDialog extends BaseBindingDialog<DialogRent
 
     @Override
     public void initListener() {
-        binding.a.setOnClickListener(this);
-        binding.b.setOnClickListener(this);
+        binding.btButtom.setOnClickListener(this);
+        binding.btCancel.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            // The IDs here must match the views bound in initListener to binding.a and binding.b,
+            // The IDs here must match the views bound in initListener to binding.btButtom and binding.btCancel,
             // or taps are ignored.
             case R.id.bt_cancel:
                 dismiss();

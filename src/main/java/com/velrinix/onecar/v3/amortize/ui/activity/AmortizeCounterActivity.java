@@ -55,7 +55,7 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
         setTitle("分期计算器");
         initClickListeners();
         //总价
-        binding.d.addTextChangedListener(new TextWatcher() {
+        binding.editFourth.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -84,7 +84,7 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
             }
         });
         //月利率（百分比）
-        binding.b.addTextChangedListener(new TextWatcher() {
+        binding.editSecond.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -110,7 +110,7 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
     }
 
     private void initClickListeners() {
-        binding.i.setOnClickListener(view -> {
+        binding.textThird.setOnClickListener(view -> {
             if (payRateDialog == null) {
                 payRateDialog = createDialog("选择首付比例");
                 payRateDialog.setData(FilterDataFactory.getSimpleList("2成", "3成", "4成", "5成", "6成"));
@@ -123,7 +123,7 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
             }
             payRateDialog.show();
         });
-        binding.g.setOnClickListener(view -> {
+        binding.textFirst.setOnClickListener(view -> {
             if (yearDialog == null) {
                 yearDialog = createDialog("选择贷款年限");
                 yearDialog.setData(FilterDataFactory.getSimpleList("半年", "1年", "2年", "3年", "4年"));
@@ -142,7 +142,7 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
             yearDialog.show();
         });
 
-        binding.h.setOnClickListener(view -> {
+        binding.textSecond.setOnClickListener(view -> {
             if (outputDialog == null) {
                 outputDialog = createDialog("选择汽车排量(T/L)");
                 outputDialog.setData(FilterDataFactory.getSimpleList("1.0 及以下", "1.1-1.6 含", "1.6-2.0 含", "2.0-2.5 含", "2.5-3.0 含", "3.0-4.0 含", "4.0 以上"));
@@ -179,7 +179,7 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
             }
             outputDialog.show();
         });
-        binding.j.setOnClickListener(view -> {
+        binding.textFourth.setOnClickListener(view -> {
             if (seatDialog == null) {
                 seatDialog = createDialog("选择座位数");
                 seatDialog.setData(FilterDataFactory.getSimpleList("5座", "5座以上"));
