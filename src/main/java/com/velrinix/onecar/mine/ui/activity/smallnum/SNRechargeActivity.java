@@ -28,7 +28,7 @@ import java.math.BigDecimal;
  */
 @Route(path = "/onecar/mine/sm_recharge")
 public class SNRechargeActivity extends BaseContentActivity<SNRechargeViewModel, OwnerCallCountPresenter>
-        implements OwnerPackageContract.IView  {
+        implements OwnerPackageContract.View2  {
 
     /**
      * Defaults to 1 until package info arrives; the price shown before then is count times 1.

@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * 购买服务套餐
  *
  */
-public class OwnerPackagePresenter extends BasePresenter<OwnerPackageContract.View2> implements OwnerPackageContract.Presenter {
+public class OwnerCallCountPresenter extends BasePresenter<OwnerPackageContract.View2> implements OwnerPackageContract.Presenter {
 
     /**
      * One repository serves both the package info query and the recharge order submission.
@@ -25,7 +25,7 @@ public class OwnerPackagePresenter extends BasePresenter<OwnerPackageContract.Vi
     private OwnerPackageRepository repository;
 
     @Inject
-    public OwnerPackagePresenter(OwnerPackageRepository repository) {
+    public OwnerCallCountPresenter(OwnerPackageRepository repository) {
         this.repository = repository;
     }
 
