@@ -1,7 +1,694 @@
 package com.velrinix.onecar;
+
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.AcitvityPreNewCarListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAboutUsBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAccountLogBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAccountRechargeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAccountSettingBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAdManagerBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAddFuelCardBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAddInstaShopSuccessBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAddInstaShotBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAfterSaleAppealBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAfterSaleDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAfterSaleManagerBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAgencyOrderStatusBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAgencymainBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAllEvaluateBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAmortizeCounterBindingImpl;
+import com.velrinix.onecar.databinding.ActivityApplyAfterSaleOptionBindingImpl;
+import com.velrinix.onecar.databinding.ActivityApplyRefundBindingImpl;
+import com.velrinix.onecar.databinding.ActivityAppointmentOrderBindingImpl;
+import com.velrinix.onecar.databinding.ActivityBalanceTurnBindingImpl;
+import com.velrinix.onecar.databinding.ActivityBankCardQuerryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityBankCardVerifiedBindingImpl;
+import com.velrinix.onecar.databinding.ActivityBindDeviceBindingImpl;
+import com.velrinix.onecar.databinding.ActivityBrandAllCarBindingImpl;
+import com.velrinix.onecar.databinding.ActivityBuyNewCarBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarAccureateAssessDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarAssessDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarBillHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarBrandToModelBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarConfigInfoBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarModelCompareBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarModelStoreListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarPhotoBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarPicBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCarassesslistBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCardPackageDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCategoryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChargingPileDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChargingPileMainBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseAddressBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseCarBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseCarTypeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseCarTypeInYearBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseCouponBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseDeliveryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseExpressCompanyBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseInsuranceTypeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseOneCarDeviceBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChoosePayCardBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChoosePhoneNumberBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseProductSpecBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseRentCarBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseRentDateBindingImpl;
+import com.velrinix.onecar.databinding.ActivityChooseServiceItemsBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCollectionListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCommitCarModelBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCommonListBtmBtnBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCommonResultNewBindingImpl;
+import com.velrinix.onecar.databinding.ActivityComplainDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityComplainManagerBindingImpl;
+import com.velrinix.onecar.databinding.ActivityConfirmCarInfoBindingImpl;
+import com.velrinix.onecar.databinding.ActivityCouponBindingImpl;
+import com.velrinix.onecar.databinding.ActivityDangerRecordBindingImpl;
+import com.velrinix.onecar.databinding.ActivityDefaultWebviewBindingImpl;
+import com.velrinix.onecar.databinding.ActivityDeviceManagementBindingImpl;
+import com.velrinix.onecar.databinding.ActivityDiscountNoticeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityDiyManagerBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEditDeliveryAddressBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEditPhoneBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEditPswBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEditServiceAddressBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEnterCarBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEnterCarDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEnterCarPriceBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEnterCarShopDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEvaluateDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityEvaluateOrderBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFaceQuerryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFaceVerifiedBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFeedbackBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFittingOrderConfirmBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFittingsCategoryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFittingsInquiryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFuelCardRechargeDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFuelCardRechargeRecordBindingImpl;
+import com.velrinix.onecar.databinding.ActivityFuelRechargeHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityGoodsStoreBindingImpl;
+import com.velrinix.onecar.databinding.ActivityGoodsspecificationsBindingImpl;
+import com.velrinix.onecar.databinding.ActivityHelpBindingImpl;
+import com.velrinix.onecar.databinding.ActivityHistoryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityHotSearchBindingImpl;
+import com.velrinix.onecar.databinding.ActivityIDCardQuerryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityIdCardVerifiedBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInformManagerBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInquiryOrderBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInquiryOrderDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInquiryOrderDetailInquiringBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInstaShotDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInstaShotRecordBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInstallProductListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInstallproductlistnewBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInsuranceHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityInvoiceDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityIssueSubBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLockAccountBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLoginBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLogisticTrailsBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLogoffAccountAgreementBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLogoffAccountOptionBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLogoffAccountRemarkBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLogoffAccountVerifyBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLogoffBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLogoffFailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityLogoutSnBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMaintainNoteBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMaintainRecordBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMatchCarTypeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMineCertificateBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMoveCarCreateBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMoveCarDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMoveCarManageBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMoveCarStatusBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyAddressBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyDeviceBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyEtcRecordBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyGradeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyInquiryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyInsuranceBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyParkingBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyPurseBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMySmallNumBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMySnPackageBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyViolationDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyVipBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMycaninstallorderlistBindingImpl;
+import com.velrinix.onecar.databinding.ActivityMyevaluationlistBindingImpl;
+import com.velrinix.onecar.databinding.ActivityNearbyParkingBindingImpl;
+import com.velrinix.onecar.databinding.ActivityNewCameraBindingImpl;
+import com.velrinix.onecar.databinding.ActivityNewCarDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityNewCarDetailInfoBindingImpl;
+import com.velrinix.onecar.databinding.ActivityNewCarHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityNewCarSeriesDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityNewCarShopDetail2BindingImpl;
+import com.velrinix.onecar.databinding.ActivityNewCarShopDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOfferPriceDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOfferPriceListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOilCardTransferBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOilCardTransferHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOilCardTransferRecordBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOilCostNoteBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOilStationDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOneCarDeviceBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOnepassBindTelephoneBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOpenSmallNumBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOpensmartparkingactivityBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOperateQuerryBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOperateVerifyBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOptionResultBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOrderCancerReasonBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOrderCommentBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOrderDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOrderListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOrderPayV3BindingImpl;
+import com.velrinix.onecar.databinding.ActivityOrderSignBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOrderStatusBindingImpl;
+import com.velrinix.onecar.databinding.ActivityOtherManagerBindingImpl;
+import com.velrinix.onecar.databinding.ActivityParkingdetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityParkingrecorddetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityParkingrecordlistBindingImpl;
+import com.velrinix.onecar.databinding.ActivityPayResultBindingImpl;
+import com.velrinix.onecar.databinding.ActivityPayStateBindingImpl;
+import com.velrinix.onecar.databinding.ActivityPhoneRechargeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityPhoneRechargeDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityPhoneRechargeRecordBindingImpl;
+import com.velrinix.onecar.databinding.ActivityPrivacyCenterBindingImpl;
+import com.velrinix.onecar.databinding.ActivityPrivacySettingBindingImpl;
+import com.velrinix.onecar.databinding.ActivityProductDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityProductOrderConfirmBindingImpl;
+import com.velrinix.onecar.databinding.ActivityQueuingDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityQueuingMyListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityQueuingResultBindingImpl;
+import com.velrinix.onecar.databinding.ActivityQueuingUpBindingImpl;
+import com.velrinix.onecar.databinding.ActivityQueuingUpListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityRecruitmentBindingImpl;
+import com.velrinix.onecar.databinding.ActivityRecruitmentDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityRelatedLicenseBindingImpl;
+import com.velrinix.onecar.databinding.ActivityRentCarHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityRepairRecordHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityRoadRescueChooseTireBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySafetyTestingBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySafetyVerifyBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySaveResultBindingImpl;
+import com.velrinix.onecar.databinding.ActivityScanExpressBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySearchBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySearchCarBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySearchStoreServiceBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySearchparkingBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySelectcityBindingImpl;
+import com.velrinix.onecar.databinding.ActivityServiceOptionSettingBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySettingBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySheetmetalDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySheetmetalselectmeachantBindingImpl;
+import com.velrinix.onecar.databinding.ActivityShoppingCartBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySmartParkingBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySnBindCarNoBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySnCallLogBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySnOrderDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySnOrderListBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySnRechargeBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySnVerifyPhoneBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStatisticsBillBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreInstallCustomProductBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreInstallProductBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreInstallProductListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStorePriceListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreProductBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreServiceBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreServiceDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreServiceMapBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreServiceOrderBindingImpl;
+import com.velrinix.onecar.databinding.ActivityStoreStaffListBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySubCarBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySubscriberDriverBindingImpl;
+import com.velrinix.onecar.databinding.ActivitySubscriberManagerBindingImpl;
+import com.velrinix.onecar.databinding.ActivityTestitemlistviewBindingImpl;
+import com.velrinix.onecar.databinding.ActivityTiresMatchBindingImpl;
+import com.velrinix.onecar.databinding.ActivityTohomeInstallProductConfirmBindingImpl;
+import com.velrinix.onecar.databinding.ActivityTohomeInstallTypeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityTyreadapternewBindingImpl;
+import com.velrinix.onecar.databinding.ActivityUsedCarDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityUsedCarHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityUsedCarShopDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityUserAgreementBindingImpl;
+import com.velrinix.onecar.databinding.ActivityUserInfoBindingImpl;
+import com.velrinix.onecar.databinding.ActivityVerifyFaceBindingImpl;
+import com.velrinix.onecar.databinding.ActivityVerifySmsBindingImpl;
+import com.velrinix.onecar.databinding.ActivityVersionDetailBindingImpl;
+import com.velrinix.onecar.databinding.ActivityViolationListBindingImpl;
+import com.velrinix.onecar.databinding.ActivityVisitserviceHomeBindingImpl;
+import com.velrinix.onecar.databinding.ActivityVisitserviceMainNewBindingImpl;
+import com.velrinix.onecar.databinding.ActivityVisitserviceMaintainSelectProjectBindingImpl;
+import com.velrinix.onecar.databinding.ActivityVisitserviceOrderConfirmBindingImpl;
+import com.velrinix.onecar.databinding.ActivityVisitserviceOrderConfirmNewBindingImpl;
+import com.velrinix.onecar.databinding.ActivityWheelMatchBindingImpl;
+import com.velrinix.onecar.databinding.CommonRefreshListBindingImpl;
+import com.velrinix.onecar.databinding.CommonTitleBarBlackBindingImpl;
+import com.velrinix.onecar.databinding.CommonTitleBarOrangeBindingImpl;
+import com.velrinix.onecar.databinding.DialogAddCategoryBindingImpl;
+import com.velrinix.onecar.databinding.DialogCancelOrderBindingImpl;
+import com.velrinix.onecar.databinding.DialogChooseFuelCompanyBindingImpl;
+import com.velrinix.onecar.databinding.DialogChooseInsuranceBindingImpl;
+import com.velrinix.onecar.databinding.DialogChooseReservationBindingImpl;
+import com.velrinix.onecar.databinding.DialogCleanServiceBindingImpl;
+import com.velrinix.onecar.databinding.DialogCommonChooseNewBindingImpl;
+import com.velrinix.onecar.databinding.DialogCommonPayBindingImpl;
+import com.velrinix.onecar.databinding.DialogConfirmQuotationBindingImpl;
+import com.velrinix.onecar.databinding.DialogConfirmStaffBindingImpl;
+import com.velrinix.onecar.databinding.DialogCopyWeixinBindingImpl;
+import com.velrinix.onecar.databinding.DialogDeviceLogoutBindingImpl;
+import com.velrinix.onecar.databinding.DialogExceptionUploadBindingImpl;
+import com.velrinix.onecar.databinding.DialogHighrouteSelectBindingImpl;
+import com.velrinix.onecar.databinding.DialogInputNumberBindingImpl;
+import com.velrinix.onecar.databinding.DialogLoginAgreementBindingImpl;
+import com.velrinix.onecar.databinding.DialogLogoffBindingImpl;
+import com.velrinix.onecar.databinding.DialogMaintainReplaceableGoodsBindingImpl;
+import com.velrinix.onecar.databinding.DialogMerchantSelectBindingImpl;
+import com.velrinix.onecar.databinding.DialogPayChannelBindingImpl;
+import com.velrinix.onecar.databinding.DialogReceiveCouponBindingImpl;
+import com.velrinix.onecar.databinding.DialogRechargePhoneHintBindingImpl;
+import com.velrinix.onecar.databinding.DialogRefuelPayChannelBindingImpl;
+import com.velrinix.onecar.databinding.DialogRentcarCarProblemBindingImpl;
+import com.velrinix.onecar.databinding.DialogReplaceGoodsBindingImpl;
+import com.velrinix.onecar.databinding.DialogSelectedOrderServiceBindingImpl;
+import com.velrinix.onecar.databinding.DialogShowParkingImageBindingImpl;
+import com.velrinix.onecar.databinding.DialogSmsCertificationBindingImpl;
+import com.velrinix.onecar.databinding.DialogSnLogoffBindingImpl;
+import com.velrinix.onecar.databinding.DialogSnRechargeBindingImpl;
+import com.velrinix.onecar.databinding.DialogSplashAgreementBindingImpl;
+import com.velrinix.onecar.databinding.DialogStagesPayBindingImpl;
+import com.velrinix.onecar.databinding.DialogSubscribeHintBindingImpl;
+import com.velrinix.onecar.databinding.DialogTireAdapterBindingImpl;
+import com.velrinix.onecar.databinding.DialogUnauthCarTipBindingImpl;
+import com.velrinix.onecar.databinding.DialogVerifyStateBindingImpl;
+import com.velrinix.onecar.databinding.DialogVisitserviceMaintainSelectCarBindingImpl;
+import com.velrinix.onecar.databinding.DialogVisitservicePayBindingImpl;
+import com.velrinix.onecar.databinding.DialogVisitserviceSelectedMaintainServiceBindingImpl;
+import com.velrinix.onecar.databinding.DialogVisitserviceSelectedServiceBindingImpl;
+import com.velrinix.onecar.databinding.FragmentAccurateAssessBindingImpl;
+import com.velrinix.onecar.databinding.FragmentAccurateInquiryBindingImpl;
+import com.velrinix.onecar.databinding.FragmentAddressListBindingImpl;
+import com.velrinix.onecar.databinding.FragmentAgencyOrderStatusBindingImpl;
+import com.velrinix.onecar.databinding.FragmentCarWashBeautyBindingImpl;
+import com.velrinix.onecar.databinding.FragmentClassificationBindingImpl;
+import com.velrinix.onecar.databinding.FragmentClassificationProductBindingImpl;
+import com.velrinix.onecar.databinding.FragmentClassificationServiceBindingImpl;
+import com.velrinix.onecar.databinding.FragmentComplainListBindingImpl;
+import com.velrinix.onecar.databinding.FragmentFullPayBuyCarBindingImpl;
+import com.velrinix.onecar.databinding.FragmentHomeBindingImpl;
+import com.velrinix.onecar.databinding.FragmentMarketNewCarBindingImpl;
+import com.velrinix.onecar.databinding.FragmentMineBindingImpl;
+import com.velrinix.onecar.databinding.FragmentPicCarBindingImpl;
+import com.velrinix.onecar.databinding.FragmentQuickAssessBindingImpl;
+import com.velrinix.onecar.databinding.FragmentQuickInquiryBindingImpl;
+import com.velrinix.onecar.databinding.FragmentRentCarSetlementBindingImpl;
+import com.velrinix.onecar.databinding.FragmentRentHomeBindingImpl;
+import com.velrinix.onecar.databinding.FragmentRentHomeSelectTimeBindingImpl;
+import com.velrinix.onecar.databinding.FragmentRentOrderStatusBindingImpl;
+import com.velrinix.onecar.databinding.FragmentSelectSheetmeateBindingImpl;
+import com.velrinix.onecar.databinding.FragmentServiceItemsBindingImpl;
+import com.velrinix.onecar.databinding.FragmentServiceOrderBindingImpl;
+import com.velrinix.onecar.databinding.FragmentStagesPayBuyCarBindingImpl;
+import com.velrinix.onecar.databinding.FragmentSubCarBindingImpl;
+import com.velrinix.onecar.databinding.FragmentUsedCarFilterBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitserviceMainBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitserviceOrderCancerReasonBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitserviceOrderCancerSuccessBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitserviceOrderStatusBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitserviceOrderStatusNewBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitservicePairPlaceOrderBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitservicePayBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitservicePlaceOrderBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitservicePlaceOrderNewBindingImpl;
+import com.velrinix.onecar.databinding.FragmentVisitserviceSettlementOrderBindingImpl;
+import com.velrinix.onecar.databinding.GohomeFixpriceBindingImpl;
+import com.velrinix.onecar.databinding.HeadRoadRescueChooseTireBindingImpl;
+import com.velrinix.onecar.databinding.IncludeCancelConfirmBtnBindingImpl;
+import com.velrinix.onecar.databinding.IncludeCleanTitleBarBindingImpl;
+import com.velrinix.onecar.databinding.IncludeSubCarListBindingImpl;
+import com.velrinix.onecar.databinding.IncludeTitleBarWhiteBindingImpl;
+import com.velrinix.onecar.databinding.IncludeTitleBarWhiteBingingBindingImpl;
+import com.velrinix.onecar.databinding.ItemAccountLogBindingImpl;
+import com.velrinix.onecar.databinding.ItemAccountLogTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemAddressBindingImpl;
+import com.velrinix.onecar.databinding.ItemAfterSaleBindingImpl;
+import com.velrinix.onecar.databinding.ItemAfterSaleLinkBindingImpl;
+import com.velrinix.onecar.databinding.ItemAfterSaleNoneOptionBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyRefundGoodsBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyRefundInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplySaleStatus3BindingImpl;
+import com.velrinix.onecar.databinding.ItemApplySaleStatus5BindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyStepCloseBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyStepMerchantProcessingBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyStepMerchantRefuseBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyStepReceiptGoodsBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyStepRefundSuccessBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyStepRefundingBindingImpl;
+import com.velrinix.onecar.databinding.ItemApplyStepReturnGoodsBindingImpl;
+import com.velrinix.onecar.databinding.ItemBannersBindingImpl;
+import com.velrinix.onecar.databinding.ItemBtmPkBtnBindingImpl;
+import com.velrinix.onecar.databinding.ItemCalendarBindingImpl;
+import com.velrinix.onecar.databinding.ItemCalendarTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemCallRecordBindingImpl;
+import com.velrinix.onecar.databinding.ItemCancelReasonBindingImpl;
+import com.velrinix.onecar.databinding.ItemCancelTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarAssessListBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarBrandMatchBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarInfoNoneClickBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarModelInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarModelMatchBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarSeriesLetterTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarSeriesMatchBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarSeriesModelListBindingImpl;
+import com.velrinix.onecar.databinding.ItemCarTypeMenuBindingImpl;
+import com.velrinix.onecar.databinding.ItemCardPackageBindingImpl;
+import com.velrinix.onecar.databinding.ItemCategoryCheckBindingImpl;
+import com.velrinix.onecar.databinding.ItemCategoryTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemCertificateBindingImpl;
+import com.velrinix.onecar.databinding.ItemChargingPileBindingImpl;
+import com.velrinix.onecar.databinding.ItemChargingRackBindingImpl;
+import com.velrinix.onecar.databinding.ItemCheckCenterBindingImpl;
+import com.velrinix.onecar.databinding.ItemCheckSt1BindingImpl;
+import com.velrinix.onecar.databinding.ItemCheckTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemChooseMyCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemChooseOneCarDeviceLayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemCityTvH40Line1BindingImpl;
+import com.velrinix.onecar.databinding.ItemCityTvSpan3BindingImpl;
+import com.velrinix.onecar.databinding.ItemClassificationBindingImpl;
+import com.velrinix.onecar.databinding.ItemClassificationMiniBindingImpl;
+import com.velrinix.onecar.databinding.ItemClassificationNameBindingImpl;
+import com.velrinix.onecar.databinding.ItemClassificationNameSmallBindingImpl;
+import com.velrinix.onecar.databinding.ItemClassificationTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemCollectionParkingBindingImpl;
+import com.velrinix.onecar.databinding.ItemCollectionProductBindingImpl;
+import com.velrinix.onecar.databinding.ItemCollectionStoreBindingImpl;
+import com.velrinix.onecar.databinding.ItemCommonChooseGridlayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemCommonChooseLinerlayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemCompareCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemComplainDetalLayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemComplainLayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemConfigHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ItemConsultHistoryBindingImpl;
+import com.velrinix.onecar.databinding.ItemCouponCommonBindingImpl;
+import com.velrinix.onecar.databinding.ItemCouponTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemDangerRecordLayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemDetailsBindingImpl;
+import com.velrinix.onecar.databinding.ItemDeviceBindingImpl;
+import com.velrinix.onecar.databinding.ItemEmptySubscribeBindingImpl;
+import com.velrinix.onecar.databinding.ItemEnterShopBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluateHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluateProjectBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluateStaffBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluateStaffItemBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluateStoreBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluationBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluationDetailBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluationNoneDetailBindingImpl;
+import com.velrinix.onecar.databinding.ItemEvaluationReplyBindingImpl;
+import com.velrinix.onecar.databinding.ItemExceptionBindingImpl;
+import com.velrinix.onecar.databinding.ItemExpressCompanyBindingImpl;
+import com.velrinix.onecar.databinding.ItemFastRechargeBindingImpl;
+import com.velrinix.onecar.databinding.ItemFittingByCategoryBindingImpl;
+import com.velrinix.onecar.databinding.ItemFittingByMerchantBindingImpl;
+import com.velrinix.onecar.databinding.ItemFittingCategoryBindingImpl;
+import com.velrinix.onecar.databinding.ItemFittingCategoryMenuBindingImpl;
+import com.velrinix.onecar.databinding.ItemFittingCategoryMiniBindingImpl;
+import com.velrinix.onecar.databinding.ItemFittingCategoryTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemFittingPurchaseBindingImpl;
+import com.velrinix.onecar.databinding.ItemFuelCardBindingImpl;
+import com.velrinix.onecar.databinding.ItemFuelCardRechargeRecordBindingImpl;
+import com.velrinix.onecar.databinding.ItemGoodsBindingImpl;
+import com.velrinix.onecar.databinding.ItemGoodsNoStoreBindingImpl;
+import com.velrinix.onecar.databinding.ItemGoodsParamBindingImpl;
+import com.velrinix.onecar.databinding.ItemGoodsParamTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemGoodsSortBarBindingImpl;
+import com.velrinix.onecar.databinding.ItemGoodsSortBarNoFilterBindingImpl;
+import com.velrinix.onecar.databinding.ItemGoodsStoreBindingImpl;
+import com.velrinix.onecar.databinding.ItemGoodsStoreSortBarBindingImpl;
+import com.velrinix.onecar.databinding.ItemGpsServiceBindingImpl;
+import com.velrinix.onecar.databinding.ItemGradeLayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemGrayTitleSmallBindingImpl;
+import com.velrinix.onecar.databinding.ItemGridImgW80BindingImpl;
+import com.velrinix.onecar.databinding.ItemHelpBindingImpl;
+import com.velrinix.onecar.databinding.ItemHistoryEnterCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemHistoryGoodsBindingImpl;
+import com.velrinix.onecar.databinding.ItemHistoryNewCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemHistoryParkingBindingImpl;
+import com.velrinix.onecar.databinding.ItemHistoryStoreBindingImpl;
+import com.velrinix.onecar.databinding.ItemHistoryUsedCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemHomeMenuBindingImpl;
+import com.velrinix.onecar.databinding.ItemHorizontalBrandIvTvBindingImpl;
+import com.velrinix.onecar.databinding.ItemHotSearchBindingImpl;
+import com.velrinix.onecar.databinding.ItemIcNewCarModelBindingImpl;
+import com.velrinix.onecar.databinding.ItemIconTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemInputAfterSaleBindingImpl;
+import com.velrinix.onecar.databinding.ItemInputAfterSaleResubmitBindingImpl;
+import com.velrinix.onecar.databinding.ItemInputPriceRangeBindingImpl;
+import com.velrinix.onecar.databinding.ItemInputReturnInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemInquireBindingImpl;
+import com.velrinix.onecar.databinding.ItemInquiryCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemInquiryStoreBindingImpl;
+import com.velrinix.onecar.databinding.ItemInstalShotRecordBindingImpl;
+import com.velrinix.onecar.databinding.ItemInstallOrderProductBindingImpl;
+import com.velrinix.onecar.databinding.ItemInstallOrderStoreBindingImpl;
+import com.velrinix.onecar.databinding.ItemInstallProductBindingImpl;
+import com.velrinix.onecar.databinding.ItemInstallProductNewBindingImpl;
+import com.velrinix.onecar.databinding.ItemInvoiceInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemInvoiceNewBindingImpl;
+import com.velrinix.onecar.databinding.ItemLabelBindingImpl;
+import com.velrinix.onecar.databinding.ItemLeftRightTvBtmLineBindingImpl;
+import com.velrinix.onecar.databinding.ItemLogisticBindingImpl;
+import com.velrinix.onecar.databinding.ItemLogoffReasonBindingImpl;
+import com.velrinix.onecar.databinding.ItemLogoffReasonOtherBindingImpl;
+import com.velrinix.onecar.databinding.ItemMainTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemMaintainChildBindingImpl;
+import com.velrinix.onecar.databinding.ItemMaintainRecordBindingImpl;
+import com.velrinix.onecar.databinding.ItemMarketCarModelInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemMarketCarSoonBindingImpl;
+import com.velrinix.onecar.databinding.ItemMatchTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemMealInterestBindingImpl;
+import com.velrinix.onecar.databinding.ItemMerchantCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemMerchantSelectBindingImpl;
+import com.velrinix.onecar.databinding.ItemMiniStaffBindingImpl;
+import com.velrinix.onecar.databinding.ItemMoreEvaluateBindingImpl;
+import com.velrinix.onecar.databinding.ItemMoreServiceBindingImpl;
+import com.velrinix.onecar.databinding.ItemMoreServiceItemsBindingImpl;
+import com.velrinix.onecar.databinding.ItemMoveCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemMyCaninstallOrderBindingImpl;
+import com.velrinix.onecar.databinding.ItemMyCaninstallProductBindingImpl;
+import com.velrinix.onecar.databinding.ItemMyDeviceLayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemMyEvaluateBindingImpl;
+import com.velrinix.onecar.databinding.ItemMyevaluateDetailBindingImpl;
+import com.velrinix.onecar.databinding.ItemMyevaluateItemDetailBindingImpl;
+import com.velrinix.onecar.databinding.ItemMyevaluateItemStaffInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemNegotiationInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemNewCarConfigBindingImpl;
+import com.velrinix.onecar.databinding.ItemNewCarHeaderInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemNewCarModelBindingImpl;
+import com.velrinix.onecar.databinding.ItemNewCarSeriesBindingImpl;
+import com.velrinix.onecar.databinding.ItemNewCarShopHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ItemOfferPriceBindingImpl;
+import com.velrinix.onecar.databinding.ItemOilCardBindingImpl;
+import com.velrinix.onecar.databinding.ItemOneCarDeviceLayoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemOptionBindingImpl;
+import com.velrinix.onecar.databinding.ItemOptionSettingBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderFittingBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderInstallProductBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderItemProjectBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderMerchantCounponBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderPayInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderProductBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderStaffBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderStoreServiceItemBindingImpl;
+import com.velrinix.onecar.databinding.ItemOrderTimeoutBindingImpl;
+import com.velrinix.onecar.databinding.ItemPadding12TitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemPadrkingRecordBindingImpl;
+import com.velrinix.onecar.databinding.ItemParkingBindingImpl;
+import com.velrinix.onecar.databinding.ItemParkingFeeInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemParkingFeeInfoHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ItemParkingFeeInfoRemarkBindingImpl;
+import com.velrinix.onecar.databinding.ItemParkingFeeInfoTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemPhoneRechargeRecordBindingImpl;
+import com.velrinix.onecar.databinding.ItemPreviewWebviewBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductAttributeBinddingBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductAttributeBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductAttributeChildBinddingBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductAttributeChildBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductOrderBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductOrderInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductOrderPayInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductOrderRefundBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductOrderServiceBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemProductTypeBindingImpl;
+import com.velrinix.onecar.databinding.ItemQuestionMediaBindingImpl;
+import com.velrinix.onecar.databinding.ItemQueuingMyBindingImpl;
+import com.velrinix.onecar.databinding.ItemQueuingOrderBindingImpl;
+import com.velrinix.onecar.databinding.ItemQueuingUpBindingImpl;
+import com.velrinix.onecar.databinding.ItemQuotationPayInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemRecommendProductBindingImpl;
+import com.velrinix.onecar.databinding.ItemRecuitmentBindingImpl;
+import com.velrinix.onecar.databinding.ItemRecuitmentMenuBindingImpl;
+import com.velrinix.onecar.databinding.ItemRentCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemReservationDateBindingImpl;
+import com.velrinix.onecar.databinding.ItemReservationOrderBindingImpl;
+import com.velrinix.onecar.databinding.ItemReservationTimeBindingImpl;
+import com.velrinix.onecar.databinding.ItemReturnLogisticBindingImpl;
+import com.velrinix.onecar.databinding.ItemRichTextViewBindingImpl;
+import com.velrinix.onecar.databinding.ItemRoadSescueTireProductBindingImpl;
+import com.velrinix.onecar.databinding.ItemSearchParkingBindingImpl;
+import com.velrinix.onecar.databinding.ItemSearchServiceBannerBindingImpl;
+import com.velrinix.onecar.databinding.ItemSecondTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemSegmentBindingImpl;
+import com.velrinix.onecar.databinding.ItemSelectedFittingsBindingImpl;
+import com.velrinix.onecar.databinding.ItemSerivceOrderInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemSerivceOrderInsteadCallingBindingImpl;
+import com.velrinix.onecar.databinding.ItemSerivceOrderRefundBindingImpl;
+import com.velrinix.onecar.databinding.ItemServiceOrderBindingImpl;
+import com.velrinix.onecar.databinding.ItemServiceOrderCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemServiceOrderServiceFixBindingImpl;
+import com.velrinix.onecar.databinding.ItemServiceOrderServiceInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemSheetmeatalSelectMeachantSortBarBindingImpl;
+import com.velrinix.onecar.databinding.ItemSheetmetalMeachantBindingImpl;
+import com.velrinix.onecar.databinding.ItemSheetmetalSelectBindingImpl;
+import com.velrinix.onecar.databinding.ItemSheetmetalSelectServiceBindingImpl;
+import com.velrinix.onecar.databinding.ItemShopSaleCarModelBindingImpl;
+import com.velrinix.onecar.databinding.ItemShopSaleCarSeriesBindingImpl;
+import com.velrinix.onecar.databinding.ItemShoppingCartItemBindingImpl;
+import com.velrinix.onecar.databinding.ItemSimpleNewCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemSnLogoutReasonBindingImpl;
+import com.velrinix.onecar.databinding.ItemSnLogoutReasonOtherBindingImpl;
+import com.velrinix.onecar.databinding.ItemSnMsgBindingImpl;
+import com.velrinix.onecar.databinding.ItemSnMsgDetailBindingImpl;
+import com.velrinix.onecar.databinding.ItemSnOrderBindingImpl;
+import com.velrinix.onecar.databinding.ItemSnPackageBindingImpl;
+import com.velrinix.onecar.databinding.ItemStaffBindingImpl;
+import com.velrinix.onecar.databinding.ItemStatusBindingImpl;
+import com.velrinix.onecar.databinding.ItemStatusTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreCallMsgBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreEvaluateTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreInGoodsOrderBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreInOrderBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreNoItemsBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreOrderGoodsBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreOrderGoodsNoAddBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreOrderGoodsNoChangeBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreOrderServiceBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreOrderServiceGoodsBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreOrderServiceNoCheckBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreServiceInfoBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreServiceItemBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreServiceSortBarBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreStaffTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreTabServiceBindingImpl;
+import com.velrinix.onecar.databinding.ItemStoreTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemSubCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemSubCarChildBindingImpl;
+import com.velrinix.onecar.databinding.ItemSubCarHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ItemSubEnterCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemSubLineBindingImpl;
+import com.velrinix.onecar.databinding.ItemSubUsedCarBindingImpl;
+import com.velrinix.onecar.databinding.ItemSubscribeCheckableBindingImpl;
+import com.velrinix.onecar.databinding.ItemSvipPrivilegeBindingImpl;
+import com.velrinix.onecar.databinding.ItemTableFourBindingImpl;
+import com.velrinix.onecar.databinding.ItemTableFourTitleBindingImpl;
+import com.velrinix.onecar.databinding.ItemTagGrayBindingImpl;
+import com.velrinix.onecar.databinding.ItemTiresFilterBindingImpl;
+import com.velrinix.onecar.databinding.ItemTitleFloatBindingImpl;
+import com.velrinix.onecar.databinding.ItemTopIvBottomTvBindingImpl;
+import com.velrinix.onecar.databinding.ItemTvPadding6BindingImpl;
+import com.velrinix.onecar.databinding.ItemTypeButtonBindingImpl;
+import com.velrinix.onecar.databinding.ItemUsedShopBindingImpl;
+import com.velrinix.onecar.databinding.ItemUsedcarForCarevaluationBindingImpl;
+import com.velrinix.onecar.databinding.ItemVersionBindingImpl;
+import com.velrinix.onecar.databinding.ItemVerticalBrandIvTvBindingImpl;
+import com.velrinix.onecar.databinding.ItemViolationBindingImpl;
+import com.velrinix.onecar.databinding.ItemVipInterestBindingImpl;
+import com.velrinix.onecar.databinding.ItemVipLevelCardBindingImpl;
+import com.velrinix.onecar.databinding.ItemVipMealCardBindingImpl;
+import com.velrinix.onecar.databinding.ItemVipPriceBindingImpl;
+import com.velrinix.onecar.databinding.ItemVipValueCardBindingImpl;
+import com.velrinix.onecar.databinding.ItemVisitserviceConfirmQuotationAddedBindingImpl;
+import com.velrinix.onecar.databinding.ItemVisitserviceConfirmQuotationBindingImpl;
+import com.velrinix.onecar.databinding.ItemVisitserviceSelectServiceBindingImpl;
+import com.velrinix.onecar.databinding.ItemVisitserviceSelectServiceDetailBindingImpl;
+import com.velrinix.onecar.databinding.ItemWheelFilterBindingImpl;
+import com.velrinix.onecar.databinding.LayoutAgencyHandlingProcessBindingImpl;
+import com.velrinix.onecar.databinding.LayoutChargingPileTagBindingImpl;
+import com.velrinix.onecar.databinding.LayoutChooseCarTypeBindingImpl;
+import com.velrinix.onecar.databinding.LayoutLTextREtidBindingImpl;
+import com.velrinix.onecar.databinding.LayoutLocationSingleLineBindingImpl;
+import com.velrinix.onecar.databinding.LayoutMapBindingImpl;
+import com.velrinix.onecar.databinding.LayoutParkingDetailBindingImpl;
+import com.velrinix.onecar.databinding.LayoutPhoneNumberProtectBindingImpl;
+import com.velrinix.onecar.databinding.LayoutRentcarCarInfoBindingImpl;
+import com.velrinix.onecar.databinding.LayoutRentcarCarStatusBindingImpl;
+import com.velrinix.onecar.databinding.LayoutRentcarSelecttimeViewBindingImpl;
+import com.velrinix.onecar.databinding.LayoutRightListLevel2BindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitserviceMerchantInfoBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitservicePriceMarkUpBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitservicePriceMarkUpNewBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitserviceSelectCarBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitserviceSelectFaultBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitserviceSelectLocationBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitserviceSelectProjectButtomBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitserviceSelectServiceBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitserviceSingleCarInfoBindingImpl;
+import com.velrinix.onecar.databinding.LayoutVisitserviceStaffInfoBindingImpl;
+import com.velrinix.onecar.databinding.SingleSelectLocationViewBindingImpl;
+import com.velrinix.onecar.databinding.TempActivityStoreServiceBindingImpl;
+import com.velrinix.onecar.databinding.TestBaseitemviewmodel22BindingImpl;
+import com.velrinix.onecar.databinding.TestBaseitemviewmodel2BindingImpl;
+import com.velrinix.onecar.databinding.TestBaseitemviewmodelBindingImpl;
+import com.velrinix.onecar.databinding.ViewBuyCarHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ViewCarFromInfoBindingImpl;
+import com.velrinix.onecar.databinding.ViewCarHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ViewChooseCarBindingImpl;
+import com.velrinix.onecar.databinding.ViewCommonStoreViewBindingImpl;
+import com.velrinix.onecar.databinding.ViewDateRangePickBindingImpl;
+import com.velrinix.onecar.databinding.ViewEnterCarConfigBindingImpl;
+import com.velrinix.onecar.databinding.ViewHeaderConsultPriceBindingImpl;
+import com.velrinix.onecar.databinding.ViewInsuranceBindingImpl;
+import com.velrinix.onecar.databinding.ViewItemShopBindingImpl;
+import com.velrinix.onecar.databinding.ViewListBtmBtnBindingImpl;
+import com.velrinix.onecar.databinding.ViewMarketNewCarModelHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ViewPhotoPageBindingImpl;
+import com.velrinix.onecar.databinding.ViewPriceMenuBindingImpl;
+import com.velrinix.onecar.databinding.ViewSelectCarBindingImpl;
+import com.velrinix.onecar.databinding.ViewShopHeaderBindingImpl;
+import com.velrinix.onecar.databinding.ViewTitleListBindingImpl;
+import com.velrinix.onecar.databinding.WindowAppealReasonBindingImpl;
+import com.velrinix.onecar.databinding.WindowApplyAfterSaleReasonBindingImpl;
+import com.velrinix.onecar.databinding.WindowApplyAfterSaleTypeBindingImpl;
+import com.velrinix.onecar.databinding.WindowCallPhoneHintBindingImpl;
+import com.velrinix.onecar.databinding.WindowChooseTiresParamBindingImpl;
+import com.velrinix.onecar.databinding.WindowConfirmStaffBindingImpl;
+import com.velrinix.onecar.databinding.WindowFittingCategoryListBindingImpl;
+import com.velrinix.onecar.databinding.WindowMyevaluationSettingBindingImpl;
+import com.velrinix.onecar.databinding.WindowMyevaluationToWriteEvaluationBindingImpl;
+import com.velrinix.onecar.databinding.WindowPackageItemMenuBindingImpl;
+import com.velrinix.onecar.databinding.WindowServiceReservationBindingImpl;
+import com.velrinix.onecar.databinding.WindowServiceReservationForVisitserviceBindingImpl;
+import com.velrinix.onecar.databinding.WindowSnListBindingImpl;
+import com.velrinix.onecar.databinding.WindowVisitserviceSelectFaultBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Subclass of the data binding library's DataBinderMapper. All of its state is static, so every
@@ -1397,4 +2084,6398 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     populateLayoutIds2();
   }
 
+  /**
+   * Registers keys 1 through 500, the layouts that createBinding to createBinding5 build, in the
+   * same order as their cases; populateLayoutIds2 registers the rest.
+   */
+  private static void populateLayoutIds() {
+    layoutIdMap.put(com.velrinix.onecar.R.layout.acitvity_pre_new_car_list, 1);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_about_us, 2);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_account_log, 3);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_account_recharge, 4);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_account_setting, 5);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_ad_manager, 6);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_add_fuel_card, 7);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_add_insta_shop_success, 8);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_add_insta_shot, 9);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_after_sale_appeal, 10);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_after_sale_detail, 11);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_after_sale_manager, 12);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_agency_order_status, 13);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_agencymain, 14);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_all_evaluate, 15);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_amortize_counter, 16);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_apply_after_sale_option, 17);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_apply_refund, 18);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_appointment_order, 19);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_balance_turn, 20);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_bank_card_querry, 21);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_bank_card_verified, 22);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_bind_device, 23);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_brand_all_car, 24);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_buy_new_car, 25);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_accureate_assess_detail, 26);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_assess_detail, 27);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_bill_home, 28);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_brand_to_model, 29);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_config_info, 30);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_model_compare, 31);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_model_store_list, 32);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_photo, 33);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_car_pic, 34);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_carassesslist, 35);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_card_package_detail, 36);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_category, 37);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_charging_pile_detail, 38);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_charging_pile_main, 39);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_address, 40);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_car, 41);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_car_type, 42);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_car_type_in_year, 43);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_coupon, 44);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_delivery, 45);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_express_company, 46);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_insurance_type, 47);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_one_car_device, 48);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_pay_card, 49);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_phone_number, 50);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_product_spec, 51);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_rent_car, 52);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_rent_date, 53);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_choose_service_items, 54);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_collection_list, 55);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_commit_car_model, 56);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_common_list_btm_btn, 57);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_common_result_new, 58);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_complain_detail, 59);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_complain_manager, 60);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_confirm_car_info, 61);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_coupon, 62);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_danger_record, 63);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_default_webview, 64);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_device_management, 65);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_discount_notice, 66);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_diy_manager, 67);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_edit_delivery_address, 68);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_edit_phone, 69);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_edit_psw, 70);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_edit_service_address, 71);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_enter_car, 72);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_enter_car_detail, 73);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_enter_car_price, 74);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_enter_car_shop_detail, 75);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_evaluate_detail, 76);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_evaluate_order, 77);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_face_querry, 78);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_face_verified, 79);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_feedback, 80);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_fitting_order_confirm, 81);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_fittings_category, 82);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_fittings_inquiry, 83);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_fuel_card_recharge_detail, 84);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_fuel_card_recharge_record, 85);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_fuel_recharge_home, 86);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_goods_store, 87);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_goodsspecifications, 88);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_help, 89);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_history, 90);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_hot_search, 91);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_i_d_card_querry, 92);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_id_card_verified, 93);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_inform_manager, 94);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_inquiry_order, 95);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_inquiry_order_detail, 96);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_inquiry_order_detail_inquiring, 97);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_insta_shot_detail, 98);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_insta_shot_record, 99);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_install_product_list, 100);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_installproductlistnew, 101);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_insurance_home, 102);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_invoice_detail, 103);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_issue_sub, 104);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_lock_account, 105);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_login, 106);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_logistic_trails, 107);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_logoff, 108);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_logoff_account_agreement, 109);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_logoff_account_option, 110);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_logoff_account_remark, 111);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_logoff_account_verify, 112);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_logoff_fail, 113);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_logout_sn, 114);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_maintain_note, 115);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_maintain_record, 116);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_match_car_type, 117);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_mine_certificate, 118);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_move_car_create, 119);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_move_car_detail, 120);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_move_car_manage, 121);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_move_car_status, 122);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_address, 123);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_device, 124);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_etc_record, 125);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_grade, 126);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_inquiry, 127);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_insurance, 128);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_parking, 129);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_purse, 130);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_small_num, 131);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_sn_package, 132);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_violation_detail, 133);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_my_vip, 134);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_mycaninstallorderlist, 135);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_myevaluationlist, 136);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_nearby_parking, 137);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_new_camera, 138);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_new_car_detail, 139);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_new_car_detail_info, 140);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_new_car_home, 141);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_new_car_series_detail, 142);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_new_car_shop_detail, 143);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_new_car_shop_detail2, 144);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_offer_price_detail, 145);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_offer_price_list, 146);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_oil_card_transfer, 147);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_oil_card_transfer_home, 148);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_oil_card_transfer_record, 149);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_oil_cost_note, 150);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_oil_station_detail, 151);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_one_car_device, 152);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_onepass_bind_telephone, 153);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_open_small_num, 154);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_opensmartparkingactivity, 155);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_operate_querry, 156);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_operate_verify, 157);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_option_result, 158);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_order_cancer_reason, 159);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_order_comment, 160);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_order_detail, 161);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_order_list, 162);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_order_pay_v3, 163);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_order_sign, 164);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_order_status, 165);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_other_manager, 166);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_parkingdetail, 167);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_parkingrecorddetail, 168);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_parkingrecordlist, 169);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_pay_result, 170);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_pay_state, 171);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_phone_recharge, 172);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_phone_recharge_detail, 173);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_phone_recharge_record, 174);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_privacy_center, 175);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_privacy_setting, 176);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_product_detail, 177);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_product_order_confirm, 178);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_queuing_detail, 179);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_queuing_my_list, 180);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_queuing_result, 181);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_queuing_up, 182);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_queuing_up_list, 183);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_recruitment, 184);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_recruitment_detail, 185);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_related_license, 186);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_rent_car_home, 187);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_repair_record_home, 188);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_road_rescue_choose_tire, 189);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_safety_testing, 190);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_safety_verify, 191);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_save_result, 192);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_scan_express, 193);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_search, 194);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_search_car, 195);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_search_store_service, 196);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_searchparking, 197);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_selectcity, 198);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_service_option_setting, 199);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_setting, 200);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sheetmetal_detail, 201);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sheetmetalselectmeachant, 202);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_shopping_cart, 203);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_smart_parking, 204);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sn_bind_car_no, 205);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sn_call_log, 206);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sn_order_detail, 207);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sn_order_list, 208);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sn_recharge, 209);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sn_verify_phone, 210);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_statistics_bill, 211);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_detail, 212);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_install_custom_product, 213);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_install_product, 214);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_install_product_list, 215);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_price_list, 216);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_product, 217);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_service, 218);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_service_detail, 219);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_service_map, 220);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_service_order, 221);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_store_staff_list, 222);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_sub_car, 223);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_subscriber_driver, 224);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_subscriber_manager, 225);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_testitemlistview, 226);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_tires_match, 227);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_tohome_install_product_confirm, 228);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_tohome_install_type, 229);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_tyreadapternew, 230);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_used_car_detail, 231);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_used_car_home, 232);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_used_car_shop_detail, 233);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_user_agreement, 234);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_user_info, 235);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_verify_face, 236);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_verify_sms, 237);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_version_detail, 238);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_violation_list, 239);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_visitservice_home, 240);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_visitservice_main_new, 241);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_visitservice_maintain_select_project, 242);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_visitservice_order_confirm, 243);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_visitservice_order_confirm_new, 244);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.activity_wheel_match, 245);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.common_refresh_list, 246);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.common_title_bar_black, 247);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.common_title_bar_orange, 248);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_add_category, 249);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_cancel_order, 250);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_choose_fuel_company, 251);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_choose_insurance, 252);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_choose_reservation, 253);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_clean_service, 254);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_common_choose_new, 255);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_common_pay, 256);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_confirm_quotation, 257);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_confirm_staff, 258);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_copy_weixin, 259);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_device_logout, 260);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_exception_upload, 261);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_highroute_select, 262);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_input_number, 263);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_login_agreement, 264);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_logoff, 265);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_maintain_replaceable_goods, 266);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_merchant_select, 267);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_pay_channel, 268);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_receive_coupon, 269);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_recharge_phone_hint, 270);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_refuel_pay_channel, 271);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_rentcar_car_problem, 272);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_replace_goods, 273);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_selected_order_service, 274);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_show_parking_image, 275);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_sms_certification, 276);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_sn_logoff, 277);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_sn_recharge, 278);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_splash_agreement, 279);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_stages_pay, 280);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_subscribe_hint, 281);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_tire_adapter, 282);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_unauth_car_tip, 283);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_verify_state, 284);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_visitservice_maintain_select_car, 285);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_visitservice_pay, 286);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_visitservice_selected_maintain_service, 287);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.dialog_visitservice_selected_service, 288);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_accurate_assess, 289);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_accurate_inquiry, 290);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_address_list, 291);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_agency_order_status, 292);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_car_wash_beauty, 293);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_classification, 294);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_classification_product, 295);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_classification_service, 296);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_complain_list, 297);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_full_pay_buy_car, 298);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_home, 299);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_market_new_car, 300);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_mine, 301);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_pic_car, 302);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_quick_assess, 303);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_quick_inquiry, 304);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_rent_car_setlement, 305);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_rent_home, 306);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_rent_home_select_time, 307);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_rent_order_status, 308);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_select_sheetmeate, 309);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_service_items, 310);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_service_order, 311);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_stages_pay_buy_car, 312);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_sub_car, 313);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_used_car_filter, 314);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_main, 315);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_order_cancer_reason, 316);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_order_cancer_success, 317);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_order_status, 318);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_order_status_new, 319);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_pair_place_order, 320);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_pay, 321);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_place_order, 322);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_place_order_new, 323);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.fragment_visitservice_settlement_order, 324);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.gohome_fixprice, 325);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.head_road_rescue_choose_tire, 326);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.include_cancel_confirm_btn, 327);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.include_clean_title_bar, 328);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.include_sub_car_list, 329);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.include_title_bar_white, 330);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.include_title_bar_white_binging, 331);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_account_log, 332);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_account_log_title, 333);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_address, 334);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_after_sale, 335);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_after_sale_link, 336);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_after_sale_none_option, 337);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_refund_goods, 338);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_refund_info, 339);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_sale_status_3, 340);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_sale_status_5, 341);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_step_close, 342);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_step_merchant_processing, 343);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_step_merchant_refuse, 344);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_step_receipt_goods, 345);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_step_refund_success, 346);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_step_refunding, 347);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_apply_step_return_goods, 348);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_banners, 349);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_btm_pk_btn, 350);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_calendar, 351);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_calendar_title, 352);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_call_record, 353);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_cancel_reason, 354);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_cancel_title, 355);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_assess_list, 356);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_brand_match, 357);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_info, 358);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_info_none_click, 359);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_model_info, 360);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_model_match, 361);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_series_letter_title, 362);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_series_match, 363);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_series_model_list, 364);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_car_type_menu, 365);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_card_package, 366);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_category_check, 367);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_category_title, 368);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_certificate, 369);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_charging_pile, 370);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_charging_rack, 371);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_check_center, 372);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_check_st1, 373);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_check_title, 374);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_choose_my_car, 375);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_choose_one_car_device_layout, 376);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_city_tv_h40_line1, 377);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_city_tv_span3, 378);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_classification, 379);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_classification_mini, 380);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_classification_name, 381);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_classification_name_small, 382);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_classification_title, 383);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_collection_parking, 384);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_collection_product, 385);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_collection_store, 386);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_common_choose_gridlayout, 387);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_common_choose_linerlayout, 388);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_compare_car, 389);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_complain_detal_layout, 390);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_complain_layout, 391);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_config_header, 392);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_consult_history, 393);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_coupon_common, 394);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_coupon_title, 395);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_danger_record_layout, 396);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_details, 397);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_device, 398);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_empty_subscribe, 399);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_enter_shop, 400);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluate_header, 401);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluate_project, 402);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluate_staff, 403);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluate_staff_item, 404);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluate_store, 405);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluation, 406);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluation_detail, 407);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluation_none_detail, 408);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_evaluation_reply, 409);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_exception, 410);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_express_company, 411);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fast_recharge, 412);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fitting_by_category, 413);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fitting_by_merchant, 414);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fitting_category, 415);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fitting_category_menu, 416);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fitting_category_mini, 417);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fitting_category_title, 418);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fitting_purchase, 419);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fuel_card, 420);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_fuel_card_recharge_record, 421);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_goods, 422);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_goods_no_store, 423);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_goods_param, 424);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_goods_param_title, 425);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_goods_sort_bar, 426);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_goods_sort_bar_no_filter, 427);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_goods_store, 428);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_goods_store_sort_bar, 429);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_gps_service, 430);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_grade_layout, 431);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_gray_title_small, 432);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_grid_img_w80, 433);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_help, 434);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_history_enter_car, 435);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_history_goods, 436);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_history_new_car, 437);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_history_parking, 438);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_history_store, 439);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_history_used_car, 440);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_home_menu, 441);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_horizontal_brand_iv_tv, 442);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_hot_search, 443);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_ic_new_car_model, 444);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_icon_title, 445);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_input_after_sale, 446);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_input_after_sale_resubmit, 447);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_input_price_range, 448);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_input_return_info, 449);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_inquire, 450);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_inquiry_car, 451);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_inquiry_store, 452);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_instal_shot_record, 453);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_install_order_product, 454);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_install_order_store, 455);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_install_product, 456);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_install_product_new, 457);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_invoice_info, 458);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_invoice_new, 459);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_label, 460);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_left_right_tv_btm_line, 461);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_logistic, 462);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_logoff_reason, 463);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_logoff_reason_other, 464);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_main_title, 465);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_maintain_child, 466);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_maintain_record, 467);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_market_car_model_info, 468);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_market_car_soon, 469);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_match_title, 470);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_meal_interest, 471);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_merchant_car, 472);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_merchant_select, 473);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_mini_staff, 474);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_more_evaluate, 475);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_more_service, 476);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_more_service_items, 477);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_move_car, 478);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_my_caninstall_order, 479);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_my_caninstall_product, 480);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_my_device_layout, 481);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_my_evaluate, 482);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_myevaluate_detail, 483);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_myevaluate_item_detail, 484);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_myevaluate_item_staff_info, 485);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_negotiation_info, 486);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_new_car_config, 487);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_new_car_header_info, 488);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_new_car_model, 489);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_new_car_series, 490);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_new_car_shop_header, 491);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_offer_price, 492);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_oil_card, 493);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_one_car_device_layout, 494);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_option, 495);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_option_setting, 496);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_fitting, 497);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_install_product, 498);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_item_project, 499);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_merchant_counpon, 500);
+  }
+
+  /**
+   * Registers keys 501 through 677. Keys must stay unique and contiguous, because the dispatch in
+   * getDataBinder splits them into blocks of 50 by arithmetic alone.
+   */
+  private static void populateLayoutIds2() {layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_pay_info, 501);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_product, 502);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_staff, 503);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_store_service_item, 504);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_order_timeout, 505);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_padding12_title, 506);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_padrking_record, 507);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_parking, 508);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_parking_fee_info, 509);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_parking_fee_info_header, 510);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_parking_fee_info_remark, 511);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_parking_fee_info_title, 512);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_phone_recharge_record, 513);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_preview_webview, 514);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_attribute, 515);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_attribute_bindding, 516);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_attribute_child, 517);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_attribute_child_bindding, 518);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_order, 519);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_order_info, 520);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_order_pay_info, 521);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_order_refund, 522);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_order_service, 523);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_title, 524);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_product_type, 525);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_question_media, 526);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_queuing_my, 527);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_queuing_order, 528);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_queuing_up, 529);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_quotation_pay_info, 530);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_recommend_product, 531);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_recuitment, 532);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_recuitment_menu, 533);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_rent_car, 534);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_reservation_date, 535);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_reservation_order, 536);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_reservation_time, 537);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_return_logistic, 538);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_rich_text_view, 539);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_road_sescue_tire_product, 540);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_search_parking, 541);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_search_service_banner, 542);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_second_title, 543);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_segment, 544);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_selected_fittings, 545);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_serivce_order_info, 546);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_serivce_order_instead_calling, 547);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_serivce_order_refund, 548);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_service_order, 549);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_service_order_car, 550);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_service_order_service_fix, 551);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_service_order_service_info, 552);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sheetmeatal_select_meachant_sort_bar, 553);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sheetmetal_meachant, 554);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sheetmetal_select, 555);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sheetmetal_select_service, 556);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_shop_sale_car_model, 557);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_shop_sale_car_series, 558);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_shopping_cart_item, 559);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_simple_new_car, 560);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sn_logout_reason, 561);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sn_logout_reason_other, 562);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sn_msg, 563);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sn_msg_detail, 564);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sn_order, 565);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sn_package, 566);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_staff, 567);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_status, 568);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_status_title, 569);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store, 570);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_call_msg, 571);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_evaluate_title, 572);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_in_goods_order, 573);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_in_order, 574);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_info, 575);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_no_items, 576);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_order_goods, 577);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_order_goods_no_add, 578);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_order_goods_no_change, 579);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_order_service, 580);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_order_service_goods, 581);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_order_service_no_check, 582);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_service_info, 583);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_service_item, 584);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_service_sort_bar, 585);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_staff_title, 586);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_tab_service, 587);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_store_title, 588);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sub_car, 589);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sub_car_child, 590);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sub_car_header, 591);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sub_enter_car, 592);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sub_line, 593);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_sub_used_car, 594);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_subscribe_checkable, 595);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_svip_privilege, 596);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_table_four, 597);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_table_four_title, 598);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_tag_gray, 599);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_tires_filter, 600);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_title_float, 601);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_top_iv_bottom_tv, 602);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_tv_padding6, 603);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_type_button, 604);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_used_shop, 605);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_usedcar_for_carevaluation, 606);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_version, 607);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_vertical_brand_iv_tv, 608);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_violation, 609);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_vip_interest, 610);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_vip_level_card, 611);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_vip_meal_card, 612);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_vip_price, 613);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_vip_value_card, 614);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_visitservice_confirm_quotation, 615);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_visitservice_confirm_quotation_added, 616);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_visitservice_select_service, 617);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_visitservice_select_service_detail, 618);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.item_wheel_filter, 619);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_agency_handling_process, 620);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_charging_pile_tag, 621);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_choose_car_type, 622);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_l_text_r_etid, 623);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_location_single_line, 624);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_map, 625);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_parking_detail, 626);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_phone_number_protect, 627);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_rentcar_car_info, 628);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_rentcar_car_status, 629);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_rentcar_selecttime_view, 630);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_right_list_level2, 631);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_merchant_info, 632);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_price_mark_up, 633);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_price_mark_up_new, 634);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_select_car, 635);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_select_fault, 636);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_select_location, 637);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_select_project_buttom, 638);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_select_service, 639);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_single_car_info, 640);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.layout_visitservice_staff_info, 641);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.single_select_location_view, 642);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.temp_activity_store_service, 643);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.test_baseitemviewmodel, 644);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.test_baseitemviewmodel2, 645);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.test_baseitemviewmodel22, 646);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_buy_car_header, 647);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_car_from_info, 648);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_car_header, 649);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_choose_car, 650);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_common_store_view, 651);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_date_range_pick, 652);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_enter_car_config, 653);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_header_consult_price, 654);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_insurance, 655);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_item_shop, 656);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_list_btm_btn, 657);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_market_new_car_model_header, 658);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_photo_page, 659);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_price_menu, 660);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_select_car, 661);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_shop_header, 662);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.view_title_list, 663);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_appeal_reason, 664);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_apply_after_sale_reason, 665);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_apply_after_sale_type, 666);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_call_phone_hint, 667);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_choose_tires_param, 668);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_confirm_staff, 669);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_fitting_category_list, 670);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_myevaluation_setting, 671);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_myevaluation_to_write_evaluation, 672);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_package_item_menu, 673);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_service_reservation, 674);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_service_reservation_for_visitservice, 675);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_sn_list, 676);
+    layoutIdMap.put(com.velrinix.onecar.R.layout.window_visitservice_select_fault, 677);
+  }
+
+  /**
+   * Child mappers for the library modules and other app modules whose layouts also use data
+   * binding. Bindings for their layouts are looked up through these instead of this class.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 17 matches the number of mappers added below. Adding a module without
+    // raising it only costs a resize.
+    ArrayList<DataBinderMapper> list = new ArrayList<>(17);
+    list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    list.add(new com.bigkoo.pickerview.DataBinderMapperImpl());
+    list.add(new com.chad.library.DataBinderMapperImpl());
+    list.add(new com.contrarywind.view.DataBinderMapperImpl());
+    list.add(new com.velrinix.im.DataBinderMapperImpl());
+    list.add(new com.velrinix.map.DataBinderMapperImpl());
+    list.add(new com.velrinix.modulecommon.DataBinderMapperImpl());
+    list.add(new com.velrinix.notify.DataBinderMapperImpl());
+    list.add(new com.velrinix.onecar.core.DataBinderMapperImpl());
+    list.add(new com.velrinix.onecar.databinding.DataBinderMapperImpl());
+    list.add(new com.velrinix.onecar.lib.base.DataBinderMapperImpl());
+    list.add(new com.velrinix.onecar.message.DataBinderMapperImpl());
+    list.add(new com.velrinix.onekeylogin.DataBinderMapperImpl());
+    list.add(new com.velrinix.widget.DataBinderMapperImpl());
+    list.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    list.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    list.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
+    return list;
+  }
+
+  @Override
+  public String convertBrIdToString(int i) {
+    // Turns a binding variable id back into its name. An id with no entry gives whatever the
+    // lookup's get returns for a missing key.
+    return BrIdLookup.variableNames.get(i);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
+    // A layout id this module does not own gives 0 here, so the call falls through and returns
+    // null.
+    int get = layoutIdMap.get(i);
+    if (get > 0) {
+      Object tag = view.getTag();
+      // Generated layouts carry a tag on the root view that names the layout variant. Without it
+      // the binding classes cannot check the layout, so this fails here instead of building a
+      // mismatched binding.
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper builds the bindings for one block of 50 consecutive layout keys.
+      switch ((get - 1) / 50) {
+        case 0:
+          return createBinding(component, view, get, tag);
+        case 1:
+          return createLayoutBinding(component, view, get, tag);
+        case 2:
+          return createBinding3(component, view, get, tag);
+        case 3:
+          return createBindingForLayout2(component, view, get, tag);
+        case 4:
+          return createBinding4(component, view, get, tag);
+        case 5:
+          return createLayoutBinding4(component, view, get, tag);
+        case 6:
+          return createDataBinding(component, view, get, tag);
+        case 7:
+          return createLayoutBinding5(component, view, get, tag);
+        case 8:
+          return inflateLayoutBinding(component, view, get, tag);
+        case 9:
+          return createBinding5(component, view, get, tag);
+        case 10:
+          return createLayoutBinding2(component, view, get, tag);
+        case 11:
+          return createBindingForLayout(component, view, get, tag);
+        case 12:
+          return createBinding2(component, view, get, tag);
+        case 13:
+          return createLayoutBinding3(component, view, get, tag);
+        // This is only reached for a key above 700, which the map never holds. The method then
+        // returns null.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String s) {
+    // Holds the default result of 0, meaning unknown, for a name with no entry.
+    int i = 0;
+    // A null name returns 0 before the HashMap is touched, so the lookup holder class is not
+    // loaded for it.
+    if (s == null) {
+      return 0;
+    }
+    // The name is the layout's tag-style key. A missing entry gives null and so falls back to 0.
+    Integer integer = LayoutIdLookup.layoutIds.get(s);
+    return integer != null ? integer.intValue() : i;
+  }
+
+  /**
+   * Overload for layouts whose root is a merge element, so the inflater produces several sibling
+   * views instead of one root. An empty or null array returns null.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int i) {
+    if (views != null && views.length != 0) {
+      int get = layoutIdMap.get(i);
+      if (get > 0) {
+        // Only the first view's tag is checked. For merged layouts the tag sits on the first
+        // top-level view.
+        Object tag = views[0].getTag();
+        if (tag == null) {
+          throw new RuntimeException("view must have a tag");
+        }
+        // Key 325 is the only merge-rooted layout in this mapper, so every other key returns null
+        // from this overload even though it is registered.
+        if (get == 325) {
+          // Only the "_0" variant tag is accepted. A matching key with any other tag is treated as
+          // a mismatched layout and rejected, so no binding is built against the wrong view
+          // structure.
+          if (!"layout/gohome_fixprice_0".equals(tag)) {
+            throw new IllegalArgumentException("The tag for gohome_fixprice is invalid. Received: " + tag);
+          }
+          return new GohomeFixpriceBindingImpl(component, views);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Case 1 of the switch uses the literal 1, not this constant, so changing the constant's value
+   * alone does not move the layout to another case; both must be kept equal by hand.
+   */
+  private static final int LAYOUT_ACITVITYPRENEWCARLIST = 1;
+
+  // Creates the binding for localized layout ids 1..50 after checking the view's tag.
+  private final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+    // Each id selects exactly one binding class, and the tag check decides whether that id's
+    // binding can be built. A view whose tag names a different layout throws rather than falling
+    // through to another case, because every case either returns or throws.
+    switch(localizedLayoutId) {
+      case 1: {
+        // The literal is the receiver of equals, so a null tag never throws a NullPointerException
+        // here; it fails the match and reaches the IllegalArgumentException below.
+        if ("layout/acitvity_pre_new_car_list_0".equals(tag)) {
+          return new AcitvityPreNewCarListBindingImpl(bindingComponent, view);
+        }
+        // The message carries the received tag verbatim, so a null tag shows as "Received: null".
+        // That makes a view inflated without its layout tag easy to tell apart from one tagged for
+        // a different layout.
+        throw new IllegalArgumentException("The tag for acitvity_pre_new_car_list is invalid. Received: " + tag);
+      }
+      case 2: {
+        // Every expected tag has the form "layout/<name>_0", where <name> is the same name used in
+        // the error message. Only the "_0" variant is accepted, so a view carrying any other
+        // suffix for the same layout is rejected.
+        if ("layout/activity_about_us_0".equals(tag)) {
+          return new ActivityAboutUsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_account_log_0".equals(tag)) {
+          return new ActivityAccountLogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_log is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_account_recharge_0".equals(tag)) {
+          return new ActivityAccountRechargeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_recharge is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/activity_account_setting_0".equals(tag)) {
+          return new ActivityAccountSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_setting is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/activity_ad_manager_0".equals(tag)) {
+          return new ActivityAdManagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ad_manager is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/activity_add_fuel_card_0".equals(tag)) {
+          return new ActivityAddFuelCardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_fuel_card is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_add_insta_shop_success_0".equals(tag)) {
+          return new ActivityAddInstaShopSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_insta_shop_success is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_add_insta_shot_0".equals(tag)) {
+          return new ActivityAddInstaShotBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_insta_shot is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_after_sale_appeal_0".equals(tag)) {
+          return new ActivityAfterSaleAppealBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_after_sale_appeal is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_after_sale_detail_0".equals(tag)) {
+          return new ActivityAfterSaleDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_after_sale_detail is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_after_sale_manager_0".equals(tag)) {
+          return new ActivityAfterSaleManagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_after_sale_manager is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_agency_order_status_0".equals(tag)) {
+          return new ActivityAgencyOrderStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_agency_order_status is invalid. Received: " + tag);
+      }
+      case 14: {
+        // The tag, the binding class and the message must all name the same layout. Here
+        // "activity_agencymain" maps to ActivityAgencymainBindingImpl; a mismatch between them
+        // would still compile but would throw at runtime.
+        if ("layout/activity_agencymain_0".equals(tag)) {
+          return new ActivityAgencymainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_agencymain is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_all_evaluate_0".equals(tag)) {
+          return new ActivityAllEvaluateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_evaluate is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_amortize_counter_0".equals(tag)) {
+          return new ActivityAmortizeCounterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_amortize_counter is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/activity_apply_after_sale_option_0".equals(tag)) {
+          return new ActivityApplyAfterSaleOptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_after_sale_option is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_apply_refund_0".equals(tag)) {
+          return new ActivityApplyRefundBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_refund is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_appointment_order_0".equals(tag)) {
+          return new ActivityAppointmentOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_appointment_order is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_balance_turn_0".equals(tag)) {
+          return new ActivityBalanceTurnBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_balance_turn is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_bank_card_querry_0".equals(tag)) {
+          return new ActivityBankCardQuerryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_card_querry is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_bank_card_verified_0".equals(tag)) {
+          return new ActivityBankCardVerifiedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank_card_verified is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_bind_device_0".equals(tag)) {
+          return new ActivityBindDeviceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_device is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_brand_all_car_0".equals(tag)) {
+          return new ActivityBrandAllCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brand_all_car is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_buy_new_car_0".equals(tag)) {
+          return new ActivityBuyNewCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_buy_new_car is invalid. Received: " + tag);
+      }
+      case 26: {
+        // The spelling in the tag string must match the layout name exactly, since the comparison
+        // is a plain case-sensitive equals with no normalisation.
+        if ("layout/activity_car_accureate_assess_detail_0".equals(tag)) {
+          return new ActivityCarAccureateAssessDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_accureate_assess_detail is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_car_assess_detail_0".equals(tag)) {
+          return new ActivityCarAssessDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_assess_detail is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_car_bill_home_0".equals(tag)) {
+          return new ActivityCarBillHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_bill_home is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_car_brand_to_model_0".equals(tag)) {
+          return new ActivityCarBrandToModelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_brand_to_model is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/activity_car_config_info_0".equals(tag)) {
+          return new ActivityCarConfigInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_config_info is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/activity_car_model_compare_0".equals(tag)) {
+          return new ActivityCarModelCompareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_model_compare is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_car_model_store_list_0".equals(tag)) {
+          return new ActivityCarModelStoreListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_model_store_list is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_car_photo_0".equals(tag)) {
+          return new ActivityCarPhotoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_photo is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_car_pic_0".equals(tag)) {
+          return new ActivityCarPicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_pic is invalid. Received: " + tag);
+      }
+      case 35: {
+        // "activity_carassesslist" has no underscores between its words. It must stay spelled that
+        // way here, or a correctly tagged view would be refused.
+        if ("layout/activity_carassesslist_0".equals(tag)) {
+          return new ActivityCarassesslistBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_carassesslist is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_card_package_detail_0".equals(tag)) {
+          return new ActivityCardPackageDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_card_package_detail is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_category_0".equals(tag)) {
+          return new ActivityCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_category is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_charging_pile_detail_0".equals(tag)) {
+          return new ActivityChargingPileDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_charging_pile_detail is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_charging_pile_main_0".equals(tag)) {
+          return new ActivityChargingPileMainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_charging_pile_main is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_choose_address_0".equals(tag)) {
+          return new ActivityChooseAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_address is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_choose_car_0".equals(tag)) {
+          return new ActivityChooseCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_car is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_choose_car_type_0".equals(tag)) {
+          return new ActivityChooseCarTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_car_type is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_choose_car_type_in_year_0".equals(tag)) {
+          return new ActivityChooseCarTypeInYearBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_car_type_in_year is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_choose_coupon_0".equals(tag)) {
+          return new ActivityChooseCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_coupon is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_choose_delivery_0".equals(tag)) {
+          return new ActivityChooseDeliveryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_delivery is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_choose_express_company_0".equals(tag)) {
+          return new ActivityChooseExpressCompanyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_express_company is invalid. Received: " + tag);
+      }
+      case 47: {
+        if ("layout/activity_choose_insurance_type_0".equals(tag)) {
+          return new ActivityChooseInsuranceTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_insurance_type is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_choose_one_car_device_0".equals(tag)) {
+          return new ActivityChooseOneCarDeviceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_one_car_device is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_choose_pay_card_0".equals(tag)) {
+          return new ActivityChoosePayCardBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_pay_card is invalid. Received: " + tag);
+      }
+      case 50: {
+        if ("layout/activity_choose_phone_number_0".equals(tag)) {
+          return new ActivityChoosePhoneNumberBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_phone_number is invalid. Received: " + tag);
+      }
+      // Any id outside 1..50, including 0 and negative values, returns null instead of throwing,
+      // so callers must treat null as "not handled by this mapper" rather than as a binding.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * This chunk's layout ids run 51 to 100 with no gaps, one per binding class imported above. They
+   * are switch case labels, so each must be unique or the class will not compile.
+   */
+  private static final int LAYOUT_CHUNK = 2;
+
+  /**
+   * Every LAYOUT_* value is only an index into the switch below. A new layout needs a new
+   * constant, a matching case and an import of its BindingImpl.
+   */
+  private static final int LAYOUT_ACTIVITYCHOOSEPRODUCTSPEC = 51;
+
+  private static final int LAYOUT_ACTIVITYCHOOSERENTCAR = 52;
+
+  private static final int LAYOUT_ACTIVITYCHOOSERENTDATE = 53;
+
+  private static final int LAYOUT_ACTIVITYCHOOSESERVICEITEMS = 54;
+
+  private static final int LAYOUT_ACTIVITYCOLLECTIONLIST = 55;
+
+  private static final int LAYOUT_ACTIVITYCOMMITCARMODEL = 56;
+
+  private static final int LAYOUT_ACTIVITYCOMMONLISTBTMBTN = 57;
+
+  private static final int LAYOUT_ACTIVITYCOMMONRESULTNEW = 58;
+
+  private static final int LAYOUT_ACTIVITYCOMPLAINDETAIL = 59;
+
+  private static final int LAYOUT_ACTIVITYCOMPLAINMANAGER = 60;
+
+  private static final int LAYOUT_ACTIVITYCONFIRMCARINFO = 61;
+
+  private static final int LAYOUT_ACTIVITYCOUPON = 62;
+
+  private static final int LAYOUT_ACTIVITYDANGERRECORD = 63;
+
+  private static final int LAYOUT_ACTIVITYDEFAULTWEBVIEW = 64;
+
+  private static final int LAYOUT_ACTIVITYDEVICEMANAGEMENT = 65;
+
+  private static final int LAYOUT_ACTIVITYDISCOUNTNOTICE = 66;
+
+  private static final int LAYOUT_ACTIVITYDIYMANAGER = 67;
+
+  private static final int LAYOUT_ACTIVITYEDITDELIVERYADDRESS = 68;
+
+  private static final int LAYOUT_ACTIVITYEDITPHONE = 69;
+
+  private static final int LAYOUT_ACTIVITYEDITPSW = 70;
+
+  private static final int LAYOUT_ACTIVITYEDITSERVICEADDRESS = 71;
+
+  private static final int LAYOUT_ACTIVITYENTERCAR = 72;
+
+  private static final int LAYOUT_ACTIVITYENTERCARDETAIL = 73;
+
+  private static final int LAYOUT_ACTIVITYENTERCARPRICE = 74;
+
+  private static final int LAYOUT_ACTIVITYENTERCARSHOPDETAIL = 75;
+
+  private static final int LAYOUT_ACTIVITYEVALUATEDETAIL = 76;
+
+  private static final int LAYOUT_ACTIVITYEVALUATEORDER = 77;
+
+  private static final int LAYOUT_ACTIVITYFACEQUERRY = 78;
+
+  private static final int LAYOUT_ACTIVITYFACEVERIFIED = 79;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 80;
+
+  private static final int LAYOUT_ACTIVITYFITTINGORDERCONFIRM = 81;
+
+  private static final int LAYOUT_ACTIVITYFITTINGSCATEGORY = 82;
+
+  private static final int LAYOUT_ACTIVITYFITTINGSINQUIRY = 83;
+
+  private static final int LAYOUT_ACTIVITYFUELCARDRECHARGEDETAIL = 84;
+
+  private static final int LAYOUT_ACTIVITYFUELCARDRECHARGERECORD = 85;
+
+  private static final int LAYOUT_ACTIVITYFUELRECHARGEHOME = 86;
+
+  private static final int LAYOUT_ACTIVITYGOODSSTORE = 87;
+
+  private static final int LAYOUT_ACTIVITYGOODSSPECIFICATIONS = 88;
+
+  private static final int LAYOUT_ACTIVITYHELP = 89;
+
+  private static final int LAYOUT_ACTIVITYHISTORY = 90;
+
+  private static final int LAYOUT_ACTIVITYHOTSEARCH = 91;
+
+  private static final int LAYOUT_ACTIVITYIDCARDQUERRY = 92;
+
+  private static final int LAYOUT_ACTIVITYIDCARDVERIFIED = 93;
+
+  private static final int LAYOUT_ACTIVITYINFORMMANAGER = 94;
+
+  private static final int LAYOUT_ACTIVITYINQUIRYORDER = 95;
+
+  private static final int LAYOUT_ACTIVITYINQUIRYORDERDETAIL = 96;
+
+  private static final int LAYOUT_ACTIVITYINQUIRYORDERDETAILINQUIRING = 97;
+
+  private static final int LAYOUT_ACTIVITYINSTASHOTDETAIL = 98;
+
+  private static final int LAYOUT_ACTIVITYINSTASHOTRECORD = 99;
+
+  private static final int LAYOUT_ACTIVITYINSTALLPRODUCTLIST = 100;
+
+  /**
+   * Maps an internal layout id and the root view's tag to a new binding instance. It throws
+   * IllegalArgumentException when the id is known but the tag does not match. It returns null when
+   * the id is not one of 51 to 100.
+   */
+  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View root, int layoutId, Object tag) {
+    // Each case checks the tag before constructing a binding, so a view inflated from a different
+    // layout variant is never bound with the wrong class.
+    switch(layoutId) {
+      case  LAYOUT_ACTIVITYCHOOSEPRODUCTSPEC: {
+        // The literal is the receiver of equals, so a null tag makes the test false and reaches
+        // the throw. The message then reads "Received: null".
+        if ("layout/activity_choose_product_spec_0".equals(tag)) {
+          return new ActivityChooseProductSpecBindingImpl(bindingComponent, root);
+        }
+        // A matching id with a different tag is treated as an error rather than falling through to
+        // the null return. This keeps an inflated root from silently getting no binding.
+        throw new IllegalArgumentException("The tag for activity_choose_product_spec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSERENTCAR: {
+        if ("layout/activity_choose_rent_car_0".equals(tag)) {
+          return new ActivityChooseRentCarBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_rent_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSERENTDATE: {
+        if ("layout/activity_choose_rent_date_0".equals(tag)) {
+          return new ActivityChooseRentDateBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_rent_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHOOSESERVICEITEMS: {
+        if ("layout/activity_choose_service_items_0".equals(tag)) {
+          return new ActivityChooseServiceItemsBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_service_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLLECTIONLIST: {
+        if ("layout/activity_collection_list_0".equals(tag)) {
+          return new ActivityCollectionListBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_collection_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMITCARMODEL: {
+        if ("layout/activity_commit_car_model_0".equals(tag)) {
+          return new ActivityCommitCarModelBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_commit_car_model is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMONLISTBTMBTN: {
+        if ("layout/activity_common_list_btm_btn_0".equals(tag)) {
+          return new ActivityCommonListBtmBtnBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_common_list_btm_btn is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMONRESULTNEW: {
+        if ("layout/activity_common_result_new_0".equals(tag)) {
+          return new ActivityCommonResultNewBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_common_result_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMPLAINDETAIL: {
+        if ("layout/activity_complain_detail_0".equals(tag)) {
+          return new ActivityComplainDetailBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_complain_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMPLAINMANAGER: {
+        if ("layout/activity_complain_manager_0".equals(tag)) {
+          return new ActivityComplainManagerBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_complain_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCONFIRMCARINFO: {
+        if ("layout/activity_confirm_car_info_0".equals(tag)) {
+          return new ActivityConfirmCarInfoBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_car_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOUPON: {
+        if ("layout/activity_coupon_0".equals(tag)) {
+          return new ActivityCouponBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDANGERRECORD: {
+        if ("layout/activity_danger_record_0".equals(tag)) {
+          return new ActivityDangerRecordBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_danger_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEFAULTWEBVIEW: {
+        if ("layout/activity_default_webview_0".equals(tag)) {
+          return new ActivityDefaultWebviewBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_default_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEVICEMANAGEMENT: {
+        if ("layout/activity_device_management_0".equals(tag)) {
+          return new ActivityDeviceManagementBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_management is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCOUNTNOTICE: {
+        if ("layout/activity_discount_notice_0".equals(tag)) {
+          return new ActivityDiscountNoticeBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_discount_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDIYMANAGER: {
+        if ("layout/activity_diy_manager_0".equals(tag)) {
+          return new ActivityDiyManagerBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_diy_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITDELIVERYADDRESS: {
+        if ("layout/activity_edit_delivery_address_0".equals(tag)) {
+          return new ActivityEditDeliveryAddressBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_delivery_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITPHONE: {
+        if ("layout/activity_edit_phone_0".equals(tag)) {
+          return new ActivityEditPhoneBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITPSW: {
+        if ("layout/activity_edit_psw_0".equals(tag)) {
+          return new ActivityEditPswBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_psw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITSERVICEADDRESS: {
+        if ("layout/activity_edit_service_address_0".equals(tag)) {
+          return new ActivityEditServiceAddressBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_service_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYENTERCAR: {
+        if ("layout/activity_enter_car_0".equals(tag)) {
+          return new ActivityEnterCarBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_enter_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYENTERCARDETAIL: {
+        if ("layout/activity_enter_car_detail_0".equals(tag)) {
+          return new ActivityEnterCarDetailBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_enter_car_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYENTERCARPRICE: {
+        if ("layout/activity_enter_car_price_0".equals(tag)) {
+          return new ActivityEnterCarPriceBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_enter_car_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYENTERCARSHOPDETAIL: {
+        if ("layout/activity_enter_car_shop_detail_0".equals(tag)) {
+          return new ActivityEnterCarShopDetailBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_enter_car_shop_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEVALUATEDETAIL: {
+        if ("layout/activity_evaluate_detail_0".equals(tag)) {
+          return new ActivityEvaluateDetailBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_evaluate_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEVALUATEORDER: {
+        if ("layout/activity_evaluate_order_0".equals(tag)) {
+          return new ActivityEvaluateOrderBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_evaluate_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFACEQUERRY: {
+        if ("layout/activity_face_querry_0".equals(tag)) {
+          return new ActivityFaceQuerryBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_face_querry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFACEVERIFIED: {
+        if ("layout/activity_face_verified_0".equals(tag)) {
+          return new ActivityFaceVerifiedBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_face_verified is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFEEDBACK: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGORDERCONFIRM: {
+        if ("layout/activity_fitting_order_confirm_0".equals(tag)) {
+          return new ActivityFittingOrderConfirmBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_fitting_order_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGSCATEGORY: {
+        if ("layout/activity_fittings_category_0".equals(tag)) {
+          return new ActivityFittingsCategoryBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_fittings_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFITTINGSINQUIRY: {
+        if ("layout/activity_fittings_inquiry_0".equals(tag)) {
+          return new ActivityFittingsInquiryBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_fittings_inquiry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFUELCARDRECHARGEDETAIL: {
+        if ("layout/activity_fuel_card_recharge_detail_0".equals(tag)) {
+          return new ActivityFuelCardRechargeDetailBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_fuel_card_recharge_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFUELCARDRECHARGERECORD: {
+        if ("layout/activity_fuel_card_recharge_record_0".equals(tag)) {
+          return new ActivityFuelCardRechargeRecordBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_fuel_card_recharge_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFUELRECHARGEHOME: {
+        if ("layout/activity_fuel_recharge_home_0".equals(tag)) {
+          return new ActivityFuelRechargeHomeBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_fuel_recharge_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSSTORE: {
+        if ("layout/activity_goods_store_0".equals(tag)) {
+          return new ActivityGoodsStoreBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSSPECIFICATIONS: {
+        if ("layout/activity_goodsspecifications_0".equals(tag)) {
+          return new ActivityGoodsspecificationsBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_goodsspecifications is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHELP: {
+        if ("layout/activity_help_0".equals(tag)) {
+          return new ActivityHelpBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHISTORY: {
+        if ("layout/activity_history_0".equals(tag)) {
+          return new ActivityHistoryBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOTSEARCH: {
+        if ("layout/activity_hot_search_0".equals(tag)) {
+          return new ActivityHotSearchBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_hot_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIDCARDQUERRY: {
+        // This tag spells the name as i_d_card_querry, while the next case uses id_card_verified.
+        // Each string has to equal the tag on that layout's root exactly.
+        if ("layout/activity_i_d_card_querry_0".equals(tag)) {
+          return new ActivityIDCardQuerryBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_i_d_card_querry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIDCARDVERIFIED: {
+        // This tag differs in its first segments from the one in the previous case, so the two
+        // tags cannot be swapped or shared.
+        if ("layout/activity_id_card_verified_0".equals(tag)) {
+          return new ActivityIdCardVerifiedBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_id_card_verified is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINFORMMANAGER: {
+        if ("layout/activity_inform_manager_0".equals(tag)) {
+          return new ActivityInformManagerBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_inform_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINQUIRYORDER: {
+        if ("layout/activity_inquiry_order_0".equals(tag)) {
+          return new ActivityInquiryOrderBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINQUIRYORDERDETAIL: {
+        if ("layout/activity_inquiry_order_detail_0".equals(tag)) {
+          return new ActivityInquiryOrderDetailBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINQUIRYORDERDETAILINQUIRING: {
+        if ("layout/activity_inquiry_order_detail_inquiring_0".equals(tag)) {
+          return new ActivityInquiryOrderDetailInquiringBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_inquiry_order_detail_inquiring is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINSTASHOTDETAIL: {
+        if ("layout/activity_insta_shot_detail_0".equals(tag)) {
+          return new ActivityInstaShotDetailBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_insta_shot_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINSTASHOTRECORD: {
+        if ("layout/activity_insta_shot_record_0".equals(tag)) {
+          return new ActivityInstaShotRecordBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_insta_shot_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINSTALLPRODUCTLIST: {
+        if ("layout/activity_install_product_list_0".equals(tag)) {
+          return new ActivityInstallProductListBindingImpl(bindingComponent, root);
+        }
+        throw new IllegalArgumentException("The tag for activity_install_product_list is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 51 to 100. The null tells the caller that this chunk has no
+    // binding for the id.
+    return null;
+  }
+
+  // Creates the binding for layout ids 101 to 150, checking the view's tag first
+  private final ViewDataBinding createBinding3(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // The switch keys on the internal id, not on the tag. Each case accepts exactly one tag string
+    // and builds exactly one binding class. Renumbering a case without also changing the id
+    // assigned to that layout would pair a layout with the wrong class; the tag check then throws
+    // instead of binding silently.
+    switch(internalId) {
+      // Ids run one per layout with no gaps from 101 to 150, in alphabetical order of layout name.
+      // A new layout inserted into this range shifts every later id and pushes one layout out to
+      // the neighbouring range. The cases here and the ids given to layouts must change together.
+      case 101: {
+        // The literal is the receiver of equals, so a null tag is simply a mismatch and leads to
+        // the throw below instead of a NullPointerException. The comparison is exact and
+        // case-sensitive: the "layout/" prefix, the layout name and the "_0" suffix must all match
+        // what the inflated root view carries.
+        if ("layout/activity_installproductlistnew_0".equals(tag)) {
+          // The binding is created over the view passed in. No new view is inflated here, so the
+          // caller must have inflated the matching layout before calling. The bindingComponent is
+          // passed through unchanged and may be whatever the caller supplied.
+          return new ActivityInstallproductlistnewBindingImpl(bindingComponent, view);
+        }
+        // A known id with the wrong tag is treated as a hard error, not a fallback to null. This
+        // stops a binding class from being built over a view hierarchy from a different layout,
+        // which would bind fields to the wrong views. The message includes the received tag, which
+        // may print as "null", to show what the view actually carried.
+        throw new IllegalArgumentException("The tag for activity_installproductlistnew is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_insurance_home_0".equals(tag)) {
+          return new ActivityInsuranceHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_insurance_home is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_invoice_detail_0".equals(tag)) {
+          return new ActivityInvoiceDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_detail is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_issue_sub_0".equals(tag)) {
+          return new ActivityIssueSubBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_sub is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_lock_account_0".equals(tag)) {
+          return new ActivityLockAccountBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lock_account is invalid. Received: " + tag);
+      }
+      case 106: {
+        // The login screen follows the same rule as every other case: only the exact tag
+        // "layout/activity_login_0" yields a binding. Any other value, including a tag from a
+        // different login-related layout, throws.
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/activity_logistic_trails_0".equals(tag)) {
+          return new ActivityLogisticTrailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logistic_trails is invalid. Received: " + tag);
+      }
+      case 108: {
+        // Case 108 is "activity_logoff" and cases 109 to 113 are longer names that begin with it.
+        // The ordering is alphabetical: the shorter name sorts first because "_0" and "_account"
+        // differ at that position. Exact matching keeps each of these tags apart.
+        if ("layout/activity_logoff_0".equals(tag)) {
+          return new ActivityLogoffBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logoff is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/activity_logoff_account_agreement_0".equals(tag)) {
+          return new ActivityLogoffAccountAgreementBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logoff_account_agreement is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_logoff_account_option_0".equals(tag)) {
+          return new ActivityLogoffAccountOptionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logoff_account_option is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/activity_logoff_account_remark_0".equals(tag)) {
+          return new ActivityLogoffAccountRemarkBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logoff_account_remark is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/activity_logoff_account_verify_0".equals(tag)) {
+          return new ActivityLogoffAccountVerifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logoff_account_verify is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_logoff_fail_0".equals(tag)) {
+          return new ActivityLogoffFailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logoff_fail is invalid. Received: " + tag);
+      }
+      case 114: {
+        // The tags for cases 145 and 146 differ only in their last word, "detail" versus "list". A
+        // mismatch here surfaces only as the exception with the received tag, so the message is
+        // the place to check when the wrong screen's view arrives.
+        if ("layout/activity_logout_sn_0".equals(tag)) {
+          return new ActivityLogoutSnBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logout_sn is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_maintain_note_0".equals(tag)) {
+          return new ActivityMaintainNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_maintain_note is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_maintain_record_0".equals(tag)) {
+          return new ActivityMaintainRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_maintain_record is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_match_car_type_0".equals(tag)) {
+          return new ActivityMatchCarTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_match_car_type is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_mine_certificate_0".equals(tag)) {
+          return new ActivityMineCertificateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_certificate is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/activity_move_car_create_0".equals(tag)) {
+          return new ActivityMoveCarCreateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_car_create is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/activity_move_car_detail_0".equals(tag)) {
+          return new ActivityMoveCarDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_car_detail is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/activity_move_car_manage_0".equals(tag)) {
+          return new ActivityMoveCarManageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_car_manage is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/activity_move_car_status_0".equals(tag)) {
+          return new ActivityMoveCarStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_move_car_status is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new ActivityMyAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/activity_my_device_0".equals(tag)) {
+          return new ActivityMyDeviceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_device is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/activity_my_etc_record_0".equals(tag)) {
+          return new ActivityMyEtcRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_etc_record is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/activity_my_grade_0".equals(tag)) {
+          return new ActivityMyGradeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_grade is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/activity_my_inquiry_0".equals(tag)) {
+          return new ActivityMyInquiryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_inquiry is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/activity_my_insurance_0".equals(tag)) {
+          return new ActivityMyInsuranceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_insurance is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/activity_my_parking_0".equals(tag)) {
+          return new ActivityMyParkingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_parking is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/activity_my_purse_0".equals(tag)) {
+          return new ActivityMyPurseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_purse is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/activity_my_small_num_0".equals(tag)) {
+          return new ActivityMySmallNumBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_small_num is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/activity_my_sn_package_0".equals(tag)) {
+          return new ActivityMySnPackageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_sn_package is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/activity_my_violation_detail_0".equals(tag)) {
+          return new ActivityMyViolationDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_violation_detail is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/activity_my_vip_0".equals(tag)) {
+          return new ActivityMyVipBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_vip is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/activity_mycaninstallorderlist_0".equals(tag)) {
+          return new ActivityMycaninstallorderlistBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mycaninstallorderlist is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/activity_myevaluationlist_0".equals(tag)) {
+          return new ActivityMyevaluationlistBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myevaluationlist is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/activity_nearby_parking_0".equals(tag)) {
+          return new ActivityNearbyParkingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nearby_parking is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/activity_new_camera_0".equals(tag)) {
+          return new ActivityNewCameraBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_camera is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/activity_new_car_detail_0".equals(tag)) {
+          return new ActivityNewCarDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_car_detail is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/activity_new_car_detail_info_0".equals(tag)) {
+          return new ActivityNewCarDetailInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_car_detail_info is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/activity_new_car_home_0".equals(tag)) {
+          return new ActivityNewCarHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_car_home is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/activity_new_car_series_detail_0".equals(tag)) {
+          return new ActivityNewCarSeriesDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_car_series_detail is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/activity_new_car_shop_detail_0".equals(tag)) {
+          return new ActivityNewCarShopDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_car_shop_detail is invalid. Received: " + tag);
+      }
+      case 144: {
+        // This layout name ends in a digit, so the "_0" suffix follows "detail2" directly, giving
+        // "detail2_0". It is a separate layout from the one in case 143, not a second variant of
+        // it, and it has its own binding class.
+        if ("layout/activity_new_car_shop_detail2_0".equals(tag)) {
+          return new ActivityNewCarShopDetail2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_car_shop_detail2 is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/activity_offer_price_detail_0".equals(tag)) {
+          return new ActivityOfferPriceDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer_price_detail is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/activity_offer_price_list_0".equals(tag)) {
+          return new ActivityOfferPriceListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer_price_list is invalid. Received: " + tag);
+      }
+      case 147: {
+        // Cases 147, 148 and 149 share the prefix "activity_oil_card_transfer". Each tag must
+        // still match in full, so a view tagged for one of them is rejected by the other two
+        // rather than matched by prefix.
+        if ("layout/activity_oil_card_transfer_0".equals(tag)) {
+          return new ActivityOilCardTransferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_oil_card_transfer is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/activity_oil_card_transfer_home_0".equals(tag)) {
+          return new ActivityOilCardTransferHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_oil_card_transfer_home is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/activity_oil_card_transfer_record_0".equals(tag)) {
+          return new ActivityOilCardTransferRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_oil_card_transfer_record is invalid. Received: " + tag);
+      }
+      case 150: {
+        // Case 150 is the upper bound of this method's range. An id of 151 or above reaches the
+        // final null return, not this case, even when its tag would otherwise be valid.
+        if ("layout/activity_oil_cost_note_0".equals(tag)) {
+          return new ActivityOilCostNoteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_oil_cost_note is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 101 to 150 falls through every case and gets null rather than an exception. A
+    // null result means "not handled by this range", while a bad tag on a handled id always
+    // throws.
+    return null;
+  }
+
+  // Creates the activity binding for layout ids 151..200 after checking the view's tag.
+  private final ViewDataBinding createBindingForLayout2(DataBindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // Only ids 151 through 200 are handled here. Any other id falls out of the switch and returns
+    // null, so the caller must treat null as "not in this range" and not as a failed tag check.
+    switch(layoutId) {
+      case 151: {
+        // The constant is on the left of equals, so a null tag is a mismatch and never throws
+        // NullPointerException. A null tag therefore reaches the throw below with "Received: null"
+        // in its message.
+        if ("layout/activity_oil_station_detail_0".equals(tag)) {
+          // The "_0" suffix is the tag of the layout's single variant. A layout that gains a
+          // second variant, such as a landscape one, would carry another suffix, and only "_0" is
+          // accepted here, so that tag would reach the throw.
+          return new ActivityOilStationDetailBindingImpl(bindingComponent, view);
+        }
+        // A known id with an unexpected tag is a hard failure, not a null return. This keeps a
+        // wrong tag from being taken as an unknown layout and skipped without notice.
+        throw new IllegalArgumentException("The tag for activity_oil_station_detail is invalid. Received: " + tag);
+      }
+      // Each case repeats the same pattern: check that the tag is "layout/<name>_0", build that
+      // layout's binding, and otherwise throw with the layout name in the message. When a layout
+      // is added or renamed, the id, the tag text and the binding class must change together, or
+      // every inflation of that layout will throw.
+      case 152: {
+        if ("layout/activity_one_car_device_0".equals(tag)) {
+          return new ActivityOneCarDeviceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_car_device is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/activity_onepass_bind_telephone_0".equals(tag)) {
+          return new ActivityOnepassBindTelephoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onepass_bind_telephone is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/activity_open_small_num_0".equals(tag)) {
+          return new ActivityOpenSmallNumBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_open_small_num is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/activity_opensmartparkingactivity_0".equals(tag)) {
+          return new ActivityOpensmartparkingactivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_opensmartparkingactivity is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/activity_operate_querry_0".equals(tag)) {
+          return new ActivityOperateQuerryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_operate_querry is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/activity_operate_verify_0".equals(tag)) {
+          return new ActivityOperateVerifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_operate_verify is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/activity_option_result_0".equals(tag)) {
+          return new ActivityOptionResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_option_result is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/activity_order_cancer_reason_0".equals(tag)) {
+          return new ActivityOrderCancerReasonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_cancer_reason is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/activity_order_comment_0".equals(tag)) {
+          return new ActivityOrderCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_comment is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/activity_order_detail_0".equals(tag)) {
+          return new ActivityOrderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/activity_order_list_0".equals(tag)) {
+          return new ActivityOrderListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_list is invalid. Received: " + tag);
+      }
+      // The tag and the class name come from the layout file name, so "v3" belongs to the layout
+      // name. It is not a version chosen at run time.
+      case 163: {
+        if ("layout/activity_order_pay_v3_0".equals(tag)) {
+          return new ActivityOrderPayV3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_pay_v3 is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/activity_order_sign_0".equals(tag)) {
+          return new ActivityOrderSignBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_sign is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/activity_order_status_0".equals(tag)) {
+          return new ActivityOrderStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_status is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/activity_other_manager_0".equals(tag)) {
+          return new ActivityOtherManagerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_manager is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/activity_parkingdetail_0".equals(tag)) {
+          return new ActivityParkingdetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_parkingdetail is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/activity_parkingrecorddetail_0".equals(tag)) {
+          return new ActivityParkingrecorddetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_parkingrecorddetail is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/activity_parkingrecordlist_0".equals(tag)) {
+          return new ActivityParkingrecordlistBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_parkingrecordlist is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/activity_pay_result_0".equals(tag)) {
+          return new ActivityPayResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_result is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/activity_pay_state_0".equals(tag)) {
+          return new ActivityPayStateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_state is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/activity_phone_recharge_0".equals(tag)) {
+          return new ActivityPhoneRechargeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_recharge is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/activity_phone_recharge_detail_0".equals(tag)) {
+          return new ActivityPhoneRechargeDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_recharge_detail is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/activity_phone_recharge_record_0".equals(tag)) {
+          return new ActivityPhoneRechargeRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_phone_recharge_record is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/activity_privacy_center_0".equals(tag)) {
+          return new ActivityPrivacyCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_center is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/activity_privacy_setting_0".equals(tag)) {
+          return new ActivityPrivacySettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_setting is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/activity_product_detail_0".equals(tag)) {
+          return new ActivityProductDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_detail is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/activity_product_order_confirm_0".equals(tag)) {
+          return new ActivityProductOrderConfirmBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_order_confirm is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/activity_queuing_detail_0".equals(tag)) {
+          return new ActivityQueuingDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_queuing_detail is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/activity_queuing_my_list_0".equals(tag)) {
+          return new ActivityQueuingMyListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_queuing_my_list is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/activity_queuing_result_0".equals(tag)) {
+          return new ActivityQueuingResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_queuing_result is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/activity_queuing_up_0".equals(tag)) {
+          return new ActivityQueuingUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_queuing_up is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/activity_queuing_up_list_0".equals(tag)) {
+          return new ActivityQueuingUpListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_queuing_up_list is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/activity_recruitment_0".equals(tag)) {
+          return new ActivityRecruitmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recruitment is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/activity_recruitment_detail_0".equals(tag)) {
+          return new ActivityRecruitmentDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_recruitment_detail is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/activity_related_license_0".equals(tag)) {
+          return new ActivityRelatedLicenseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_related_license is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/activity_rent_car_home_0".equals(tag)) {
+          return new ActivityRentCarHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rent_car_home is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/activity_repair_record_home_0".equals(tag)) {
+          return new ActivityRepairRecordHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_repair_record_home is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/activity_road_rescue_choose_tire_0".equals(tag)) {
+          return new ActivityRoadRescueChooseTireBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_road_rescue_choose_tire is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/activity_safety_testing_0".equals(tag)) {
+          return new ActivitySafetyTestingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_safety_testing is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/activity_safety_verify_0".equals(tag)) {
+          return new ActivitySafetyVerifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_safety_verify is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/activity_save_result_0".equals(tag)) {
+          return new ActivitySaveResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_save_result is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/activity_scan_express_0".equals(tag)) {
+          return new ActivityScanExpressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_express is invalid. Received: " + tag);
+      }
+      // "activity_search" is a prefix of "activity_search_car" and
+      // "activity_search_store_service". Whole-string equals keeps those tags apart, so a prefix
+      // or contains match here would pick the wrong binding.
+      case 194: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/activity_search_car_0".equals(tag)) {
+          return new ActivitySearchCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_car is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/activity_search_store_service_0".equals(tag)) {
+          return new ActivitySearchStoreServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_store_service is invalid. Received: " + tag);
+      }
+      // The file names are matched exactly as written, including ones without underscores such as
+      // "searchparking". The tag has to equal the file name letter for letter, so tidying the
+      // spelling in only one place breaks the match.
+      case 197: {
+        if ("layout/activity_searchparking_0".equals(tag)) {
+          return new ActivitySearchparkingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_searchparking is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/activity_selectcity_0".equals(tag)) {
+          return new ActivitySelectcityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_selectcity is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/activity_service_option_setting_0".equals(tag)) {
+          return new ActivityServiceOptionSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_option_setting is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+    }
+    // The null return is reached only when layoutId is outside 151..200; every id inside the range
+    // either returns a binding or throws.
+    return null;
+  }
+
+  /**
+   * Declared but never read by any method in this class.
+   */
+  private static final int BINDING_KEY = 9;
+
+  /**
+   * Ids run one higher per layout in alphabetical order of layout name, 201 through 250. A new
+   * layout inserted in the middle would shift the ids that follow, so every constant and its case
+   * label would need renumbering together.
+   */
+  private static final int LAYOUT_ACTIVITYSHEETMETALDETAIL = 201;
+
+  private static final int LAYOUT_ACTIVITYSHEETMETALSELECTMEACHANT = 202;
+
+  private static final int LAYOUT_ACTIVITYSHOPPINGCART = 203;
+
+  private static final int LAYOUT_ACTIVITYSMARTPARKING = 204;
+
+  private static final int LAYOUT_ACTIVITYSNBINDCARNO = 205;
+
+  private static final int LAYOUT_ACTIVITYSNCALLLOG = 206;
+
+  private static final int LAYOUT_ACTIVITYSNORDERDETAIL = 207;
+
+  private static final int LAYOUT_ACTIVITYSNORDERLIST = 208;
+
+  private static final int LAYOUT_ACTIVITYSNRECHARGE = 209;
+
+  private static final int LAYOUT_ACTIVITYSNVERIFYPHONE = 210;
+
+  private static final int LAYOUT_ACTIVITYSTATISTICSBILL = 211;
+
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 212;
+
+  private static final int LAYOUT_ACTIVITYSTOREINSTALLCUSTOMPRODUCT = 213;
+
+  private static final int LAYOUT_ACTIVITYSTOREINSTALLPRODUCT = 214;
+
+  private static final int LAYOUT_ACTIVITYSTOREINSTALLPRODUCTLIST = 215;
+
+  private static final int LAYOUT_ACTIVITYSTOREPRICELIST = 216;
+
+  private static final int LAYOUT_ACTIVITYSTOREPRODUCT = 217;
+
+  private static final int LAYOUT_ACTIVITYSTORESERVICE = 218;
+
+  private static final int LAYOUT_ACTIVITYSTORESERVICEDETAIL = 219;
+
+  private static final int LAYOUT_ACTIVITYSTORESERVICEMAP = 220;
+
+  private static final int LAYOUT_ACTIVITYSTORESERVICEORDER = 221;
+
+  private static final int LAYOUT_ACTIVITYSTORESTAFFLIST = 222;
+
+  private static final int LAYOUT_ACTIVITYSUBCAR = 223;
+
+  private static final int LAYOUT_ACTIVITYSUBSCRIBERDRIVER = 224;
+
+  private static final int LAYOUT_ACTIVITYSUBSCRIBERMANAGER = 225;
+
+  private static final int LAYOUT_ACTIVITYTESTITEMLISTVIEW = 226;
+
+  private static final int LAYOUT_ACTIVITYTIRESMATCH = 227;
+
+  private static final int LAYOUT_ACTIVITYTOHOMEINSTALLPRODUCTCONFIRM = 228;
+
+  private static final int LAYOUT_ACTIVITYTOHOMEINSTALLTYPE = 229;
+
+  private static final int LAYOUT_ACTIVITYTYREADAPTERNEW = 230;
+
+  private static final int LAYOUT_ACTIVITYUSEDCARDETAIL = 231;
+
+  private static final int LAYOUT_ACTIVITYUSEDCARHOME = 232;
+
+  private static final int LAYOUT_ACTIVITYUSEDCARSHOPDETAIL = 233;
+
+  private static final int LAYOUT_ACTIVITYUSERAGREEMENT = 234;
+
+  private static final int LAYOUT_ACTIVITYUSERINFO = 235;
+
+  private static final int LAYOUT_ACTIVITYVERIFYFACE = 236;
+
+  private static final int LAYOUT_ACTIVITYVERIFYSMS = 237;
+
+  private static final int LAYOUT_ACTIVITYVERSIONDETAIL = 238;
+
+  private static final int LAYOUT_ACTIVITYVIOLATIONLIST = 239;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICEHOME = 240;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICEMAINNEW = 241;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICEMAINTAINSELECTPROJECT = 242;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICEORDERCONFIRM = 243;
+
+  private static final int LAYOUT_ACTIVITYVISITSERVICEORDERCONFIRMNEW = 244;
+
+  private static final int LAYOUT_ACTIVITYWHEELMATCH = 245;
+
+  private static final int LAYOUT_COMMONREFRESHLIST = 246;
+
+  private static final int LAYOUT_COMMONTITLEBARBLACK = 247;
+
+  private static final int LAYOUT_COMMONTITLEBARORANGE = 248;
+
+  private static final int LAYOUT_DIALOGADDCATEGORY = 249;
+
+  /**
+   * The last id in the block. Any id above this one falls through the switch to the null return.
+   */
+  private static final int LAYOUT_DIALOGCANCELORDER = 250;
+
+  // Creates the binding for layout ids 201..250 after checking the view's layout tag; null for other ids.
+  private final ViewDataBinding createBinding4(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // Every known id either returns a binding or throws, so the null at the end of the method is
+    // reached only for ids outside 201..250.
+    switch(layoutId) {
+      case  LAYOUT_ACTIVITYSHEETMETALDETAIL: {
+        // The tag is the layout's root tag with a "_0" suffix. An exact string match is needed, so
+        // a view inflated from a different layout, or from another variant of this one, gets a
+        // throw instead of a mismatched binding. A null tag fails the equals test, because the
+        // call is made on the literal.
+        if ("layout/activity_sheetmetal_detail_0".equals(tag)) {
+          return new ActivitySheetmetalDetailBindingImpl(component, view);
+        }
+        // The message includes the received tag, so a wrong or null tag shows up in the exception.
+        // The failure is a throw, not a null, so callers can tell a bad tag apart from an unknown
+        // id.
+        throw new IllegalArgumentException("The tag for activity_sheetmetal_detail is invalid. Received: " + tag);
+      }
+      // The layout name here is spelled "meachant" and must match the layout file name exactly.
+      // Correcting the spelling in only one place would break the tag comparison.
+      case  LAYOUT_ACTIVITYSHEETMETALSELECTMEACHANT: {
+        if ("layout/activity_sheetmetalselectmeachant_0".equals(tag)) {
+          return new ActivitySheetmetalselectmeachantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sheetmetalselectmeachant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSHOPPINGCART: {
+        if ("layout/activity_shopping_cart_0".equals(tag)) {
+          return new ActivityShoppingCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shopping_cart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSMARTPARKING: {
+        if ("layout/activity_smart_parking_0".equals(tag)) {
+          return new ActivitySmartParkingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_smart_parking is invalid. Received: " + tag);
+      }
+      // The "sn" layouts (205..210) all follow the same pattern: the tag prefix is the layout file
+      // name and the binding class is its camel-case form.
+      case  LAYOUT_ACTIVITYSNBINDCARNO: {
+        if ("layout/activity_sn_bind_car_no_0".equals(tag)) {
+          return new ActivitySnBindCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sn_bind_car_no is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSNCALLLOG: {
+        if ("layout/activity_sn_call_log_0".equals(tag)) {
+          return new ActivitySnCallLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sn_call_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSNORDERDETAIL: {
+        if ("layout/activity_sn_order_detail_0".equals(tag)) {
+          return new ActivitySnOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sn_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSNORDERLIST: {
+        if ("layout/activity_sn_order_list_0".equals(tag)) {
+          return new ActivitySnOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sn_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSNRECHARGE: {
+        if ("layout/activity_sn_recharge_0".equals(tag)) {
+          return new ActivitySnRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sn_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSNVERIFYPHONE: {
+        if ("layout/activity_sn_verify_phone_0".equals(tag)) {
+          return new ActivitySnVerifyPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sn_verify_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTATISTICSBILL: {
+        if ("layout/activity_statistics_bill_0".equals(tag)) {
+          return new ActivityStatisticsBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_statistics_bill is invalid. Received: " + tag);
+      }
+      // The store layouts (212..222) sit next to each other only because of their names, so a new
+      // "activity_store_" layout would shift every id after it.
+      case  LAYOUT_ACTIVITYSTOREDETAIL: {
+        if ("layout/activity_store_detail_0".equals(tag)) {
+          return new ActivityStoreDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTOREINSTALLCUSTOMPRODUCT: {
+        if ("layout/activity_store_install_custom_product_0".equals(tag)) {
+          return new ActivityStoreInstallCustomProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_install_custom_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTOREINSTALLPRODUCT: {
+        if ("layout/activity_store_install_product_0".equals(tag)) {
+          return new ActivityStoreInstallProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_install_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTOREINSTALLPRODUCTLIST: {
+        if ("layout/activity_store_install_product_list_0".equals(tag)) {
+          return new ActivityStoreInstallProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_install_product_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTOREPRICELIST: {
+        if ("layout/activity_store_price_list_0".equals(tag)) {
+          return new ActivityStorePriceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_price_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTOREPRODUCT: {
+        if ("layout/activity_store_product_0".equals(tag)) {
+          return new ActivityStoreProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTORESERVICE: {
+        if ("layout/activity_store_service_0".equals(tag)) {
+          return new ActivityStoreServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTORESERVICEDETAIL: {
+        if ("layout/activity_store_service_detail_0".equals(tag)) {
+          return new ActivityStoreServiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_service_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTORESERVICEMAP: {
+        if ("layout/activity_store_service_map_0".equals(tag)) {
+          return new ActivityStoreServiceMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_service_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTORESERVICEORDER: {
+        if ("layout/activity_store_service_order_0".equals(tag)) {
+          return new ActivityStoreServiceOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_service_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTORESTAFFLIST: {
+        if ("layout/activity_store_staff_list_0".equals(tag)) {
+          return new ActivityStoreStaffListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_staff_list is invalid. Received: " + tag);
+      }
+      // The three "sub" entries keep their alphabetical order: sub_car, then subscriber_driver,
+      // then subscriber_manager.
+      case  LAYOUT_ACTIVITYSUBCAR: {
+        if ("layout/activity_sub_car_0".equals(tag)) {
+          return new ActivitySubCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sub_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUBSCRIBERDRIVER: {
+        if ("layout/activity_subscriber_driver_0".equals(tag)) {
+          return new ActivitySubscriberDriverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subscriber_driver is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUBSCRIBERMANAGER: {
+        if ("layout/activity_subscriber_manager_0".equals(tag)) {
+          return new ActivitySubscriberManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subscriber_manager is invalid. Received: " + tag);
+      }
+      // The tag string and the class name both keep the single-word "testitemlistview" spelling;
+      // the layout name is split by underscores only where the file name has them.
+      case  LAYOUT_ACTIVITYTESTITEMLISTVIEW: {
+        if ("layout/activity_testitemlistview_0".equals(tag)) {
+          return new ActivityTestitemlistviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_testitemlistview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTIRESMATCH: {
+        if ("layout/activity_tires_match_0".equals(tag)) {
+          return new ActivityTiresMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tires_match is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTOHOMEINSTALLPRODUCTCONFIRM: {
+        if ("layout/activity_tohome_install_product_confirm_0".equals(tag)) {
+          return new ActivityTohomeInstallProductConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tohome_install_product_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTOHOMEINSTALLTYPE: {
+        if ("layout/activity_tohome_install_type_0".equals(tag)) {
+          return new ActivityTohomeInstallTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tohome_install_type is invalid. Received: " + tag);
+      }
+      // "tyreadapternew" is one word in the layout name. The class name capitalises only its first
+      // letter, Tyreadapternew, and that must stay aligned with the generated class.
+      case  LAYOUT_ACTIVITYTYREADAPTERNEW: {
+        if ("layout/activity_tyreadapternew_0".equals(tag)) {
+          return new ActivityTyreadapternewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tyreadapternew is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSEDCARDETAIL: {
+        if ("layout/activity_used_car_detail_0".equals(tag)) {
+          return new ActivityUsedCarDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_car_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSEDCARHOME: {
+        if ("layout/activity_used_car_home_0".equals(tag)) {
+          return new ActivityUsedCarHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_car_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSEDCARSHOPDETAIL: {
+        if ("layout/activity_used_car_shop_detail_0".equals(tag)) {
+          return new ActivityUsedCarShopDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_car_shop_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSERAGREEMENT: {
+        if ("layout/activity_user_agreement_0".equals(tag)) {
+          return new ActivityUserAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSERINFO: {
+        if ("layout/activity_user_info_0".equals(tag)) {
+          return new ActivityUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVERIFYFACE: {
+        if ("layout/activity_verify_face_0".equals(tag)) {
+          return new ActivityVerifyFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_face is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVERIFYSMS: {
+        if ("layout/activity_verify_sms_0".equals(tag)) {
+          return new ActivityVerifySmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_verify_sms is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVERSIONDETAIL: {
+        if ("layout/activity_version_detail_0".equals(tag)) {
+          return new ActivityVersionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_version_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIOLATIONLIST: {
+        if ("layout/activity_violation_list_0".equals(tag)) {
+          return new ActivityViolationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_violation_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVISITSERVICEHOME: {
+        if ("layout/activity_visitservice_home_0".equals(tag)) {
+          return new ActivityVisitserviceHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_visitservice_home is invalid. Received: " + tag);
+      }
+      // The "_new" variants are separate layouts with their own ids, so the tag for
+      // activity_visitservice_main_new does not match the tag for any other visitservice layout.
+      case  LAYOUT_ACTIVITYVISITSERVICEMAINNEW: {
+        if ("layout/activity_visitservice_main_new_0".equals(tag)) {
+          return new ActivityVisitserviceMainNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_visitservice_main_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVISITSERVICEMAINTAINSELECTPROJECT: {
+        if ("layout/activity_visitservice_maintain_select_project_0".equals(tag)) {
+          return new ActivityVisitserviceMaintainSelectProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_visitservice_maintain_select_project is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVISITSERVICEORDERCONFIRM: {
+        if ("layout/activity_visitservice_order_confirm_0".equals(tag)) {
+          return new ActivityVisitserviceOrderConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_visitservice_order_confirm is invalid. Received: " + tag);
+      }
+      // activity_visitservice_order_confirm_new (244) follows activity_visitservice_order_confirm
+      // (243). A tag from one of them passed with the other's id throws.
+      case  LAYOUT_ACTIVITYVISITSERVICEORDERCONFIRMNEW: {
+        if ("layout/activity_visitservice_order_confirm_new_0".equals(tag)) {
+          return new ActivityVisitserviceOrderConfirmNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_visitservice_order_confirm_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWHEELMATCH: {
+        if ("layout/activity_wheel_match_0".equals(tag)) {
+          return new ActivityWheelMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wheel_match is invalid. Received: " + tag);
+      }
+      // Layout ids continue past the activity_ layouts into common_ and dialog_ layouts. The
+      // numbering is a single sequence across all prefixes.
+      case  LAYOUT_COMMONREFRESHLIST: {
+        if ("layout/common_refresh_list_0".equals(tag)) {
+          return new CommonRefreshListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_refresh_list is invalid. Received: " + tag);
+      }
+      // The black and orange title bars are two distinct layouts, each with its own binding class.
+      // The tag decides which class is built, and a mismatched id and tag throws.
+      case  LAYOUT_COMMONTITLEBARBLACK: {
+        if ("layout/common_title_bar_black_0".equals(tag)) {
+          return new CommonTitleBarBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_title_bar_black is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMONTITLEBARORANGE: {
+        if ("layout/common_title_bar_orange_0".equals(tag)) {
+          return new CommonTitleBarOrangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_title_bar_orange is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDCATEGORY: {
+        if ("layout/dialog_add_category_0".equals(tag)) {
+          return new DialogAddCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_category is invalid. Received: " + tag);
+      }
+      // The final case. A new layout sorting after dialog_cancel_order would take id 251 and need
+      // its own case, constant and import.
+      case  LAYOUT_DIALOGCANCELORDER: {
+        if ("layout/dialog_cancel_order_0".equals(tag)) {
+          return new DialogCancelOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_order is invalid. Received: " + tag);
+      }
+    }
+    // Reached for any id with no case in this switch, including 0 and negative values; callers
+    // must handle a null result.
+    return null;
+  }
+
+  // Creates the binding for internal layout ids 251 to 300 after checking the root view's tag.
+  private final ViewDataBinding createLayoutBinding4(DataBindingComponent bindingComponent, View view, int internalId,
+       Object tag) {
+    // The id chooses which binding class to build, but the tag on the root view decides whether
+    // building it is allowed. A view whose tag names a different layout is rejected and never
+    // bound with the wrong class.
+    switch (internalId) {
+      // Each case follows the same pattern: an exact tag match creates the binding, and anything
+      // else throws. There is no fallback to a neighbouring id or a looser match.
+      case 251: {
+        // The literal comes first in the comparison, so a null tag fails the check and reaches the
+        // exception instead of causing a NullPointerException. The "_0" suffix must match exactly.
+        // A tag with any other suffix for the same layout name is treated as invalid here.
+        if ("layout/dialog_choose_fuel_company_0".equals(tag)) {
+          return new DialogChooseFuelCompanyBindingImpl(bindingComponent, view);
+        }
+        // The message includes the received tag, which may be null, so a mismatch between the
+        // inflated view and the requested id can be traced.
+        throw new IllegalArgumentException("The tag for dialog_choose_fuel_company is invalid. Received: " + tag);
+      }
+      // Same rule as case 251: the tag must equal "layout/dialog_choose_insurance_0" exactly,
+      // otherwise the call throws.
+      case 252: {
+        if ("layout/dialog_choose_insurance_0".equals(tag)) {
+          return new DialogChooseInsuranceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_insurance is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/dialog_choose_reservation_0".equals(tag)) {
+          return new DialogChooseReservationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_reservation is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/dialog_clean_service_0".equals(tag)) {
+          return new DialogCleanServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_clean_service is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/dialog_common_choose_new_0".equals(tag)) {
+          return new DialogCommonChooseNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_common_choose_new is invalid. Received: " + tag);
+      }
+      // Both payment dialog layouts in this range, dialog_common_pay here and dialog_pay_channel
+      // at 268, get their own id and tag. Their bindings are never interchangeable, even if the
+      // layouts look alike.
+      case 256: {
+        if ("layout/dialog_common_pay_0".equals(tag)) {
+          return new DialogCommonPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_common_pay is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/dialog_confirm_quotation_0".equals(tag)) {
+          return new DialogConfirmQuotationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_quotation is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/dialog_confirm_staff_0".equals(tag)) {
+          return new DialogConfirmStaffBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_staff is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/dialog_copy_weixin_0".equals(tag)) {
+          return new DialogCopyWeixinBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_copy_weixin is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/dialog_device_logout_0".equals(tag)) {
+          return new DialogDeviceLogoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_device_logout is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/dialog_exception_upload_0".equals(tag)) {
+          return new DialogExceptionUploadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_exception_upload is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/dialog_highroute_select_0".equals(tag)) {
+          return new DialogHighrouteSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_highroute_select is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/dialog_input_number_0".equals(tag)) {
+          return new DialogInputNumberBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input_number is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/dialog_login_agreement_0".equals(tag)) {
+          return new DialogLoginAgreementBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/dialog_logoff_0".equals(tag)) {
+          return new DialogLogoffBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_logoff is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/dialog_maintain_replaceable_goods_0".equals(tag)) {
+          return new DialogMaintainReplaceableGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_maintain_replaceable_goods is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/dialog_merchant_select_0".equals(tag)) {
+          return new DialogMerchantSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_merchant_select is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/dialog_pay_channel_0".equals(tag)) {
+          return new DialogPayChannelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pay_channel is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/dialog_receive_coupon_0".equals(tag)) {
+          return new DialogReceiveCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_receive_coupon is invalid. Received: " + tag);
+      }
+      // The tag string and the error text must both be kept in step with the layout file name.
+      // Renaming the layout without updating this case makes every bind of it throw.
+      case 270: {
+        if ("layout/dialog_recharge_phone_hint_0".equals(tag)) {
+          return new DialogRechargePhoneHintBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_recharge_phone_hint is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/dialog_refuel_pay_channel_0".equals(tag)) {
+          return new DialogRefuelPayChannelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_refuel_pay_channel is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/dialog_rentcar_car_problem_0".equals(tag)) {
+          return new DialogRentcarCarProblemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_rentcar_car_problem is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/dialog_replace_goods_0".equals(tag)) {
+          return new DialogReplaceGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_replace_goods is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/dialog_selected_order_service_0".equals(tag)) {
+          return new DialogSelectedOrderServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_selected_order_service is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/dialog_show_parking_image_0".equals(tag)) {
+          return new DialogShowParkingImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_show_parking_image is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/dialog_sms_certification_0".equals(tag)) {
+          return new DialogSmsCertificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sms_certification is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/dialog_sn_logoff_0".equals(tag)) {
+          return new DialogSnLogoffBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sn_logoff is invalid. Received: " + tag);
+      }
+      // dialog_sn_logoff and dialog_sn_recharge are separate entries with separate tags. Matching
+      // on a shared prefix would bind the wrong class.
+      case 278: {
+        if ("layout/dialog_sn_recharge_0".equals(tag)) {
+          return new DialogSnRechargeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sn_recharge is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/dialog_splash_agreement_0".equals(tag)) {
+          return new DialogSplashAgreementBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_splash_agreement is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/dialog_stages_pay_0".equals(tag)) {
+          return new DialogStagesPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_stages_pay is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/dialog_subscribe_hint_0".equals(tag)) {
+          return new DialogSubscribeHintBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_subscribe_hint is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/dialog_tire_adapter_0".equals(tag)) {
+          return new DialogTireAdapterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tire_adapter is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/dialog_unauth_car_tip_0".equals(tag)) {
+          return new DialogUnauthCarTipBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_unauth_car_tip is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/dialog_verify_state_0".equals(tag)) {
+          return new DialogVerifyStateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_verify_state is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/dialog_visitservice_maintain_select_car_0".equals(tag)) {
+          return new DialogVisitserviceMaintainSelectCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_visitservice_maintain_select_car is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/dialog_visitservice_pay_0".equals(tag)) {
+          return new DialogVisitservicePayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_visitservice_pay is invalid. Received: " + tag);
+      }
+      // Long layout names are compared in full, so "dialog_visitservice_selected_maintain_service"
+      // does not match the shorter "dialog_visitservice_selected_service" at 288, or the other way
+      // round.
+      case 287: {
+        if ("layout/dialog_visitservice_selected_maintain_service_0".equals(tag)) {
+          return new DialogVisitserviceSelectedMaintainServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_visitservice_selected_maintain_service is invalid. Received: " + tag);
+      }
+      case 288: {
+        // From here on, the ids belong to fragment layouts. The tag check is the same as for
+        // dialogs: the root view must carry "layout/<name>_0".
+        if ("layout/dialog_visitservice_selected_service_0".equals(tag)) {
+          return new DialogVisitserviceSelectedServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_visitservice_selected_service is invalid. Received: " + tag);
+      }
+      // fragment_classification, fragment_classification_product and
+      // fragment_classification_service each need their own exact tag. A view inflated from one of
+      // the longer layouts is rejected for id 294.
+      case 289: {
+        if ("layout/fragment_accurate_assess_0".equals(tag)) {
+          return new FragmentAccurateAssessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_accurate_assess is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/fragment_accurate_inquiry_0".equals(tag)) {
+          return new FragmentAccurateInquiryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_accurate_inquiry is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/fragment_address_list_0".equals(tag)) {
+          return new FragmentAddressListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/fragment_agency_order_status_0".equals(tag)) {
+          return new FragmentAgencyOrderStatusBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agency_order_status is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/fragment_car_wash_beauty_0".equals(tag)) {
+          return new FragmentCarWashBeautyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_wash_beauty is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/fragment_classification_0".equals(tag)) {
+          return new FragmentClassificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classification is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/fragment_classification_product_0".equals(tag)) {
+          return new FragmentClassificationProductBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classification_product is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/fragment_classification_service_0".equals(tag)) {
+          return new FragmentClassificationServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_classification_service is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/fragment_complain_list_0".equals(tag)) {
+          return new FragmentComplainListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complain_list is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/fragment_full_pay_buy_car_0".equals(tag)) {
+          return new FragmentFullPayBuyCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_pay_buy_car is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      // Id 300 is the last id this method covers. Ids above it fall through the switch.
+      case 300: {
+        if ("layout/fragment_market_new_car_0".equals(tag)) {
+          return new FragmentMarketNewCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_new_car is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 251 to 300 reaches this line and returns null without checking the tag. A
+    // null result means this method does not handle the id; it does not mean a valid tag was
+    // missing. The caller must route each id to the method for its range.
+    return null;
+  }
+
+  /**
+   * Builds the binding for one inflated root view. Each case checks that the root's tag matches
+   * the exact "layout/<name>_0" string before constructing the binding. A null tag, or a tag for
+   * another layout or configuration, throws IllegalArgumentException rather than returning null.
+   * Only the tag for the "_0" layout is accepted, so a view inflated from any other variant of the
+   * same layout is rejected.
+   */
+  private final ViewDataBinding createDataBinding(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // The case numbers run without gaps from 301 to 350, one per layout, in the same order as the
+    // imports. Adding a layout means adding a case with its id, its tag string and its binding
+    // class together. If one of the three does not match the others, every view inflated from that
+    // layout will fail the tag check.
+    switch(layoutId) {
+        case 301:  {
+          // Constant-first equals keeps a null tag from throwing NullPointerException here. The
+          // null tag falls to the throw below, and the message then reads "Received: null".
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(bindingComponent, view);
+          }
+          // The message names the layout and echoes the tag it got, so a mismatch between a
+          // layout's id and its tag shows up in the exception text.
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case 302:  {
+          if ("layout/fragment_pic_car_0".equals(tag)) {
+            return new FragmentPicCarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pic_car is invalid. Received: " + tag);
+        }
+        case 303:  {
+          if ("layout/fragment_quick_assess_0".equals(tag)) {
+            return new FragmentQuickAssessBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quick_assess is invalid. Received: " + tag);
+        }
+        case 304:  {
+          if ("layout/fragment_quick_inquiry_0".equals(tag)) {
+            return new FragmentQuickInquiryBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quick_inquiry is invalid. Received: " + tag);
+        }
+        // "setlement" is spelled as the layout name has it. The tag string has to keep that
+        // spelling for the match to succeed.
+        case 305:  {
+          if ("layout/fragment_rent_car_setlement_0".equals(tag)) {
+            return new FragmentRentCarSetlementBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rent_car_setlement is invalid. Received: " + tag);
+        }
+        case 306:  {
+          if ("layout/fragment_rent_home_0".equals(tag)) {
+            return new FragmentRentHomeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rent_home is invalid. Received: " + tag);
+        }
+        case 307:  {
+          if ("layout/fragment_rent_home_select_time_0".equals(tag)) {
+            return new FragmentRentHomeSelectTimeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rent_home_select_time is invalid. Received: " + tag);
+        }
+        case 308:  {
+          if ("layout/fragment_rent_order_status_0".equals(tag)) {
+            return new FragmentRentOrderStatusBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rent_order_status is invalid. Received: " + tag);
+        }
+        // "sheetmeate" must read the same in the tag and the class name for the tag check on id
+        // 309 to pass.
+        case 309:  {
+          if ("layout/fragment_select_sheetmeate_0".equals(tag)) {
+            return new FragmentSelectSheetmeateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_sheetmeate is invalid. Received: " + tag);
+        }
+        case 310:  {
+          if ("layout/fragment_service_items_0".equals(tag)) {
+            return new FragmentServiceItemsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_items is invalid. Received: " + tag);
+        }
+        case 311:  {
+          if ("layout/fragment_service_order_0".equals(tag)) {
+            return new FragmentServiceOrderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_order is invalid. Received: " + tag);
+        }
+        case 312:  {
+          if ("layout/fragment_stages_pay_buy_car_0".equals(tag)) {
+            return new FragmentStagesPayBuyCarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stages_pay_buy_car is invalid. Received: " + tag);
+        }
+        case 313:  {
+          if ("layout/fragment_sub_car_0".equals(tag)) {
+            return new FragmentSubCarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sub_car is invalid. Received: " + tag);
+        }
+        case 314:  {
+          if ("layout/fragment_used_car_filter_0".equals(tag)) {
+            return new FragmentUsedCarFilterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_used_car_filter is invalid. Received: " + tag);
+        }
+        case 315:  {
+          if ("layout/fragment_visitservice_main_0".equals(tag)) {
+            return new FragmentVisitserviceMainBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_main is invalid. Received: " + tag);
+        }
+        // "cancer" appears in both the id 316 tag and the id 317 tag. Each must match its layout
+        // name exactly.
+        case 316:  {
+          if ("layout/fragment_visitservice_order_cancer_reason_0".equals(tag)) {
+            return new FragmentVisitserviceOrderCancerReasonBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_order_cancer_reason is invalid. Received: " + tag);
+        }
+        case 317:  {
+          if ("layout/fragment_visitservice_order_cancer_success_0".equals(tag)) {
+            return new FragmentVisitserviceOrderCancerSuccessBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_order_cancer_success is invalid. Received: " + tag);
+        }
+        case 318:  {
+          if ("layout/fragment_visitservice_order_status_0".equals(tag)) {
+            return new FragmentVisitserviceOrderStatusBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_order_status is invalid. Received: " + tag);
+        }
+        case 319:  {
+          if ("layout/fragment_visitservice_order_status_new_0".equals(tag)) {
+            return new FragmentVisitserviceOrderStatusNewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_order_status_new is invalid. Received: " + tag);
+        }
+        case 320:  {
+          if ("layout/fragment_visitservice_pair_place_order_0".equals(tag)) {
+            return new FragmentVisitservicePairPlaceOrderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_pair_place_order is invalid. Received: " + tag);
+        }
+        case 321:  {
+          if ("layout/fragment_visitservice_pay_0".equals(tag)) {
+            return new FragmentVisitservicePayBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_pay is invalid. Received: " + tag);
+        }
+        case 322:  {
+          if ("layout/fragment_visitservice_place_order_0".equals(tag)) {
+            return new FragmentVisitservicePlaceOrderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_place_order is invalid. Received: " + tag);
+        }
+        case 323:  {
+          if ("layout/fragment_visitservice_place_order_new_0".equals(tag)) {
+            return new FragmentVisitservicePlaceOrderNewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_place_order_new is invalid. Received: " + tag);
+        }
+        case 324:  {
+          if ("layout/fragment_visitservice_settlement_order_0".equals(tag)) {
+            return new FragmentVisitserviceSettlementOrderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_visitservice_settlement_order is invalid. Received: " + tag);
+        }
+        // This case alone passes the root inside a one-element View array, not as a single View.
+        // GohomeFixpriceBindingImpl takes an array, so this call must keep wrapping the view if
+        // the switch is rewritten or a shared helper is pulled out.
+        case 325:  {
+          if ("layout/gohome_fixprice_0".equals(tag)) {
+            // With one root the array length is 1, so the binding gets the same view the other
+            // cases pass directly.
+            return new GohomeFixpriceBindingImpl(bindingComponent, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for gohome_fixprice is invalid. Received: " + tag);
+        }
+        case 326:  {
+          if ("layout/head_road_rescue_choose_tire_0".equals(tag)) {
+            return new HeadRoadRescueChooseTireBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for head_road_rescue_choose_tire is invalid. Received: " + tag);
+        }
+        case 327:  {
+          if ("layout/include_cancel_confirm_btn_0".equals(tag)) {
+            return new IncludeCancelConfirmBtnBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for include_cancel_confirm_btn is invalid. Received: " + tag);
+        }
+        case 328:  {
+          if ("layout/include_clean_title_bar_0".equals(tag)) {
+            return new IncludeCleanTitleBarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for include_clean_title_bar is invalid. Received: " + tag);
+        }
+        case 329:  {
+          if ("layout/include_sub_car_list_0".equals(tag)) {
+            return new IncludeSubCarListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for include_sub_car_list is invalid. Received: " + tag);
+        }
+        case 330:  {
+          if ("layout/include_title_bar_white_0".equals(tag)) {
+            return new IncludeTitleBarWhiteBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for include_title_bar_white is invalid. Received: " + tag);
+        }
+        // "binging" is spelled this way in the layout name, the tag and the class name alike.
+        // Changing any one of them on its own breaks the match for id 331.
+        case 331:  {
+          if ("layout/include_title_bar_white_binging_0".equals(tag)) {
+            return new IncludeTitleBarWhiteBingingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for include_title_bar_white_binging is invalid. Received: " + tag);
+        }
+        case 332:  {
+          if ("layout/item_account_log_0".equals(tag)) {
+            return new ItemAccountLogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_account_log is invalid. Received: " + tag);
+        }
+        case 333:  {
+          if ("layout/item_account_log_title_0".equals(tag)) {
+            return new ItemAccountLogTitleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_account_log_title is invalid. Received: " + tag);
+        }
+        case 334:  {
+          if ("layout/item_address_0".equals(tag)) {
+            return new ItemAddressBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+        }
+        case 335:  {
+          if ("layout/item_after_sale_0".equals(tag)) {
+            return new ItemAfterSaleBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_after_sale is invalid. Received: " + tag);
+        }
+        case 336:  {
+          if ("layout/item_after_sale_link_0".equals(tag)) {
+            return new ItemAfterSaleLinkBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_after_sale_link is invalid. Received: " + tag);
+        }
+        case 337:  {
+          if ("layout/item_after_sale_none_option_0".equals(tag)) {
+            return new ItemAfterSaleNoneOptionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_after_sale_none_option is invalid. Received: " + tag);
+        }
+        case 338:  {
+          if ("layout/item_apply_refund_goods_0".equals(tag)) {
+            return new ItemApplyRefundGoodsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_refund_goods is invalid. Received: " + tag);
+        }
+        case 339:  {
+          if ("layout/item_apply_refund_info_0".equals(tag)) {
+            return new ItemApplyRefundInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_refund_info is invalid. Received: " + tag);
+        }
+        // The "_3" in this layout name is part of the name itself. The "_0" after it is the same
+        // suffix every tag here carries, so the full tag is "layout/item_apply_sale_status_3_0".
+        case 340:  {
+          if ("layout/item_apply_sale_status_3_0".equals(tag)) {
+            return new ItemApplySaleStatus3BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_sale_status_3 is invalid. Received: " + tag);
+        }
+        // Same naming rule as id 340. The tag ends in "_5_0", and the "_5" must stay in both the
+        // tag string and the class name.
+        case 341:  {
+          if ("layout/item_apply_sale_status_5_0".equals(tag)) {
+            return new ItemApplySaleStatus5BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_sale_status_5 is invalid. Received: " + tag);
+        }
+        case 342:  {
+          if ("layout/item_apply_step_close_0".equals(tag)) {
+            return new ItemApplyStepCloseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_close is invalid. Received: " + tag);
+        }
+        case 343:  {
+          if ("layout/item_apply_step_merchant_processing_0".equals(tag)) {
+            return new ItemApplyStepMerchantProcessingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_merchant_processing is invalid. Received: " + tag);
+        }
+        case 344:  {
+          if ("layout/item_apply_step_merchant_refuse_0".equals(tag)) {
+            return new ItemApplyStepMerchantRefuseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_merchant_refuse is invalid. Received: " + tag);
+        }
+        case 345:  {
+          if ("layout/item_apply_step_receipt_goods_0".equals(tag)) {
+            return new ItemApplyStepReceiptGoodsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_receipt_goods is invalid. Received: " + tag);
+        }
+        case 346:  {
+          if ("layout/item_apply_step_refund_success_0".equals(tag)) {
+            return new ItemApplyStepRefundSuccessBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_refund_success is invalid. Received: " + tag);
+        }
+        case 347:  {
+          if ("layout/item_apply_step_refunding_0".equals(tag)) {
+            return new ItemApplyStepRefundingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_refunding is invalid. Received: " + tag);
+        }
+        case 348:  {
+          if ("layout/item_apply_step_return_goods_0".equals(tag)) {
+            return new ItemApplyStepReturnGoodsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_apply_step_return_goods is invalid. Received: " + tag);
+        }
+        case 349:  {
+          if ("layout/item_banners_0".equals(tag)) {
+            return new ItemBannersBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_banners is invalid. Received: " + tag);
+        }
+        case 350:  {
+          if ("layout/item_btm_pk_btn_0".equals(tag)) {
+            return new ItemBtmPkBtnBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_btm_pk_btn is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for ids outside 301 to 350. Every id inside that range either returns a binding
+    // or throws, so null here always means an id this mapper does not handle, never a bad tag.
+    return null;
+  }
+
+  /**
+   * Declared in this class but not read by createLayoutBinding5. Changing its value has no effect
+   * on the id-to-binding mapping for 351 to 400.
+   */
+  private static final int LAYOUT_ID_12 = 12;
+
+  // Creates the binding for layout ids 351 to 400, after checking that the view's tag matches the layout.
+  private final ViewDataBinding createLayoutBinding5(DataBindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // Each case pairs one layout id with exactly one tag string and one binding class. Changing
+    // the id, tag or class in one place without the other two makes views of that layout fail the
+    // tag check and throw below, or produce a binding of the wrong type.
+    switch(layoutId) {
+      // Ids run one per case without gaps from 351 to 400, fifty in all. A new id inside this span
+      // needs its own case, or the method falls through to the null return at the end.
+      case  351: {
+        // The comparison is written as literal.equals(tag) so that a null tag reaches the throw
+        // below with "Received: null" instead of failing with a NullPointerException. The "_0"
+        // suffix is part of the expected tag, so a view carrying any other suffix, even for the
+        // same layout name, is rejected here.
+        if ("layout/item_calendar_0".equals(tag)) {
+          return new ItemCalendarBindingImpl(bindingComponent, view);
+        }
+        // Throwing here, rather than returning null, separates two cases for the caller: a null
+        // result means the id is outside 351 to 400, while this exception means the id is in range
+        // but the view was not inflated from the matching layout.
+        throw new IllegalArgumentException("The tag for item_calendar is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_calendar_title_0".equals(tag)) {
+          return new ItemCalendarTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_calendar_title is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_call_record_0".equals(tag)) {
+          return new ItemCallRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_record is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_cancel_reason_0".equals(tag)) {
+          return new ItemCancelReasonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cancel_reason is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_cancel_title_0".equals(tag)) {
+          return new ItemCancelTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cancel_title is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_car_assess_list_0".equals(tag)) {
+          return new ItemCarAssessListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_assess_list is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/item_car_brand_match_0".equals(tag)) {
+          return new ItemCarBrandMatchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_brand_match is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/item_car_info_0".equals(tag)) {
+          return new ItemCarInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_info is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/item_car_info_none_click_0".equals(tag)) {
+          return new ItemCarInfoNoneClickBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_info_none_click is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/item_car_model_info_0".equals(tag)) {
+          return new ItemCarModelInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_model_info is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/item_car_model_match_0".equals(tag)) {
+          return new ItemCarModelMatchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_model_match is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/item_car_series_letter_title_0".equals(tag)) {
+          return new ItemCarSeriesLetterTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_series_letter_title is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/item_car_series_match_0".equals(tag)) {
+          return new ItemCarSeriesMatchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_series_match is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/item_car_series_model_list_0".equals(tag)) {
+          return new ItemCarSeriesModelListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_series_model_list is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/item_car_type_menu_0".equals(tag)) {
+          return new ItemCarTypeMenuBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_type_menu is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_card_package_0".equals(tag)) {
+          return new ItemCardPackageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_package is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_category_check_0".equals(tag)) {
+          return new ItemCategoryCheckBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_check is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/item_category_title_0".equals(tag)) {
+          return new ItemCategoryTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_title is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/item_certificate_0".equals(tag)) {
+          return new ItemCertificateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_certificate is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/item_charging_pile_0".equals(tag)) {
+          return new ItemChargingPileBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_charging_pile is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_charging_rack_0".equals(tag)) {
+          return new ItemChargingRackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_charging_rack is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/item_check_center_0".equals(tag)) {
+          return new ItemCheckCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_center is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_check_st1_0".equals(tag)) {
+          return new ItemCheckSt1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_st1 is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_check_title_0".equals(tag)) {
+          return new ItemCheckTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_title is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_choose_my_car_0".equals(tag)) {
+          return new ItemChooseMyCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_my_car is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_choose_one_car_device_layout_0".equals(tag)) {
+          return new ItemChooseOneCarDeviceLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_one_car_device_layout is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_city_tv_h40_line1_0".equals(tag)) {
+          return new ItemCityTvH40Line1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_tv_h40_line1 is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_city_tv_span3_0".equals(tag)) {
+          return new ItemCityTvSpan3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_tv_span3 is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_classification_0".equals(tag)) {
+          return new ItemClassificationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/item_classification_mini_0".equals(tag)) {
+          return new ItemClassificationMiniBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_mini is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_classification_name_0".equals(tag)) {
+          return new ItemClassificationNameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_name is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_classification_name_small_0".equals(tag)) {
+          return new ItemClassificationNameSmallBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_name_small is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_classification_title_0".equals(tag)) {
+          return new ItemClassificationTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_title is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_collection_parking_0".equals(tag)) {
+          return new ItemCollectionParkingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_parking is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/item_collection_product_0".equals(tag)) {
+          return new ItemCollectionProductBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_product is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_collection_store_0".equals(tag)) {
+          return new ItemCollectionStoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_store is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_common_choose_gridlayout_0".equals(tag)) {
+          return new ItemCommonChooseGridlayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_choose_gridlayout is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/item_common_choose_linerlayout_0".equals(tag)) {
+          return new ItemCommonChooseLinerlayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_choose_linerlayout is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/item_compare_car_0".equals(tag)) {
+          return new ItemCompareCarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_compare_car is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_complain_detal_layout_0".equals(tag)) {
+          return new ItemComplainDetalLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complain_detal_layout is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_complain_layout_0".equals(tag)) {
+          return new ItemComplainLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complain_layout is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_config_header_0".equals(tag)) {
+          return new ItemConfigHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_config_header is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_consult_history_0".equals(tag)) {
+          return new ItemConsultHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consult_history is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_coupon_common_0".equals(tag)) {
+          return new ItemCouponCommonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_common is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_coupon_title_0".equals(tag)) {
+          return new ItemCouponTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_title is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_danger_record_layout_0".equals(tag)) {
+          return new ItemDangerRecordLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_danger_record_layout is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_details_0".equals(tag)) {
+          return new ItemDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_details is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/item_device_0".equals(tag)) {
+          return new ItemDeviceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device is invalid. Received: " + tag);
+      }
+      // This layout name also has no "_layout" suffix. The tag string, the name in the message and
+      // the binding class name all have to stay in step with one another.
+      case  399: {
+        if ("layout/item_empty_subscribe_0".equals(tag)) {
+          // Ids 358 and 359 lead to two different binding classes for two separate layouts,
+          // item_car_info and item_car_info_none_click. A tag from one will not satisfy the other
+          // case.
+          return new ItemEmptySubscribeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_subscribe is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/item_enter_shop_0".equals(tag)) {
+          return new ItemEnterShopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_enter_shop is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId matches none of the cases 351 to 400. The method itself never
+    // throws for an unknown id; it is up to the caller to treat the null as "not handled by this
+    // range".
+    return null;
+  }
+
+  /**
+   * Creates the generated binding for the item layouts with ids 401 to 450,
+   * after checking that the view's tag matches the layout.
+   */
+  private final ViewDataBinding inflateLayoutBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // The switch has no default branch. Any id outside 401 to 450 falls through to the null return
+    // below, including ids that belong to other layouts, negative values and zero.
+    switch (layoutId) {
+      // Each case sits in its own braces, so every branch returns or throws within its block and
+      // none falls into the next case.
+      case 401: {
+        // The literal is the receiver of equals, so a null tag compares as false and gives the
+        // IllegalArgumentException below rather than a NullPointerException. A tag from another
+        // layout, such as "layout/item_goods_0" arriving under id 401, is rejected the same way
+        // before any binding is built.
+        if (!"layout/item_evaluate_header_0".equals(tag)) {
+          // The exception text includes the received tag, null included, so a mismatch between the
+          // requested layout id and the inflated view can be traced from the message alone.
+          throw new IllegalArgumentException("The tag for item_evaluate_header is invalid. Received: " + tag);
+        }
+        // The binding is built only after the tag matches. The constructor therefore only sees
+        // views whose tag names this layout.
+        return new ItemEvaluateHeaderBindingImpl(component, view);
+      }
+      case 402: {
+        if (!"layout/item_evaluate_project_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluate_project is invalid. Received: " + tag);
+        }
+        return new ItemEvaluateProjectBindingImpl(component, view);
+      }
+      case 403: {
+        if (!"layout/item_evaluate_staff_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluate_staff is invalid. Received: " + tag);
+        }
+        return new ItemEvaluateStaffBindingImpl(component, view);
+      }
+      case 404: {
+        if (!"layout/item_evaluate_staff_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluate_staff_item is invalid. Received: " + tag);
+        }
+        return new ItemEvaluateStaffItemBindingImpl(component, view);
+      }
+      case 405: {
+        if (!"layout/item_evaluate_store_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluate_store is invalid. Received: " + tag);
+        }
+        return new ItemEvaluateStoreBindingImpl(component, view);
+      }
+      // From here the names switch from "evaluate" to "evaluation". Each prefix is a separate
+      // layout with its own tag and binding class.
+      case 406: {
+        if (!"layout/item_evaluation_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
+        }
+        return new ItemEvaluationBindingImpl(component, view);
+      }
+      case 407: {
+        if (!"layout/item_evaluation_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluation_detail is invalid. Received: " + tag);
+        }
+        return new ItemEvaluationDetailBindingImpl(component, view);
+      }
+      case 408: {
+        if (!"layout/item_evaluation_none_detail_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluation_none_detail is invalid. Received: " + tag);
+        }
+        return new ItemEvaluationNoneDetailBindingImpl(component, view);
+      }
+      case 409: {
+        if (!"layout/item_evaluation_reply_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
+        }
+        return new ItemEvaluationReplyBindingImpl(component, view);
+      }
+      case 410: {
+        if (!"layout/item_exception_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_exception is invalid. Received: " + tag);
+        }
+        return new ItemExceptionBindingImpl(component, view);
+      }
+      case 411: {
+        if (!"layout/item_express_company_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_express_company is invalid. Received: " + tag);
+        }
+        return new ItemExpressCompanyBindingImpl(component, view);
+      }
+      case 412: {
+        if (!"layout/item_fast_recharge_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fast_recharge is invalid. Received: " + tag);
+        }
+        return new ItemFastRechargeBindingImpl(component, view);
+      }
+      case 413: {
+        if (!"layout/item_fitting_by_category_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fitting_by_category is invalid. Received: " + tag);
+        }
+        return new ItemFittingByCategoryBindingImpl(component, view);
+      }
+      case 414: {
+        if (!"layout/item_fitting_by_merchant_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fitting_by_merchant is invalid. Received: " + tag);
+        }
+        return new ItemFittingByMerchantBindingImpl(component, view);
+      }
+      case 415: {
+        if (!"layout/item_fitting_category_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fitting_category is invalid. Received: " + tag);
+        }
+        return new ItemFittingCategoryBindingImpl(component, view);
+      }
+      case 416: {
+        if (!"layout/item_fitting_category_menu_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fitting_category_menu is invalid. Received: " + tag);
+        }
+        return new ItemFittingCategoryMenuBindingImpl(component, view);
+      }
+      case 417: {
+        if (!"layout/item_fitting_category_mini_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fitting_category_mini is invalid. Received: " + tag);
+        }
+        return new ItemFittingCategoryMiniBindingImpl(component, view);
+      }
+      case 418: {
+        if (!"layout/item_fitting_category_title_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fitting_category_title is invalid. Received: " + tag);
+        }
+        return new ItemFittingCategoryTitleBindingImpl(component, view);
+      }
+      case 419: {
+        if (!"layout/item_fitting_purchase_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fitting_purchase is invalid. Received: " + tag);
+        }
+        return new ItemFittingPurchaseBindingImpl(component, view);
+      }
+      case 420: {
+        if (!"layout/item_fuel_card_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fuel_card is invalid. Received: " + tag);
+        }
+        return new ItemFuelCardBindingImpl(component, view);
+      }
+      case 421: {
+        if (!"layout/item_fuel_card_recharge_record_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_fuel_card_recharge_record is invalid. Received: " + tag);
+        }
+        return new ItemFuelCardRechargeRecordBindingImpl(component, view);
+      }
+      // Cases 422 to 429 share the item_goods prefix but are distinct layouts. Each tag must match
+      // its own layout exactly, so "layout/item_goods_0" is not accepted for item_goods_store and
+      // the others.
+      case 422: {
+        if (!"layout/item_goods_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
+        }
+        return new ItemGoodsBindingImpl(component, view);
+      }
+      case 423: {
+        if (!"layout/item_goods_no_store_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods_no_store is invalid. Received: " + tag);
+        }
+        return new ItemGoodsNoStoreBindingImpl(component, view);
+      }
+      case 424: {
+        if (!"layout/item_goods_param_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods_param is invalid. Received: " + tag);
+        }
+        return new ItemGoodsParamBindingImpl(component, view);
+      }
+      case 425: {
+        if (!"layout/item_goods_param_title_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods_param_title is invalid. Received: " + tag);
+        }
+        return new ItemGoodsParamTitleBindingImpl(component, view);
+      }
+      // item_goods_sort_bar (426), item_goods_sort_bar_no_filter (427) and
+      // item_goods_store_sort_bar (429) have similar names but are separate entries. Only the
+      // exact tag string decides which binding is created.
+      case 426: {
+        if (!"layout/item_goods_sort_bar_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods_sort_bar is invalid. Received: " + tag);
+        }
+        return new ItemGoodsSortBarBindingImpl(component, view);
+      }
+      case 427: {
+        if (!"layout/item_goods_sort_bar_no_filter_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods_sort_bar_no_filter is invalid. Received: " + tag);
+        }
+        return new ItemGoodsSortBarNoFilterBindingImpl(component, view);
+      }
+      case 428: {
+        if (!"layout/item_goods_store_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods_store is invalid. Received: " + tag);
+        }
+        return new ItemGoodsStoreBindingImpl(component, view);
+      }
+      case 429: {
+        if (!"layout/item_goods_store_sort_bar_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_goods_store_sort_bar is invalid. Received: " + tag);
+        }
+        return new ItemGoodsStoreSortBarBindingImpl(component, view);
+      }
+      case 430: {
+        if (!"layout/item_gps_service_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_gps_service is invalid. Received: " + tag);
+        }
+        return new ItemGpsServiceBindingImpl(component, view);
+      }
+      case 431: {
+        if (!"layout/item_grade_layout_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_grade_layout is invalid. Received: " + tag);
+        }
+        return new ItemGradeLayoutBindingImpl(component, view);
+      }
+      case 432: {
+        if (!"layout/item_gray_title_small_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_gray_title_small is invalid. Received: " + tag);
+        }
+        return new ItemGrayTitleSmallBindingImpl(component, view);
+      }
+      case 433: {
+        if (!"layout/item_grid_img_w80_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_grid_img_w80 is invalid. Received: " + tag);
+        }
+        return new ItemGridImgW80BindingImpl(component, view);
+      }
+      case 434: {
+        if (!"layout/item_help_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
+        }
+        return new ItemHelpBindingImpl(component, view);
+      }
+      case 435: {
+        if (!"layout/item_history_enter_car_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_history_enter_car is invalid. Received: " + tag);
+        }
+        return new ItemHistoryEnterCarBindingImpl(component, view);
+      }
+      case 436: {
+        if (!"layout/item_history_goods_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_history_goods is invalid. Received: " + tag);
+        }
+        return new ItemHistoryGoodsBindingImpl(component, view);
+      }
+      case 437: {
+        if (!"layout/item_history_new_car_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_history_new_car is invalid. Received: " + tag);
+        }
+        return new ItemHistoryNewCarBindingImpl(component, view);
+      }
+      case 438: {
+        if (!"layout/item_history_parking_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_history_parking is invalid. Received: " + tag);
+        }
+        return new ItemHistoryParkingBindingImpl(component, view);
+      }
+      case 439: {
+        if (!"layout/item_history_store_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_history_store is invalid. Received: " + tag);
+        }
+        return new ItemHistoryStoreBindingImpl(component, view);
+      }
+      case 440: {
+        if (!"layout/item_history_used_car_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_history_used_car is invalid. Received: " + tag);
+        }
+        return new ItemHistoryUsedCarBindingImpl(component, view);
+      }
+      case 441: {
+        if (!"layout/item_home_menu_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_home_menu is invalid. Received: " + tag);
+        }
+        return new ItemHomeMenuBindingImpl(component, view);
+      }
+      case 442: {
+        if (!"layout/item_horizontal_brand_iv_tv_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_horizontal_brand_iv_tv is invalid. Received: " + tag);
+        }
+        return new ItemHorizontalBrandIvTvBindingImpl(component, view);
+      }
+      case 443: {
+        if (!"layout/item_hot_search_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_hot_search is invalid. Received: " + tag);
+        }
+        return new ItemHotSearchBindingImpl(component, view);
+      }
+      case 444: {
+        if (!"layout/item_ic_new_car_model_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_ic_new_car_model is invalid. Received: " + tag);
+        }
+        return new ItemIcNewCarModelBindingImpl(component, view);
+      }
+      case 445: {
+        if (!"layout/item_icon_title_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_icon_title is invalid. Received: " + tag);
+        }
+        return new ItemIconTitleBindingImpl(component, view);
+      }
+      // Cases 446 and 447 differ only by the "_resubmit" suffix. The equals check is exact, so
+      // neither tag is accepted for the other id.
+      case 446: {
+        if (!"layout/item_input_after_sale_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_input_after_sale is invalid. Received: " + tag);
+        }
+        return new ItemInputAfterSaleBindingImpl(component, view);
+      }
+      case 447: {
+        if (!"layout/item_input_after_sale_resubmit_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_input_after_sale_resubmit is invalid. Received: " + tag);
+        }
+        return new ItemInputAfterSaleResubmitBindingImpl(component, view);
+      }
+      case 448: {
+        if (!"layout/item_input_price_range_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_input_price_range is invalid. Received: " + tag);
+        }
+        return new ItemInputPriceRangeBindingImpl(component, view);
+      }
+      case 449: {
+        if (!"layout/item_input_return_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_input_return_info is invalid. Received: " + tag);
+        }
+        return new ItemInputReturnInfoBindingImpl(component, view);
+      }
+      // Case 450 is the last id handled here. Any id above it returns null from this method.
+      case 450: {
+        if (!"layout/item_inquire_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for item_inquire is invalid. Received: " + tag);
+        }
+        return new ItemInquireBindingImpl(component, view);
+      }
+    }
+    // Null signals that this method has no binding for the id. A valid id with a wrong or missing
+    // tag never reaches this line, because it throws above. Callers must handle null separately
+    // from the exception.
+    return null;
+  }
+
+  // Creates the binding for layout ids 451..500 after checking the view's layout tag.
+  private final ViewDataBinding createBinding5(DataBindingComponent ruler, View view,
+      int layoutId, Object tag) {
+    // Each case pairs one numeric layout id with one tag string and one binding class, and the
+    // three must change together. If a case is renumbered without also changing the caller's id
+    // for that layout, the wrong check runs and every inflation of that layout throws.
+    switch(layoutId) {
+      case 451: {
+        // The tag is compared with the layout name plus the "_0" suffix exactly, so a view
+        // inflated from a different file or a different variant of the same layout is refused. The
+        // constant is the receiver of equals, so a null tag returns false and reaches the throw
+        // below instead of raising a NullPointerException.
+        if ("layout/item_inquiry_car_0".equals(tag)) {
+          return new ItemInquiryCarBindingImpl(ruler, view);
+        }
+        // Every case throws when the tag does not match, and never falls through to another case.
+        // A view whose tag does not match the id it was requested under therefore can never be
+        // bound by a class meant for another layout. The message includes the received tag, which
+        // may print as "null", to show what the view actually carried.
+        throw new IllegalArgumentException("The tag for item_inquiry_car is invalid. Received: " + tag);
+      }
+      case 452: {
+        if ("layout/item_inquiry_store_0".equals(tag)) {
+          return new ItemInquiryStoreBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_inquiry_store is invalid. Received: " + tag);
+      }
+      case 453: {
+        // The tag string and class name keep the spelling "instal" with a single l, unlike the
+        // neighbouring "install" cases. The tag must match the layout resource name character for
+        // character, so correcting the spelling in only one place breaks the match.
+        if ("layout/item_instal_shot_record_0".equals(tag)) {
+          return new ItemInstalShotRecordBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_instal_shot_record is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/item_install_order_product_0".equals(tag)) {
+          return new ItemInstallOrderProductBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_install_order_product is invalid. Received: " + tag);
+      }
+      case 455: {
+        if ("layout/item_install_order_store_0".equals(tag)) {
+          return new ItemInstallOrderStoreBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_install_order_store is invalid. Received: " + tag);
+      }
+      case 456: {
+        if ("layout/item_install_product_0".equals(tag)) {
+          return new ItemInstallProductBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_install_product is invalid. Received: " + tag);
+      }
+      case 457: {
+        // Case 457's tag extends case 456's name with "_new", and the two layouts map to different
+        // binding classes. Exact equality keeps them apart; a looser match such as startsWith
+        // would send item_install_product_new views to the older class.
+        if ("layout/item_install_product_new_0".equals(tag)) {
+          return new ItemInstallProductNewBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_install_product_new is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/item_invoice_info_0".equals(tag)) {
+          return new ItemInvoiceInfoBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_info is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/item_invoice_new_0".equals(tag)) {
+          return new ItemInvoiceNewBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_new is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/item_label_0".equals(tag)) {
+          return new ItemLabelBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/item_left_right_tv_btm_line_0".equals(tag)) {
+          return new ItemLeftRightTvBtmLineBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_left_right_tv_btm_line is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/item_logistic_0".equals(tag)) {
+          return new ItemLogisticBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logistic is invalid. Received: " + tag);
+      }
+      case 463: {
+        // Cases 463 and 464 have tags that share the prefix "item_logoff_reason", but the check is
+        // full equality, not a prefix test. The "_other" layout can never satisfy case 463, and
+        // the plain layout can never satisfy case 464.
+        if ("layout/item_logoff_reason_0".equals(tag)) {
+          return new ItemLogoffReasonBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logoff_reason is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/item_logoff_reason_other_0".equals(tag)) {
+          return new ItemLogoffReasonOtherBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_logoff_reason_other is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/item_main_title_0".equals(tag)) {
+          return new ItemMainTitleBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_title is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/item_maintain_child_0".equals(tag)) {
+          return new ItemMaintainChildBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_maintain_child is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/item_maintain_record_0".equals(tag)) {
+          return new ItemMaintainRecordBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_maintain_record is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/item_market_car_model_info_0".equals(tag)) {
+          return new ItemMarketCarModelInfoBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_car_model_info is invalid. Received: " + tag);
+      }
+      case 469: {
+        if ("layout/item_market_car_soon_0".equals(tag)) {
+          return new ItemMarketCarSoonBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_market_car_soon is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/item_match_title_0".equals(tag)) {
+          return new ItemMatchTitleBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_match_title is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/item_meal_interest_0".equals(tag)) {
+          return new ItemMealInterestBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meal_interest is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/item_merchant_car_0".equals(tag)) {
+          return new ItemMerchantCarBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_car is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/item_merchant_select_0".equals(tag)) {
+          return new ItemMerchantSelectBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_merchant_select is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/item_mini_staff_0".equals(tag)) {
+          return new ItemMiniStaffBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mini_staff is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/item_more_evaluate_0".equals(tag)) {
+          return new ItemMoreEvaluateBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_evaluate is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/item_more_service_0".equals(tag)) {
+          return new ItemMoreServiceBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_service is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/item_more_service_items_0".equals(tag)) {
+          return new ItemMoreServiceItemsBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_service_items is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/item_move_car_0".equals(tag)) {
+          return new ItemMoveCarBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_move_car is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/item_my_caninstall_order_0".equals(tag)) {
+          return new ItemMyCaninstallOrderBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_caninstall_order is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/item_my_caninstall_product_0".equals(tag)) {
+          return new ItemMyCaninstallProductBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_caninstall_product is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/item_my_device_layout_0".equals(tag)) {
+          return new ItemMyDeviceLayoutBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_device_layout is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/item_my_evaluate_0".equals(tag)) {
+          return new ItemMyEvaluateBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_evaluate is invalid. Received: " + tag);
+      }
+      case 483: {
+        // Cases 483 to 485 use the joined spelling "myevaluate", while case 482 uses "my_evaluate"
+        // with an underscore. Each case must keep its own spelling because the tag comes from the
+        // layout file name.
+        if ("layout/item_myevaluate_detail_0".equals(tag)) {
+          return new ItemMyevaluateDetailBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_myevaluate_detail is invalid. Received: " + tag);
+      }
+      case 484: {
+        if ("layout/item_myevaluate_item_detail_0".equals(tag)) {
+          return new ItemMyevaluateItemDetailBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_myevaluate_item_detail is invalid. Received: " + tag);
+      }
+      case 485: {
+        if ("layout/item_myevaluate_item_staff_info_0".equals(tag)) {
+          return new ItemMyevaluateItemStaffInfoBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_myevaluate_item_staff_info is invalid. Received: " + tag);
+      }
+      case 486: {
+        if ("layout/item_negotiation_info_0".equals(tag)) {
+          return new ItemNegotiationInfoBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_negotiation_info is invalid. Received: " + tag);
+      }
+      case 487: {
+        if ("layout/item_new_car_config_0".equals(tag)) {
+          return new ItemNewCarConfigBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_car_config is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/item_new_car_header_info_0".equals(tag)) {
+          return new ItemNewCarHeaderInfoBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_car_header_info is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/item_new_car_model_0".equals(tag)) {
+          return new ItemNewCarModelBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_car_model is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/item_new_car_series_0".equals(tag)) {
+          return new ItemNewCarSeriesBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_car_series is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/item_new_car_shop_header_0".equals(tag)) {
+          return new ItemNewCarShopHeaderBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_car_shop_header is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/item_offer_price_0".equals(tag)) {
+          return new ItemOfferPriceBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offer_price is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/item_oil_card_0".equals(tag)) {
+          return new ItemOilCardBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_oil_card is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/item_one_car_device_layout_0".equals(tag)) {
+          return new ItemOneCarDeviceLayoutBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_one_car_device_layout is invalid. Received: " + tag);
+      }
+      case 495: {
+        // Cases 495 and 496 follow the same pattern: "item_option_setting" begins with
+        // "item_option", so only the full-string match stops a setting row being bound as a plain
+        // option.
+        if ("layout/item_option_0".equals(tag)) {
+          return new ItemOptionBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_option is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/item_option_setting_0".equals(tag)) {
+          return new ItemOptionSettingBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_option_setting is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/item_order_fitting_0".equals(tag)) {
+          return new ItemOrderFittingBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_fitting is invalid. Received: " + tag);
+      }
+      case 498: {
+        if ("layout/item_order_install_product_0".equals(tag)) {
+          return new ItemOrderInstallProductBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_install_product is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/item_order_item_project_0".equals(tag)) {
+          return new ItemOrderItemProjectBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_item_project is invalid. Received: " + tag);
+      }
+      case 500: {
+        // The layout name here is spelled "counpon", and the binding class
+        // ItemOrderMerchantCounponBindingImpl follows the same spelling. Renaming one without the
+        // other, or without the layout resource itself, makes this check fail for every view of
+        // that layout.
+        if ("layout/item_order_merchant_counpon_0".equals(tag)) {
+          return new ItemOrderMerchantCounponBindingImpl(ruler, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_merchant_counpon is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 451..500 fall through to null rather than throwing. A caller that owns several
+    // such range methods can treat null as "not in this block" and try the next one. Returning a
+    // binding or throwing here would stop that search.
+    return null;
+  }
+
+  /**
+   * Builds the binding for one layout id, but only after checking that the inflated root view's
+   * tag matches the tag expected for that id. If the id is outside the range 501 to 550, it
+   * returns null instead of throwing. That lets a caller try the other id ranges in turn, so a
+   * null result means "not handled here", not "bad tag".
+   */
+  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // The case values are contiguous, from 501 through 550, in alphabetical order of layout name.
+    // An id from a neighbouring range falls through to the final return null.
+    switch (layoutId ) {
+      case  501:
+      // The constant string goes on the left of equals so that a null tag fails the check and
+      // throws IllegalArgumentException rather than NullPointerException. The trailing "_0" is
+      // part of the expected tag value. The check is an exact string match, so a layout with any
+      // other suffix is rejected here.
+      if (!"layout/item_order_pay_info_0".equals(tag)) {
+        // A mismatch means the view was not inflated from the layout this id names. The message
+        // includes the tag that was received, which is null when the root view carries no tag.
+        throw new IllegalArgumentException("The tag for item_order_pay_info is invalid. Received: " + tag);
+      }
+      return new ItemOrderPayInfoBindingImpl(bindingComponent, view);
+      case  502:
+      if (!"layout/item_order_product_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_order_product is invalid. Received: " + tag);
+      }
+      return new ItemOrderProductBindingImpl(bindingComponent, view);
+      case  503:
+      if (!"layout/item_order_staff_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_order_staff is invalid. Received: " + tag);
+      }
+      return new ItemOrderStaffBindingImpl(bindingComponent, view);
+      case  504:
+      if (!"layout/item_order_store_service_item_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_order_store_service_item is invalid. Received: " + tag);
+      }
+      return new ItemOrderStoreServiceItemBindingImpl(bindingComponent, view);
+      case  505:
+      if (!"layout/item_order_timeout_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_order_timeout is invalid. Received: " + tag);
+      }
+      return new ItemOrderTimeoutBindingImpl(bindingComponent, view);
+      case  506:
+      if (!"layout/item_padding12_title_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_padding12_title is invalid. Received: " + tag);
+      }
+      return new ItemPadding12TitleBindingImpl(bindingComponent, view);
+      case  507:
+      // The spelling "padrking" is kept as it stands. This tag string, the layout name and the
+      // binding class name ItemPadrkingRecordBindingImpl must all agree.
+      if (!"layout/item_padrking_record_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_padrking_record is invalid. Received: " + tag);
+      }
+      return new ItemPadrkingRecordBindingImpl(bindingComponent, view);
+      case  508:
+      if (!"layout/item_parking_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_parking is invalid. Received: " + tag);
+      }
+      return new ItemParkingBindingImpl(bindingComponent, view);
+      case  509:
+      if (!"layout/item_parking_fee_info_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_parking_fee_info is invalid. Received: " + tag);
+      }
+      return new ItemParkingFeeInfoBindingImpl(bindingComponent, view);
+      case  510:
+      if (!"layout/item_parking_fee_info_header_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_parking_fee_info_header is invalid. Received: " + tag);
+      }
+      return new ItemParkingFeeInfoHeaderBindingImpl(bindingComponent, view);
+      case  511:
+      if (!"layout/item_parking_fee_info_remark_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_parking_fee_info_remark is invalid. Received: " + tag);
+      }
+      return new ItemParkingFeeInfoRemarkBindingImpl(bindingComponent, view);
+      case  512:
+      if (!"layout/item_parking_fee_info_title_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_parking_fee_info_title is invalid. Received: " + tag);
+      }
+      return new ItemParkingFeeInfoTitleBindingImpl(bindingComponent, view);
+      case  513:
+      if (!"layout/item_phone_recharge_record_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_phone_recharge_record is invalid. Received: " + tag);
+      }
+      return new ItemPhoneRechargeRecordBindingImpl(bindingComponent, view);
+      case  514:
+      if (!"layout/item_preview_webview_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_preview_webview is invalid. Received: " + tag);
+      }
+      return new ItemPreviewWebviewBindingImpl(bindingComponent, view);
+      case  515:
+      if (!"layout/item_product_attribute_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_attribute is invalid. Received: " + tag);
+      }
+      return new ItemProductAttributeBindingImpl(bindingComponent, view);
+      case  516:
+      // The spelling "bindding" is part of both the tag and the class name
+      // ItemProductAttributeBinddingBindingImpl. Correcting it in only one of those places would
+      // make this check throw for every view of this layout.
+      if (!"layout/item_product_attribute_bindding_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_attribute_bindding is invalid. Received: " + tag);
+      }
+      return new ItemProductAttributeBinddingBindingImpl(bindingComponent, view);
+      case  517:
+      if (!"layout/item_product_attribute_child_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_attribute_child is invalid. Received: " + tag);
+      }
+      return new ItemProductAttributeChildBindingImpl(bindingComponent, view);
+      case  518:
+      // This case is the child variant of case 516. It keeps the same "bindding" spelling, which
+      // must match ItemProductAttributeChildBinddingBindingImpl.
+      if (!"layout/item_product_attribute_child_bindding_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_attribute_child_bindding is invalid. Received: " + tag);
+      }
+      return new ItemProductAttributeChildBinddingBindingImpl(bindingComponent, view);
+      case  519:
+      if (!"layout/item_product_order_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_order is invalid. Received: " + tag);
+      }
+      return new ItemProductOrderBindingImpl(bindingComponent, view);
+      case  520:
+      if (!"layout/item_product_order_info_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_order_info is invalid. Received: " + tag);
+      }
+      return new ItemProductOrderInfoBindingImpl(bindingComponent, view);
+      case  521:
+      if (!"layout/item_product_order_pay_info_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_order_pay_info is invalid. Received: " + tag);
+      }
+      return new ItemProductOrderPayInfoBindingImpl(bindingComponent, view);
+      case  522:
+      if (!"layout/item_product_order_refund_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_order_refund is invalid. Received: " + tag);
+      }
+      return new ItemProductOrderRefundBindingImpl(bindingComponent, view);
+      case  523:
+      if (!"layout/item_product_order_service_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_order_service is invalid. Received: " + tag);
+      }
+      return new ItemProductOrderServiceBindingImpl(bindingComponent, view);
+      case  524:
+      if (!"layout/item_product_title_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_title is invalid. Received: " + tag);
+      }
+      return new ItemProductTitleBindingImpl(bindingComponent, view);
+      case  525:
+      if (!"layout/item_product_type_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_product_type is invalid. Received: " + tag);
+      }
+      return new ItemProductTypeBindingImpl(bindingComponent, view);
+      case  526:
+      if (!"layout/item_question_media_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_question_media is invalid. Received: " + tag);
+      }
+      return new ItemQuestionMediaBindingImpl(bindingComponent, view);
+      case  527:
+      if (!"layout/item_queuing_my_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_queuing_my is invalid. Received: " + tag);
+      }
+      return new ItemQueuingMyBindingImpl(bindingComponent, view);
+      case  528:
+      if (!"layout/item_queuing_order_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_queuing_order is invalid. Received: " + tag);
+      }
+      return new ItemQueuingOrderBindingImpl(bindingComponent, view);
+      case  529:
+      if (!"layout/item_queuing_up_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_queuing_up is invalid. Received: " + tag);
+      }
+      return new ItemQueuingUpBindingImpl(bindingComponent, view);
+      case  530:
+      if (!"layout/item_quotation_pay_info_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_quotation_pay_info is invalid. Received: " + tag);
+      }
+      return new ItemQuotationPayInfoBindingImpl(bindingComponent, view);
+      case  531:
+      if (!"layout/item_recommend_product_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_recommend_product is invalid. Received: " + tag);
+      }
+      return new ItemRecommendProductBindingImpl(bindingComponent, view);
+      case  532:
+      // The spelling "recuitment" is used consistently here and in case 533. The tag and the class
+      // names must keep matching as written.
+      if (!"layout/item_recuitment_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_recuitment is invalid. Received: " + tag);
+      }
+      return new ItemRecuitmentBindingImpl(bindingComponent, view);
+      case  533:
+      if (!"layout/item_recuitment_menu_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_recuitment_menu is invalid. Received: " + tag);
+      }
+      return new ItemRecuitmentMenuBindingImpl(bindingComponent, view);
+      case  534:
+      if (!"layout/item_rent_car_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_rent_car is invalid. Received: " + tag);
+      }
+      return new ItemRentCarBindingImpl(bindingComponent, view);
+      case  535:
+      if (!"layout/item_reservation_date_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_reservation_date is invalid. Received: " + tag);
+      }
+      return new ItemReservationDateBindingImpl(bindingComponent, view);
+      case  536:
+      if (!"layout/item_reservation_order_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_reservation_order is invalid. Received: " + tag);
+      }
+      return new ItemReservationOrderBindingImpl(bindingComponent, view);
+      case  537:
+      if (!"layout/item_reservation_time_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_reservation_time is invalid. Received: " + tag);
+      }
+      return new ItemReservationTimeBindingImpl(bindingComponent, view);
+      case  538:
+      if (!"layout/item_return_logistic_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_return_logistic is invalid. Received: " + tag);
+      }
+      return new ItemReturnLogisticBindingImpl(bindingComponent, view);
+      case  539:
+      if (!"layout/item_rich_text_view_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_rich_text_view is invalid. Received: " + tag);
+      }
+      return new ItemRichTextViewBindingImpl(bindingComponent, view);
+      case  540:
+      // The spelling "sescue" must stay identical in the tag and in
+      // ItemRoadSescueTireProductBindingImpl.
+      if (!"layout/item_road_sescue_tire_product_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_road_sescue_tire_product is invalid. Received: " + tag);
+      }
+      return new ItemRoadSescueTireProductBindingImpl(bindingComponent, view);
+      case  541:
+      if (!"layout/item_search_parking_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_search_parking is invalid. Received: " + tag);
+      }
+      return new ItemSearchParkingBindingImpl(bindingComponent, view);
+      case  542:
+      if (!"layout/item_search_service_banner_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_search_service_banner is invalid. Received: " + tag);
+      }
+      return new ItemSearchServiceBannerBindingImpl(bindingComponent, view);
+      case  543:
+      if (!"layout/item_second_title_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_second_title is invalid. Received: " + tag);
+      }
+      return new ItemSecondTitleBindingImpl(bindingComponent, view);
+      case  544:
+      if (!"layout/item_segment_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_segment is invalid. Received: " + tag);
+      }
+      return new ItemSegmentBindingImpl(bindingComponent, view);
+      case  545:
+      if (!"layout/item_selected_fittings_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_selected_fittings is invalid. Received: " + tag);
+      }
+      return new ItemSelectedFittingsBindingImpl(bindingComponent, view);
+      case  546:
+      // Cases 546 to 548 use the spelling "serivce", while cases 549 and 550 use "service". These
+      // are separate layouts, and each tag must match its own class name exactly.
+      if (!"layout/item_serivce_order_info_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_serivce_order_info is invalid. Received: " + tag);
+      }
+      return new ItemSerivceOrderInfoBindingImpl(bindingComponent, view);
+      case  547:
+      if (!"layout/item_serivce_order_instead_calling_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_serivce_order_instead_calling is invalid. Received: " + tag);
+      }
+      return new ItemSerivceOrderInsteadCallingBindingImpl(bindingComponent, view);
+      case  548:
+      if (!"layout/item_serivce_order_refund_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_serivce_order_refund is invalid. Received: " + tag);
+      }
+      return new ItemSerivceOrderRefundBindingImpl(bindingComponent, view);
+      case  549:
+      // Unlike cases 546 to 548, this tag uses the spelling "service". Merging the two spellings
+      // would route tags to the wrong binding class.
+      if (!"layout/item_service_order_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_service_order is invalid. Received: " + tag);
+      }
+      return new ItemServiceOrderBindingImpl(bindingComponent, view);
+      case  550:
+      if (!"layout/item_service_order_car_0".equals(tag)) {
+        throw new IllegalArgumentException("The tag for item_service_order_car is invalid. Received: " + tag);
+      }
+      return new ItemServiceOrderCarBindingImpl(bindingComponent, view);
+    }
+    // Reached only when layoutId is not in the range 501 to 550. A tag mismatch inside that range
+    // never gets here, because it throws first.
+    return null;
+  }
+
+  // Creates the binding for a layout id once the view's tag matches that layout.
+  private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each case pairs one layout id with one layout name. Renumbering an id or moving a layout to
+    // another case makes every view of that layout fail the tag check and throw.
+    switch(layoutId) {
+      case 551: {
+        // The literal is the receiver of equals, so a null tag just fails the match and falls
+        // through to the IllegalArgumentException below instead of throwing a
+        // NullPointerException. The tag is "layout/" plus the layout name plus "_0"; for id 551
+        // that is "layout/item_service_order_service_fix_0".
+        if ("layout/item_service_order_service_fix_0".equals(tag)) {
+          return new ItemServiceOrderServiceFixBindingImpl(component, view);
+        }
+        // A tag that does not match means the view was inflated from a different layout than the
+        // id claims. Throwing here stops a binding from being wired to the wrong view tree. The
+        // message includes the tag that was actually received.
+        throw new IllegalArgumentException("The tag for item_service_order_service_fix is invalid. Received: " + tag);
+      }
+      case 552: {
+        if ("layout/item_service_order_service_info_0".equals(tag)) {
+          return new ItemServiceOrderServiceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_order_service_info is invalid. Received: " + tag);
+      }
+      case 553: {
+        // The misspellings "sheetmeatal" and "meachant" match the layout's file name, so the tag
+        // string has to keep them exactly. A corrected spelling would never match and every view
+        // of this layout would throw.
+        if ("layout/item_sheetmeatal_select_meachant_sort_bar_0".equals(tag)) {
+          return new ItemSheetmeatalSelectMeachantSortBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheetmeatal_select_meachant_sort_bar is invalid. Received: " + tag);
+      }
+      case 554: {
+        // "meachant" is spelled the same way in the layout name, the tag and the binding class.
+        // All three must agree for the match to succeed.
+        if ("layout/item_sheetmetal_meachant_0".equals(tag)) {
+          return new ItemSheetmetalMeachantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheetmetal_meachant is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/item_sheetmetal_select_0".equals(tag)) {
+          return new ItemSheetmetalSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheetmetal_select is invalid. Received: " + tag);
+      }
+      case 556: {
+        if ("layout/item_sheetmetal_select_service_0".equals(tag)) {
+          return new ItemSheetmetalSelectServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sheetmetal_select_service is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/item_shop_sale_car_model_0".equals(tag)) {
+          return new ItemShopSaleCarModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_sale_car_model is invalid. Received: " + tag);
+      }
+      case 558: {
+        if ("layout/item_shop_sale_car_series_0".equals(tag)) {
+          return new ItemShopSaleCarSeriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_sale_car_series is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/item_shopping_cart_item_0".equals(tag)) {
+          return new ItemShoppingCartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopping_cart_item is invalid. Received: " + tag);
+      }
+      case 560: {
+        if ("layout/item_simple_new_car_0".equals(tag)) {
+          return new ItemSimpleNewCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_simple_new_car is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/item_sn_logout_reason_0".equals(tag)) {
+          return new ItemSnLogoutReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sn_logout_reason is invalid. Received: " + tag);
+      }
+      case 562: {
+        // This tag shares its start with the one in case 561 but still needs the whole string to
+        // be equal, so the two layouts never stand in for each other.
+        if ("layout/item_sn_logout_reason_other_0".equals(tag)) {
+          return new ItemSnLogoutReasonOtherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sn_logout_reason_other is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/item_sn_msg_0".equals(tag)) {
+          return new ItemSnMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sn_msg is invalid. Received: " + tag);
+      }
+      case 564: {
+        if ("layout/item_sn_msg_detail_0".equals(tag)) {
+          return new ItemSnMsgDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sn_msg_detail is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/item_sn_order_0".equals(tag)) {
+          return new ItemSnOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sn_order is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/item_sn_package_0".equals(tag)) {
+          return new ItemSnPackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sn_package is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/item_staff_0".equals(tag)) {
+          return new ItemStaffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff is invalid. Received: " + tag);
+      }
+      case 568: {
+        if ("layout/item_status_0".equals(tag)) {
+          return new ItemStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_status is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/item_status_title_0".equals(tag)) {
+          return new ItemStatusTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_status_title is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/item_store_0".equals(tag)) {
+          return new ItemStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/item_store_call_msg_0".equals(tag)) {
+          return new ItemStoreCallMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_call_msg is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/item_store_evaluate_title_0".equals(tag)) {
+          return new ItemStoreEvaluateTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_evaluate_title is invalid. Received: " + tag);
+      }
+      case 573: {
+        if ("layout/item_store_in_goods_order_0".equals(tag)) {
+          return new ItemStoreInGoodsOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_in_goods_order is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/item_store_in_order_0".equals(tag)) {
+          return new ItemStoreInOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_in_order is invalid. Received: " + tag);
+      }
+      case 575: {
+        if ("layout/item_store_info_0".equals(tag)) {
+          return new ItemStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_info is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/item_store_no_items_0".equals(tag)) {
+          return new ItemStoreNoItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_no_items is invalid. Received: " + tag);
+      }
+      case 577: {
+        // The three order-goods layouts in cases 577 to 579 share a name prefix but each tag is
+        // compared whole. A view from the "no_add" or "no_change" layout therefore never matches
+        // this case.
+        if ("layout/item_store_order_goods_0".equals(tag)) {
+          return new ItemStoreOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_order_goods is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/item_store_order_goods_no_add_0".equals(tag)) {
+          return new ItemStoreOrderGoodsNoAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_order_goods_no_add is invalid. Received: " + tag);
+      }
+      case 579: {
+        if ("layout/item_store_order_goods_no_change_0".equals(tag)) {
+          return new ItemStoreOrderGoodsNoChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_order_goods_no_change is invalid. Received: " + tag);
+      }
+      case 580: {
+        if ("layout/item_store_order_service_0".equals(tag)) {
+          return new ItemStoreOrderServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_order_service is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/item_store_order_service_goods_0".equals(tag)) {
+          return new ItemStoreOrderServiceGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_order_service_goods is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/item_store_order_service_no_check_0".equals(tag)) {
+          return new ItemStoreOrderServiceNoCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_order_service_no_check is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/item_store_service_info_0".equals(tag)) {
+          return new ItemStoreServiceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_service_info is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/item_store_service_item_0".equals(tag)) {
+          return new ItemStoreServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_service_item is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/item_store_service_sort_bar_0".equals(tag)) {
+          return new ItemStoreServiceSortBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_service_sort_bar is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/item_store_staff_title_0".equals(tag)) {
+          return new ItemStoreStaffTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_staff_title is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/item_store_tab_service_0".equals(tag)) {
+          return new ItemStoreTabServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_tab_service is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/item_store_title_0".equals(tag)) {
+          return new ItemStoreTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_title is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/item_sub_car_0".equals(tag)) {
+          return new ItemSubCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_car is invalid. Received: " + tag);
+      }
+      case 590: {
+        // This tag and the one in case 591 both extend "layout/item_sub_car". Each must match its
+        // own full string, so one layout's view never builds the other layout's binding.
+        if ("layout/item_sub_car_child_0".equals(tag)) {
+          return new ItemSubCarChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_car_child is invalid. Received: " + tag);
+      }
+      case 591: {
+        if ("layout/item_sub_car_header_0".equals(tag)) {
+          return new ItemSubCarHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_car_header is invalid. Received: " + tag);
+      }
+      case 592: {
+        if ("layout/item_sub_enter_car_0".equals(tag)) {
+          return new ItemSubEnterCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_enter_car is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/item_sub_line_0".equals(tag)) {
+          return new ItemSubLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_line is invalid. Received: " + tag);
+      }
+      case 594: {
+        if ("layout/item_sub_used_car_0".equals(tag)) {
+          return new ItemSubUsedCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_used_car is invalid. Received: " + tag);
+      }
+      case 595: {
+        if ("layout/item_subscribe_checkable_0".equals(tag)) {
+          return new ItemSubscribeCheckableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subscribe_checkable is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/item_svip_privilege_0".equals(tag)) {
+          return new ItemSvipPrivilegeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_svip_privilege is invalid. Received: " + tag);
+      }
+      case 597: {
+        if ("layout/item_table_four_0".equals(tag)) {
+          return new ItemTableFourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_table_four is invalid. Received: " + tag);
+      }
+      case 598: {
+        if ("layout/item_table_four_title_0".equals(tag)) {
+          return new ItemTableFourTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_table_four_title is invalid. Received: " + tag);
+      }
+      case 599: {
+        if ("layout/item_tag_gray_0".equals(tag)) {
+          return new ItemTagGrayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tag_gray is invalid. Received: " + tag);
+      }
+      case 600: {
+        // This is the last id handled by this switch. A layout id added after 600 needs its own
+        // case, or it falls through to the null return.
+        if ("layout/item_tires_filter_0".equals(tag)) {
+          return new ItemTiresFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tires_filter is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for a layout id outside 551 to 600. Returning null rather than throwing lets
+    // the caller treat the id as not handled here.
+    return null;
+  }
+
+  // Maps layout ids 601 to 650 to their binding implementations, checking the layout tag for each one.
+  private final ViewDataBinding createBinding2(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // The layoutId picks the binding class and the tag only confirms it. Each case either returns
+    // or throws, so no case falls through to the next one.
+    switch(layoutId) {
+        case  601: {
+          // The literal is the receiver, so a null tag gives false instead of a
+          // NullPointerException and ends up in the throw below with "Received: null".
+          if ("layout/item_title_float_0".equals(tag)) {
+            return new ItemTitleFloatBindingImpl(bindingComponent, view);
+          }
+          // A known id with a wrong or missing tag throws instead of returning null. Returning
+          // null is kept for ids this method does not handle, so callers can tell the two cases
+          // apart.
+          throw new IllegalArgumentException("The tag for item_title_float is invalid. Received: " + tag);
+        }
+        case  602: {
+          // Every tag here has the form "layout/<name>_0". A view carrying any other suffix for
+          // the same layout fails the check and throws.
+          if ("layout/item_top_iv_bottom_tv_0".equals(tag)) {
+            return new ItemTopIvBottomTvBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_top_iv_bottom_tv is invalid. Received: " + tag);
+        }
+        case  603: {
+          if ("layout/item_tv_padding6_0".equals(tag)) {
+            return new ItemTvPadding6BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tv_padding6 is invalid. Received: " + tag);
+        }
+        case  604: {
+          if ("layout/item_type_button_0".equals(tag)) {
+            return new ItemTypeButtonBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_type_button is invalid. Received: " + tag);
+        }
+        case  605: {
+          if ("layout/item_used_shop_0".equals(tag)) {
+            return new ItemUsedShopBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_used_shop is invalid. Received: " + tag);
+        }
+        case  606: {
+          // The tag string, the exception text and the class name must all name the same layout.
+          // If a layout file is renamed, all three must change together, or every inflation of
+          // that layout throws.
+          if ("layout/item_usedcar_for_carevaluation_0".equals(tag)) {
+            return new ItemUsedcarForCarevaluationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_usedcar_for_carevaluation is invalid. Received: " + tag);
+        }
+        case  607: {
+          if ("layout/item_version_0".equals(tag)) {
+            return new ItemVersionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_version is invalid. Received: " + tag);
+        }
+        case  608: {
+          if ("layout/item_vertical_brand_iv_tv_0".equals(tag)) {
+            return new ItemVerticalBrandIvTvBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vertical_brand_iv_tv is invalid. Received: " + tag);
+        }
+        case  609: {
+          if ("layout/item_violation_0".equals(tag)) {
+            return new ItemViolationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_violation is invalid. Received: " + tag);
+        }
+        case  610: {
+          if ("layout/item_vip_interest_0".equals(tag)) {
+            return new ItemVipInterestBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_interest is invalid. Received: " + tag);
+        }
+        case  611: {
+          if ("layout/item_vip_level_card_0".equals(tag)) {
+            return new ItemVipLevelCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_level_card is invalid. Received: " + tag);
+        }
+        case  612: {
+          if ("layout/item_vip_meal_card_0".equals(tag)) {
+            return new ItemVipMealCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_meal_card is invalid. Received: " + tag);
+        }
+        case  613: {
+          if ("layout/item_vip_price_0".equals(tag)) {
+            return new ItemVipPriceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
+        }
+        case  614: {
+          if ("layout/item_vip_value_card_0".equals(tag)) {
+            return new ItemVipValueCardBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_value_card is invalid. Received: " + tag);
+        }
+        case  615: {
+          if ("layout/item_visitservice_confirm_quotation_0".equals(tag)) {
+            return new ItemVisitserviceConfirmQuotationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_visitservice_confirm_quotation is invalid. Received: " + tag);
+        }
+        case  616: {
+          // This tag extends the one in case 615. Matching uses equals rather than a prefix check,
+          // so one layout is never taken for the other.
+          if ("layout/item_visitservice_confirm_quotation_added_0".equals(tag)) {
+            return new ItemVisitserviceConfirmQuotationAddedBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_visitservice_confirm_quotation_added is invalid. Received: " + tag);
+        }
+        case  617: {
+          if ("layout/item_visitservice_select_service_0".equals(tag)) {
+            return new ItemVisitserviceSelectServiceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_visitservice_select_service is invalid. Received: " + tag);
+        }
+        case  618: {
+          if ("layout/item_visitservice_select_service_detail_0".equals(tag)) {
+            return new ItemVisitserviceSelectServiceDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_visitservice_select_service_detail is invalid. Received: " + tag);
+        }
+        case  619: {
+          if ("layout/item_wheel_filter_0".equals(tag)) {
+            return new ItemWheelFilterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wheel_filter is invalid. Received: " + tag);
+        }
+        case  620: {
+          if ("layout/layout_agency_handling_process_0".equals(tag)) {
+            return new LayoutAgencyHandlingProcessBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_agency_handling_process is invalid. Received: " + tag);
+        }
+        case  621: {
+          if ("layout/layout_charging_pile_tag_0".equals(tag)) {
+            return new LayoutChargingPileTagBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_charging_pile_tag is invalid. Received: " + tag);
+        }
+        case  622: {
+          if ("layout/layout_choose_car_type_0".equals(tag)) {
+            return new LayoutChooseCarTypeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_choose_car_type is invalid. Received: " + tag);
+        }
+        case  623: {
+          if ("layout/layout_l_text_r_etid_0".equals(tag)) {
+            // The tag must keep the layout file name exactly as written, including "etid".
+            // Changing the spelling in one place only breaks the match.
+            return new LayoutLTextREtidBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_l_text_r_etid is invalid. Received: " + tag);
+        }
+        case  624: {
+          if ("layout/layout_location_single_line_0".equals(tag)) {
+            return new LayoutLocationSingleLineBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_location_single_line is invalid. Received: " + tag);
+        }
+        case  625: {
+          if ("layout/layout_map_0".equals(tag)) {
+            return new LayoutMapBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_map is invalid. Received: " + tag);
+        }
+        case  626: {
+          if ("layout/layout_parking_detail_0".equals(tag)) {
+            return new LayoutParkingDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_parking_detail is invalid. Received: " + tag);
+        }
+        case  627: {
+          if ("layout/layout_phone_number_protect_0".equals(tag)) {
+            return new LayoutPhoneNumberProtectBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_phone_number_protect is invalid. Received: " + tag);
+        }
+        case  628: {
+          if ("layout/layout_rentcar_car_info_0".equals(tag)) {
+            return new LayoutRentcarCarInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_rentcar_car_info is invalid. Received: " + tag);
+        }
+        case  629: {
+          if ("layout/layout_rentcar_car_status_0".equals(tag)) {
+            return new LayoutRentcarCarStatusBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_rentcar_car_status is invalid. Received: " + tag);
+        }
+        case  630: {
+          if ("layout/layout_rentcar_selecttime_view_0".equals(tag)) {
+            return new LayoutRentcarSelecttimeViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_rentcar_selecttime_view is invalid. Received: " + tag);
+        }
+        case  631: {
+          if ("layout/layout_right_list_level2_0".equals(tag)) {
+            return new LayoutRightListLevel2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_right_list_level2 is invalid. Received: " + tag);
+        }
+        case  632: {
+          if ("layout/layout_visitservice_merchant_info_0".equals(tag)) {
+            return new LayoutVisitserviceMerchantInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_merchant_info is invalid. Received: " + tag);
+        }
+        case  633: {
+          if ("layout/layout_visitservice_price_mark_up_0".equals(tag)) {
+            return new LayoutVisitservicePriceMarkUpBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_price_mark_up is invalid. Received: " + tag);
+        }
+        case  634: {
+          if ("layout/layout_visitservice_price_mark_up_new_0".equals(tag)) {
+            return new LayoutVisitservicePriceMarkUpNewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_price_mark_up_new is invalid. Received: " + tag);
+        }
+        case  635: {
+          if ("layout/layout_visitservice_select_car_0".equals(tag)) {
+            return new LayoutVisitserviceSelectCarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_select_car is invalid. Received: " + tag);
+        }
+        case  636: {
+          if ("layout/layout_visitservice_select_fault_0".equals(tag)) {
+            return new LayoutVisitserviceSelectFaultBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_select_fault is invalid. Received: " + tag);
+        }
+        case  637: {
+          if ("layout/layout_visitservice_select_location_0".equals(tag)) {
+            return new LayoutVisitserviceSelectLocationBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_select_location is invalid. Received: " + tag);
+        }
+        case  638: {
+          if ("layout/layout_visitservice_select_project_buttom_0".equals(tag)) {
+            return new LayoutVisitserviceSelectProjectButtomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_select_project_buttom is invalid. Received: " + tag);
+        }
+        case  639: {
+          if ("layout/layout_visitservice_select_service_0".equals(tag)) {
+            return new LayoutVisitserviceSelectServiceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_select_service is invalid. Received: " + tag);
+        }
+        case  640: {
+          if ("layout/layout_visitservice_single_car_info_0".equals(tag)) {
+            return new LayoutVisitserviceSingleCarInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_single_car_info is invalid. Received: " + tag);
+        }
+        case  641: {
+          if ("layout/layout_visitservice_staff_info_0".equals(tag)) {
+            return new LayoutVisitserviceStaffInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_visitservice_staff_info is invalid. Received: " + tag);
+        }
+        case  642: {
+          if ("layout/single_select_location_view_0".equals(tag)) {
+            return new SingleSelectLocationViewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for single_select_location_view is invalid. Received: " + tag);
+        }
+        case  643: {
+          if ("layout/temp_activity_store_service_0".equals(tag)) {
+            return new TempActivityStoreServiceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for temp_activity_store_service is invalid. Received: " + tag);
+        }
+        case  644: {
+          if ("layout/test_baseitemviewmodel_0".equals(tag)) {
+            return new TestBaseitemviewmodelBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for test_baseitemviewmodel is invalid. Received: " + tag);
+        }
+        case  645: {
+          // The three test_baseitemviewmodel tags differ only by the trailing digits. The exact
+          // match keeps id 644, 645 and 646 each bound to its own class.
+          if ("layout/test_baseitemviewmodel2_0".equals(tag)) {
+            return new TestBaseitemviewmodel2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for test_baseitemviewmodel2 is invalid. Received: " + tag);
+        }
+        case  646: {
+          if ("layout/test_baseitemviewmodel22_0".equals(tag)) {
+            return new TestBaseitemviewmodel22BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for test_baseitemviewmodel22 is invalid. Received: " + tag);
+        }
+        case  647: {
+          if ("layout/view_buy_car_header_0".equals(tag)) {
+            return new ViewBuyCarHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_buy_car_header is invalid. Received: " + tag);
+        }
+        case  648: {
+          if ("layout/view_car_from_info_0".equals(tag)) {
+            return new ViewCarFromInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_car_from_info is invalid. Received: " + tag);
+        }
+        case  649: {
+          if ("layout/view_car_header_0".equals(tag)) {
+            return new ViewCarHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_car_header is invalid. Received: " + tag);
+        }
+        case  650: {
+          // The last case in this block is id 650. A new layout past 650 is not reached here and
+          // falls to the null return below.
+          if ("layout/view_choose_car_0".equals(tag)) {
+            return new ViewChooseCarBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for view_choose_car is invalid. Received: " + tag);
+        }
+    }
+    // Ids outside 601 to 650 get null rather than an exception.
+    return null;
+  }
+
+	/**
+	 * Not read by createLayoutBinding3; nothing in this class uses it.
+	 */
+	private static final int LAYOUT_INDEX_SIX = 6;
+
+	/**
+	 * Builds the binding for one layout id, checking the root view's tag first. It returns null
+	 * for any id outside 651..677, so a caller can try other id ranges. A known id with a wrong or
+	 * null tag throws instead of returning null.
+	 */
+	private final ViewDataBinding createLayoutBinding3(DataBindingComponent localDataBindingComponent,
+			View view, int localizedLayoutId, Object tag) {
+		// Each case accepts exactly one tag, "layout/<name>_0". A layout that has another variant,
+		// such as a "_1" or a land or sw600dp form, would be rejected here with
+		// IllegalArgumentException until a branch for it is added.
+		switch(localizedLayoutId) {
+		case  651: {
+			// The comparison is written as literal.equals(tag), so a null tag fails the check
+			// cleanly and reaches the throw below instead of causing a NullPointerException.
+			if ("layout/view_common_store_view_0".equals(tag)) {
+				return new ViewCommonStoreViewBindingImpl(localDataBindingComponent, view);
+			}
+			// The tag is built from the layout name, so a mismatch here usually means the view was
+			// inflated from a different layout than the id claims, or the layout was changed
+			// without its binding class being regenerated.
+			throw new IllegalArgumentException("The tag for view_common_store_view is invalid. Received: " + tag);
+		}
+		// Case numbers follow the alphabetical order of the layout names, view_* first and then
+		// window_*. Adding or renaming a layout can shift every later id, so these numbers must
+		// stay in step with the id constants used by the caller.
+		case  652: {
+			if ("layout/view_date_range_pick_0".equals(tag)) {
+				return new ViewDateRangePickBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_date_range_pick is invalid. Received: " + tag);
+		}
+		case  653: {
+			if ("layout/view_enter_car_config_0".equals(tag)) {
+				return new ViewEnterCarConfigBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_enter_car_config is invalid. Received: " + tag);
+		}
+		case  654: {
+			if ("layout/view_header_consult_price_0".equals(tag)) {
+				return new ViewHeaderConsultPriceBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_header_consult_price is invalid. Received: " + tag);
+		}
+		case  655: {
+			if ("layout/view_insurance_0".equals(tag)) {
+				return new ViewInsuranceBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_insurance is invalid. Received: " + tag);
+		}
+		case  656: {
+			if ("layout/view_item_shop_0".equals(tag)) {
+				return new ViewItemShopBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_item_shop is invalid. Received: " + tag);
+		}
+		case  657: {
+			if ("layout/view_list_btm_btn_0".equals(tag)) {
+				return new ViewListBtmBtnBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_list_btm_btn is invalid. Received: " + tag);
+		}
+		case  658: {
+			if ("layout/view_market_new_car_model_header_0".equals(tag)) {
+				return new ViewMarketNewCarModelHeaderBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_market_new_car_model_header is invalid. Received: " + tag);
+		}
+		case  659: {
+			if ("layout/view_photo_page_0".equals(tag)) {
+				return new ViewPhotoPageBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_photo_page is invalid. Received: " + tag);
+		}
+		case  660: {
+			if ("layout/view_price_menu_0".equals(tag)) {
+				return new ViewPriceMenuBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_price_menu is invalid. Received: " + tag);
+		}
+		case  661: {
+			if ("layout/view_select_car_0".equals(tag)) {
+				return new ViewSelectCarBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_select_car is invalid. Received: " + tag);
+		}
+		case  662: {
+			if ("layout/view_shop_header_0".equals(tag)) {
+				return new ViewShopHeaderBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_shop_header is invalid. Received: " + tag);
+		}
+		case  663: {
+			if ("layout/view_title_list_0".equals(tag)) {
+				return new ViewTitleListBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for view_title_list is invalid. Received: " + tag);
+		}
+		// From here the window_* layouts start. They map in the same way as the view_* ones, with
+		// one id, one tag and one binding class per layout.
+		case  664: {
+			if ("layout/window_appeal_reason_0".equals(tag)) {
+				return new WindowAppealReasonBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_appeal_reason is invalid. Received: " + tag);
+		}
+		case  665: {
+			if ("layout/window_apply_after_sale_reason_0".equals(tag)) {
+				return new WindowApplyAfterSaleReasonBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_apply_after_sale_reason is invalid. Received: " + tag);
+		}
+		case  666: {
+			if ("layout/window_apply_after_sale_type_0".equals(tag)) {
+				return new WindowApplyAfterSaleTypeBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_apply_after_sale_type is invalid. Received: " + tag);
+		}
+		case  667: {
+			if ("layout/window_call_phone_hint_0".equals(tag)) {
+				return new WindowCallPhoneHintBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_call_phone_hint is invalid. Received: " + tag);
+		}
+		case  668: {
+			if ("layout/window_choose_tires_param_0".equals(tag)) {
+				return new WindowChooseTiresParamBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_choose_tires_param is invalid. Received: " + tag);
+		}
+		case  669: {
+			if ("layout/window_confirm_staff_0".equals(tag)) {
+				return new WindowConfirmStaffBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_confirm_staff is invalid. Received: " + tag);
+		}
+		case  670: {
+			if ("layout/window_fitting_category_list_0".equals(tag)) {
+				return new WindowFittingCategoryListBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_fitting_category_list is invalid. Received: " + tag);
+		}
+		case  671: {
+			if ("layout/window_myevaluation_setting_0".equals(tag)) {
+				return new WindowMyevaluationSettingBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_myevaluation_setting is invalid. Received: " + tag);
+		}
+		case  672: {
+			if ("layout/window_myevaluation_to_write_evaluation_0".equals(tag)) {
+				return new WindowMyevaluationToWriteEvaluationBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_myevaluation_to_write_evaluation is invalid. Received: " + tag);
+		}
+		case  673: {
+			if ("layout/window_package_item_menu_0".equals(tag)) {
+				return new WindowPackageItemMenuBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_package_item_menu is invalid. Received: " + tag);
+		}
+		case  674: {
+			if ("layout/window_service_reservation_0".equals(tag)) {
+				return new WindowServiceReservationBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_service_reservation is invalid. Received: " + tag);
+		}
+		case  675: {
+			if ("layout/window_service_reservation_for_visitservice_0".equals(tag)) {
+				return new WindowServiceReservationForVisitserviceBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_service_reservation_for_visitservice is invalid. Received: " + tag);
+		}
+		case  676: {
+			if ("layout/window_sn_list_0".equals(tag)) {
+				return new WindowSnListBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_sn_list is invalid. Received: " + tag);
+		}
+		// This is the highest id this method handles. Any id above 677 falls through to the null
+		// return below.
+		case  677: {
+			if ("layout/window_visitservice_select_fault_0".equals(tag)) {
+				return new WindowVisitserviceSelectFaultBindingImpl(localDataBindingComponent, view);
+			}
+			throw new IllegalArgumentException("The tag for window_visitservice_select_fault is invalid. Received: " + tag);
+		}
+		}
+		// Reached only when the id matches no case, never after a tag mismatch, because every case
+		// either returns or throws.
+		return null;
+	}
+
+  /**
+   * A holder class, so the name-to-key table is built only the first time getLayoutId needs it,
+   * and class initialization makes that build happen exactly once.
+   */
+  private static class LayoutIdLookup {
+    /**
+     * Sized at 677 to hold every layout name without resizing.
+     */
+    static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(677);
+
+    static {
+      // Filling is split across two methods, likely because a single initializer this large would
+      // exceed the JVM's per-method bytecode limit. Both must run before the table is read.
+      fillLayoutIds();
+      fillLayoutIds2();
+    }
+
+    /**
+     * Fills the tag-to-id map, one put per layout. The keys are all distinct, so the order of the
+     * puts has no effect on lookups. If a key is put twice, the later value silently replaces the
+     * earlier one, and the map ends up holding fewer entries than there are lines. The method only
+     * adds entries and never clears the map. Calling it again re-puts the same pairs and leaves
+     * the contents unchanged. Each key must spell the resource name exactly as the R.layout field
+     * is spelled, including its existing spelling, because the map matches tags by exact string
+     * equality.
+     */
+    private static void fillLayoutIds() {
+      // This key's resource name starts with "acitvity", not "activity". It has to match
+      // R.layout.acitvity_pre_new_car_list exactly, so it sorts ahead of every "activity_" key.
+      // Correcting the spelling in the key alone would make lookups of the real tag return null.
+      layoutIds.put("layout/acitvity_pre_new_car_list_0", R.layout.acitvity_pre_new_car_list);
+      layoutIds.put("layout/activity_about_us_0", R.layout.activity_about_us);
+      layoutIds.put("layout/activity_account_log_0", R.layout.activity_account_log);
+      layoutIds.put("layout/activity_account_recharge_0", R.layout.activity_account_recharge);
+      layoutIds.put("layout/activity_account_setting_0", R.layout.activity_account_setting);
+      layoutIds.put("layout/activity_ad_manager_0", R.layout.activity_ad_manager);
+      layoutIds.put("layout/activity_add_fuel_card_0", R.layout.activity_add_fuel_card);
+      layoutIds.put("layout/activity_add_insta_shop_success_0", R.layout.activity_add_insta_shop_success);
+      layoutIds.put("layout/activity_add_insta_shot_0", R.layout.activity_add_insta_shot);
+      layoutIds.put("layout/activity_after_sale_appeal_0", R.layout.activity_after_sale_appeal);
+      layoutIds.put("layout/activity_after_sale_detail_0", R.layout.activity_after_sale_detail);
+      layoutIds.put("layout/activity_after_sale_manager_0", R.layout.activity_after_sale_manager);
+      layoutIds.put("layout/activity_agency_order_status_0", R.layout.activity_agency_order_status);
+      layoutIds.put("layout/activity_agencymain_0", R.layout.activity_agencymain);
+      layoutIds.put("layout/activity_all_evaluate_0", R.layout.activity_all_evaluate);
+      layoutIds.put("layout/activity_amortize_counter_0", R.layout.activity_amortize_counter);
+      layoutIds.put("layout/activity_apply_after_sale_option_0", R.layout.activity_apply_after_sale_option);
+      layoutIds.put("layout/activity_apply_refund_0", R.layout.activity_apply_refund);
+      layoutIds.put("layout/activity_appointment_order_0", R.layout.activity_appointment_order);
+      layoutIds.put("layout/activity_balance_turn_0", R.layout.activity_balance_turn);
+      // The key spells "querry" exactly as the resource field does. The same holds for the other
+      // "_querry" tags below. Key and field must change together or not at all.
+      layoutIds.put("layout/activity_bank_card_querry_0", R.layout.activity_bank_card_querry);
+      layoutIds.put("layout/activity_bank_card_verified_0", R.layout.activity_bank_card_verified);
+      layoutIds.put("layout/activity_bind_device_0", R.layout.activity_bind_device);
+      layoutIds.put("layout/activity_brand_all_car_0", R.layout.activity_brand_all_car);
+      layoutIds.put("layout/activity_buy_new_car_0", R.layout.activity_buy_new_car);
+      layoutIds.put("layout/activity_car_accureate_assess_detail_0", R.layout.activity_car_accureate_assess_detail);
+      layoutIds.put("layout/activity_car_assess_detail_0", R.layout.activity_car_assess_detail);
+      layoutIds.put("layout/activity_car_bill_home_0", R.layout.activity_car_bill_home);
+      layoutIds.put("layout/activity_car_brand_to_model_0", R.layout.activity_car_brand_to_model);
+      layoutIds.put("layout/activity_car_config_info_0", R.layout.activity_car_config_info);
+      layoutIds.put("layout/activity_car_model_compare_0", R.layout.activity_car_model_compare);
+      layoutIds.put("layout/activity_car_model_store_list_0", R.layout.activity_car_model_store_list);
+      layoutIds.put("layout/activity_car_photo_0", R.layout.activity_car_photo);
+      layoutIds.put("layout/activity_car_pic_0", R.layout.activity_car_pic);
+      layoutIds.put("layout/activity_carassesslist_0", R.layout.activity_carassesslist);
+      layoutIds.put("layout/activity_card_package_detail_0", R.layout.activity_card_package_detail);
+      layoutIds.put("layout/activity_category_0", R.layout.activity_category);
+      layoutIds.put("layout/activity_charging_pile_detail_0", R.layout.activity_charging_pile_detail);
+      layoutIds.put("layout/activity_charging_pile_main_0", R.layout.activity_charging_pile_main);
+      layoutIds.put("layout/activity_choose_address_0", R.layout.activity_choose_address);
+      layoutIds.put("layout/activity_choose_car_0", R.layout.activity_choose_car);
+      layoutIds.put("layout/activity_choose_car_type_0", R.layout.activity_choose_car_type);
+      layoutIds.put("layout/activity_choose_car_type_in_year_0", R.layout.activity_choose_car_type_in_year);
+      layoutIds.put("layout/activity_choose_coupon_0", R.layout.activity_choose_coupon);
+      layoutIds.put("layout/activity_choose_delivery_0", R.layout.activity_choose_delivery);
+      layoutIds.put("layout/activity_choose_express_company_0", R.layout.activity_choose_express_company);
+      layoutIds.put("layout/activity_choose_insurance_type_0", R.layout.activity_choose_insurance_type);
+      layoutIds.put("layout/activity_choose_one_car_device_0", R.layout.activity_choose_one_car_device);
+      layoutIds.put("layout/activity_choose_pay_card_0", R.layout.activity_choose_pay_card);
+      layoutIds.put("layout/activity_choose_phone_number_0", R.layout.activity_choose_phone_number);
+      layoutIds.put("layout/activity_choose_product_spec_0", R.layout.activity_choose_product_spec);
+      layoutIds.put("layout/activity_choose_rent_car_0", R.layout.activity_choose_rent_car);
+      layoutIds.put("layout/activity_choose_rent_date_0", R.layout.activity_choose_rent_date);
+      layoutIds.put("layout/activity_choose_service_items_0", R.layout.activity_choose_service_items);
+      layoutIds.put("layout/activity_collection_list_0", R.layout.activity_collection_list);
+      layoutIds.put("layout/activity_commit_car_model_0", R.layout.activity_commit_car_model);
+      layoutIds.put("layout/activity_common_list_btm_btn_0", R.layout.activity_common_list_btm_btn);
+      layoutIds.put("layout/activity_common_result_new_0", R.layout.activity_common_result_new);
+      layoutIds.put("layout/activity_complain_detail_0", R.layout.activity_complain_detail);
+      layoutIds.put("layout/activity_complain_manager_0", R.layout.activity_complain_manager);
+      layoutIds.put("layout/activity_confirm_car_info_0", R.layout.activity_confirm_car_info);
+      layoutIds.put("layout/activity_coupon_0", R.layout.activity_coupon);
+      layoutIds.put("layout/activity_danger_record_0", R.layout.activity_danger_record);
+      layoutIds.put("layout/activity_default_webview_0", R.layout.activity_default_webview);
+      layoutIds.put("layout/activity_device_management_0", R.layout.activity_device_management);
+      layoutIds.put("layout/activity_discount_notice_0", R.layout.activity_discount_notice);
+      layoutIds.put("layout/activity_diy_manager_0", R.layout.activity_diy_manager);
+      layoutIds.put("layout/activity_edit_delivery_address_0", R.layout.activity_edit_delivery_address);
+      layoutIds.put("layout/activity_edit_phone_0", R.layout.activity_edit_phone);
+      layoutIds.put("layout/activity_edit_psw_0", R.layout.activity_edit_psw);
+      layoutIds.put("layout/activity_edit_service_address_0", R.layout.activity_edit_service_address);
+      layoutIds.put("layout/activity_enter_car_0", R.layout.activity_enter_car);
+      layoutIds.put("layout/activity_enter_car_detail_0", R.layout.activity_enter_car_detail);
+      layoutIds.put("layout/activity_enter_car_price_0", R.layout.activity_enter_car_price);
+      layoutIds.put("layout/activity_enter_car_shop_detail_0", R.layout.activity_enter_car_shop_detail);
+      layoutIds.put("layout/activity_evaluate_detail_0", R.layout.activity_evaluate_detail);
+      layoutIds.put("layout/activity_evaluate_order_0", R.layout.activity_evaluate_order);
+      layoutIds.put("layout/activity_face_querry_0", R.layout.activity_face_querry);
+      layoutIds.put("layout/activity_face_verified_0", R.layout.activity_face_verified);
+      layoutIds.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      layoutIds.put("layout/activity_fitting_order_confirm_0", R.layout.activity_fitting_order_confirm);
+      layoutIds.put("layout/activity_fittings_category_0", R.layout.activity_fittings_category);
+      layoutIds.put("layout/activity_fittings_inquiry_0", R.layout.activity_fittings_inquiry);
+      layoutIds.put("layout/activity_fuel_card_recharge_detail_0", R.layout.activity_fuel_card_recharge_detail);
+      layoutIds.put("layout/activity_fuel_card_recharge_record_0", R.layout.activity_fuel_card_recharge_record);
+      layoutIds.put("layout/activity_fuel_recharge_home_0", R.layout.activity_fuel_recharge_home);
+      layoutIds.put("layout/activity_goods_store_0", R.layout.activity_goods_store);
+      layoutIds.put("layout/activity_goodsspecifications_0", R.layout.activity_goodsspecifications);
+      layoutIds.put("layout/activity_help_0", R.layout.activity_help);
+      layoutIds.put("layout/activity_history_0", R.layout.activity_history);
+      layoutIds.put("layout/activity_hot_search_0", R.layout.activity_hot_search);
+      // "activity_i_d_card_querry" and "activity_id_card_verified" are two separate resources with
+      // two separate keys. Merging the "i_d" spelling with "id" would point one tag at the wrong
+      // layout, or drop one of the two entries.
+      layoutIds.put("layout/activity_i_d_card_querry_0", R.layout.activity_i_d_card_querry);
+      layoutIds.put("layout/activity_id_card_verified_0", R.layout.activity_id_card_verified);
+      layoutIds.put("layout/activity_inform_manager_0", R.layout.activity_inform_manager);
+      layoutIds.put("layout/activity_inquiry_order_0", R.layout.activity_inquiry_order);
+      layoutIds.put("layout/activity_inquiry_order_detail_0", R.layout.activity_inquiry_order_detail);
+      layoutIds.put("layout/activity_inquiry_order_detail_inquiring_0", R.layout.activity_inquiry_order_detail_inquiring);
+      layoutIds.put("layout/activity_insta_shot_detail_0", R.layout.activity_insta_shot_detail);
+      layoutIds.put("layout/activity_insta_shot_record_0", R.layout.activity_insta_shot_record);
+      layoutIds.put("layout/activity_install_product_list_0", R.layout.activity_install_product_list);
+      layoutIds.put("layout/activity_installproductlistnew_0", R.layout.activity_installproductlistnew);
+      layoutIds.put("layout/activity_insurance_home_0", R.layout.activity_insurance_home);
+      layoutIds.put("layout/activity_invoice_detail_0", R.layout.activity_invoice_detail);
+      layoutIds.put("layout/activity_issue_sub_0", R.layout.activity_issue_sub);
+      layoutIds.put("layout/activity_lock_account_0", R.layout.activity_lock_account);
+      layoutIds.put("layout/activity_login_0", R.layout.activity_login);
+      layoutIds.put("layout/activity_logistic_trails_0", R.layout.activity_logistic_trails);
+      layoutIds.put("layout/activity_logoff_0", R.layout.activity_logoff);
+      layoutIds.put("layout/activity_logoff_account_agreement_0", R.layout.activity_logoff_account_agreement);
+      layoutIds.put("layout/activity_logoff_account_option_0", R.layout.activity_logoff_account_option);
+      layoutIds.put("layout/activity_logoff_account_remark_0", R.layout.activity_logoff_account_remark);
+      layoutIds.put("layout/activity_logoff_account_verify_0", R.layout.activity_logoff_account_verify);
+      layoutIds.put("layout/activity_logoff_fail_0", R.layout.activity_logoff_fail);
+      layoutIds.put("layout/activity_logout_sn_0", R.layout.activity_logout_sn);
+      layoutIds.put("layout/activity_maintain_note_0", R.layout.activity_maintain_note);
+      layoutIds.put("layout/activity_maintain_record_0", R.layout.activity_maintain_record);
+      layoutIds.put("layout/activity_match_car_type_0", R.layout.activity_match_car_type);
+      layoutIds.put("layout/activity_mine_certificate_0", R.layout.activity_mine_certificate);
+      layoutIds.put("layout/activity_move_car_create_0", R.layout.activity_move_car_create);
+      layoutIds.put("layout/activity_move_car_detail_0", R.layout.activity_move_car_detail);
+      layoutIds.put("layout/activity_move_car_manage_0", R.layout.activity_move_car_manage);
+      layoutIds.put("layout/activity_move_car_status_0", R.layout.activity_move_car_status);
+      layoutIds.put("layout/activity_my_address_0", R.layout.activity_my_address);
+      layoutIds.put("layout/activity_my_device_0", R.layout.activity_my_device);
+      layoutIds.put("layout/activity_my_etc_record_0", R.layout.activity_my_etc_record);
+      layoutIds.put("layout/activity_my_grade_0", R.layout.activity_my_grade);
+      layoutIds.put("layout/activity_my_inquiry_0", R.layout.activity_my_inquiry);
+      layoutIds.put("layout/activity_my_insurance_0", R.layout.activity_my_insurance);
+      layoutIds.put("layout/activity_my_parking_0", R.layout.activity_my_parking);
+      layoutIds.put("layout/activity_my_purse_0", R.layout.activity_my_purse);
+      layoutIds.put("layout/activity_my_small_num_0", R.layout.activity_my_small_num);
+      layoutIds.put("layout/activity_my_sn_package_0", R.layout.activity_my_sn_package);
+      layoutIds.put("layout/activity_my_violation_detail_0", R.layout.activity_my_violation_detail);
+      layoutIds.put("layout/activity_my_vip_0", R.layout.activity_my_vip);
+      layoutIds.put("layout/activity_mycaninstallorderlist_0", R.layout.activity_mycaninstallorderlist);
+      layoutIds.put("layout/activity_myevaluationlist_0", R.layout.activity_myevaluationlist);
+      layoutIds.put("layout/activity_nearby_parking_0", R.layout.activity_nearby_parking);
+      layoutIds.put("layout/activity_new_camera_0", R.layout.activity_new_camera);
+      layoutIds.put("layout/activity_new_car_detail_0", R.layout.activity_new_car_detail);
+      layoutIds.put("layout/activity_new_car_detail_info_0", R.layout.activity_new_car_detail_info);
+      layoutIds.put("layout/activity_new_car_home_0", R.layout.activity_new_car_home);
+      layoutIds.put("layout/activity_new_car_series_detail_0", R.layout.activity_new_car_series_detail);
+      layoutIds.put("layout/activity_new_car_shop_detail_0", R.layout.activity_new_car_shop_detail);
+      // "activity_new_car_shop_detail2" is a different key from "activity_new_car_shop_detail".
+      // Both entries are needed. Each tag resolves only to its own layout.
+      layoutIds.put("layout/activity_new_car_shop_detail2_0", R.layout.activity_new_car_shop_detail2);
+      layoutIds.put("layout/activity_offer_price_detail_0", R.layout.activity_offer_price_detail);
+      layoutIds.put("layout/activity_offer_price_list_0", R.layout.activity_offer_price_list);
+      layoutIds.put("layout/activity_oil_card_transfer_0", R.layout.activity_oil_card_transfer);
+      layoutIds.put("layout/activity_oil_card_transfer_home_0", R.layout.activity_oil_card_transfer_home);
+      layoutIds.put("layout/activity_oil_card_transfer_record_0", R.layout.activity_oil_card_transfer_record);
+      layoutIds.put("layout/activity_oil_cost_note_0", R.layout.activity_oil_cost_note);
+      layoutIds.put("layout/activity_oil_station_detail_0", R.layout.activity_oil_station_detail);
+      layoutIds.put("layout/activity_one_car_device_0", R.layout.activity_one_car_device);
+      layoutIds.put("layout/activity_onepass_bind_telephone_0", R.layout.activity_onepass_bind_telephone);
+      layoutIds.put("layout/activity_open_small_num_0", R.layout.activity_open_small_num);
+      layoutIds.put("layout/activity_opensmartparkingactivity_0", R.layout.activity_opensmartparkingactivity);
+      layoutIds.put("layout/activity_operate_querry_0", R.layout.activity_operate_querry);
+      layoutIds.put("layout/activity_operate_verify_0", R.layout.activity_operate_verify);
+      layoutIds.put("layout/activity_option_result_0", R.layout.activity_option_result);
+      layoutIds.put("layout/activity_order_cancer_reason_0", R.layout.activity_order_cancer_reason);
+      layoutIds.put("layout/activity_order_comment_0", R.layout.activity_order_comment);
+      layoutIds.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+      layoutIds.put("layout/activity_order_list_0", R.layout.activity_order_list);
+      // The "_v3" suffix is part of the resource name. The key keeps the "_0" suffix after it,
+      // giving "activity_order_pay_v3_0".
+      layoutIds.put("layout/activity_order_pay_v3_0", R.layout.activity_order_pay_v3);
+      layoutIds.put("layout/activity_order_sign_0", R.layout.activity_order_sign);
+      layoutIds.put("layout/activity_order_status_0", R.layout.activity_order_status);
+      layoutIds.put("layout/activity_other_manager_0", R.layout.activity_other_manager);
+      layoutIds.put("layout/activity_parkingdetail_0", R.layout.activity_parkingdetail);
+      layoutIds.put("layout/activity_parkingrecorddetail_0", R.layout.activity_parkingrecorddetail);
+      layoutIds.put("layout/activity_parkingrecordlist_0", R.layout.activity_parkingrecordlist);
+      layoutIds.put("layout/activity_pay_result_0", R.layout.activity_pay_result);
+      layoutIds.put("layout/activity_pay_state_0", R.layout.activity_pay_state);
+      layoutIds.put("layout/activity_phone_recharge_0", R.layout.activity_phone_recharge);
+      layoutIds.put("layout/activity_phone_recharge_detail_0", R.layout.activity_phone_recharge_detail);
+      layoutIds.put("layout/activity_phone_recharge_record_0", R.layout.activity_phone_recharge_record);
+      layoutIds.put("layout/activity_privacy_center_0", R.layout.activity_privacy_center);
+      layoutIds.put("layout/activity_privacy_setting_0", R.layout.activity_privacy_setting);
+      layoutIds.put("layout/activity_product_detail_0", R.layout.activity_product_detail);
+      layoutIds.put("layout/activity_product_order_confirm_0", R.layout.activity_product_order_confirm);
+      layoutIds.put("layout/activity_queuing_detail_0", R.layout.activity_queuing_detail);
+      layoutIds.put("layout/activity_queuing_my_list_0", R.layout.activity_queuing_my_list);
+      layoutIds.put("layout/activity_queuing_result_0", R.layout.activity_queuing_result);
+      layoutIds.put("layout/activity_queuing_up_0", R.layout.activity_queuing_up);
+      layoutIds.put("layout/activity_queuing_up_list_0", R.layout.activity_queuing_up_list);
+      layoutIds.put("layout/activity_recruitment_0", R.layout.activity_recruitment);
+      layoutIds.put("layout/activity_recruitment_detail_0", R.layout.activity_recruitment_detail);
+      layoutIds.put("layout/activity_related_license_0", R.layout.activity_related_license);
+      layoutIds.put("layout/activity_rent_car_home_0", R.layout.activity_rent_car_home);
+      layoutIds.put("layout/activity_repair_record_home_0", R.layout.activity_repair_record_home);
+      layoutIds.put("layout/activity_road_rescue_choose_tire_0", R.layout.activity_road_rescue_choose_tire);
+      layoutIds.put("layout/activity_safety_testing_0", R.layout.activity_safety_testing);
+      layoutIds.put("layout/activity_safety_verify_0", R.layout.activity_safety_verify);
+      layoutIds.put("layout/activity_save_result_0", R.layout.activity_save_result);
+      layoutIds.put("layout/activity_scan_express_0", R.layout.activity_scan_express);
+      layoutIds.put("layout/activity_search_0", R.layout.activity_search);
+      layoutIds.put("layout/activity_search_car_0", R.layout.activity_search_car);
+      layoutIds.put("layout/activity_search_store_service_0", R.layout.activity_search_store_service);
+      layoutIds.put("layout/activity_searchparking_0", R.layout.activity_searchparking);
+      layoutIds.put("layout/activity_selectcity_0", R.layout.activity_selectcity);
+      layoutIds.put("layout/activity_service_option_setting_0", R.layout.activity_service_option_setting);
+      layoutIds.put("layout/activity_setting_0", R.layout.activity_setting);
+      layoutIds.put("layout/activity_sheetmetal_detail_0", R.layout.activity_sheetmetal_detail);
+      layoutIds.put("layout/activity_sheetmetalselectmeachant_0", R.layout.activity_sheetmetalselectmeachant);
+      layoutIds.put("layout/activity_shopping_cart_0", R.layout.activity_shopping_cart);
+      layoutIds.put("layout/activity_smart_parking_0", R.layout.activity_smart_parking);
+      layoutIds.put("layout/activity_sn_bind_car_no_0", R.layout.activity_sn_bind_car_no);
+      layoutIds.put("layout/activity_sn_call_log_0", R.layout.activity_sn_call_log);
+      layoutIds.put("layout/activity_sn_order_detail_0", R.layout.activity_sn_order_detail);
+      layoutIds.put("layout/activity_sn_order_list_0", R.layout.activity_sn_order_list);
+      layoutIds.put("layout/activity_sn_recharge_0", R.layout.activity_sn_recharge);
+      layoutIds.put("layout/activity_sn_verify_phone_0", R.layout.activity_sn_verify_phone);
+      layoutIds.put("layout/activity_statistics_bill_0", R.layout.activity_statistics_bill);
+      layoutIds.put("layout/activity_store_detail_0", R.layout.activity_store_detail);
+      layoutIds.put("layout/activity_store_install_custom_product_0", R.layout.activity_store_install_custom_product);
+      layoutIds.put("layout/activity_store_install_product_0", R.layout.activity_store_install_product);
+      layoutIds.put("layout/activity_store_install_product_list_0", R.layout.activity_store_install_product_list);
+      layoutIds.put("layout/activity_store_price_list_0", R.layout.activity_store_price_list);
+      layoutIds.put("layout/activity_store_product_0", R.layout.activity_store_product);
+      layoutIds.put("layout/activity_store_service_0", R.layout.activity_store_service);
+      layoutIds.put("layout/activity_store_service_detail_0", R.layout.activity_store_service_detail);
+      layoutIds.put("layout/activity_store_service_map_0", R.layout.activity_store_service_map);
+      layoutIds.put("layout/activity_store_service_order_0", R.layout.activity_store_service_order);
+      layoutIds.put("layout/activity_store_staff_list_0", R.layout.activity_store_staff_list);
+      layoutIds.put("layout/activity_sub_car_0", R.layout.activity_sub_car);
+      layoutIds.put("layout/activity_subscriber_driver_0", R.layout.activity_subscriber_driver);
+      layoutIds.put("layout/activity_subscriber_manager_0", R.layout.activity_subscriber_manager);
+      layoutIds.put("layout/activity_testitemlistview_0", R.layout.activity_testitemlistview);
+      layoutIds.put("layout/activity_tires_match_0", R.layout.activity_tires_match);
+      layoutIds.put("layout/activity_tohome_install_product_confirm_0", R.layout.activity_tohome_install_product_confirm);
+      layoutIds.put("layout/activity_tohome_install_type_0", R.layout.activity_tohome_install_type);
+      layoutIds.put("layout/activity_tyreadapternew_0", R.layout.activity_tyreadapternew);
+      layoutIds.put("layout/activity_used_car_detail_0", R.layout.activity_used_car_detail);
+      layoutIds.put("layout/activity_used_car_home_0", R.layout.activity_used_car_home);
+      layoutIds.put("layout/activity_used_car_shop_detail_0", R.layout.activity_used_car_shop_detail);
+      layoutIds.put("layout/activity_user_agreement_0", R.layout.activity_user_agreement);
+      layoutIds.put("layout/activity_user_info_0", R.layout.activity_user_info);
+      layoutIds.put("layout/activity_verify_face_0", R.layout.activity_verify_face);
+      layoutIds.put("layout/activity_verify_sms_0", R.layout.activity_verify_sms);
+      layoutIds.put("layout/activity_version_detail_0", R.layout.activity_version_detail);
+      layoutIds.put("layout/activity_violation_list_0", R.layout.activity_violation_list);
+      layoutIds.put("layout/activity_visitservice_home_0", R.layout.activity_visitservice_home);
+      layoutIds.put("layout/activity_visitservice_main_new_0", R.layout.activity_visitservice_main_new);
+      layoutIds.put("layout/activity_visitservice_maintain_select_project_0", R.layout.activity_visitservice_maintain_select_project);
+      layoutIds.put("layout/activity_visitservice_order_confirm_0", R.layout.activity_visitservice_order_confirm);
+      layoutIds.put("layout/activity_visitservice_order_confirm_new_0", R.layout.activity_visitservice_order_confirm_new);
+      layoutIds.put("layout/activity_wheel_match_0", R.layout.activity_wheel_match);
+      // From here the prefixes change from "activity_" to "common_", "dialog_", "fragment_",
+      // "gohome_", "head_", "include_" and "item_". The prefix is just part of the resource name.
+      // The map treats every tag the same way, whatever its prefix.
+      layoutIds.put("layout/common_refresh_list_0", R.layout.common_refresh_list);
+      layoutIds.put("layout/common_title_bar_black_0", R.layout.common_title_bar_black);
+      layoutIds.put("layout/common_title_bar_orange_0", R.layout.common_title_bar_orange);
+      layoutIds.put("layout/dialog_add_category_0", R.layout.dialog_add_category);
+      layoutIds.put("layout/dialog_cancel_order_0", R.layout.dialog_cancel_order);
+      layoutIds.put("layout/dialog_choose_fuel_company_0", R.layout.dialog_choose_fuel_company);
+      layoutIds.put("layout/dialog_choose_insurance_0", R.layout.dialog_choose_insurance);
+      layoutIds.put("layout/dialog_choose_reservation_0", R.layout.dialog_choose_reservation);
+      layoutIds.put("layout/dialog_clean_service_0", R.layout.dialog_clean_service);
+      layoutIds.put("layout/dialog_common_choose_new_0", R.layout.dialog_common_choose_new);
+      layoutIds.put("layout/dialog_common_pay_0", R.layout.dialog_common_pay);
+      layoutIds.put("layout/dialog_confirm_quotation_0", R.layout.dialog_confirm_quotation);
+      layoutIds.put("layout/dialog_confirm_staff_0", R.layout.dialog_confirm_staff);
+      layoutIds.put("layout/dialog_copy_weixin_0", R.layout.dialog_copy_weixin);
+      layoutIds.put("layout/dialog_device_logout_0", R.layout.dialog_device_logout);
+      layoutIds.put("layout/dialog_exception_upload_0", R.layout.dialog_exception_upload);
+      layoutIds.put("layout/dialog_highroute_select_0", R.layout.dialog_highroute_select);
+      layoutIds.put("layout/dialog_input_number_0", R.layout.dialog_input_number);
+      layoutIds.put("layout/dialog_login_agreement_0", R.layout.dialog_login_agreement);
+      layoutIds.put("layout/dialog_logoff_0", R.layout.dialog_logoff);
+      layoutIds.put("layout/dialog_maintain_replaceable_goods_0", R.layout.dialog_maintain_replaceable_goods);
+      layoutIds.put("layout/dialog_merchant_select_0", R.layout.dialog_merchant_select);
+      layoutIds.put("layout/dialog_pay_channel_0", R.layout.dialog_pay_channel);
+      layoutIds.put("layout/dialog_receive_coupon_0", R.layout.dialog_receive_coupon);
+      layoutIds.put("layout/dialog_recharge_phone_hint_0", R.layout.dialog_recharge_phone_hint);
+      layoutIds.put("layout/dialog_refuel_pay_channel_0", R.layout.dialog_refuel_pay_channel);
+      layoutIds.put("layout/dialog_rentcar_car_problem_0", R.layout.dialog_rentcar_car_problem);
+      layoutIds.put("layout/dialog_replace_goods_0", R.layout.dialog_replace_goods);
+      layoutIds.put("layout/dialog_selected_order_service_0", R.layout.dialog_selected_order_service);
+      layoutIds.put("layout/dialog_show_parking_image_0", R.layout.dialog_show_parking_image);
+      layoutIds.put("layout/dialog_sms_certification_0", R.layout.dialog_sms_certification);
+      layoutIds.put("layout/dialog_sn_logoff_0", R.layout.dialog_sn_logoff);
+      layoutIds.put("layout/dialog_sn_recharge_0", R.layout.dialog_sn_recharge);
+      layoutIds.put("layout/dialog_splash_agreement_0", R.layout.dialog_splash_agreement);
+      layoutIds.put("layout/dialog_stages_pay_0", R.layout.dialog_stages_pay);
+      layoutIds.put("layout/dialog_subscribe_hint_0", R.layout.dialog_subscribe_hint);
+      layoutIds.put("layout/dialog_tire_adapter_0", R.layout.dialog_tire_adapter);
+      layoutIds.put("layout/dialog_unauth_car_tip_0", R.layout.dialog_unauth_car_tip);
+      layoutIds.put("layout/dialog_verify_state_0", R.layout.dialog_verify_state);
+      layoutIds.put("layout/dialog_visitservice_maintain_select_car_0", R.layout.dialog_visitservice_maintain_select_car);
+      layoutIds.put("layout/dialog_visitservice_pay_0", R.layout.dialog_visitservice_pay);
+      layoutIds.put("layout/dialog_visitservice_selected_maintain_service_0", R.layout.dialog_visitservice_selected_maintain_service);
+      layoutIds.put("layout/dialog_visitservice_selected_service_0", R.layout.dialog_visitservice_selected_service);
+      layoutIds.put("layout/fragment_accurate_assess_0", R.layout.fragment_accurate_assess);
+      layoutIds.put("layout/fragment_accurate_inquiry_0", R.layout.fragment_accurate_inquiry);
+      layoutIds.put("layout/fragment_address_list_0", R.layout.fragment_address_list);
+      layoutIds.put("layout/fragment_agency_order_status_0", R.layout.fragment_agency_order_status);
+      layoutIds.put("layout/fragment_car_wash_beauty_0", R.layout.fragment_car_wash_beauty);
+      layoutIds.put("layout/fragment_classification_0", R.layout.fragment_classification);
+      layoutIds.put("layout/fragment_classification_product_0", R.layout.fragment_classification_product);
+      layoutIds.put("layout/fragment_classification_service_0", R.layout.fragment_classification_service);
+      layoutIds.put("layout/fragment_complain_list_0", R.layout.fragment_complain_list);
+      layoutIds.put("layout/fragment_full_pay_buy_car_0", R.layout.fragment_full_pay_buy_car);
+      layoutIds.put("layout/fragment_home_0", R.layout.fragment_home);
+      layoutIds.put("layout/fragment_market_new_car_0", R.layout.fragment_market_new_car);
+      layoutIds.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      layoutIds.put("layout/fragment_pic_car_0", R.layout.fragment_pic_car);
+      layoutIds.put("layout/fragment_quick_assess_0", R.layout.fragment_quick_assess);
+      layoutIds.put("layout/fragment_quick_inquiry_0", R.layout.fragment_quick_inquiry);
+      layoutIds.put("layout/fragment_rent_car_setlement_0", R.layout.fragment_rent_car_setlement);
+      layoutIds.put("layout/fragment_rent_home_0", R.layout.fragment_rent_home);
+      layoutIds.put("layout/fragment_rent_home_select_time_0", R.layout.fragment_rent_home_select_time);
+      layoutIds.put("layout/fragment_rent_order_status_0", R.layout.fragment_rent_order_status);
+      layoutIds.put("layout/fragment_select_sheetmeate_0", R.layout.fragment_select_sheetmeate);
+      layoutIds.put("layout/fragment_service_items_0", R.layout.fragment_service_items);
+      layoutIds.put("layout/fragment_service_order_0", R.layout.fragment_service_order);
+      layoutIds.put("layout/fragment_stages_pay_buy_car_0", R.layout.fragment_stages_pay_buy_car);
+      layoutIds.put("layout/fragment_sub_car_0", R.layout.fragment_sub_car);
+      layoutIds.put("layout/fragment_used_car_filter_0", R.layout.fragment_used_car_filter);
+      layoutIds.put("layout/fragment_visitservice_main_0", R.layout.fragment_visitservice_main);
+      layoutIds.put("layout/fragment_visitservice_order_cancer_reason_0", R.layout.fragment_visitservice_order_cancer_reason);
+      layoutIds.put("layout/fragment_visitservice_order_cancer_success_0", R.layout.fragment_visitservice_order_cancer_success);
+      layoutIds.put("layout/fragment_visitservice_order_status_0", R.layout.fragment_visitservice_order_status);
+      layoutIds.put("layout/fragment_visitservice_order_status_new_0", R.layout.fragment_visitservice_order_status_new);
+      layoutIds.put("layout/fragment_visitservice_pair_place_order_0", R.layout.fragment_visitservice_pair_place_order);
+      layoutIds.put("layout/fragment_visitservice_pay_0", R.layout.fragment_visitservice_pay);
+      layoutIds.put("layout/fragment_visitservice_place_order_0", R.layout.fragment_visitservice_place_order);
+      layoutIds.put("layout/fragment_visitservice_place_order_new_0", R.layout.fragment_visitservice_place_order_new);
+      layoutIds.put("layout/fragment_visitservice_settlement_order_0", R.layout.fragment_visitservice_settlement_order);
+      layoutIds.put("layout/gohome_fixprice_0", R.layout.gohome_fixprice);
+      layoutIds.put("layout/head_road_rescue_choose_tire_0", R.layout.head_road_rescue_choose_tire);
+      layoutIds.put("layout/include_cancel_confirm_btn_0", R.layout.include_cancel_confirm_btn);
+      layoutIds.put("layout/include_clean_title_bar_0", R.layout.include_clean_title_bar);
+      layoutIds.put("layout/include_sub_car_list_0", R.layout.include_sub_car_list);
+      layoutIds.put("layout/include_title_bar_white_0", R.layout.include_title_bar_white);
+      // "include_title_bar_white_binging" is a separate resource from "include_title_bar_white".
+      // Each keeps its own key and id.
+      layoutIds.put("layout/include_title_bar_white_binging_0", R.layout.include_title_bar_white_binging);
+      layoutIds.put("layout/item_account_log_0", R.layout.item_account_log);
+      layoutIds.put("layout/item_account_log_title_0", R.layout.item_account_log_title);
+      layoutIds.put("layout/item_address_0", R.layout.item_address);
+      layoutIds.put("layout/item_after_sale_0", R.layout.item_after_sale);
+      layoutIds.put("layout/item_after_sale_link_0", R.layout.item_after_sale_link);
+      layoutIds.put("layout/item_after_sale_none_option_0", R.layout.item_after_sale_none_option);
+      layoutIds.put("layout/item_apply_refund_goods_0", R.layout.item_apply_refund_goods);
+      layoutIds.put("layout/item_apply_refund_info_0", R.layout.item_apply_refund_info);
+      // "item_apply_sale_status_3" and "item_apply_sale_status_5" each carry a digit inside the
+      // name, before the "_0" suffix. Only the final "_0" is the added suffix. The digits belong
+      // to the resource names.
+      layoutIds.put("layout/item_apply_sale_status_3_0", R.layout.item_apply_sale_status_3);
+      layoutIds.put("layout/item_apply_sale_status_5_0", R.layout.item_apply_sale_status_5);
+      layoutIds.put("layout/item_apply_step_close_0", R.layout.item_apply_step_close);
+      layoutIds.put("layout/item_apply_step_merchant_processing_0", R.layout.item_apply_step_merchant_processing);
+      layoutIds.put("layout/item_apply_step_merchant_refuse_0", R.layout.item_apply_step_merchant_refuse);
+      layoutIds.put("layout/item_apply_step_receipt_goods_0", R.layout.item_apply_step_receipt_goods);
+      layoutIds.put("layout/item_apply_step_refund_success_0", R.layout.item_apply_step_refund_success);
+      layoutIds.put("layout/item_apply_step_refunding_0", R.layout.item_apply_step_refunding);
+      layoutIds.put("layout/item_apply_step_return_goods_0", R.layout.item_apply_step_return_goods);
+      layoutIds.put("layout/item_banners_0", R.layout.item_banners);
+      layoutIds.put("layout/item_btm_pk_btn_0", R.layout.item_btm_pk_btn);
+      layoutIds.put("layout/item_calendar_0", R.layout.item_calendar);
+      layoutIds.put("layout/item_calendar_title_0", R.layout.item_calendar_title);
+      layoutIds.put("layout/item_call_record_0", R.layout.item_call_record);
+      layoutIds.put("layout/item_cancel_reason_0", R.layout.item_cancel_reason);
+      layoutIds.put("layout/item_cancel_title_0", R.layout.item_cancel_title);
+      layoutIds.put("layout/item_car_assess_list_0", R.layout.item_car_assess_list);
+      layoutIds.put("layout/item_car_brand_match_0", R.layout.item_car_brand_match);
+      layoutIds.put("layout/item_car_info_0", R.layout.item_car_info);
+      layoutIds.put("layout/item_car_info_none_click_0", R.layout.item_car_info_none_click);
+      layoutIds.put("layout/item_car_model_info_0", R.layout.item_car_model_info);
+      layoutIds.put("layout/item_car_model_match_0", R.layout.item_car_model_match);
+      layoutIds.put("layout/item_car_series_letter_title_0", R.layout.item_car_series_letter_title);
+      layoutIds.put("layout/item_car_series_match_0", R.layout.item_car_series_match);
+      layoutIds.put("layout/item_car_series_model_list_0", R.layout.item_car_series_model_list);
+      layoutIds.put("layout/item_car_type_menu_0", R.layout.item_car_type_menu);
+      layoutIds.put("layout/item_card_package_0", R.layout.item_card_package);
+      layoutIds.put("layout/item_category_check_0", R.layout.item_category_check);
+      layoutIds.put("layout/item_category_title_0", R.layout.item_category_title);
+      layoutIds.put("layout/item_certificate_0", R.layout.item_certificate);
+      layoutIds.put("layout/item_charging_pile_0", R.layout.item_charging_pile);
+      layoutIds.put("layout/item_charging_rack_0", R.layout.item_charging_rack);
+      layoutIds.put("layout/item_check_center_0", R.layout.item_check_center);
+      // The "st1" in "item_check_st1" is part of the resource name and is kept as it stands.
+      layoutIds.put("layout/item_check_st1_0", R.layout.item_check_st1);
+      layoutIds.put("layout/item_check_title_0", R.layout.item_check_title);
+      layoutIds.put("layout/item_choose_my_car_0", R.layout.item_choose_my_car);
+      layoutIds.put("layout/item_choose_one_car_device_layout_0", R.layout.item_choose_one_car_device_layout);
+      // The "h40_line1" in this name, and the "span3" on the next line, are part of the resource
+      // names. They are copied into the keys unchanged.
+      layoutIds.put("layout/item_city_tv_h40_line1_0", R.layout.item_city_tv_h40_line1);
+      layoutIds.put("layout/item_city_tv_span3_0", R.layout.item_city_tv_span3);
+      layoutIds.put("layout/item_classification_0", R.layout.item_classification);
+      layoutIds.put("layout/item_classification_mini_0", R.layout.item_classification_mini);
+      layoutIds.put("layout/item_classification_name_0", R.layout.item_classification_name);
+      layoutIds.put("layout/item_classification_name_small_0", R.layout.item_classification_name_small);
+      layoutIds.put("layout/item_classification_title_0", R.layout.item_classification_title);
+      layoutIds.put("layout/item_collection_parking_0", R.layout.item_collection_parking);
+      layoutIds.put("layout/item_collection_product_0", R.layout.item_collection_product);
+      layoutIds.put("layout/item_collection_store_0", R.layout.item_collection_store);
+      layoutIds.put("layout/item_common_choose_gridlayout_0", R.layout.item_common_choose_gridlayout);
+      layoutIds.put("layout/item_common_choose_linerlayout_0", R.layout.item_common_choose_linerlayout);
+      layoutIds.put("layout/item_compare_car_0", R.layout.item_compare_car);
+      layoutIds.put("layout/item_complain_detal_layout_0", R.layout.item_complain_detal_layout);
+      layoutIds.put("layout/item_complain_layout_0", R.layout.item_complain_layout);
+      layoutIds.put("layout/item_config_header_0", R.layout.item_config_header);
+      layoutIds.put("layout/item_consult_history_0", R.layout.item_consult_history);
+      layoutIds.put("layout/item_coupon_common_0", R.layout.item_coupon_common);
+      layoutIds.put("layout/item_coupon_title_0", R.layout.item_coupon_title);
+      layoutIds.put("layout/item_danger_record_layout_0", R.layout.item_danger_record_layout);
+      layoutIds.put("layout/item_details_0", R.layout.item_details);
+      layoutIds.put("layout/item_device_0", R.layout.item_device);
+      layoutIds.put("layout/item_empty_subscribe_0", R.layout.item_empty_subscribe);
+      layoutIds.put("layout/item_enter_shop_0", R.layout.item_enter_shop);
+      layoutIds.put("layout/item_evaluate_header_0", R.layout.item_evaluate_header);
+      layoutIds.put("layout/item_evaluate_project_0", R.layout.item_evaluate_project);
+      layoutIds.put("layout/item_evaluate_staff_0", R.layout.item_evaluate_staff);
+      layoutIds.put("layout/item_evaluate_staff_item_0", R.layout.item_evaluate_staff_item);
+      layoutIds.put("layout/item_evaluate_store_0", R.layout.item_evaluate_store);
+      layoutIds.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      layoutIds.put("layout/item_evaluation_detail_0", R.layout.item_evaluation_detail);
+      layoutIds.put("layout/item_evaluation_none_detail_0", R.layout.item_evaluation_none_detail);
+      layoutIds.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
+      layoutIds.put("layout/item_exception_0", R.layout.item_exception);
+      layoutIds.put("layout/item_express_company_0", R.layout.item_express_company);
+      layoutIds.put("layout/item_fast_recharge_0", R.layout.item_fast_recharge);
+      layoutIds.put("layout/item_fitting_by_category_0", R.layout.item_fitting_by_category);
+      layoutIds.put("layout/item_fitting_by_merchant_0", R.layout.item_fitting_by_merchant);
+      layoutIds.put("layout/item_fitting_category_0", R.layout.item_fitting_category);
+      layoutIds.put("layout/item_fitting_category_menu_0", R.layout.item_fitting_category_menu);
+      layoutIds.put("layout/item_fitting_category_mini_0", R.layout.item_fitting_category_mini);
+      layoutIds.put("layout/item_fitting_category_title_0", R.layout.item_fitting_category_title);
+      layoutIds.put("layout/item_fitting_purchase_0", R.layout.item_fitting_purchase);
+      layoutIds.put("layout/item_fuel_card_0", R.layout.item_fuel_card);
+      layoutIds.put("layout/item_fuel_card_recharge_record_0", R.layout.item_fuel_card_recharge_record);
+      layoutIds.put("layout/item_goods_0", R.layout.item_goods);
+      layoutIds.put("layout/item_goods_no_store_0", R.layout.item_goods_no_store);
+      layoutIds.put("layout/item_goods_param_0", R.layout.item_goods_param);
+      layoutIds.put("layout/item_goods_param_title_0", R.layout.item_goods_param_title);
+      layoutIds.put("layout/item_goods_sort_bar_0", R.layout.item_goods_sort_bar);
+      layoutIds.put("layout/item_goods_sort_bar_no_filter_0", R.layout.item_goods_sort_bar_no_filter);
+      layoutIds.put("layout/item_goods_store_0", R.layout.item_goods_store);
+      layoutIds.put("layout/item_goods_store_sort_bar_0", R.layout.item_goods_store_sort_bar);
+      layoutIds.put("layout/item_gps_service_0", R.layout.item_gps_service);
+      layoutIds.put("layout/item_grade_layout_0", R.layout.item_grade_layout);
+      layoutIds.put("layout/item_gray_title_small_0", R.layout.item_gray_title_small);
+      // The "w80" in "item_grid_img_w80" belongs to the resource name. The key is that name plus
+      // "_0".
+      layoutIds.put("layout/item_grid_img_w80_0", R.layout.item_grid_img_w80);
+      layoutIds.put("layout/item_help_0", R.layout.item_help);
+      layoutIds.put("layout/item_history_enter_car_0", R.layout.item_history_enter_car);
+      layoutIds.put("layout/item_history_goods_0", R.layout.item_history_goods);
+      layoutIds.put("layout/item_history_new_car_0", R.layout.item_history_new_car);
+      layoutIds.put("layout/item_history_parking_0", R.layout.item_history_parking);
+      layoutIds.put("layout/item_history_store_0", R.layout.item_history_store);
+      layoutIds.put("layout/item_history_used_car_0", R.layout.item_history_used_car);
+      layoutIds.put("layout/item_home_menu_0", R.layout.item_home_menu);
+      layoutIds.put("layout/item_horizontal_brand_iv_tv_0", R.layout.item_horizontal_brand_iv_tv);
+      layoutIds.put("layout/item_hot_search_0", R.layout.item_hot_search);
+      layoutIds.put("layout/item_ic_new_car_model_0", R.layout.item_ic_new_car_model);
+      layoutIds.put("layout/item_icon_title_0", R.layout.item_icon_title);
+      layoutIds.put("layout/item_input_after_sale_0", R.layout.item_input_after_sale);
+      layoutIds.put("layout/item_input_after_sale_resubmit_0", R.layout.item_input_after_sale_resubmit);
+      layoutIds.put("layout/item_input_price_range_0", R.layout.item_input_price_range);
+      layoutIds.put("layout/item_input_return_info_0", R.layout.item_input_return_info);
+      layoutIds.put("layout/item_inquire_0", R.layout.item_inquire);
+      layoutIds.put("layout/item_inquiry_car_0", R.layout.item_inquiry_car);
+      layoutIds.put("layout/item_inquiry_store_0", R.layout.item_inquiry_store);
+      layoutIds.put("layout/item_instal_shot_record_0", R.layout.item_instal_shot_record);
+      layoutIds.put("layout/item_install_order_product_0", R.layout.item_install_order_product);
+      layoutIds.put("layout/item_install_order_store_0", R.layout.item_install_order_store);
+      layoutIds.put("layout/item_install_product_0", R.layout.item_install_product);
+      layoutIds.put("layout/item_install_product_new_0", R.layout.item_install_product_new);
+      layoutIds.put("layout/item_invoice_info_0", R.layout.item_invoice_info);
+      layoutIds.put("layout/item_invoice_new_0", R.layout.item_invoice_new);
+      layoutIds.put("layout/item_label_0", R.layout.item_label);
+      layoutIds.put("layout/item_left_right_tv_btm_line_0", R.layout.item_left_right_tv_btm_line);
+      layoutIds.put("layout/item_logistic_0", R.layout.item_logistic);
+      layoutIds.put("layout/item_logoff_reason_0", R.layout.item_logoff_reason);
+      layoutIds.put("layout/item_logoff_reason_other_0", R.layout.item_logoff_reason_other);
+      layoutIds.put("layout/item_main_title_0", R.layout.item_main_title);
+      layoutIds.put("layout/item_maintain_child_0", R.layout.item_maintain_child);
+      layoutIds.put("layout/item_maintain_record_0", R.layout.item_maintain_record);
+      layoutIds.put("layout/item_market_car_model_info_0", R.layout.item_market_car_model_info);
+      layoutIds.put("layout/item_market_car_soon_0", R.layout.item_market_car_soon);
+      layoutIds.put("layout/item_match_title_0", R.layout.item_match_title);
+      layoutIds.put("layout/item_meal_interest_0", R.layout.item_meal_interest);
+      layoutIds.put("layout/item_merchant_car_0", R.layout.item_merchant_car);
+      layoutIds.put("layout/item_merchant_select_0", R.layout.item_merchant_select);
+      layoutIds.put("layout/item_mini_staff_0", R.layout.item_mini_staff);
+      layoutIds.put("layout/item_more_evaluate_0", R.layout.item_more_evaluate);
+      layoutIds.put("layout/item_more_service_0", R.layout.item_more_service);
+      layoutIds.put("layout/item_more_service_items_0", R.layout.item_more_service_items);
+      layoutIds.put("layout/item_move_car_0", R.layout.item_move_car);
+      layoutIds.put("layout/item_my_caninstall_order_0", R.layout.item_my_caninstall_order);
+      layoutIds.put("layout/item_my_caninstall_product_0", R.layout.item_my_caninstall_product);
+      layoutIds.put("layout/item_my_device_layout_0", R.layout.item_my_device_layout);
+      layoutIds.put("layout/item_my_evaluate_0", R.layout.item_my_evaluate);
+      layoutIds.put("layout/item_myevaluate_detail_0", R.layout.item_myevaluate_detail);
+      layoutIds.put("layout/item_myevaluate_item_detail_0", R.layout.item_myevaluate_item_detail);
+      layoutIds.put("layout/item_myevaluate_item_staff_info_0", R.layout.item_myevaluate_item_staff_info);
+      layoutIds.put("layout/item_negotiation_info_0", R.layout.item_negotiation_info);
+      layoutIds.put("layout/item_new_car_config_0", R.layout.item_new_car_config);
+      layoutIds.put("layout/item_new_car_header_info_0", R.layout.item_new_car_header_info);
+      layoutIds.put("layout/item_new_car_model_0", R.layout.item_new_car_model);
+      layoutIds.put("layout/item_new_car_series_0", R.layout.item_new_car_series);
+      layoutIds.put("layout/item_new_car_shop_header_0", R.layout.item_new_car_shop_header);
+      layoutIds.put("layout/item_offer_price_0", R.layout.item_offer_price);
+      layoutIds.put("layout/item_oil_card_0", R.layout.item_oil_card);
+      layoutIds.put("layout/item_one_car_device_layout_0", R.layout.item_one_car_device_layout);
+      layoutIds.put("layout/item_option_0", R.layout.item_option);
+      layoutIds.put("layout/item_option_setting_0", R.layout.item_option_setting);
+      layoutIds.put("layout/item_order_fitting_0", R.layout.item_order_fitting);
+      layoutIds.put("layout/item_order_install_product_0", R.layout.item_order_install_product);
+      layoutIds.put("layout/item_order_item_project_0", R.layout.item_order_item_project);
+      // This is the last put. At this point the map holds 500 entries, well under the 768-entry
+      // resize threshold set by the initial capacity. "counpon" is copied from the resource name
+      // as it stands.
+      layoutIds.put("layout/item_order_merchant_counpon_0", R.layout.item_order_merchant_counpon);
+    }
+
+    /**
+     * The map is empty until this method has run, so a lookup made earlier returns null from
+     * HashMap.get. This method adds 177 entries, all built to the same pattern: the key is
+     * "layout/" plus the resource name plus "_0", and the value is that R.layout constant. If a
+     * key is put twice, the later value silently replaces the earlier one.
+     */
+    private static void fillLayoutIds2(){
+      // Entries are listed alphabetically by resource name. The order has no effect on HashMap
+      // lookups; it only makes duplicates and gaps easy to spot.
+      layoutIds.put("layout/item_order_pay_info_0",com.velrinix.onecar.R.layout.item_order_pay_info);
+      layoutIds.put("layout/item_order_product_0",com.velrinix.onecar.R.layout.item_order_product);
+      layoutIds.put("layout/item_order_staff_0",com.velrinix.onecar.R.layout.item_order_staff);
+      layoutIds.put("layout/item_order_store_service_item_0",com.velrinix.onecar.R.layout.item_order_store_service_item);
+      layoutIds.put("layout/item_order_timeout_0",com.velrinix.onecar.R.layout.item_order_timeout);
+      layoutIds.put("layout/item_padding12_title_0",com.velrinix.onecar.R.layout.item_padding12_title);
+      // The key matches the resource name exactly, spelling included. Correcting the spelling in
+      // the key alone, without renaming the resource, makes a lookup by the resource's real tag
+      // return null.
+      layoutIds.put("layout/item_padrking_record_0",com.velrinix.onecar.R.layout.item_padrking_record);
+      layoutIds.put("layout/item_parking_0",com.velrinix.onecar.R.layout.item_parking);
+      layoutIds.put("layout/item_parking_fee_info_0",com.velrinix.onecar.R.layout.item_parking_fee_info);
+      layoutIds.put("layout/item_parking_fee_info_header_0",com.velrinix.onecar.R.layout.item_parking_fee_info_header);
+      layoutIds.put("layout/item_parking_fee_info_remark_0",com.velrinix.onecar.R.layout.item_parking_fee_info_remark);
+      layoutIds.put("layout/item_parking_fee_info_title_0",com.velrinix.onecar.R.layout.item_parking_fee_info_title);
+      layoutIds.put("layout/item_phone_recharge_record_0",com.velrinix.onecar.R.layout.item_phone_recharge_record);
+      layoutIds.put("layout/item_preview_webview_0",com.velrinix.onecar.R.layout.item_preview_webview);
+      layoutIds.put("layout/item_product_attribute_0",com.velrinix.onecar.R.layout.item_product_attribute);
+      // The "bindding" spelling is kept because it matches the resource name. The key and the
+      // R.layout constant have to change together.
+      layoutIds.put("layout/item_product_attribute_bindding_0",com.velrinix.onecar.R.layout.item_product_attribute_bindding);
+      layoutIds.put("layout/item_product_attribute_child_0",com.velrinix.onecar.R.layout.item_product_attribute_child);
+      layoutIds.put("layout/item_product_attribute_child_bindding_0",com.velrinix.onecar.R.layout.item_product_attribute_child_bindding);
+      layoutIds.put("layout/item_product_order_0",com.velrinix.onecar.R.layout.item_product_order);
+      layoutIds.put("layout/item_product_order_info_0",com.velrinix.onecar.R.layout.item_product_order_info);
+      layoutIds.put("layout/item_product_order_pay_info_0",com.velrinix.onecar.R.layout.item_product_order_pay_info);
+      layoutIds.put("layout/item_product_order_refund_0",com.velrinix.onecar.R.layout.item_product_order_refund);
+      layoutIds.put("layout/item_product_order_service_0",com.velrinix.onecar.R.layout.item_product_order_service);
+      layoutIds.put("layout/item_product_title_0",com.velrinix.onecar.R.layout.item_product_title);
+      layoutIds.put("layout/item_product_type_0",com.velrinix.onecar.R.layout.item_product_type);
+      layoutIds.put("layout/item_question_media_0",com.velrinix.onecar.R.layout.item_question_media);
+      layoutIds.put("layout/item_queuing_my_0",com.velrinix.onecar.R.layout.item_queuing_my);
+      layoutIds.put("layout/item_queuing_order_0",com.velrinix.onecar.R.layout.item_queuing_order);
+      layoutIds.put("layout/item_queuing_up_0",com.velrinix.onecar.R.layout.item_queuing_up);
+      layoutIds.put("layout/item_quotation_pay_info_0",com.velrinix.onecar.R.layout.item_quotation_pay_info);
+      layoutIds.put("layout/item_recommend_product_0",com.velrinix.onecar.R.layout.item_recommend_product);
+      // The "recuitment" spelling matches the resource name, so the key must not be corrected on
+      // its own.
+      layoutIds.put("layout/item_recuitment_0",com.velrinix.onecar.R.layout.item_recuitment);
+      layoutIds.put("layout/item_recuitment_menu_0",com.velrinix.onecar.R.layout.item_recuitment_menu);
+      layoutIds.put("layout/item_rent_car_0",com.velrinix.onecar.R.layout.item_rent_car);
+      layoutIds.put("layout/item_reservation_date_0",com.velrinix.onecar.R.layout.item_reservation_date);
+      layoutIds.put("layout/item_reservation_order_0",com.velrinix.onecar.R.layout.item_reservation_order);
+      layoutIds.put("layout/item_reservation_time_0",com.velrinix.onecar.R.layout.item_reservation_time);
+      layoutIds.put("layout/item_return_logistic_0",com.velrinix.onecar.R.layout.item_return_logistic);
+      layoutIds.put("layout/item_rich_text_view_0",com.velrinix.onecar.R.layout.item_rich_text_view);
+      // The "sescue" spelling matches the resource name. Both the key and the constant spell it
+      // this way.
+      layoutIds.put("layout/item_road_sescue_tire_product_0",com.velrinix.onecar.R.layout.item_road_sescue_tire_product);
+      layoutIds.put("layout/item_search_parking_0",com.velrinix.onecar.R.layout.item_search_parking);
+      layoutIds.put("layout/item_search_service_banner_0",com.velrinix.onecar.R.layout.item_search_service_banner);
+      layoutIds.put("layout/item_second_title_0",com.velrinix.onecar.R.layout.item_second_title);
+      layoutIds.put("layout/item_segment_0",com.velrinix.onecar.R.layout.item_segment);
+      layoutIds.put("layout/item_selected_fittings_0",com.velrinix.onecar.R.layout.item_selected_fittings);
+      // The "serivce" spelling follows the resource names for this entry and the next two, and it
+      // is kept as is so the lookups still match.
+      layoutIds.put("layout/item_serivce_order_info_0",com.velrinix.onecar.R.layout.item_serivce_order_info);
+      layoutIds.put("layout/item_serivce_order_instead_calling_0",com.velrinix.onecar.R.layout.item_serivce_order_instead_calling);
+      layoutIds.put("layout/item_serivce_order_refund_0",com.velrinix.onecar.R.layout.item_serivce_order_refund);
+      layoutIds.put("layout/item_service_order_0",com.velrinix.onecar.R.layout.item_service_order);
+      layoutIds.put("layout/item_service_order_car_0",com.velrinix.onecar.R.layout.item_service_order_car);
+      layoutIds.put("layout/item_service_order_service_fix_0",com.velrinix.onecar.R.layout.item_service_order_service_fix);
+      layoutIds.put("layout/item_service_order_service_info_0",com.velrinix.onecar.R.layout.item_service_order_service_info);
+      // The "sheetmeatal" and "meachant" spellings match the resource name, and the key must keep
+      // them.
+      layoutIds.put("layout/item_sheetmeatal_select_meachant_sort_bar_0",com.velrinix.onecar.R.layout.item_sheetmeatal_select_meachant_sort_bar);
+      layoutIds.put("layout/item_sheetmetal_meachant_0",com.velrinix.onecar.R.layout.item_sheetmetal_meachant);
+      layoutIds.put("layout/item_sheetmetal_select_0",com.velrinix.onecar.R.layout.item_sheetmetal_select);
+      layoutIds.put("layout/item_sheetmetal_select_service_0",com.velrinix.onecar.R.layout.item_sheetmetal_select_service);
+      layoutIds.put("layout/item_shop_sale_car_model_0",com.velrinix.onecar.R.layout.item_shop_sale_car_model);
+      layoutIds.put("layout/item_shop_sale_car_series_0",com.velrinix.onecar.R.layout.item_shop_sale_car_series);
+      layoutIds.put("layout/item_shopping_cart_item_0",com.velrinix.onecar.R.layout.item_shopping_cart_item);
+      layoutIds.put("layout/item_simple_new_car_0",com.velrinix.onecar.R.layout.item_simple_new_car);
+      layoutIds.put("layout/item_sn_logout_reason_0",com.velrinix.onecar.R.layout.item_sn_logout_reason);
+      layoutIds.put("layout/item_sn_logout_reason_other_0",com.velrinix.onecar.R.layout.item_sn_logout_reason_other);
+      layoutIds.put("layout/item_sn_msg_0",com.velrinix.onecar.R.layout.item_sn_msg);
+      layoutIds.put("layout/item_sn_msg_detail_0",com.velrinix.onecar.R.layout.item_sn_msg_detail);
+      layoutIds.put("layout/item_sn_order_0",com.velrinix.onecar.R.layout.item_sn_order);
+      layoutIds.put("layout/item_sn_package_0",com.velrinix.onecar.R.layout.item_sn_package);
+      layoutIds.put("layout/item_staff_0",com.velrinix.onecar.R.layout.item_staff);
+      layoutIds.put("layout/item_status_0",com.velrinix.onecar.R.layout.item_status);
+      layoutIds.put("layout/item_status_title_0",com.velrinix.onecar.R.layout.item_status_title);
+      layoutIds.put("layout/item_store_0",com.velrinix.onecar.R.layout.item_store);
+      layoutIds.put("layout/item_store_call_msg_0",com.velrinix.onecar.R.layout.item_store_call_msg);
+      layoutIds.put("layout/item_store_evaluate_title_0",com.velrinix.onecar.R.layout.item_store_evaluate_title);
+      layoutIds.put("layout/item_store_in_goods_order_0",com.velrinix.onecar.R.layout.item_store_in_goods_order);
+      layoutIds.put("layout/item_store_in_order_0",com.velrinix.onecar.R.layout.item_store_in_order);
+      layoutIds.put("layout/item_store_info_0",com.velrinix.onecar.R.layout.item_store_info);
+      layoutIds.put("layout/item_store_no_items_0",com.velrinix.onecar.R.layout.item_store_no_items);
+      layoutIds.put("layout/item_store_order_goods_0",com.velrinix.onecar.R.layout.item_store_order_goods);
+      layoutIds.put("layout/item_store_order_goods_no_add_0",com.velrinix.onecar.R.layout.item_store_order_goods_no_add);
+      layoutIds.put("layout/item_store_order_goods_no_change_0",com.velrinix.onecar.R.layout.item_store_order_goods_no_change);
+      layoutIds.put("layout/item_store_order_service_0",com.velrinix.onecar.R.layout.item_store_order_service);
+      layoutIds.put("layout/item_store_order_service_goods_0",com.velrinix.onecar.R.layout.item_store_order_service_goods);
+      layoutIds.put("layout/item_store_order_service_no_check_0",com.velrinix.onecar.R.layout.item_store_order_service_no_check);
+      layoutIds.put("layout/item_store_service_info_0",com.velrinix.onecar.R.layout.item_store_service_info);
+      layoutIds.put("layout/item_store_service_item_0",com.velrinix.onecar.R.layout.item_store_service_item);
+      layoutIds.put("layout/item_store_service_sort_bar_0",com.velrinix.onecar.R.layout.item_store_service_sort_bar);
+      layoutIds.put("layout/item_store_staff_title_0",com.velrinix.onecar.R.layout.item_store_staff_title);
+      layoutIds.put("layout/item_store_tab_service_0",com.velrinix.onecar.R.layout.item_store_tab_service);
+      layoutIds.put("layout/item_store_title_0",com.velrinix.onecar.R.layout.item_store_title);
+      layoutIds.put("layout/item_sub_car_0",com.velrinix.onecar.R.layout.item_sub_car);
+      layoutIds.put("layout/item_sub_car_child_0",com.velrinix.onecar.R.layout.item_sub_car_child);
+      layoutIds.put("layout/item_sub_car_header_0",com.velrinix.onecar.R.layout.item_sub_car_header);
+      layoutIds.put("layout/item_sub_enter_car_0",com.velrinix.onecar.R.layout.item_sub_enter_car);
+      layoutIds.put("layout/item_sub_line_0",com.velrinix.onecar.R.layout.item_sub_line);
+      layoutIds.put("layout/item_sub_used_car_0",com.velrinix.onecar.R.layout.item_sub_used_car);
+      layoutIds.put("layout/item_subscribe_checkable_0",com.velrinix.onecar.R.layout.item_subscribe_checkable);
+      layoutIds.put("layout/item_svip_privilege_0",com.velrinix.onecar.R.layout.item_svip_privilege);
+      layoutIds.put("layout/item_table_four_0",com.velrinix.onecar.R.layout.item_table_four);
+      layoutIds.put("layout/item_table_four_title_0",com.velrinix.onecar.R.layout.item_table_four_title);
+      layoutIds.put("layout/item_tag_gray_0",com.velrinix.onecar.R.layout.item_tag_gray);
+      layoutIds.put("layout/item_tires_filter_0",com.velrinix.onecar.R.layout.item_tires_filter);
+      layoutIds.put("layout/item_title_float_0",com.velrinix.onecar.R.layout.item_title_float);
+      layoutIds.put("layout/item_top_iv_bottom_tv_0",com.velrinix.onecar.R.layout.item_top_iv_bottom_tv);
+      layoutIds.put("layout/item_tv_padding6_0",com.velrinix.onecar.R.layout.item_tv_padding6);
+      layoutIds.put("layout/item_type_button_0",com.velrinix.onecar.R.layout.item_type_button);
+      layoutIds.put("layout/item_used_shop_0",com.velrinix.onecar.R.layout.item_used_shop);
+      layoutIds.put("layout/item_usedcar_for_carevaluation_0",com.velrinix.onecar.R.layout.item_usedcar_for_carevaluation);
+      layoutIds.put("layout/item_version_0",com.velrinix.onecar.R.layout.item_version);
+      layoutIds.put("layout/item_vertical_brand_iv_tv_0",com.velrinix.onecar.R.layout.item_vertical_brand_iv_tv);
+      layoutIds.put("layout/item_violation_0",com.velrinix.onecar.R.layout.item_violation);
+      layoutIds.put("layout/item_vip_interest_0",com.velrinix.onecar.R.layout.item_vip_interest);
+      layoutIds.put("layout/item_vip_level_card_0",com.velrinix.onecar.R.layout.item_vip_level_card);
+      layoutIds.put("layout/item_vip_meal_card_0",com.velrinix.onecar.R.layout.item_vip_meal_card);
+      layoutIds.put("layout/item_vip_price_0",com.velrinix.onecar.R.layout.item_vip_price);
+      layoutIds.put("layout/item_vip_value_card_0",com.velrinix.onecar.R.layout.item_vip_value_card);
+      layoutIds.put("layout/item_visitservice_confirm_quotation_0",com.velrinix.onecar.R.layout.item_visitservice_confirm_quotation);
+      layoutIds.put("layout/item_visitservice_confirm_quotation_added_0",com.velrinix.onecar.R.layout.item_visitservice_confirm_quotation_added);
+      layoutIds.put("layout/item_visitservice_select_service_0",com.velrinix.onecar.R.layout.item_visitservice_select_service);
+      layoutIds.put("layout/item_visitservice_select_service_detail_0",com.velrinix.onecar.R.layout.item_visitservice_select_service_detail);
+      layoutIds.put("layout/item_wheel_filter_0",com.velrinix.onecar.R.layout.item_wheel_filter);
+      // From here on the names carry "layout_", "single_", "temp_", "test_", "view_" and "window_"
+      // prefixes instead of "item_". They are still sorted as one alphabetical list.
+      layoutIds.put("layout/layout_agency_handling_process_0",com.velrinix.onecar.R.layout.layout_agency_handling_process);
+      layoutIds.put("layout/layout_charging_pile_tag_0",com.velrinix.onecar.R.layout.layout_charging_pile_tag);
+      layoutIds.put("layout/layout_choose_car_type_0",com.velrinix.onecar.R.layout.layout_choose_car_type);
+      layoutIds.put("layout/layout_l_text_r_etid_0",com.velrinix.onecar.R.layout.layout_l_text_r_etid);
+      layoutIds.put("layout/layout_location_single_line_0",com.velrinix.onecar.R.layout.layout_location_single_line);
+      layoutIds.put("layout/layout_map_0",com.velrinix.onecar.R.layout.layout_map);
+      layoutIds.put("layout/layout_parking_detail_0",com.velrinix.onecar.R.layout.layout_parking_detail);
+      layoutIds.put("layout/layout_phone_number_protect_0",com.velrinix.onecar.R.layout.layout_phone_number_protect);
+      layoutIds.put("layout/layout_rentcar_car_info_0",com.velrinix.onecar.R.layout.layout_rentcar_car_info);
+      layoutIds.put("layout/layout_rentcar_car_status_0",com.velrinix.onecar.R.layout.layout_rentcar_car_status);
+      layoutIds.put("layout/layout_rentcar_selecttime_view_0",com.velrinix.onecar.R.layout.layout_rentcar_selecttime_view);
+      layoutIds.put("layout/layout_right_list_level2_0",com.velrinix.onecar.R.layout.layout_right_list_level2);
+      layoutIds.put("layout/layout_visitservice_merchant_info_0",com.velrinix.onecar.R.layout.layout_visitservice_merchant_info);
+      layoutIds.put("layout/layout_visitservice_price_mark_up_0",com.velrinix.onecar.R.layout.layout_visitservice_price_mark_up);
+      layoutIds.put("layout/layout_visitservice_price_mark_up_new_0",com.velrinix.onecar.R.layout.layout_visitservice_price_mark_up_new);
+      layoutIds.put("layout/layout_visitservice_select_car_0",com.velrinix.onecar.R.layout.layout_visitservice_select_car);
+      layoutIds.put("layout/layout_visitservice_select_fault_0",com.velrinix.onecar.R.layout.layout_visitservice_select_fault);
+      layoutIds.put("layout/layout_visitservice_select_location_0",com.velrinix.onecar.R.layout.layout_visitservice_select_location);
+      // The "buttom" spelling matches the resource name, so the key keeps it.
+      layoutIds.put("layout/layout_visitservice_select_project_buttom_0",com.velrinix.onecar.R.layout.layout_visitservice_select_project_buttom);
+      layoutIds.put("layout/layout_visitservice_select_service_0",com.velrinix.onecar.R.layout.layout_visitservice_select_service);
+      layoutIds.put("layout/layout_visitservice_single_car_info_0",com.velrinix.onecar.R.layout.layout_visitservice_single_car_info);
+      layoutIds.put("layout/layout_visitservice_staff_info_0",com.velrinix.onecar.R.layout.layout_visitservice_staff_info);
+      layoutIds.put("layout/single_select_location_view_0",com.velrinix.onecar.R.layout.single_select_location_view);
+      layoutIds.put("layout/temp_activity_store_service_0",com.velrinix.onecar.R.layout.temp_activity_store_service);
+      // The test_ layouts are registered in the same way as the others, and a lookup by their tag
+      // returns their ids just as it does for any other layout.
+      layoutIds.put("layout/test_baseitemviewmodel_0",com.velrinix.onecar.R.layout.test_baseitemviewmodel);
+      // The suffix "2" here and "22" on the next entry are part of the resource names. Each
+      // entry's key ends in "_0" after that suffix, for example "test_baseitemviewmodel22" becomes
+      // "layout/test_baseitemviewmodel22_0".
+      layoutIds.put("layout/test_baseitemviewmodel2_0",com.velrinix.onecar.R.layout.test_baseitemviewmodel2);
+      layoutIds.put("layout/test_baseitemviewmodel22_0",com.velrinix.onecar.R.layout.test_baseitemviewmodel22);
+      layoutIds.put("layout/view_buy_car_header_0",com.velrinix.onecar.R.layout.view_buy_car_header);
+      layoutIds.put("layout/view_car_from_info_0",com.velrinix.onecar.R.layout.view_car_from_info);
+      layoutIds.put("layout/view_car_header_0",com.velrinix.onecar.R.layout.view_car_header);
+      layoutIds.put("layout/view_choose_car_0",com.velrinix.onecar.R.layout.view_choose_car);
+      layoutIds.put("layout/view_common_store_view_0",com.velrinix.onecar.R.layout.view_common_store_view);
+      layoutIds.put("layout/view_date_range_pick_0",com.velrinix.onecar.R.layout.view_date_range_pick);
+      layoutIds.put("layout/view_enter_car_config_0",com.velrinix.onecar.R.layout.view_enter_car_config);
+      layoutIds.put("layout/view_header_consult_price_0",com.velrinix.onecar.R.layout.view_header_consult_price);
+      layoutIds.put("layout/view_insurance_0",com.velrinix.onecar.R.layout.view_insurance);
+      layoutIds.put("layout/view_item_shop_0",com.velrinix.onecar.R.layout.view_item_shop);
+      layoutIds.put("layout/view_list_btm_btn_0",com.velrinix.onecar.R.layout.view_list_btm_btn);
+      layoutIds.put("layout/view_market_new_car_model_header_0",com.velrinix.onecar.R.layout.view_market_new_car_model_header);
+      layoutIds.put("layout/view_photo_page_0",com.velrinix.onecar.R.layout.view_photo_page);
+      layoutIds.put("layout/view_price_menu_0",com.velrinix.onecar.R.layout.view_price_menu);
+      layoutIds.put("layout/view_select_car_0",com.velrinix.onecar.R.layout.view_select_car);
+      layoutIds.put("layout/view_shop_header_0",com.velrinix.onecar.R.layout.view_shop_header);
+      layoutIds.put("layout/view_title_list_0",com.velrinix.onecar.R.layout.view_title_list);
+      layoutIds.put("layout/window_appeal_reason_0",com.velrinix.onecar.R.layout.window_appeal_reason);
+      layoutIds.put("layout/window_apply_after_sale_reason_0",com.velrinix.onecar.R.layout.window_apply_after_sale_reason);
+      layoutIds.put("layout/window_apply_after_sale_type_0",com.velrinix.onecar.R.layout.window_apply_after_sale_type);
+      layoutIds.put("layout/window_call_phone_hint_0",com.velrinix.onecar.R.layout.window_call_phone_hint);
+      layoutIds.put("layout/window_choose_tires_param_0",com.velrinix.onecar.R.layout.window_choose_tires_param);
+      layoutIds.put("layout/window_confirm_staff_0",com.velrinix.onecar.R.layout.window_confirm_staff);
+      layoutIds.put("layout/window_fitting_category_list_0",com.velrinix.onecar.R.layout.window_fitting_category_list);
+      layoutIds.put("layout/window_myevaluation_setting_0",com.velrinix.onecar.R.layout.window_myevaluation_setting);
+      layoutIds.put("layout/window_myevaluation_to_write_evaluation_0",com.velrinix.onecar.R.layout.window_myevaluation_to_write_evaluation);
+      layoutIds.put("layout/window_package_item_menu_0",com.velrinix.onecar.R.layout.window_package_item_menu);
+      layoutIds.put("layout/window_service_reservation_0",com.velrinix.onecar.R.layout.window_service_reservation);
+      layoutIds.put("layout/window_service_reservation_for_visitservice_0",com.velrinix.onecar.R.layout.window_service_reservation_for_visitservice);
+      layoutIds.put("layout/window_sn_list_0",com.velrinix.onecar.R.layout.window_sn_list);
+      layoutIds.put("layout/window_visitservice_select_fault_0",com.velrinix.onecar.R.layout.window_visitservice_select_fault);
+    }
+  }
+
+  /**
+   * Maps binding variable ids to their variable names.
+   */
+  private static class BrIdLookup {
+
+    /**
+     * The capacity of 44 matches the ids 0 to 43 put below exactly, so the static block fills it
+     * without growing the backing arrays. Asking for an id that is not present returns null.
+     */
+    static final SparseArray<String> variableNames = new SparseArray<String>(44);
+
+    static {
+      // Id 0 is the "_all" entry, which sits ahead of the alphabetical variable names. The ids
+      // after it run without gaps, so id n here is the (n)th name in alphabetical order.
+      variableNames.put(0, "_all");
+      // The names after "_all" are sorted alphabetically and compared case-sensitively, so
+      // "carName" comes before "carlocation". If a name is inserted in the middle, every id after
+      // it has to shift by one to keep the ids without gaps.
+      variableNames.put(1, "address");
+      variableNames.put(2, "btmPkViewModel");
+      variableNames.put(3, "canSelect");
+      variableNames.put(4, "carInfo");
+      variableNames.put(5, "carInfoViewModel");
+      variableNames.put(6, "carName");
+      variableNames.put(7, "carlocation");
+      variableNames.put(8, "count");
+      variableNames.put(9, "currentSelect");
+      variableNames.put(10, "distance");
+      variableNames.put(11, "enumCardType");
+      variableNames.put(12, "enumVisitServiceCode");
+      variableNames.put(13, "hasSpareTire");
+      variableNames.put(14, "images");
+      variableNames.put(15, "isAccident");
+      variableNames.put(16, "isGround");
+      variableNames.put(17, "isRouteRescure");
+      variableNames.put(18, "isTire");
+      variableNames.put(19, "itemBean");
+      variableNames.put(20, "listListener");
+      variableNames.put(21, "listViewModel");
+      variableNames.put(22, "listener");
+      variableNames.put(23, "mileage");
+      variableNames.put(24, "moreExpand");
+      variableNames.put(25, "myLocationInfo");
+      variableNames.put(26, "name");
+      variableNames.put(27, "numberLineClickable");
+      variableNames.put(28, "payResultInfo");
+      variableNames.put(29, "phone");
+      variableNames.put(30, "pickerView");
+      variableNames.put(31, "price");
+      // Every id maps to one distinct name. Putting a second name at an existing id would replace
+      // the first name without any error.
+      variableNames.put(32, "remarks");
+      variableNames.put(33, "select");
+      variableNames.put(34, "selectAble");
+      variableNames.put(35, "selectedTime");
+      variableNames.put(36, "showOnly");
+      variableNames.put(37, "tabViewModel");
+      variableNames.put(38, "time");
+      variableNames.put(39, "title");
+      variableNames.put(40, "type");
+      variableNames.put(41, "userCarInfo");
+      variableNames.put(42, "viewModel");
+      // This is the highest id, 43, which makes 44 entries in all. That matches the capacity given
+      // above, so adding another name goes past the initial size and makes SparseArray grow its
+      // arrays.
+      variableNames.put(43, "visitPrice");
+    }
+  }
 }

@@ -31,10 +31,10 @@ public abstract class ItemGoodsSortBarNoFilterBinding extends ViewDataBinding {
   public final TextView labelText;
 
   @Bindable
-  protected StoreGoodsSortViewModel viewModel;
+  protected StoreGoodsSortViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * The view references are final and set once here, from the slots the subclass maps.
@@ -54,12 +54,12 @@ public abstract class ItemGoodsSortBarNoFilterBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public StoreGoodsSortViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

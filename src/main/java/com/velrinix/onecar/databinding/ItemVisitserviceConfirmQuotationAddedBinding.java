@@ -19,9 +19,9 @@ public abstract class ItemVisitserviceConfirmQuotationAddedBinding extends ViewD
 
     // variables
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
     @Bindable
-    protected com.velrinix.onecar.visit_service.ui.viewmodel.ConfirmQuotationAddedItemViewModel viewModel;
+    protected com.velrinix.onecar.visit_service.ui.viewmodel.ConfirmQuotationAddedItemViewModel mViewModel;
 
     /**
      * _localFieldCount passes straight to the superclass and must match the number of observed
@@ -34,7 +34,7 @@ public abstract class ItemVisitserviceConfirmQuotationAddedBinding extends ViewD
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener);
     @Nullable
     public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
-        return listener;
+        return mListener;
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class ItemVisitserviceConfirmQuotationAddedBinding extends ViewD
     public abstract void setViewModel(@Nullable com.velrinix.onecar.visit_service.ui.viewmodel.ConfirmQuotationAddedItemViewModel ViewModel);
     @Nullable
     public com.velrinix.onecar.visit_service.ui.viewmodel.ConfirmQuotationAddedItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

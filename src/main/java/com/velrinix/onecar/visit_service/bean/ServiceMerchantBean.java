@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.velrinix.onecar.lib.base.bean.net.GeopointBean;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.PositionInfo;
-import com.velrinix.onecar.visit_service.BR;
+import com.velrinix.onecar.BR;
 
 import lombok.Data;
 
