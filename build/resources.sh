@@ -23,7 +23,10 @@ for aar in "$aars"/*.aar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$target/aar-classes" -x 'META-INF/*'
   done
   touch "$stamp"
+  jetify=1
 done
+# Classes built against the old support library pointed at androidx (build/jetify.py).
+[ -z "${jetify:-}" ] || python3 "$base/build/jetify.py" "$target/aar-classes"
 [ -f "$target/classes/.aar-classes" ] || { cp -r "$target/aar-classes/." "$target/classes/" && touch "$target/classes/.aar-classes"; }
 
 # 2. The AARs' res, mended where aapt 1 refuses what newer tools accept.
