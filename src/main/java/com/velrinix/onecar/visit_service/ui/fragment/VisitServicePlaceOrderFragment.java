@@ -182,9 +182,9 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         submitRequest.setServiceCode(serviceInfo.getCode());
         serviceSubmitWrapper.setServiceName(categoryType.getServiceCategoryName());
         //赋值备注信息
-        submitRequest.setRemarks(binding.F.getContent());
+        submitRequest.setRemarks(binding.singleEditTextHasCount.getContent());
         //赋值说明图片集合
-        submitRequest.setRemarksImages(binding.b1.getServiceImagesStrs());
+        submitRequest.setRemarksImages(binding.uploadImgView.getServiceImagesStrs());
         submitRequest.setServiceStartLocation(carLocation);
 
         if (categoryType == null) {
@@ -306,7 +306,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                         distance = bikingRouteLine.getDistance();
                         String distans = CommonUtils.getDistansString(distance);
 
-                        binding.e1.tvDistance.setText(Html.fromHtml("车辆位置离你当前距离有 <font color=#397BE5>" + distans + "</font> 请准确确认车位置"));
+                        binding.visitServiceSingleLocationView.tvDistance.setText(Html.fromHtml("车辆位置离你当前距离有 <font color=#397BE5>" + distans + "</font> 请准确确认车位置"));
                     }
                 }
             });
@@ -333,7 +333,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             // received. Without a saved location the distance text is not updated.
             planBikingRoute(new PositionInfo(selfLocation),new PositionInfo(currentLocation.getLatitude(),currentLocation.getLongitude()));
         }
-        binding.e1.setContent(currentLocation.getPoiName(),currentLocation.getAddress());
+        binding.visitServiceSingleLocationView.setContent(currentLocation.getPoiName(),currentLocation.getAddress());
         // moveToEnd is true only for results coming back from the address picker (event 30013).
         // Initial locations pass false.
         updateMapCarLocation(moveToEnd);
@@ -348,7 +348,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
 
     private void planDrivingRoute(){
         if (serviceCode == EnumVisitServiceCode.TRAILER){
-            binding.K.setVisibility(View.GONE);
+            binding.tvCenterPriceTip.setVisibility(View.GONE);
             if (destinationLocation == null || currentLocation == null || serviceInfo == null){
                 // Until both ends and the service are known, the trailer price is computed with
                 // distance 0, so the price text still shows a base value.
@@ -413,7 +413,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         if (serviceInfo.getOrderType()==EnumVisitServiceOrderType.NOW){
             serviceInfo.setAppointmentTimeRange(0);
         }
-        binding.f1.setOnClickListener(this);
+        binding.visitServiceSingleMakeAnAppointmentView.setOnClickListener(this);
         // The last argument is true for OLL and NOW order types. Its meaning depends on
         // VisitServiceTimeSelectPickerController.setData.
         timePicker.setData(serviceInfo.getDateRange(serviceInfo.getServiceTimeRangeStart()), serviceInfo.getDateRange(serviceInfo.getServiceTimeRangeEnd()),
@@ -454,7 +454,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
     }
 
     private void showUserCar(UserCarInfo data) {
-        binding.d1.setUserCarInfo(data);
+        binding.visitServiceSingleCarInfoView.setUserCarInfo(data);
     }
 
     @Override
@@ -495,9 +495,9 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         serviceInfo = info;
         // Repair pages show a fixed title, and the service name goes where other pages show the
         // price.
-        binding.S0.setText(serviceCode==EnumVisitServiceCode.REPAIR?"维修服务":info.getName());
-        binding.R0.setText(serviceCode==EnumVisitServiceCode.REPAIR?serviceInfo.getName():"¥" + PriceUtils.toPriceYuan(serviceInfo.getPrice()).toString());
-        binding.Q0.setText(PriceUtils.toPriceYuan(serviceInfo.getPrice()).toString());
+        binding.tvSelectProjectPriceLeft.setText(serviceCode==EnumVisitServiceCode.REPAIR?"维修服务":info.getName());
+        binding.tvPrice.setText(serviceCode==EnumVisitServiceCode.REPAIR?serviceInfo.getName():"¥" + PriceUtils.toPriceYuan(serviceInfo.getPrice()).toString());
+        binding.tvPairPrice.setText(PriceUtils.toPriceYuan(serviceInfo.getPrice()).toString());
         postButtonInfo();
         // The picker, route price and selection count are refreshed in this order, and all of them
         // read the new serviceInfo.
@@ -533,7 +533,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                     // trailer destination and the route price is recomputed.
                     if (dialogType1 == 2601){
                         submitRequest.setMerchantId(bean.getMerchantId());
-                        binding.H.setText(bean.getMerchantName());
+                        binding.tvAppointMerchant.setText(bean.getMerchantName());
                         requestRecommendService();
                     }else if (dialogType1 == 2602){
                         destinationLocation = new LocationInfo();
@@ -541,7 +541,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                         destinationLocation.setPoiName(bean.getMerchantAddress());
                         destinationLocation.setLatitude(bean.getMerchantPosition().getLat());
                         destinationLocation.setLongitude(bean.getMerchantPosition().getLng());
-                        binding.Z0.setText(destinationLocation.getPoiName());
+                        binding.tvTrailerLocation.setText(destinationLocation.getPoiName());
                         planDrivingRoute();
                     }
                 }));
@@ -593,7 +593,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.INSTALL||EnumVisitServiceCode.isRouteHelperCode(serviceCode.code)){
             submitRequest.setServiceForm(new ServiceFrom());
         }
-        binding.b1.setUploadImgListBuilder(new UploadImgListBuilder()
+        binding.uploadImgView.setUploadImgListBuilder(new UploadImgListBuilder()
                 .setContext(getActivity())
                 .setMaxSelectedCount(8)
                 .setUploadType("trade-order"));
@@ -622,13 +622,13 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
     @Override
     public void initListener() {
         super.initListener();
-        binding.e1.setVisitServiceSingleLocationViewListener(this);
+        binding.visitServiceSingleLocationView.setVisitServiceSingleLocationViewListener(this);
         binding.llAppointMerchant.setOnClickListener(this);
-        binding.f1.setOnClickListener(this);
-        binding.d1.setOnClickListener(this);
+        binding.visitServiceSingleMakeAnAppointmentView.setOnClickListener(this);
+        binding.visitServiceSingleCarInfoView.setOnClickListener(this);
         binding.clInsurance.setOnClickListener(this);
         carLocationDialog.setCommonSelectStringDialogListener(this);
-        binding.G.setOnCheckedChangeListener((buttonView, isChecked)->{
+        binding.switchProxy.setOnCheckedChangeListener((buttonView, isChecked)->{
             // An unauthenticated car (approveStatus 0) cannot be used for a proxy order. The
             // switch is turned back off and the tip dialog is shown. Re-checking to false fires
             // this listener again with false.
@@ -636,7 +636,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                 //未认证
                 carApproveDialog = new UnauthCarTipDialog(getActivity(),userCarInfo);
                 carApproveDialog.show();
-                binding.G.setChecked(false);
+                binding.switchProxy.setChecked(false);
                 isChecked = false;
             }
             // The local isChecked is forced to false above, so the proxy fields stay hidden in the
@@ -696,8 +696,8 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                 binding.setHasSpareTire(!isChecked);
             }
         });
-        binding.E.setOnClickListener(this);
-        binding.J.setOnClickListener(this);
+        binding.rvTrailerLocationLine.setOnClickListener(this);
+        binding.tvBuyTire.setOnClickListener(this);
         highRouteDialog.setHighRouteSlectDialogListener(this);
     }
 
@@ -720,10 +720,10 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                             requestRecommendService();
                             // The refresh is posted, so the list is not changed while the item's
                             // own click is still being handled.
-                            binding.C.post(() -> adapter.notifyDataSetChanged());
+                            binding.rvCategoryType.post(() -> adapter.notifyDataSetChanged());
                         });
             }
-        }).attachTo(binding.C).updateData(categoryList);
+        }).attachTo(binding.rvCategoryType).updateData(categoryList);
         // These dialogs are created in initView because initListener attaches listeners to them.
         carLocationDialog = new CommonSelectStringDialog2(context, "选择车辆停放位置", EnumCarLocation.lables());
         selectedServiceDialog = new VisitServiceSelectedServiceDialog(getActivity());
@@ -749,7 +749,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
     public void CommonSelectStringsSelectPosition(int p) {
         // The dialog lists EnumCarLocation.lables(), so the position maps back through indexValue.
         carLocation = EnumCarLocation.indexValue(p);
-        binding.e1.setOnGround(carLocation==EnumCarLocation.ON_GRUOND);
+        binding.visitServiceSingleLocationView.setOnGround(carLocation==EnumCarLocation.ON_GRUOND);
     }
 
     @Override
@@ -759,9 +759,9 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
 
     @Override
     public void dealRoutePriceSuccess(int costPricePerRoute, double perKm, BigDecimal allRoutePrice, BigDecimal costPriceAllKm, BigDecimal allPrice) {
-        binding.M.setText(Html.fromHtml(costPricePerRoute + "km内"+"<font color=#484E5E>"+ PriceUtils.toPriceYuan(allRoutePrice).toString()+"</font>"+"元/次，超出部分按<font color=#484E5E>"+PriceUtils.toPriceYuan(costPriceAllKm)+"</font>元/km计算"));
-        binding.L.setText("(约" + perKm + "km)");
-        binding.Q0.setText(PriceUtils.toPriceYuan(allPrice).toString());
+        binding.tvCenterPriceTip3.setText(Html.fromHtml(costPricePerRoute + "km内"+"<font color=#484E5E>"+ PriceUtils.toPriceYuan(allRoutePrice).toString()+"</font>"+"元/次，超出部分按<font color=#484E5E>"+PriceUtils.toPriceYuan(costPriceAllKm)+"</font>元/km计算"));
+        binding.tvCenterPriceTip2.setText("(约" + perKm + "km)");
+        binding.tvPairPrice.setText(PriceUtils.toPriceYuan(allPrice).toString());
         // The computed route price is stored on serviceInfo so the bottom button event shows the
         // same total.
         serviceInfo.setLocalRoutePrice(allPrice);
@@ -780,11 +780,11 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             data.getCategoryList().add(new CategoryForGroupBean(serviceCode.code,serviceCode.lable));
         }
         categoryList.clear();
-        binding.d1.setVisibility(View.VISIBLE);
-        binding.e1.setVisibility(View.VISIBLE);
-        binding.f1.setVisibility(View.VISIBLE);
-        binding.S0.setText(serviceCode.lable+"项目");
-        binding.U0.setText(serviceCode.lable);
+        binding.visitServiceSingleCarInfoView.setVisibility(View.VISIBLE);
+        binding.visitServiceSingleLocationView.setVisibility(View.VISIBLE);
+        binding.visitServiceSingleMakeAnAppointmentView.setVisibility(View.VISIBLE);
+        binding.tvSelectProjectPriceLeft.setText(serviceCode.lable+"项目");
+        binding.tvSelectServiceCountLeft.setText(serviceCode.lable);
         switch (data.getStyle()){
             case SHOW_ON_LINE://一级横摆分类
                 for (CategoryForGroupBean bean : data.getCategoryList()){
@@ -792,7 +792,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                 }
                 binding.llTopTypeSelect.setVisibility(View.VISIBLE);
                 // Each category gets one grid column, so all of them sit in a single row.
-                binding.C.setLayoutManager(new GridLayoutManager(context, categoryList.size()));
+                binding.rvCategoryType.setLayoutManager(new GridLayoutManager(context, categoryList.size()));
                 // A preset category is replaced by the matching list instance, so its selection
                 // highlight shows. If no code matches, the preset object is kept and nothing is
                 // highlighted.
@@ -822,30 +822,30 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                 // Two-level categories are picked on a separate page, and the choice comes back
                 // through event 9035.
                 if(categoryType!=null){
-                    binding.W0.setText(categoryType.getServiceCategoryName());
-                    binding.W0.setTextColor(ContextCompat.getColor(getActivity(),R.color.common_text_one_level));
+                    binding.tvSelectServiceName.setText(categoryType.getServiceCategoryName());
+                    binding.tvSelectServiceName.setTextColor(ContextCompat.getColor(getActivity(),R.color.common_text_one_level));
                 }
                 binding.llSelectService.setVisibility(View.VISIBLE);
-                binding.V0.setText(serviceCode.lable);
+                binding.tvSelectServiceLeft.setText(serviceCode.lable);
                 break;
         }
         if (serviceCode == EnumVisitServiceCode.INSTALL||serviceCode == EnumVisitServiceCode.MAINTIAN){
             binding.llSelectServiceCount.setVisibility(View.VISIBLE);
             if (serviceCode == EnumVisitServiceCode.INSTALL){
-                binding.U0.setText("安装商品");
+                binding.tvSelectServiceCountLeft.setText("安装商品");
             }
-            binding.T0.setText(serviceCode == EnumVisitServiceCode.INSTALL?"请选择安装商品":"请选择保养项目");
-            binding.T0.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_main_three_text));
+            binding.tvSelectServiceCount.setText(serviceCode == EnumVisitServiceCode.INSTALL?"请选择安装商品":"请选择保养项目");
+            binding.tvSelectServiceCount.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_main_three_text));
         }
         if (serviceCode!=EnumVisitServiceCode.INSTALL&&serviceCode!=EnumVisitServiceCode.MAINTIAN&&serviceCode != EnumVisitServiceCode.TRAILER){
             binding.llProjectAndPrice.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR){
-            binding.R0.setTextColor(ContextCompat.getColor(getContext(),R.color.c_484e5e));
+            binding.tvPrice.setTextColor(ContextCompat.getColor(getContext(),R.color.c_484e5e));
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER||serviceCode==EnumVisitServiceCode.ELECTRIFY||serviceCode ==EnumVisitServiceCode.TIRE_CHANGE){
             binding.clInsurance.setVisibility(View.VISIBLE);
-            binding.O.setText(EnumVisitServiceCode.getRepareStr(serviceCode));
+            binding.tvInsuranceTip.setText(EnumVisitServiceCode.getRepareStr(serviceCode));
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR) {
             binding.llSituation.setVisibility(View.VISIBLE);
@@ -854,32 +854,32 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             binding.llSpareTire.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER){
-            binding.A.setVisibility(View.VISIBLE);
+            binding.rgChoose.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER){
             binding.llPriceCenter.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER){
-            binding.M.setVisibility(View.VISIBLE);
+            binding.tvCenterPriceTip3.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.TRAILER){
-            binding.D.setVisibility(View.VISIBLE);
+            binding.rvTrailerLocation.setVisibility(View.VISIBLE);
         }
         if (EnumVisitServiceCode.isRouteHelperCode(serviceCode.code)){
-            binding.e1.tvTitle.setText("救援位置");
+            binding.visitServiceSingleLocationView.tvTitle.setText("救援位置");
             if (serviceCode == EnumVisitServiceCode.TRAILER){
-                binding.e1.setShowIsOnGround(false);
+                binding.visitServiceSingleLocationView.setShowIsOnGround(false);
             }
         }
         if (serviceCode!=EnumVisitServiceCode.BEAUTY&&serviceCode!=EnumVisitServiceCode.MAINTIAN&&serviceCode!=EnumVisitServiceCode.ELECTRIFY&&serviceCode !=EnumVisitServiceCode.TIRE_CHANGE&&serviceCode!=EnumVisitServiceCode.TRAILER){
             binding.llProxyServiceOpen.setVisibility(View.VISIBLE);
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR){
-            binding.F.tvTitle.setText("故障描述");
-            binding.b1.tvTitle.setText("故障照片");
+            binding.singleEditTextHasCount.tvTitle.setText("故障描述");
+            binding.uploadImgView.tvTitle.setText("故障照片");
         }
         if (serviceCode == EnumVisitServiceCode.REPAIR||serviceCode == EnumVisitServiceCode.TRAILER){
-            binding.B.setVisibility(View.VISIBLE);
+            binding.rlPhotos.setVisibility(View.VISIBLE);
         }
         if (serviceCode!=EnumVisitServiceCode.ELECTRIFY&&serviceCode !=EnumVisitServiceCode.TIRE_CHANGE&&serviceCode!=EnumVisitServiceCode.TRAILER){
             binding.llAppointMerchant.setVisibility(View.VISIBLE);
@@ -1081,7 +1081,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             onLocationReceived(info, true);
         } else if (event.getEventType() == 1053) {
             userCarInfo = (UserCarInfo) event.getData();
-            binding.d1.setUserCarInfo(userCarInfo);
+            binding.visitServiceSingleCarInfoView.setUserCarInfo(userCarInfo);
             // A car change resets the service target to the new car's model and plate, then
             // reloads the recommendation.
             submitRequest.setServiceTarget(new OrderSubmitRequestBean.ServiceTargetDTO(userCarInfo.getCarModelId(),userCarInfo.getCarNo()));
@@ -1093,8 +1093,8 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             if (beanWarp!=null&&beanWarp.getEnumVisitServiceCode()==serviceCode&&beanWarp.getCategoryTypeBean()!=null){
                 categoryType = beanWarp.getCategoryTypeBean();
                 requestRecommendService();
-                binding.W0.setText(categoryType.getServiceCategoryName());
-                binding.W0.setTextColor(ContextCompat.getColor(getActivity(),R.color.common_text_one_level));
+                binding.tvSelectServiceName.setText(categoryType.getServiceCategoryName());
+                binding.tvSelectServiceName.setTextColor(ContextCompat.getColor(getActivity(),R.color.common_text_one_level));
             }
         }else if (event.getEventType() == 9001){
             //处理保养或安装选择的信息
@@ -1120,8 +1120,8 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             if (serviceCode == EnumVisitServiceCode.TIRE_CHANGE){
                 //换胎服务
                 serviceInfo.dealPriceAndCountForSelect();
-                binding.R0.setText("¥"+PriceUtils.toPriceYuan(serviceInfo.getLocalAllPrice()).toString());
-                binding.J.setText(serviceInfo.hasProduct()?"已选轮胎":"选购轮胎");
+                binding.tvPrice.setText("¥"+PriceUtils.toPriceYuan(serviceInfo.getLocalAllPrice()).toString());
+                binding.tvBuyTire.setText(serviceInfo.hasProduct()?"已选轮胎":"选购轮胎");
             }
         }else if (event.getEventType() == 9013){
             EnumVisitServiceCode data = (EnumVisitServiceCode) event.getData();
@@ -1141,7 +1141,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
         }else if (event.getEventType() == 122001){
             insuranceBean = (MyInsureHomeBean.ListBean) event.getData();
             if (insuranceBean!=null){
-                binding.N.setText(insuranceBean.getInsuranceCompanyName());
+                binding.tvInsurance.setText(insuranceBean.getInsuranceCompanyName());
             }
         }
     }
@@ -1162,9 +1162,9 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
                 // Repair and trailer pages measure to the bottom of the car-info view. Other pages
                 // measure to the top of the view below it.
                 if (isRepairOrTrailer()){
-                    middleHeight = binding.d1.getBottom();
+                    middleHeight = binding.visitServiceSingleCarInfoView.getBottom();
                 }else {
-                    middleHeight = binding.c1.getTop();
+                    middleHeight = binding.viewDefaultHalf.getTop();
                 }
                 Log.i(logTag,"测量top修改pickheight picHeight:"+picHeight+"  middleHeight:"+middleHeight);
                 // A view that is still unlaid or GONE reports 0. In that case nothing is posted,
@@ -1194,20 +1194,20 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
             // No selected product shows the placeholder in the secondary text colour. Otherwise
             // the count is shown in the primary text colour.
             if(count==0){
-                binding.T0.setText("请选择安装商品");
-                binding.T0.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_main_three_text));
+                binding.tvSelectServiceCount.setText("请选择安装商品");
+                binding.tvSelectServiceCount.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_main_three_text));
             }else{
-                binding.T0.setText("共" + count + "个安装商品");
-                binding.T0.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_text_one_level));
+                binding.tvSelectServiceCount.setText("共" + count + "个安装商品");
+                binding.tvSelectServiceCount.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_text_one_level));
             }
         }else if(serviceCode==EnumVisitServiceCode.MAINTIAN){
             int count = presenter.getSelectServiceProductInfos(serviceInfo).size();
             if(count==0){
-                binding.T0.setText("请选择保养项目");
-                binding.T0.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_main_three_text));
+                binding.tvSelectServiceCount.setText("请选择保养项目");
+                binding.tvSelectServiceCount.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_main_three_text));
             }else{
-                binding.T0.setText("共" + count + "个保养项目");
-                binding.T0.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_text_one_level));
+                binding.tvSelectServiceCount.setText("共" + count + "个保养项目");
+                binding.tvSelectServiceCount.setTextColor(ContextCompat.getColor(getActivity(), R.color.common_text_one_level));
             }
         }
     }
@@ -1219,7 +1219,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
     @Override
     public void selectVisitServiceTime(Date date) {
         appointmentTime = date;
-        binding.f1.setDate(date);
+        binding.visitServiceSingleMakeAnAppointmentView.setDate(date);
     }
 
     /**
