@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.velrinix.onecar.server.LocalApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +48,12 @@ public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+
+    /** The app's server stand-in, with the host setting pointed at it before the Application starts. */
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
 
     @Test
     public void start() throws Exception {
@@ -81,7 +90,16 @@ public class StartApp {
                 stack.peek().get().onBackPressed();
             }
         } else if (step.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+            // The time passes for the main looper and for real, so that answers of the server reach it.
+            for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 50) {
+                try {
+                    Thread.sleep(Math.min(50, left));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+            }
         } else if (step.startsWith("click:")) {
             View view = find(step.substring(6));
             if (view == null) {

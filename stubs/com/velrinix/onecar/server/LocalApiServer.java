@@ -1,0 +1,476 @@
+// Stand-in for the app's HTTP server (the remote API behind the Retrofit interfaces, which can't be had
+// here): a small HTTP server on this machine's loopback address (the JDK's HttpServer) that answers
+// every endpoint of the app's Retrofit interfaces found on the class path (ApiTable) in the envelope
+// core.base.BaseResponse, with data in the shape the method declares (Shapes). What the app posts is
+// kept in memory per resource and comes back from the matching list, page and detail endpoints; the
+// catalogue a run starts with is the data file catalogue.json beside this class (ApiData). Signing in
+// is by an SMS code the server sends (printed, and in the answer) and a token it issues; a wrong code,
+// a token it never issued and a social account bound to no phone get the error codes the app handles.
+// start() points the app's host setting (the system property AppEnvironment reads) at it.
+package com.velrinix.onecar.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.velrinix.onecar.core.constants.HttpCode;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class LocalApiServer {
+
+    /** The setting the app reads its API host from (lib.base.constants.AppEnvironment.HOST_PROPERTY). */
+    public static final String HOST_PROPERTY = "onecar.host";
+    /** Seconds an access token lives. */
+    private static final long TOKEN_SECONDS = 7200;
+    /** Answer code of a request the server refuses (wrong code, wrong password, bad request). */
+    private static final int REFUSED = 400;
+    private static final int NOT_FOUND = 404;
+
+    private static LocalApiServer running;
+
+    private final ApiTable table;
+    private final ApiData data = new ApiData();
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private LocalApiServer() throws IOException {
+        table = ApiTable.scan(LocalApiServer.class.getClassLoader());
+        data.load(LocalApiServer.class.getResourceAsStream("catalogue.json"));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "local-api-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.createContext("/", this::handle);
+        http.start();
+        System.out.println("[server] " + url() + " answers " + table.size() + " endpoints");
+    }
+
+    /** Starts the server (once) and points the app's host setting at it. */
+    public static synchronized LocalApiServer start() {
+        if (running == null) {
+            try {
+                running = new LocalApiServer();
+            } catch (IOException e) {
+                throw new IllegalStateException("the local API server did not start", e);
+            }
+        }
+        System.setProperty(HOST_PROPERTY, running.url());
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.http.stop(0);
+            running.executor.shutdownNow();
+            running = null;
+        }
+    }
+
+    public String url() {
+        InetSocketAddress at = http.getAddress();
+        String host = at.getAddress().getHostAddress();
+        return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + at.getPort();
+    }
+
+    /** One answer: the envelope's code, message and data. */
+    private static final class Answer {
+        final int code;
+        final String message;
+        final JsonElement data;
+
+        Answer(int code, String message, JsonElement data) {
+            this.code = code;
+            this.message = message;
+            this.data = data;
+        }
+
+        static Answer ok(JsonElement data) {
+            return new Answer(HttpCode.HTTP_SUCCESS.getCode(), HttpCode.HTTP_SUCCESS.getMessage(), data);
+        }
+
+        static Answer error(int code, String message) {
+            return new Answer(code, message, JsonNull.INSTANCE);
+        }
+
+        static Answer expired() {
+            return error(HttpCode.HTTP_EXPIRED_401.getCode(), HttpCode.HTTP_EXPIRED_401.getMessage());
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String method = ex.getRequestMethod();
+            String path = ex.getRequestURI().getPath();
+            if (method.equals("GET") && path.startsWith("/files/")) {
+                String[] parts = path.split("/");
+                ApiData.Upload file;
+                synchronized (data) {
+                    file = data.file(parts.length > 2 && parts[2].matches("\\d+") ? Integer.parseInt(parts[2]) : -1);
+                }
+                send(ex, file != null ? 200 : NOT_FOUND, file != null ? file.bytes : new byte[0], "application/octet-stream");
+                return;
+            }
+            ApiTable.Match match = table.match(method, path);
+            if (match == null) {
+                System.out.println("[server] " + method + " " + path + " -> no such endpoint");
+                sendJson(ex, NOT_FOUND, envelope(Answer.error(NOT_FOUND, "no such endpoint: " + path)));
+                return;
+            }
+            JsonObject params = new JsonObject();
+            List<ApiData.Upload> uploads = new ArrayList<>();
+            readParams(ex, params, uploads);
+            match.pathVars.forEach(params::addProperty);
+            Answer answer;
+            synchronized (data) {
+                answer = answer(match.endpoint, params, ex.getRequestHeaders().getFirst("Authorization"), uploads);
+            }
+            System.out.println("[server] " + method + " " + path + " -> " + answer.code
+                    + (answer.code == HttpCode.HTTP_SUCCESS.getCode() ? "" : " " + answer.message));
+            if (match.endpoint.envelope) {
+                sendJson(ex, 200, envelope(answer));
+            } else {
+                send(ex, 200, new byte[0], "application/octet-stream");
+            }
+        } catch (RuntimeException e) {
+            System.out.println("[server] " + ex.getRequestURI() + " failed: " + e);
+            sendJson(ex, 500, envelope(Answer.error(500, String.valueOf(e))));
+        }
+    }
+
+    private JsonObject envelope(Answer answer) {
+        JsonObject out = new JsonObject();
+        out.addProperty("code", answer.code);
+        out.addProperty("message", answer.message);
+        out.add("data", answer.data);
+        return out;
+    }
+
+    private void sendJson(HttpExchange ex, int status, JsonObject body) throws IOException {
+        send(ex, status, gson.toJson(body).getBytes(StandardCharsets.UTF_8), "application/json; charset=UTF-8");
+    }
+
+    private static void send(HttpExchange ex, int status, byte[] body, String type) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    // ---- what a request asks
+
+    private Answer answer(ApiTable.Endpoint e, JsonObject params, String authorization, List<ApiData.Upload> uploads) {
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : null;
+        ApiData.Account account = token != null ? data.byToken(token) : null;
+        switch (e.action) {
+            case "sms":
+            case "tel-send":
+                return sendCode(e, params);
+            case "access_token":
+                return signIn(e, params);
+            case "refresh_token":
+                ApiData.Account refreshed = data.useRefreshToken(text(params, "refresh_token", "refreshToken"));
+                return refreshed == null ? Answer.expired()
+                        : Answer.ok(Shapes.shape(data.issueToken(refreshed, TOKEN_SECONDS), e.data));
+            case "logout":
+                if (token != null) {
+                    data.revoke(token);
+                }
+                return Answer.ok(JsonNull.INSTANCE);
+            default:
+                break;
+        }
+        if (token != null && account == null) {
+            return Answer.expired();
+        }
+        // The signed-in user's own resources ("user", "user/profile") hold one record: the account's.
+        boolean own = e.resource.matches("[^/]+/user(/profile)?");
+        if (own && account == null) {
+            return Answer.expired();
+        }
+        List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
+        switch (e.verb) {
+            case READ:
+                return Answer.ok(read(e.data, visible, params));
+            case DELETE:
+                return delete(e, own, visible, params);
+            default:
+                return write(e, own, account, visible, params, uploads);
+        }
+    }
+
+    private JsonElement read(Type type, List<JsonObject> visible, JsonObject params) {
+        List<JsonObject> matches = ApiData.filter(visible, params);
+        switch (Shapes.kind(type)) {
+            case LIST:
+                return Shapes.shape(array(matches), type);
+            case WRAPPER:
+                int size = number(params, matches.size(), "pageSize", "size", "limit");
+                int page = Math.max(1, number(params, 1, "pageNum", "pageNo", "page", "current"));
+                int from = Math.min(matches.size(), (page - 1) * Math.max(size, 0));
+                List<JsonObject> items = matches.subList(from, Math.min(matches.size(), from + Math.max(size, 0)));
+                return Shapes.shape(Shapes.page(type, items, page, size, matches.size()), type);
+            case BOOLEAN:
+                return new JsonPrimitive(!matches.isEmpty());
+            case NUMBER:
+                return new JsonPrimitive(matches.size());
+            case STRING:
+                return JsonNull.INSTANCE;
+            default:
+                JsonObject named = ApiData.find(visible, params);
+                if (named == null && !params.has("id") && !matches.isEmpty()) {
+                    named = matches.get(0);
+                }
+                return Shapes.shape(named, type);
+        }
+    }
+
+    private Answer write(ApiTable.Endpoint e, boolean own, ApiData.Account account, List<JsonObject> visible,
+                         JsonObject params, List<ApiData.Upload> uploads) {
+        JsonObject body = params.deepCopy();
+        ApiData.PAGING.forEach(body::remove);
+        // A create names the record it saves over by "id" only; a change by any key that names one.
+        JsonObject target = own ? account.record : e.verb == ApiTable.Verb.UPDATE || params.has("id")
+                ? ApiData.find(visible, e.verb == ApiTable.Verb.UPDATE ? params : idOnly(params)) : null;
+        boolean created = false;
+        if (target != null) {
+            body.remove("id");
+            for (java.util.Map.Entry<String, JsonElement> f : body.entrySet()) {
+                target.add(f.getKey(), f.getValue());
+            }
+        } else if (e.verb == ApiTable.Verb.UPDATE && !ApiData.idKeys(params).isEmpty()) {
+            return Answer.error(NOT_FOUND, "记录不存在");
+        } else {
+            target = data.add(e.resource, account, body);
+            String url = null;
+            String name = null;
+            if (!uploads.isEmpty()) {
+                name = uploads.get(0).name;
+                url = url() + "/files/" + data.keep(uploads.get(0)) + "/"
+                        + URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
+            }
+            ApiData.make(target, e.data, url, name);
+            created = true;
+        }
+        long id = target.has("id") ? target.get("id").getAsLong() : 0;
+        switch (Shapes.kind(e.data)) {
+            case LIST:
+                return Answer.ok(Shapes.shape(array(List.of(target)), e.data));
+            case WRAPPER:
+                return Answer.ok(Shapes.shape(Shapes.page(e.data, List.of(target), 1, 1, 1), e.data));
+            case NUMBER:
+                return Answer.ok(new JsonPrimitive(created ? id : 1));
+            case BOOLEAN:
+                return Answer.ok(new JsonPrimitive(true));
+            case STRING:
+                return Answer.ok(created ? new JsonPrimitive(String.valueOf(id)) : JsonNull.INSTANCE);
+            default:
+                return Answer.ok(Shapes.shape(target, e.data));
+        }
+    }
+
+    private Answer delete(ApiTable.Endpoint e, boolean own, List<JsonObject> visible, JsonObject params) {
+        List<JsonObject> targets = new ArrayList<>();
+        if (!own) {
+            List<String> ids = ApiData.ids(params);
+            for (JsonObject r : visible) {
+                if (r.has("id") && ids.contains(r.get("id").getAsString())) {
+                    targets.add(r);
+                }
+            }
+            JsonObject named = ApiData.find(visible, params);
+            if (targets.isEmpty() && named != null) {
+                targets.add(named);
+            }
+        }
+        int removed = data.remove(targets);
+        switch (Shapes.kind(e.data)) {
+            case NUMBER:
+                return Answer.ok(new JsonPrimitive(removed));
+            case BOOLEAN:
+                return Answer.ok(new JsonPrimitive(true));
+            default:
+                return Answer.ok(JsonNull.INSTANCE);
+        }
+    }
+
+    // ---- signing in
+
+    private Answer sendCode(ApiTable.Endpoint e, JsonObject params) {
+        String telephone = text(params, "telephone", "mobile", "phone");
+        if (telephone == null || telephone.isEmpty()) {
+            return Answer.error(REFUSED, "请输入手机号");
+        }
+        String code = data.sendCode(telephone);
+        System.out.println("[server] SMS to " + telephone + ": code " + code);
+        JsonObject sent = new JsonObject();
+        sent.addProperty("telephone", telephone);
+        sent.addProperty("code", code);
+        return Answer.ok(Shapes.shape(sent, e.data));
+    }
+
+    /**
+     * The token endpoint: "MOBILE" signs in (and up) with the last SMS code sent to the number,
+     * "USERNAME_MOBILE" with the password the account's profile holds, "SOCIAL" with an open id the
+     * profile was bound to (none: 402, the phone is to be bound first).
+     */
+    private Answer signIn(ApiTable.Endpoint e, JsonObject params) {
+        String grant = text(params, "grantType");
+        String provider = text(params, "provider");
+        String credentials = text(params, "credentials");
+        ApiData.Account account;
+        if ("MOBILE".equals(grant)) {
+            if (!data.useCode(provider, credentials)) {
+                return Answer.error(REFUSED, "验证码错误");
+            }
+            account = data.account(provider);
+        } else if ("USERNAME_MOBILE".equals(grant)) {
+            account = data.findAccount("telephone", provider);
+            if (account == null || credentials == null || !account.record.has("password")
+                    || !credentials.equals(account.record.get("password").getAsString())) {
+                return Answer.error(REFUSED, "账号或密码错误");
+            }
+        } else if ("SOCIAL".equals(grant)) {
+            account = data.findAccount("openId", provider);
+            if (account == null) {
+                return Answer.error(HttpCode.HTTP_LOGIN_FAIL_UN_BIND_PHONE.getCode(), HttpCode.HTTP_LOGIN_FAIL_UN_BIND_PHONE.getMessage());
+            }
+        } else {
+            return Answer.error(REFUSED, "不支持的登录方式：" + grant);
+        }
+        return Answer.ok(Shapes.shape(data.issueToken(account, TOKEN_SECONDS), e.data));
+    }
+
+    // ---- reading requests
+
+    private static void readParams(HttpExchange ex, JsonObject params, List<ApiData.Upload> uploads) throws IOException {
+        addForm(ex.getRequestURI().getRawQuery(), params);
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
+        if (body.length == 0) {
+            return;
+        }
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            addForm(new String(body, StandardCharsets.UTF_8), params);
+        } else if (type.startsWith("multipart/")) {
+            addParts(body, ex.getRequestHeaders().getFirst("Content-Type"), params, uploads);
+        } else {
+            try {
+                JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+                if (json.isJsonObject()) {
+                    json.getAsJsonObject().entrySet().stream().filter(f -> !f.getValue().isJsonNull())
+                            .forEach(f -> params.add(f.getKey(), f.getValue()));
+                } else if (json.isJsonArray()) {
+                    params.add("ids", json);
+                } else if (!json.isJsonNull()) {
+                    params.add("id", json);
+                }
+            } catch (JsonParseException notJson) {
+                params.addProperty("body", new String(body, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static void addForm(String form, JsonObject params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            String[] kv = pair.split("=", 2);
+            params.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+    }
+
+    /** multipart/form-data: text parts become parameters, file parts uploads. */
+    private static void addParts(byte[] body, String contentType, JsonObject params, List<ApiData.Upload> uploads) {
+        String boundary = null;
+        for (String p : contentType.split(";")) {
+            if (p.trim().startsWith("boundary=")) {
+                boundary = p.trim().substring("boundary=".length()).replace("\"", "");
+            }
+        }
+        if (boundary == null) {
+            return;
+        }
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            String name = attribute(headers, "name");
+            String file = attribute(headers, "filename");
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (file != null) {
+                uploads.add(new ApiData.Upload(new String(file.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), bytes));
+            } else if (name != null) {
+                params.addProperty(name, new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String attribute(String headers, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static JsonObject idOnly(JsonObject params) {
+        JsonObject id = new JsonObject();
+        id.add("id", params.get("id"));
+        return id;
+    }
+
+    private static String text(JsonObject params, String... keys) {
+        for (String k : keys) {
+            if (params.has(k) && params.get(k).isJsonPrimitive()) {
+                return params.get(k).getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static int number(JsonObject params, int otherwise, String... keys) {
+        String value = text(params, keys);
+        try {
+            return value != null ? Integer.parseInt(value.trim()) : otherwise;
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    private static JsonArray array(List<JsonObject> records) {
+        JsonArray out = new JsonArray();
+        records.forEach(out::add);
+        return out;
+    }
+}

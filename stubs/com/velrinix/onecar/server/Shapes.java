@@ -1,0 +1,322 @@
+// Stand-in for the app's HTTP server (part of LocalApiServer, see there): fits a JSON value to the
+// type a Retrofit method declares, so what the server holds comes back in the shape the app reads.
+package com.velrinix.onecar.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Shapes {
+
+    /** What a declared type asks for. */
+    enum Kind { LIST, WRAPPER, BOOLEAN, NUMBER, STRING, BEAN, ANY }
+
+    private Shapes() {
+    }
+
+    static Kind kind(Type type) {
+        Class<?> c = raw(type);
+        if (c == Object.class || c == Void.class || Map.class.isAssignableFrom(c) || JsonElement.class.isAssignableFrom(c)) {
+            return Kind.ANY;
+        }
+        if (c.isArray() || Collection.class.isAssignableFrom(c)) {
+            return Kind.LIST;
+        }
+        if (c == boolean.class || c == Boolean.class) {
+            return Kind.BOOLEAN;
+        }
+        if (c.isPrimitive() || Number.class.isAssignableFrom(c)) {
+            return Kind.NUMBER;
+        }
+        if (c == String.class || c == CharSequence.class) {
+            return Kind.STRING;
+        }
+        if (!isBean(c)) {
+            return Kind.ANY;
+        }
+        return listField(c) != null ? Kind.WRAPPER : Kind.BEAN;
+    }
+
+    /** The one collection field of a list wrapper (a bean holding one list and page counters only), else null. */
+    static Field listField(Class<?> c) {
+        Field list = null;
+        for (Field f : fields(c)) {
+            Class<?> t = f.getType();
+            if (t.isArray() || Collection.class.isAssignableFrom(t)) {
+                if (list != null) {
+                    return null;
+                }
+                list = f;
+            } else if (!(t.isPrimitive() || Number.class.isAssignableFrom(t) || t == Boolean.class)) {
+                return null;
+            }
+        }
+        return list;
+    }
+
+    /** A wrapper of the given type holding one page of items. */
+    static JsonObject page(Type type, List<JsonObject> items, int pageNum, int pageSize, int total) {
+        Class<?> c = raw(type);
+        JsonObject page = new JsonObject();
+        int pages = pageSize <= 0 ? 1 : (total + pageSize - 1) / pageSize;
+        Field listField = listField(c);
+        for (Field f : fields(c)) {
+            String n = name(f).toLowerCase();
+            if (f.equals(listField)) {
+                JsonArray list = new JsonArray();
+                items.forEach(list::add);
+                page.add(name(f), list);
+            } else if (n.equals("total") || n.equals("totalcount") || n.equals("totalrecord") || n.equals("count")) {
+                page.addProperty(name(f), total);
+            } else if (n.equals("pagenum") || n.equals("pageno") || n.equals("current") || n.equals("page")) {
+                page.addProperty(name(f), pageNum);
+            } else if (n.equals("pagesize") || n.equals("size")) {
+                page.addProperty(name(f), pageSize);
+            } else if (n.equals("totalpage") || n.equals("totalpages") || n.equals("pages")) {
+                page.addProperty(name(f), pages);
+            } else if (n.equals("hasnextpage") || n.equals("hasmore") || n.equals("hasnext")) {
+                page.addProperty(name(f), pageNum < pages);
+            } else if (n.equals("islastpage") || n.equals("lastpage") || n.equals("last")) {
+                page.addProperty(name(f), pageNum >= pages);
+            }
+        }
+        return page;
+    }
+
+    static JsonElement shape(JsonElement value, Type type) {
+        return shape(value, type, 0);
+    }
+
+    private static JsonElement shape(JsonElement v, Type type, int depth) {
+        if (v == null || v.isJsonNull() || depth > 16) {
+            return JsonNull.INSTANCE;
+        }
+        Class<?> c = raw(type);
+        if (c == Object.class || JsonElement.class.isAssignableFrom(c)) {
+            return v;
+        }
+        if (c == String.class || c == CharSequence.class) {
+            return v.isJsonPrimitive() ? new JsonPrimitive(v.getAsString()) : JsonNull.INSTANCE;
+        }
+        if (c == boolean.class || c == Boolean.class) {
+            if (!v.isJsonPrimitive()) {
+                return JsonNull.INSTANCE;
+            }
+            JsonPrimitive p = v.getAsJsonPrimitive();
+            if (p.isBoolean()) {
+                return p;
+            }
+            String s = p.getAsString();
+            return new JsonPrimitive(s.equals("true") || (p.isNumber() && p.getAsDouble() != 0) || s.equals("1"));
+        }
+        if (c == char.class || c == Character.class) {
+            return v.isJsonPrimitive() && !v.getAsString().isEmpty()
+                    ? new JsonPrimitive(v.getAsString().substring(0, 1)) : JsonNull.INSTANCE;
+        }
+        if (c.isPrimitive() || Number.class.isAssignableFrom(c)) {
+            return number(v, c);
+        }
+        if (c.isEnum()) {
+            return v.isJsonPrimitive() && enumNames(c).contains(v.getAsString()) ? v : JsonNull.INSTANCE;
+        }
+        if (c.isArray() || Collection.class.isAssignableFrom(c)) {
+            if (!v.isJsonArray()) {
+                return JsonNull.INSTANCE;
+            }
+            Type element = elementType(type);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : v.getAsJsonArray()) {
+                out.add(shape(e, element, depth + 1));
+            }
+            return out;
+        }
+        if (Map.class.isAssignableFrom(c)) {
+            if (!v.isJsonObject()) {
+                return JsonNull.INSTANCE;
+            }
+            Type valueType = type instanceof ParameterizedType
+                    ? ((ParameterizedType) type).getActualTypeArguments()[1] : Object.class;
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : v.getAsJsonObject().entrySet()) {
+                out.add(e.getKey(), shape(e.getValue(), valueType, depth + 1));
+            }
+            return out;
+        }
+        if (!isBean(c)) {
+            return v.isJsonPrimitive() ? v : JsonNull.INSTANCE;
+        }
+        if (!v.isJsonObject()) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject in = v.getAsJsonObject();
+        JsonObject out = new JsonObject();
+        for (Field f : fields(c)) {
+            for (String n : names(f)) {
+                if (in.has(n)) {
+                    JsonElement shaped = shape(in.get(n), fieldType(type, f), depth + 1);
+                    if (!shaped.isJsonNull()) {
+                        out.add(name(f), shaped);
+                    }
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    private static JsonElement number(JsonElement v, Class<?> c) {
+        if (!v.isJsonPrimitive()) {
+            return JsonNull.INSTANCE;
+        }
+        JsonPrimitive p = v.getAsJsonPrimitive();
+        BigDecimal n;
+        if (p.isBoolean()) {
+            n = p.getAsBoolean() ? BigDecimal.ONE : BigDecimal.ZERO;
+        } else {
+            try {
+                n = new BigDecimal(p.getAsString().trim());
+            } catch (NumberFormatException e) {
+                return JsonNull.INSTANCE;
+            }
+        }
+        boolean whole = c == int.class || c == long.class || c == short.class || c == byte.class
+                || c == Integer.class || c == Long.class || c == Short.class || c == Byte.class || c == BigInteger.class;
+        return new JsonPrimitive(whole ? n.toBigInteger() : n);
+    }
+
+    /** Classes of the app whose fields make the JSON object (not the JDK's, Android's or an interface). */
+    private static boolean isBean(Class<?> c) {
+        String n = c.getName();
+        return !c.isInterface() && !c.isPrimitive() && !c.isArray() && !c.isEnum()
+                && !n.startsWith("java.") && !n.startsWith("javax.") && !n.startsWith("android.");
+    }
+
+    static List<Field> fields(Class<?> c) {
+        List<Field> out = new ArrayList<>();
+        for (Class<?> at = c; at != null && isBean(at); at = at.getSuperclass()) {
+            for (Field f : at.getDeclaredFields()) {
+                int m = f.getModifiers();
+                if (!Modifier.isStatic(m) && !Modifier.isTransient(m) && !f.isSynthetic()) {
+                    out.add(f);
+                }
+            }
+        }
+        return out;
+    }
+
+    static String name(Field f) {
+        SerializedName s = f.getAnnotation(SerializedName.class);
+        return s != null ? s.value() : f.getName();
+    }
+
+    private static List<String> names(Field f) {
+        List<String> out = new ArrayList<>();
+        out.add(name(f));
+        SerializedName s = f.getAnnotation(SerializedName.class);
+        if (s != null) {
+            out.addAll(List.of(s.alternate()));
+        }
+        return out;
+    }
+
+    private static List<String> enumNames(Class<?> c) {
+        List<String> out = new ArrayList<>();
+        for (Field f : c.getFields()) {
+            if (f.isEnumConstant()) {
+                out.add(name(f));
+            }
+        }
+        return out;
+    }
+
+    static Class<?> raw(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return raw(((ParameterizedType) type).getRawType());
+        }
+        if (type instanceof GenericArrayType) {
+            return Array.newInstance(raw(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof WildcardType) {
+            return raw(((WildcardType) type).getUpperBounds()[0]);
+        }
+        return Object.class;
+    }
+
+    /** The element type of a collection or array type. */
+    static Type elementType(Type type) {
+        if (type instanceof GenericArrayType) {
+            return ((GenericArrayType) type).getGenericComponentType();
+        }
+        Class<?> c = raw(type);
+        if (c.isArray()) {
+            return c.getComponentType();
+        }
+        return type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
+    }
+
+    /** The type of a field as seen from the given (possibly parameterized) owner type. */
+    static Type fieldType(Type owner, Field f) {
+        Map<TypeVariable<?>, Type> vars = new HashMap<>();
+        Type at = owner;
+        while (at != null && at != Object.class) {
+            Class<?> c = raw(at);
+            if (at instanceof ParameterizedType) {
+                Type[] args = ((ParameterizedType) at).getActualTypeArguments();
+                TypeVariable<?>[] params = c.getTypeParameters();
+                for (int i = 0; i < params.length && i < args.length; i++) {
+                    vars.put(params[i], resolve(args[i], vars));
+                }
+            }
+            if (c == f.getDeclaringClass()) {
+                break;
+            }
+            at = c.getGenericSuperclass();
+        }
+        return resolve(f.getGenericType(), vars);
+    }
+
+    private static Type resolve(Type t, Map<TypeVariable<?>, Type> vars) {
+        if (t instanceof TypeVariable) {
+            return vars.getOrDefault(t, Object.class);
+        }
+        if (t instanceof WildcardType) {
+            return resolve(((WildcardType) t).getUpperBounds()[0], vars);
+        }
+        if (t instanceof GenericArrayType) {
+            Type component = resolve(((GenericArrayType) t).getGenericComponentType(), vars);
+            return component instanceof Class
+                    ? Array.newInstance((Class<?>) component, 0).getClass() : TypeToken.getArray(component).getType();
+        }
+        if (t instanceof ParameterizedType) {
+            Type[] args = ((ParameterizedType) t).getActualTypeArguments().clone();
+            for (int i = 0; i < args.length; i++) {
+                args[i] = resolve(args[i], vars);
+            }
+            return TypeToken.getParameterized(((ParameterizedType) t).getRawType(), args).getType();
+        }
+        return t;
+    }
+}
