@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.mine.ui.viewmodel.VerifyPhoneViewModel;
-import com.velrinix.onecar.util.PhoneUtils;
+import com.velrinix.onecar.core.utils.PhoneUtils;
 
 /**
  * Binds a VerifyPhoneViewModel and an ActionListener to the phone-verification layout. Dirty bits:

@@ -49,6 +49,13 @@ public class PhoneUtils {
     }
 
     /**
+     * 手机号中间四位隐藏后显示，如 138****5678
+     */
+    public static String showPhone(String phone) {
+        return formatPhoneNumber(phone, true);
+    }
+
+    /**
      * 证件号显示：encrypt为true时只留前4位和后4位，中间换成*
      */
     public static String encryptIdCardNumber(String idCardNumber, boolean encrypt) {

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.common.utils.DateTimeUtils;
+import com.velrinix.onecar.util2.DateUtils;
 import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.helper.DebouncedClickListener;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -98,8 +98,8 @@ public class MyInsureHomeActivity extends BaseHeaderViewActivity<InsurePresenter
                 injector.text(R.id.tv_car_name, CarNoUtils.getSpaceCarNo(data.getCarNo()))
                         .text(R.id.tv_company_name, "保险公司：" + data.getInsuranceCompanyName())
                         .text(R.id.tv_car_insure_amount, String.format(Locale.ENGLISH, "保险费：%.2f元", data.getInsuranceAmount().floatValue() / 100))
-                        .text(R.id.tv_submit_time, String.format(Locale.ENGLISH, "提交时间：%s", DateTimeUtils.formatStrTime(data.getSubmitTime(), "yyyy-MM-dd HH:mm")))
-                        .text(R.id.tv_insure_expiry_time, String.format(Locale.ENGLISH, "保险到期提醒：%s", DateTimeUtils.formatStrTime(data.getInsuranceExpiryTime(), "yyyy-MM-dd")))
+                        .text(R.id.tv_submit_time, String.format(Locale.ENGLISH, "提交时间：%s", DateUtils.formatStrTime(data.getSubmitTime(), "yyyy-MM-dd HH:mm")))
+                        .text(R.id.tv_insure_expiry_time, String.format(Locale.ENGLISH, "保险到期提醒：%s", DateUtils.formatStrTime(data.getInsuranceExpiryTime(), "yyyy-MM-dd")))
                         .text(R.id.tv_insure_expiry_day, String.format(Locale.ENGLISH, "%d", data.getInsuranceExpiryDays()))
                         .clicked(R.id.root, new DebouncedClickListener() {
                             @Override

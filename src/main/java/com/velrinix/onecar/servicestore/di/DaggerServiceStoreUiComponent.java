@@ -69,7 +69,7 @@ import com.velrinix.onecar.service_store.window.ReplaceGoodsDialog;
 import com.velrinix.onecar.mine.api.CollectionRepository;
 import com.velrinix.onecar.mine.api.HistoryRepository;
 import com.velrinix.onecar.mine.api.UserApi;
-import com.velrinix.onecar.util.ContactHelper;
+import com.velrinix.onecar.util.ContactPhoneHelper;
 
 import javax.inject.Provider;
 
@@ -362,7 +362,7 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
     return new StoreCategoryPresenter(presenterDepsProvider.get(), apiProvider.get());
   }
 
-  private ContactHelper createContactHelper() {
+  private ContactPhoneHelper createContactHelper() {
     // The helper is rebuilt on every call, but the UserApi it wraps is the cached instance.
     return ProvideContactHelperFactory.provideContactHelper(this.serviceStoreModule, contactHelperProvider.get());
   }

@@ -55,7 +55,7 @@ import com.velrinix.onecar.lib.base.uitls.CommonUtils;
 import com.velrinix.onecar.lib.base.uitls.VideoUtils;
 import com.velrinix.onecar.lib.base.view.GlideEngineUtils;
 import com.velrinix.onecar.lib.base.view.dialog.ChoosePictureDialog;
-import com.velrinix.onecar.widget.view.di.FriendsCircleComponent;
+import com.velrinix.onecar.widget.view.injection.FriendsCircleComponent;
 import com.velrinix.widget.RoundImageView;
 
 import java.io.File;

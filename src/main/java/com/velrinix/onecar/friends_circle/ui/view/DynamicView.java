@@ -48,7 +48,7 @@ import com.velrinix.onecar.friendscircle.remote.DynamicRepository;
 import com.velrinix.onecar.questionandanswers.entity.EnumMediaType;
 import com.velrinix.onecar.questionandanswers.entity.MediaInfo;
 import com.velrinix.onecar.widget.ItemDecorationLineHeight;
-import com.velrinix.onecar.widget.view.di.FriendsCircleComponent;
+import com.velrinix.onecar.widget.view.injection.FriendsCircleComponent;
 import com.velrinix.widget.RoundRectImageView;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velrinix.onecar.lib.base.R;
-import com.velrinix.widget.MaxHeightRecyclerView;
+import com.velrinix.onecar.common.ui.MaxHeightRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;

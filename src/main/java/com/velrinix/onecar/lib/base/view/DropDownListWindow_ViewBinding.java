@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.velrinix.onecar.lib.base.R;
-import com.velrinix.widget.MaxHeightRecyclerView;
+import com.velrinix.onecar.common.ui.MaxHeightRecyclerView;
 
 /**
  * Binds two views of DropDownListWindow by id; both are required, so a layout without either id

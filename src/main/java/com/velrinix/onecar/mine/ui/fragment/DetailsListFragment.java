@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.bean.MyPurseInfoBean;
-import com.velrinix.onecar.common.utils.DateUtils;
+import com.velrinix.onecar.util2.DateUtils;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewFragment;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;

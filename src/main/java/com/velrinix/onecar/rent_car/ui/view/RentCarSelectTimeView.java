@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.LayoutRentcarSelecttimeViewBinding;
-import com.velrinix.onecar.common.utils.DateUtils;
+import com.velrinix.onecar.util2.DateUtils;
 
 import java.util.Calendar;
 import java.util.Date;

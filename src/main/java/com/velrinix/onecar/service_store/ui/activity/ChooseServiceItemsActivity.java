@@ -37,7 +37,7 @@ import com.velrinix.onecar.service_store.viewmodel.StoreOrderServiceItemViewMode
 import com.velrinix.onecar.service_store.window.ReplaceGoodsDialog;
 import com.velrinix.onecar.service_store.window.SelectedOrderServicePopup;
 import com.velrinix.onecar.util.NavigationUtils;
-import com.velrinix.onecar.widget.pop.InputPopup;
+import com.velrinix.onecar.widget.pop.InputNumberPopWindow;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -56,7 +56,7 @@ public class ChooseServiceItemsActivity extends BaseListViewActivity<ActivityCho
     //上路时间选择
     private TimeSelectorDialog timeSelectorDialog;
     //行驶里程选择弹窗
-    private InputPopup mileagePop;
+    private InputNumberPopWindow mileagePop;
     @Inject
     ReplaceGoodsDialog goodsProjectDialog;
 
@@ -284,7 +284,7 @@ public class ChooseServiceItemsActivity extends BaseListViewActivity<ActivityCho
 
     private void showMileageInput() {
         if (mileagePop == null) {
-            mileagePop = new InputPopup(this).setTitle("当前里程");
+            mileagePop = new InputNumberPopWindow(this).setTitle("当前里程");
             mileagePop.setOnInputPopListener(data -> {
                 // The popup's value is widened to long before it is stored. It is written to both
                 // the view model and the wrap's car info, so a later request and the confirmation

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.widget.view.injection;
 
-import com.velrinix.onecar.common.di.module.CommonModule;
+import com.velrinix.onecar.network.di.ApiModule;
 import com.velrinix.onecar.network.di.CommonRetrofitFactory;
 import com.velrinix.onecar.network.di.DynamicRetrofitFactory;
 import com.velrinix.onecar.color.model.CommonRepository;
@@ -31,7 +31,7 @@ public final class FriendsCircleComponent implements ViewComponent {
 
     private Provider<DynamicRepository> mServiceProvider;
 
-    private FriendsCircleComponent(CommonModule commonModule, AppComponent appComponent) {
+    private FriendsCircleComponent(ApiModule commonModule, AppComponent appComponent) {
         initialize(commonModule,appComponent);
     }
 
@@ -39,7 +39,7 @@ public final class FriendsCircleComponent implements ViewComponent {
         return new Builder();
     }
 
-    private void initialize(final CommonModule commonModule, final AppComponent appComponent) {
+    private void initialize(final ApiModule commonModule, final AppComponent appComponent) {
         // Each get() reads Retrofit from appComponent again. DoubleCheck makes each repository
         // below be created once per component and then shared.
         this.retrofitProvider = new RetrofitProvider(appComponent);
@@ -82,14 +82,14 @@ public final class FriendsCircleComponent implements ViewComponent {
 
     public static final class Builder {
 
-        private CommonModule commonModule;
+        private ApiModule commonModule;
 
         private AppComponent appComponent;
 
         private Builder() {
         }
 
-        public Builder commonModule(CommonModule commonModule) {
+        public Builder commonModule(ApiModule commonModule) {
             // A null argument is rejected right away rather than at build().
             this.commonModule = Preconditions.checkNotNull(commonModule);
             return this;
@@ -101,12 +101,12 @@ public final class FriendsCircleComponent implements ViewComponent {
         }
 
         /**
-         * commonModule is optional and defaults to a new CommonModule. appComponent is required,
+         * commonModule is optional and defaults to a new ApiModule. appComponent is required,
          * and build() throws if it was never set.
          */
         public ViewComponent build() {
             if (commonModule == null) {
-                this.commonModule = new CommonModule();
+                this.commonModule = new ApiModule();
             }
             Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new FriendsCircleComponent(commonModule, appComponent);

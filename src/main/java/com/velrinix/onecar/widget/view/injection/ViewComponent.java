@@ -1,6 +1,6 @@
 package com.velrinix.onecar.widget.view.injection;
 
-import com.velrinix.onecar.common.di.module.CommonModule;
+import com.velrinix.onecar.network.di.ApiModule;
 import com.velrinix.onecar.friends_circle.ui.view.DynamicView;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
@@ -11,14 +11,14 @@ import com.velrinix.onecar.widget.view.UploadImgListView;
 import dagger.Component;
 
 /**
- * Depends on AppComponent and installs CommonModule. Carries both PresenterScope and ServiceScope.
+ * Depends on AppComponent and installs ApiModule. Carries both PresenterScope and ServiceScope.
  */
 @PresenterScope
 @ServiceScope
 @Component(
         dependencies = AppComponent.class,
         modules = {
-                CommonModule.class
+                ApiModule.class
         }
 )
 public interface ViewComponent {

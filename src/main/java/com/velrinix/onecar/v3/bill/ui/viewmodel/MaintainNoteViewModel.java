@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
-import com.velrinix.onecar.util.date.DateUtils;
+import com.velrinix.onecar.util2.DateUtils;
 import com.velrinix.onecar.v3.bill.bean.req.AddBillRecordReq;
 
 import java.math.BigDecimal;

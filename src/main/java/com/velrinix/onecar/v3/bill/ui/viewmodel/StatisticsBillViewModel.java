@@ -3,7 +3,7 @@ package com.velrinix.onecar.v3.bill.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
-import com.velrinix.onecar.util.date.DateUtils;
+import com.velrinix.onecar.util2.DateUtils;
 import com.velrinix.onecar.v3.bill.bean.enums.MaintainType;
 
 import java.math.BigDecimal;

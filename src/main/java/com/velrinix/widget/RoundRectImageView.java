@@ -1,0 +1,34 @@
+package com.velrinix.widget;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+/**
+ * 圆角矩形图片：四角按 4dp 圆角裁剪。
+ */
+public class RoundRectImageView extends RoundImageView {
+
+    private final RectF rect = new RectF();
+    private final float radius;
+
+    public RoundRectImageView(Context context) {
+        this(context, null);
+    }
+
+    public RoundRectImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RoundRectImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        radius = 4 * context.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    protected void buildClipPath(Path path, int width, int height) {
+        rect.set(0, 0, width, height);
+        path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+    }
+}
