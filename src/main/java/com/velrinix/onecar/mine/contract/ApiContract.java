@@ -3,9 +3,10 @@ package com.velrinix.onecar.mine.contract;
 import com.velrinix.onecar.core.base.LoadView;
 
 /**
- * Contract with an empty view and presenter, so it declares no calls and no callbacks.
+ * Contract of ApiPresenter: it holds the context and the API client and declares no calls and no
+ * callbacks of its own.
  */
-public interface ReservedContractA {
+public interface ApiContract {
 
     interface View2 extends LoadView {
     }

@@ -1,0 +1,15 @@
+package com.velrinix.onecar.mine.contract;
+
+import com.velrinix.onecar.core.base.LoadView;
+
+/**
+ * Contract with an empty view and presenter, so it declares no calls and no callbacks.
+ */
+public interface DefaultContract {
+
+    interface View2 extends LoadView {
+    }
+
+    interface Presenter {
+    }
+}
