@@ -75,7 +75,7 @@ import com.velrinix.onecar.lib.base.di.module.TimeSelectorDialogFactory;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.fragment.BaseFragment_MembersInjector;
-import com.velrinix.onecar.lib.base.presenter.EmptyPresenter;
+import com.velrinix.onecar.store.presenter.EmptyPresenter;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;

@@ -9,7 +9,7 @@ import com.velrinix.onecar.friends_circle.bean.DynamicCommentInfo;
 import com.velrinix.onecar.friends_circle.bean.DynamicInfo;
 import com.velrinix.onecar.friends_circle.bean.UnreadBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
-import com.velrinix.onecar.lib.base.engine.BaseEngine;
+import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.questionandanswers.entity.AnswerInfo;
 import com.velrinix.onecar.questionandanswers.entity.ReplyInfo;
 
@@ -19,10 +19,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Builds request streams from DynamicRepository and hands each one, with its callback, to a
- * BaseEngine helper, so loading state and lifecycle binding come from the LoadView and provider
+ * BasePresenter helper, so loading state and lifecycle binding come from the LoadView and provider
  * given to the constructor.
  */
-public class DynamicRequest extends BaseEngine {
+public class DynamicRequest extends BasePresenter {
 
     private DynamicRepository repository;
 

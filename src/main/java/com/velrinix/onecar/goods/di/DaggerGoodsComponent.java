@@ -71,7 +71,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2_MembersInjector;
-import com.velrinix.onecar.lib.base.presenter.SimplePresenter;
+import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.mine.api.CollectionRepository;
 import com.velrinix.onecar.mine.api.HistoryRepository;
 import com.velrinix.onecar.mine.api.MineInfoRepository;
@@ -515,7 +515,7 @@ public final class DaggerGoodsComponent implements GoodsComponent {
         BaseActivityMembersInjector.injectMRxPermissions(standardJTableActivity, this.rxPermissionsProvider.get());
         // Written with the fully qualified name but the same class as the imported
         // SimplePresenter.
-        BaseActivityMembersInjector.injectMPresenter(standardJTableActivity, new com.velrinix.onecar.lib.base.presenter.SimplePresenter());
+        BaseActivityMembersInjector.injectMPresenter(standardJTableActivity, new com.velrinix.onecar.lib.base.k.SimplePresenter());
         return standardJTableActivity;
     }
 
@@ -539,7 +539,7 @@ public final class DaggerGoodsComponent implements GoodsComponent {
         CoreActivityMembersInjector.injectMActivity(inquiryOrderActivity, this.activityProvider.get());
         CoreActivityMembersInjector.injectMContext(inquiryOrderActivity, this.contextProvider.get());
         BaseActivityMembersInjector.injectMRxPermissions(inquiryOrderActivity, this.rxPermissionsProvider.get());
-        BaseActivityMembersInjector.injectMPresenter(inquiryOrderActivity, new com.velrinix.onecar.lib.base.presenter.SimplePresenter());
+        BaseActivityMembersInjector.injectMPresenter(inquiryOrderActivity, new com.velrinix.onecar.lib.base.k.SimplePresenter());
         return inquiryOrderActivity;
     }
 
@@ -563,7 +563,7 @@ public final class DaggerGoodsComponent implements GoodsComponent {
         CoreActivityMembersInjector.injectMActivity(matchCarModelsActivity, this.activityProvider.get());
         CoreActivityMembersInjector.injectMContext(matchCarModelsActivity, this.contextProvider.get());
         BaseActivityMembersInjector.injectMRxPermissions(matchCarModelsActivity, this.rxPermissionsProvider.get());
-        BaseActivityMembersInjector.injectMPresenter(matchCarModelsActivity, new com.velrinix.onecar.lib.base.presenter.SimplePresenter());
+        BaseActivityMembersInjector.injectMPresenter(matchCarModelsActivity, new com.velrinix.onecar.lib.base.k.SimplePresenter());
         return matchCarModelsActivity;
     }
 
@@ -581,7 +581,7 @@ public final class DaggerGoodsComponent implements GoodsComponent {
         CoreActivityMembersInjector.injectMActivity(chooseGoodsCategoryActivity, this.activityProvider.get());
         CoreActivityMembersInjector.injectMContext(chooseGoodsCategoryActivity, this.contextProvider.get());
         BaseActivityMembersInjector.injectMRxPermissions(chooseGoodsCategoryActivity, this.rxPermissionsProvider.get());
-        BaseActivityMembersInjector.injectMPresenter(chooseGoodsCategoryActivity, new com.velrinix.onecar.lib.base.presenter.SimplePresenter());
+        BaseActivityMembersInjector.injectMPresenter(chooseGoodsCategoryActivity, new com.velrinix.onecar.lib.base.k.SimplePresenter());
         return chooseGoodsCategoryActivity;
     }
 

@@ -11,7 +11,7 @@ import com.velrinix.onecar.instashot.di2.InstaShotModuleFactory;
 import com.velrinix.onecar.instashot.presenter.InstaShopDetailPresenter;
 import com.velrinix.onecar.instashot.presenter.InstaShopRecordPresenter;
 import com.velrinix.onecar.instashot.presenter.InstaShotReportPresenter;
-import com.velrinix.onecar.lib.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.di.module.ActivityFactory;
 import com.velrinix.onecar.lib.base.di.module.ContextFactory;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
@@ -45,10 +45,10 @@ public final class DaggerInstashotComponent implements InstashotComponent {
       com.velrinix.onecar.instashot.ui.activity.AddInstaShotActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // Each injection builds a new presenter, while the Activity, Context and RxPermissions are
     // shared.
-    BaseActivity_MembersInjector.injectMPresenter(instance, createAddInstaShotPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, createAddInstaShotPresenter());
     return instance;
   }
 
@@ -56,9 +56,9 @@ public final class DaggerInstashotComponent implements InstashotComponent {
       com.velrinix.onecar.instashot.ui.activity.AddInstaShopSuccessActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // The success screen gets a plain SimplePresenter with no repository.
-    BaseActivity_MembersInjector.injectMPresenter(instance, new SimplePresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -66,8 +66,8 @@ public final class DaggerInstashotComponent implements InstashotComponent {
       com.velrinix.onecar.instashot.ui.activity.InstaShotRecordActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createInstaShotRecordPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createInstaShotRecordPresenter());
     return instance;
   }
 
@@ -75,8 +75,8 @@ public final class DaggerInstashotComponent implements InstashotComponent {
       com.velrinix.onecar.instashot.ui.activity.InstaShotDetailActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createInstaShotDetailPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createInstaShotDetailPresenter());
     return instance;
   }
 

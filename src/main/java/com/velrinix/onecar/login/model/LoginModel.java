@@ -8,7 +8,7 @@ import com.velrinix.onecar.lib.base.bean.net.IMInfo;
 import com.velrinix.onecar.lib.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.base.bean.net.MsgResult;
 import com.velrinix.onecar.lib.base.bean.net.OauthInfo;
-import com.velrinix.onecar.lib.base.engine.BaseEngine;
+import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.login.module.LoginRepository;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -16,10 +16,10 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 
 /**
- * Thin wrapper that turns LoginRepository calls into subscriptions through BaseEngine, tied to the
+ * Thin wrapper that turns LoginRepository calls into subscriptions through BasePresenter, tied to the
  * given load view and lifecycle provider.
  */
-public class LoginModel extends BaseEngine {
+public class LoginModel extends BasePresenter {
 
 
     private LoginRepository loginApi;

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public interface InquiryCarListContract {
 
-    interface Presenter {
+    interface InquiryCarListPresenterContract {
 
         void loadData(int page, int pageSize);
     }
 
-    interface View2 extends LoadView {
+    interface InquiryCarListView extends LoadView {
 
         void onLoadListSuccess(List<InquiryCarListBean> response);
     }

@@ -7,12 +7,12 @@ import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
  * Same shape as LogOffCheckContract, with separately named types.
  */
 public interface LogOffCheckV2Contract {
-    interface Presenter {
+    interface LogOffCheckV2PresenterContract {
 
         void logOffCheck();
     }
 
-    interface View2 extends LoadView {
+    interface LogOffCheckV2View extends LoadView {
 
         void logOffCheckCallback(LogOffCheckRes res);
     }

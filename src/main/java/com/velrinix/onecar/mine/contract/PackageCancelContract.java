@@ -6,12 +6,12 @@ import com.velrinix.onecar.core.base.LoadView;
  * Cancels an owner package by sub-type id, with a free-text reason.
  */
 public interface PackageCancelContract {
-    interface Presenter {
+    interface PackageCancelPresenterContract {
 
         void ownerPackageCancel(Long subTypeId,String reason);
     }
 
-    interface View2 extends LoadView {
+    interface PackageCancelView extends LoadView {
 
         void ownerPackageCancelCallback();
     }

@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bean.PrivacyDetailBean;
  * Settings screen contract: update check, logout, cache clearing and privacy settings.
  */
 public interface SettingsContract {
-    interface Presenter {
+    interface SettingsPresenterContract {
 
         void checkUpdate();
 
@@ -22,7 +22,7 @@ public interface SettingsContract {
 
     }
 
-    interface View2 extends LoadView {
+    interface SettingsView extends LoadView {
 
         void checkUpdateSuccess(UpdateInfo updateInfo);
 

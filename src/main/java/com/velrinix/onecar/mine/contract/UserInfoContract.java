@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.bean.res.GetSocialInfoRes;
  * key.
  */
 public interface UserInfoContract {
-    interface Presenter {
+    interface UserInfoPresenterContract {
 
         void getUserInfo();
 
@@ -19,7 +19,7 @@ public interface UserInfoContract {
         void getSocialInfo(String tempKey, String socialType);
     }
 
-    interface View2 extends LoadView {
+    interface UserInfoView extends LoadView {
 
         void getUserInfoCallback(LoginInfo userInfo);
 

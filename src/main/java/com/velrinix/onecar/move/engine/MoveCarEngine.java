@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
-import com.velrinix.onecar.lib.base.presenter.BaseEngine;
+import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.move.bean.net.MoveCarInfo;
 import com.velrinix.onecar.move.bean.net.PlateTypeInfo;
 import com.velrinix.onecar.move.net.MoveCarRepository;
@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Binds repository calls to the view's loading state and the lifecycle, via the shared handling in
- * BaseEngine.
+ * BasePresenter.
  */
-public class MoveCarEngine extends BaseEngine {
+public class MoveCarEngine extends BasePresenter {
 
     MoveCarRepository repository;
 

@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.fragment.BaseFragment_MembersInjector;
-import com.velrinix.onecar.lib.base.presenter.DefaultPresenter;
+import com.velrinix.onecar.mine.presenter.DefaultPresenter;
 import com.velrinix.onecar.oilcardtransfer.api.OilCardTransferRepository;
 import com.velrinix.onecar.oilcardtransfer.di2.OilCardTransferEngineFactory;
 import com.velrinix.onecar.oilcardtransfer.di2.OilCardTransferModule;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
-import com.velrinix.onecar.lib.base.engine.BaseEngine;
+import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.oil_card_transfer.bean.req.GetTransferRecordReq;
 import com.velrinix.onecar.oil_card_transfer.bean.req.OilCardTransferReq;
 import com.velrinix.onecar.oil_card_transfer.bean.res.OilCardTransferRecordInfo;
@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * to the callback through the base class's handling, which uses the view and lifecycle given to
  * the constructor.
  */
-public class OilCardTransferEngine extends BaseEngine {
+public class OilCardTransferEngine extends BasePresenter {
     private OilCardTransferRepository repository;
 
     public OilCardTransferEngine(LoadView view, LifecycleProvider<Lifecycle.Event> provider,

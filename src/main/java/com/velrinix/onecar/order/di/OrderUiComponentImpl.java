@@ -11,10 +11,10 @@ import com.velrinix.onecar.evaluate.api.EvaluateRepository;
 import com.velrinix.onecar.evaluation.presenter.DemandHallPresenter;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
-import com.velrinix.onecar.lib.base.di.module.RxPermissionsModule_ProvideRxPermissionsFactory;
+import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.di.module.UiModule_ProvideActivityFactory;
-import com.velrinix.onecar.lib.base.di.module.UiModule_ProvideContextFactory;
+import com.velrinix.onecar.lib.base.di.module.ActivityFactory;
+import com.velrinix.onecar.lib.base.di.module.ContextFactory;
 import com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2_MembersInjector;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
@@ -107,11 +107,11 @@ public final class OrderUiComponentImpl implements OrderUiComponent {
       AppComponent appComponentParam) {
     // Activity, Context and RxPermissions are created once per component instance and handed to
     // every screen this component injects.
-    this.activityProvider = DoubleCheck.provider(UiModule_ProvideActivityFactory.create(uiModuleParam));
-    this.contextProvider = DoubleCheck.provider(UiModule_ProvideContextFactory.create(uiModuleParam));
+    this.activityProvider = DoubleCheck.provider(ActivityFactory.create(uiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory.create(uiModuleParam));
     // Must come after activityProvider. The RxPermissions factory takes that provider, so it is
     // bound to the same single Activity.
-    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsModule_ProvideRxPermissionsFactory.create(uiModuleParam, activityProvider));
+    this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory3.create(uiModuleParam, activityProvider));
     // Not cached here. Each get() asks the app component again, but every repository below is
     // wrapped in DoubleCheck, so each repository reads Retrofit only once.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);

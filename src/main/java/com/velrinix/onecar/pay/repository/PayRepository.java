@@ -7,12 +7,12 @@ import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.lib.base.bean.net.OrderPayInfo;
 import com.velrinix.onecar.lib.base.constants.EnumPayChannel;
-import com.velrinix.onecar.lib.base.engine.BaseEngine;
+import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.pay.api.PayRemoteDataSource;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public class PayRepository extends BaseEngine {
+public class PayRepository extends BasePresenter {
 
     protected PayRemoteDataSource remoteSource;
 

@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2_MembersInjector;
-import com.velrinix.onecar.lib.base.presenter.DefaultPresenter;
+import com.velrinix.onecar.mine.presenter.DefaultPresenter;
 import com.velrinix.onecar.rent_car.ui.activity.ChooseRentCarActivity;
 import com.velrinix.onecar.rent_car.ui.activity.ChooseRentDateActivity;
 import com.velrinix.onecar.rent_car.ui.activity.RentCarHomeActivity;

@@ -8,7 +8,7 @@ import com.velrinix.onecar.repair_record.api.RepairRecordService;
 import com.velrinix.onecar.lib.base.bean.net.RecognizeVehicle;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
-import com.velrinix.onecar.lib.base.engine.BaseEngine;
+import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.repair_record.bean.bean.GetRepairOrMaintainBean;
 import com.velrinix.onecar.repair_record.bean.bean.RepairOrMaintainInfo;
 
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Binds service calls to the shared loading view and lifecycle, so results reach a consumer only
  * through the base engine's handling.
  */
-public class RepairRecordEngine extends BaseEngine {
+public class RepairRecordEngine extends BasePresenter {
     private RepairRecordService service;
 
     public RepairRecordEngine(LoadView dataManager, LifecycleProvider<Lifecycle.Event> lifecycleProvider, RepairRecordService service) {

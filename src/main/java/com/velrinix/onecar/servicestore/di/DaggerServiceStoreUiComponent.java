@@ -14,7 +14,7 @@ import com.velrinix.onecar.coupon.ui.window.ReceiveCouponWindow;
 import com.velrinix.onecar.coupon.api.CouponRepository;
 import com.velrinix.onecar.evaluate.api.EvaluateRepository;
 import com.velrinix.onecar.goods.api.GoodsApi;
-import com.velrinix.onecar.lib.base.activity.BaseActivity_MembersInjector;
+import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2_MembersInjector;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 import com.velrinix.onecar.order.api.OrderRepository;
@@ -224,8 +224,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
       Temp_StoreServiceActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createTempStorePresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createTempStorePresenter());
     return instance;
   }
 
@@ -236,8 +236,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
   private StoreServiceActivity injectStoreServiceActivity(StoreServiceActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createSearchStorePresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createSearchStorePresenter());
     return instance;
   }
 
@@ -261,8 +261,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
   private StoreDetailActivity injectStoreDetailActivity(StoreDetailActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createStoreDetailPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createStoreDetailPresenter());
     StoreDetailActivityInjector.injectContactHelper(instance, createContactHelper());
     StoreDetailActivityInjector.injectReceiveCouponDialog(instance, createReceiveCouponDialog());
     return instance;
@@ -271,8 +271,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
   private StoreStaffListActivity injectStoreStaffListActivity(StoreStaffListActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createStaffListPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createStaffListPresenter());
     return instance;
   }
 
@@ -280,8 +280,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
       StoreServiceDetailActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createServiceDetailPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createServiceDetailPresenter());
     // Only the coupon window is added here. Unlike the store detail screen, there is no
     // ContactHelper.
     StoreServiceDetailActivityInjector.injectReceiveCouponDialog(instance, createReceiveCouponDialog());
@@ -292,18 +292,18 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
       StoreServiceOrderActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createServiceOrderPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createServiceOrderPresenter());
     return instance;
   }
 
   private StoreServiceMapActivity injectStoreServiceMapActivity(StoreServiceMapActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // The map screen gets a presenter that takes no dependencies, so it touches none of the
     // repositories.
-    BaseActivity_MembersInjector.injectMPresenter(instance, createEmptyPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, createEmptyPresenter());
     return instance;
   }
 
@@ -311,8 +311,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
       SearchStoreServiceActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createSearchStorePresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createSearchStorePresenter());
     return instance;
   }
 
@@ -320,8 +320,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
       ChooseServiceItemsActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createChooseItemsPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createChooseItemsPresenter());
     ChooseServiceItemsActivityInjector.injectReplaceGoodsDialog(instance, createReplaceGoodsDialog());
     return instance;
   }
@@ -330,8 +330,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
       StoreInstallProductActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createInstallProductPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createInstallProductPresenter());
     return instance;
   }
 
@@ -339,8 +339,8 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
       StoreInstallProductListActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivity_MembersInjector.injectMPresenter(instance, createInstallProductListPresenter());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createInstallProductListPresenter());
     return instance;
   }
 
@@ -348,9 +348,9 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
       StoreInstallCustomProductActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // Built directly with no dependencies. No repository is passed in.
-    BaseActivity_MembersInjector.injectMPresenter(instance, new StoreInstallCustomProductPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new StoreInstallCustomProductPresenter());
     return instance;
   }
 

@@ -15,8 +15,8 @@ import com.velrinix.onecar.common.ui.fragment.CameraScanFragment;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
-import com.velrinix.onecar.lib.base.inject.scope.ActivityScope;
-import com.velrinix.onecar.lib.base.inject.scope.FragmentScope;
+import com.velrinix.onecar.lib.base.di.scope.ActivityScope;
+import com.velrinix.onecar.lib.base.di.scope.FragmentScope;
 import com.velrinix.onecar.network.di.ApiModule;
 import com.velrinix.onecar.v3.newcar.ui.SelectedCityV3Activity;
 

@@ -251,9 +251,9 @@ public class AutoRegnizeDrivingLicenseActivity
         minCalendar.add(Calendar.YEAR, -15);
         timeSelectorDialog.setMaxDate(currentDate);
         timeSelectorDialog.setMinDate(minCalendar);
-        timeSelectorDialog.setOnTimeRangeSelectLinstener(new TimeSelectorDialog.OnTimeRangeSelectLinstener() {
+        timeSelectorDialog.setOnTimeRangeSelectLinstener(new TimeSelectorDialog.TimeRangeSelectListener() {
             @Override
-            public void onConfirm(long selectTime) {
+            public void onTimeSelect(long selectTime) {
                 String dateText = DateUtils.format(selectTime, "yyyy-MM-dd");
                 // The date shown and the date stored come from the same millisecond value, so
                 // checkSubmittable and the submitted time stay in sync.

@@ -22,7 +22,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.fragment.BaseRefreshRecycleViewFragment;
-import com.velrinix.onecar.lib.base.uitls.LoginUtil;
+import com.velrinix.onecar.lib.base.uitls.LoginUtils;
 import com.velrinix.onecar.friendscircle.dynamic.contract.DynamicListContract;
 import com.velrinix.onecar.friendscircle.dynamic.DynamicListPresenter;
 import com.velrinix.onecar.widget.ItemDecorationLineHeight;
@@ -46,7 +46,7 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
 
     @Override
     protected void initData() {
-        if (LoginUtil.isLoginAndTokenNotPire()) {
+        if (LoginUtils.isLoginAndTokenNotPire()) {
             refresh();
         }
     }
@@ -234,7 +234,7 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
         if (carFriendMode){
             return;
         }
-        if (LoginUtil.isLoginAndTokenNotPire()) {
+        if (LoginUtils.isLoginAndTokenNotPire()) {
             //获取未读消息
             presenter.getUnReadMessage();
             RxBus.getInstance().post(new RxEvent(8005));

@@ -6,7 +6,7 @@ import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.car.api.CarApi;
 import com.velrinix.onecar.car.api.CarOwnerApi;
 import com.velrinix.onecar.car.engine.CarEngine;
-import com.velrinix.onecar.lib.base.k.d.BaseContracts.BaseView;
+import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.friendscircle.api.DynamicRequest;
 import com.velrinix.onecar.friendscircle.remote.DynamicApi;
 import com.velrinix.onecar.friendscircle.remote.DynamicRepository;
@@ -30,10 +30,10 @@ import retrofit2.Retrofit;
 @Module
 public class FriendsCircleModule {
 
-    private BaseView baseContext;
+    private LoadView baseContext;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public FriendsCircleModule(BaseView baseContext,
+    public FriendsCircleModule(LoadView baseContext,
                        LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
 
         this.baseContext = baseContext;

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.lib.base.dialog.HeaderHelper;
-import com.velrinix.onecar.lib.base.dialog.titlebar.TitleBarView;
+import com.velrinix.onecar.lib.base.l.HeaderHelper;
+import com.velrinix.onecar.lib.base.titlebar.TitleBarView;
 
 /**
  * The title bar methods all delegate to headerHelper, which exists only after initAfterBind.

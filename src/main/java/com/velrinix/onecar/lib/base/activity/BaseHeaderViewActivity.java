@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.lib.base.helper.TitleBarDelegate;
-import com.velrinix.onecar.lib.base.helper.view.TitleBarView;
+import com.velrinix.onecar.lib.base.l.HeaderHelper;
+import com.velrinix.onecar.lib.base.titlebar.TitleBarView;
 
 /**
  * @description ( 有头部标题栏的Activity ，界面初始化的时候存储 头部布局引用 ，标题栏方法都交给它执行 )
@@ -16,14 +16,14 @@ public abstract class BaseHeaderViewActivity<T extends BasePresenter> extends Ba
      * Created in initAfterBind; every title-bar method below dereferences it, so calling one
      * before binding throws a NullPointerException.
      */
-    public TitleBarDelegate headerDelegate;
+    public HeaderHelper headerDelegate;
 
     @Override
     protected void initAfterBind() {
         // The superclass call must run first: it creates loadViewHelper, and rlHeader has to be
         // bound before the delegate is built around it.
         super.initAfterBind();
-        headerDelegate = new TitleBarDelegate(rlHeader,this);
+        headerDelegate = new HeaderHelper(rlHeader,this);
         // Pads the header by the status bar height so the title bar is not drawn under the status
         // bar.
         statusbarPaddingTop(BarUtils.getStatusBarHeight(this));

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.lib.base.helper.HeaderHelper;
-import com.velrinix.onecar.lib.base.helper.titlebar.TitleBarView;
+import com.velrinix.onecar.lib.base.l.HeaderHelper;
+import com.velrinix.onecar.lib.base.titlebar.TitleBarView;
 
 /**
  * Adds a title bar whose calls are all forwarded to headerHelper, which wraps rlHeader.

@@ -6,13 +6,13 @@ import android.view.View;
 
 import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.lib.base.titlebar.IHintDialog;
+import com.velrinix.onecar.lib.base.titlebar.HintDialogHelper;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmTipDialog2;
 
 /**
  * Owns at most one hint dialog and one waiting dialog for the activity.
  */
-public class DialogHelper implements IHintDialog {
+public class DialogHelper implements HintDialogHelper {
     /**
      * 提示对话框
      */

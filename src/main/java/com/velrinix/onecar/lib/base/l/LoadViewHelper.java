@@ -3,13 +3,13 @@ package com.velrinix.onecar.lib.base.l;
 import android.view.View;
 
 import com.velrinix.onecar.lib.base.activity.EmptyErrorViewListener;
-import com.velrinix.onecar.lib.base.titlebar.IStateView;
+import com.velrinix.onecar.lib.base.titlebar.StateView;
 import com.velrinix.onecar.lib.base.view.xview.XLoadView;
 
 /**
  * Forwards state switching to XLoadView and retry clicks to the host.
  */
-public class LoadViewHelper implements IStateView {
+public class LoadViewHelper implements StateView {
     private XLoadView loadView;
     private EmptyErrorViewListener host;
 

@@ -23,11 +23,11 @@ import com.velrinix.onecar.core.rx.BaseErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.core.utils.LogUtils;
-import com.velrinix.onecar.lib.base.api.ClientInfoApi;
-import com.velrinix.onecar.lib.base.api.ClientInfoService;
+import com.velrinix.onecar.lib.base.api.AccountApiClient;
+import com.velrinix.onecar.lib.base.api.AccountService;
 import com.velrinix.onecar.lib.base.bean.normal.DeviceConfig;
 import com.velrinix.onecar.lib.base.di.module.NetworkModule;
-import com.velrinix.onecar.lib.base.manager.AppLocationManager;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -83,9 +83,9 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidListener{
      */
     public static void saveDeviceInfo() {
         Log.i("保存设备信息:","保存设备信息");
-        String UniqueId = AppLocationManager.getUniqueId();
+        String UniqueId = AppPrefs.getUniqueId();
         //设备信息
-        DeviceConfig deviceConfig = AppLocationManager.getDeviceInfo();
+        DeviceConfig deviceConfig = AppPrefs.getDeviceInfo();
         // Starts from the stored config, so fields not set here keep their earlier values.
         deviceConfig.setOpenudid(UniqueId);
         deviceConfig.setBrand(android.os.Build.MANUFACTURER);//设备厂商
@@ -133,7 +133,7 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidListener{
         }
 
         deviceConfig.setUtdId(UTDevice.getUtdid(CoreApp.context));
-        AppLocationManager.saveDeviceInfo(deviceConfig);
+        AppPrefs.saveDeviceInfo(deviceConfig);
 
         // OAID arrives asynchronously; the callback reloads the stored config so it also keeps
         // what was saved above.
@@ -142,13 +142,13 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidListener{
             OaidHelper oaidHelper = new OaidHelper(new OaidHelper.OaidListener() {
                 @Override
                 public void getOaidSuccess(boolean success, @NonNull String oaid) {
-                    DeviceConfig deviceInfo = AppLocationManager.getDeviceInfo();
+                    DeviceConfig deviceInfo = AppPrefs.getDeviceInfo();
                     deviceInfo.setOaId(oaid);
                     //imei为空的情况下,使用oaid替代使用
                     if (TextUtils.isEmpty(deviceInfo.getImei())) {
                         deviceInfo.setImei(oaid);
                     }
-                    AppLocationManager.saveDeviceInfo(deviceInfo);
+                    AppPrefs.saveDeviceInfo(deviceInfo);
                 }
             });
             // The result code of this call is ignored; only the listener matters.
@@ -164,33 +164,33 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidListener{
     public Result doWork() {
         // Missing id or no login still returns success, so WorkManager does not retry; collection
         // happens elsewhere.
-        String uniqueId = AppLocationManager.getUniqueId();
+        String uniqueId = AppPrefs.getUniqueId();
         Log.i(logTag,"UniqueId :"+uniqueId);
         if(TextUtils.isEmpty(uniqueId)){
             Log.i(logTag,"UniqueId 为空不上传");
             return Result.success();
         }
-        if(!AppLocationManager.isLogin()){
+        if(!AppPrefs.isLogin()){
             Log.i(logTag,"用户未登录不上传");
             return Result.success();
         }
 
         // Uploads what is already stored; saveDeviceInfo() is not called here.
-        saveDeviceInfoSuccess(AppLocationManager.getDeviceInfo());
+        saveDeviceInfoSuccess(AppPrefs.getDeviceInfo());
 
         return Result.success();
     }
 
     @Override
     public void getOaidSuccess(boolean success, @NonNull String oaid) {
-        DeviceConfig deviceInfo = AppLocationManager.getDeviceInfo();
+        DeviceConfig deviceInfo = AppPrefs.getDeviceInfo();
         deviceInfo.setOaId(oaid);
 
         //imei为空的情况下,使用oaid替代使用
         if (TextUtils.isEmpty(deviceInfo.getImei())) {
             deviceInfo.setImei(oaid);
         }
-        AppLocationManager.saveDeviceInfo(deviceInfo);
+        AppPrefs.saveDeviceInfo(deviceInfo);
         // Uploads right after the OAID is stored.
         saveDeviceInfoSuccess(deviceInfo);
 
@@ -203,8 +203,8 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidListener{
         LogUtils.i("保存设备信息完毕");
         OkHttpClient okHttpClient = NetworkModule.provideOkHttpClient();
         Retrofit retrofit = NetworkModule.provideDomainRetrofit(okHttpClient);
-        ClientInfoService clientInfoService = retrofit.create(ClientInfoService.class);
-        ClientInfoApi clientInfoApi = new ClientInfoApi(clientInfoService);
+        AccountService clientInfoService = retrofit.create(AccountService.class);
+        AccountApiClient clientInfoApi = new AccountApiClient(clientInfoService);
         // The response is ignored; errors go to BaseErrorConsumer.
         clientInfoApi.sendClientInfo(deviceInfo).compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResultCode())

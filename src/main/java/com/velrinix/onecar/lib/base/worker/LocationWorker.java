@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
-import com.velrinix.onecar.lib.base.manager.AppLocationManager;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 
 /**
  * 百度地图定位
@@ -100,14 +100,14 @@ public class LocationWorker extends Worker {
                     locationInfo.setPoiName(location.getPoiRegion().getName());
                 }
                 // On the first stored fix, any selected city is cleared and event 1060 is posted.
-                if (!AppLocationManager.getLocationInfo().hasLocation()) {
+                if (!AppPrefs.getLocationInfo().hasLocation()) {
                     Log.i(logTag,"onLocationChanged:removeSelectedCityInfo ");
 
-                    AppLocationManager.removeSelectedCityInfo();
-                    AppLocationManager.saveLocationInfo(locationInfo);
+                    AppPrefs.removeSelectedCityInfo();
+                    AppPrefs.saveLocationInfo(locationInfo);
                     RxBus.getInstance().post(new RxEvent(1060, null));
                 } else {
-                    AppLocationManager.saveLocationInfo(locationInfo);
+                    AppPrefs.saveLocationInfo(locationInfo);
                 }
                 // The tag is set after saving and is carried in event 1002.
                 locationInfo.setTag(tag);

@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.manager.AppLocationManager;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.view.dialog.TimeSelectorDialog;
 import com.velrinix.onecar.lib.base.view.uploadImage.ImageSelectConfig;
 import com.velrinix.onecar.mine.bean.req.UpdateUserReq;
@@ -141,10 +141,10 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
     public void userUpdateCallback() {
         // The cached login info is updated from the form only after the server accepts the change.
         // Event 40008 then tells other screens to refresh the user display.
-        LoginInfo loginInfo=AppLocationManager.getLoginInfo();
+        LoginInfo loginInfo=AppPrefs.getLoginInfo();
         try {
             viewModel.injectBean(loginInfo);
-            AppLocationManager.saveLoginInfo(loginInfo);
+            AppPrefs.saveLoginInfo(loginInfo);
         } catch (ParamException e) {
             ToastUtils.showShortToast(e.getMessage());
         }
@@ -168,7 +168,7 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
     public void getUserInfoCallback(LoginInfo userInfo) {
         // The fresh server fields are merged into the cached LoginInfo instead of replacing it.
         // Cached fields not copied here are kept.
-        LoginInfo loginInfo=AppLocationManager.getLoginInfo();
+        LoginInfo loginInfo=AppPrefs.getLoginInfo();
         loginInfo.setNickName(userInfo.getNickName());
         loginInfo.setBirth(userInfo.getBirth());
         loginInfo.setCityName(userInfo.getCityName());
@@ -182,7 +182,7 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
         loginInfo.setSex(userInfo.getSex());
         loginInfo.setSignature(userInfo.getSignature());
         loginInfo.setTelephone(userInfo.getTelephone());
-        AppLocationManager.saveLoginInfo(loginInfo);
+        AppPrefs.saveLoginInfo(loginInfo);
 
         viewModel.parse(userInfo);
         // The address shown is the city name alone, set after parse so it takes that value

@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.ActivityOilCardTransferRecordBinding;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.presenter.DefaultPresenter;
+import com.velrinix.onecar.mine.presenter.DefaultPresenter;
 import com.velrinix.onecar.lib.base.presenter.contract.DefaultContract;
 import com.velrinix.onecar.oil_card_transfer.ui.fragment.OilCardTransferRecordFragment;
 import com.velrinix.onecar.oilcardtransfer.di.DaggerOilCardTransferComponent;

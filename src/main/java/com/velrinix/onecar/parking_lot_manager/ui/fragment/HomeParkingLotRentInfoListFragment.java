@@ -47,8 +47,8 @@ import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.fragment.BaseFragment;
-import com.velrinix.onecar.lib.base.manager.LocationInfoManager;
-import com.velrinix.onecar.lib.base.uitls.MapUtils;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
 
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<ParkingLotM
                         }).clicked(R.id.tv_distance, new DebouncedClickListener() {
                                     @Override
                                     public void onOneClick(View v) {
-                                        MapUtils.mapRoute(getActivity(),data.getGeopoint().getLat(),data.getGeopoint().getLng());
+                                        MapNavigationUtils.mapRoute(getActivity(),data.getGeopoint().getLat(),data.getGeopoint().getLng());
                                     }
                                 });
                     }
@@ -343,7 +343,7 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<ParkingLotM
 
         // requestBean is created after the listeners are attached but before any of them can fire.
         // The first load then uses the current location and city code.
-        LocationInfo locationInfo = LocationInfoManager.getLocationInfo();
+        LocationInfo locationInfo = AppPrefs.getLocationInfo();
         requestBean = new ParkingLotPageRequestBean();
         GeopointBean geopoint = new GeopointBean();
         geopoint.setLat(locationInfo.getLatitude());
@@ -356,7 +356,7 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<ParkingLotM
     private String getDistanceText(ParkingLotDetailBean detailBean) {
         // The distance is measured from the current stored location on every bind, not from the
         // geopoint in the request.
-        LocationInfo locationInfo = LocationInfoManager.getLocationInfo();
+        LocationInfo locationInfo = AppPrefs.getLocationInfo();
         LatLng startPoint = new LatLng(locationInfo.getLatitude(), locationInfo.getLongitude());
         GeopointBean geopoint = detailBean.getGeopoint();
         LatLng endPoint = new LatLng(geopoint.getLat(), geopoint.getLng());

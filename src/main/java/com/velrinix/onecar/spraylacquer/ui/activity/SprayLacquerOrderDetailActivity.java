@@ -48,7 +48,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.ClipboardUtils;
-import com.velrinix.onecar.lib.base.uitls.NavigationUtils2;
+import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.lib.base.uitls.OrderDescUtils;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.lib.base.view.dialog.QrCodeDialog;
@@ -636,7 +636,7 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
                 if (orderDetail.getGeopoint() == null) {
                     return;
                 }
-                NavigationUtils2.clickNav(this, new double[]{orderDetail.getGeopoint().getLat(), orderDetail.getGeopoint().getLng()}, orderDetail.getMerchantAddress());
+                MapNavigationUtils.clickNav(this, new double[]{orderDetail.getGeopoint().getLat(), orderDetail.getGeopoint().getLng()}, orderDetail.getMerchantAddress());
                 break;
             case R.id.iv_toolbar_left_icon:
                 finish();

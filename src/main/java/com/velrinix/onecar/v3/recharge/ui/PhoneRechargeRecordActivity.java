@@ -14,7 +14,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.listener.SwipeOpenListener;
+import com.velrinix.onecar.lib.base.view.SwipeLayout.SwipeListener;
 import com.velrinix.onecar.lib.base.view.SwipeLayout;
 import com.velrinix.onecar.message.imutil.ImHelper;
 import com.velrinix.onecar.recharge.di.DaggerRechargeComponent;
@@ -120,7 +120,7 @@ public class PhoneRechargeRecordActivity
 			itemViewModel.setData(recordBean);
 			// Each item shares the activity's lastOpenedSwipeLayout, so opening one row closes
 			// whichever row was open before.
-			itemViewModel.swipeListener.setValue(new SwipeOpenListener() {
+			itemViewModel.swipeListener.setValue(new SwipeListener() {
 				@Override
 				public void onStartOpen(SwipeLayout layout) {
 					// 同一时间只保留一个展开的侧滑项

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.bean.net.UpdateInfo;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
-import com.velrinix.onecar.lib.base.uitls.AppUpdateUtils;
+import com.velrinix.onecar.lib.base.uitls.VersionUpdateUtils;
 import com.velrinix.onecar.lib.base.uitls.ClipboardUtils;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
 import com.velrinix.onecar.mine.ui.viewmodel.AboutUsViewModel;
@@ -67,7 +67,7 @@ public class AboutUsActivity extends BaseContentActivity<AboutUsViewModel, Simpl
             case R.id.tv_update:
                 // A null update info is taken to mean there is nothing newer to install.
                 if (updateInfo != null) {
-                    AppUpdateUtils.handleVersionUpdate(this, updateInfo, true);
+                    VersionUpdateUtils.handleVersionUpdate(this, updateInfo, true);
                 } else {
                     ToastUtils.showShortToast("已经是最新版本");
                 }

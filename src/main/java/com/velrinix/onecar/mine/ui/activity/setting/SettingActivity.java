@@ -17,11 +17,11 @@ import com.velrinix.onecar.lib.base.bean.net.UpdateInfo;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.uitls.LoginUtils;
-import com.velrinix.onecar.lib.base.uitls.UpdateUtils;
+import com.velrinix.onecar.lib.base.uitls.VersionUpdateUtils;
 import com.velrinix.onecar.lib.base.view.GlideEngineUtils;
 import com.velrinix.onecar.mine.bean.PrivacyDetailBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.injection.network.RetrofitModule;
+import com.velrinix.onecar.minecenter.di.module.MineModule;
 import com.velrinix.onecar.mine.ui.viewmodel.SettingViewModel;
 import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.mine.presenter.SettingsPresenter2;
@@ -32,7 +32,7 @@ import com.velrinix.onecar.mine.contract.SettingsContract;
  */
 @Route(path = "/onecar/mine/setting", extras = 9999)
 public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBinding, SettingViewModel, SettingsPresenter2>
-        implements SettingsContract.View2 {
+        implements SettingsContract.View {
 
     /**
      * Both dialogs are built once in initContent and reused; each stays open after confirm until
@@ -102,13 +102,13 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
             // updateInfo stays null until checkUpdateSuccess gives a non-null value, so a click
             // before or without one shows the latest-version toast.
             if (updateInfo != null) {
-                UpdateUtils.handleVersionUpdate(this, updateInfo, true);
+                VersionUpdateUtils.handleVersionUpdate(this, updateInfo, true);
             } else {
                 ToastUtils.showShortToast("已经是最新版本");
             }
         } else if (v.getId() == R.id.tv_update) {
             if (updateInfo != null) {
-                UpdateUtils.handleVersionUpdate(this, updateInfo, true);
+                VersionUpdateUtils.handleVersionUpdate(this, updateInfo, true);
             } else {
                 ToastUtils.showShortToast("已经是最新版本");
             }
@@ -130,7 +130,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
     }
 
     @Override

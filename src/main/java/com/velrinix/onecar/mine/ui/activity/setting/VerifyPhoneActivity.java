@@ -16,7 +16,7 @@ import com.velrinix.onecar.lib.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.manager.AppLocationManager;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.core.utils.PhoneUtils;
 import com.velrinix.onecar.mine.ui.viewmodel.VerifyPhoneViewModel;
 import com.velrinix.onecar.minemodule.di.component.AppComponent;
@@ -102,7 +102,7 @@ public class VerifyPhoneActivity extends BaseContentActivity<VerifyPhoneViewMode
     @Override
     protected void onResume() {
         super.onResume();
-        long time = AppLocationManager.getMsgCodeTime();
+        long time = AppPrefs.getMsgCodeTime();
         // Only old-phone mode resumes, because the send time is stored only when mode is 0.
         if (time > 0 && mode == 0) {
             long value = (System.currentTimeMillis() - time) / 1000;
@@ -128,7 +128,7 @@ public class VerifyPhoneActivity extends BaseContentActivity<VerifyPhoneViewMode
         viewModel.isOldPhone.setValue( mode == 0);
         if(viewModel.isOldPhone.getValue()){
             setTitle(R.string.verify_old_phone);
-            LoginInfo loginInfo = AppLocationManager.getLoginInfo();
+            LoginInfo loginInfo = AppPrefs.getLoginInfo();
             if(TextUtils.isEmpty(loginInfo.getTelephone())){
                 ToastUtils.showShortToast("没有绑定手机号");
                 // The phone stays empty in this case, so a send tap shows the invalid-number
@@ -159,7 +159,7 @@ public class VerifyPhoneActivity extends BaseContentActivity<VerifyPhoneViewMode
         if (mode == 0) {
             // The send time is stored so onResume can restore the countdown after leaving the
             // page.
-            AppLocationManager.setMsgCodeTime(System.currentTimeMillis());
+            AppPrefs.setMsgCodeTime(System.currentTimeMillis());
         }
         // Starting at 1 makes the first shown value 59.
         startCountdown(1);
@@ -181,7 +181,7 @@ public class VerifyPhoneActivity extends BaseContentActivity<VerifyPhoneViewMode
     public void updateTelSubmitCallback() {
         RxBus.getInstance().post(new RxEvent(40008, ""));
         // The stored login phone is updated only after the server accepted the new number.
-        AppLocationManager.saveLoginPhone(viewModel.phone.getValue());
+        AppPrefs.saveLoginPhone(viewModel.phone.getValue());
         ToastUtils.showShortToast("更换新手机成功");
         finish();
     }

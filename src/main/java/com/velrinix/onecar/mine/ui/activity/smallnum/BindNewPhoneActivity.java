@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.manager.AppLocationManager;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.core.utils.PhoneUtils;
 import com.velrinix.onecar.mine.ui.viewmodel.BindPhoneViewModel;
 import com.velrinix.onecar.minemodule.di.component.DaggerAppComponent;
@@ -88,7 +88,7 @@ public class BindNewPhoneActivity extends BaseContentActivity<BindPhoneViewModel
 
   @Override
   public void telSendCallback() {
-    AppLocationManager.setMsgCodeTime(System.currentTimeMillis());
+    AppPrefs.setMsgCodeTime(System.currentTimeMillis());
     startCountdown(1);
   }
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.lib.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.manager.AppLocationManager;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.core.utils.PhoneUtils;
 import com.velrinix.onecar.mine.bean.enums.EnumCertificationStatus;
 import com.velrinix.onecar.mine.bean.res.CertificationAllStatusBean;
@@ -52,7 +52,7 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, B
 
   @Override
   protected void initData() {
-    LoginInfo loginInfo = AppLocationManager.getLoginInfo();
+    LoginInfo loginInfo = AppPrefs.getLoginInfo();
     viewModel.phone.setValue(loginInfo.getTelephone());
 
     presenter.queryIdCardInfo();
@@ -118,7 +118,7 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, B
 
   @Override
   public void telSendCallback() {
-    AppLocationManager.setMsgCodeTime(System.currentTimeMillis());
+    AppPrefs.setMsgCodeTime(System.currentTimeMillis());
     startCountdown(1);
   }
 
@@ -136,7 +136,7 @@ public class BindPhoneActivity extends BaseContentActivity<BindPhoneViewModel, B
   @Override
   protected void onResume() {
     super.onResume();
-    long time = AppLocationManager.getMsgCodeTime();
+    long time = AppPrefs.getMsgCodeTime();
     if(time > 0){
       if((time = (System.currentTimeMillis() - time)/1000) > 0 && time < viewModel.MAX_SECONDS){
         startCountdown(time);

@@ -20,7 +20,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.manager.AppLocationManager;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.bean.req.GetOrderListByRelationIdReq;
 import com.velrinix.onecar.mine.bean.smallnum.RenewBean;
 import com.velrinix.onecar.mine.ui.viewmodel.LogHeaderItemViewModel;
@@ -61,7 +61,7 @@ public class RenewLogActivity extends BaseListViewActivity<ViewDataBinding, Base
 		setEnableLoadMore(true);
 		setEnableRefresh(true);
 		setEmpty(ListViewProxy.EmptyIcon.Order, "暂无续费数据");
-		ownerId = String.valueOf(AppLocationManager.getLoginInfo().getId());
+		ownerId = String.valueOf(AppPrefs.getLoginInfo().getId());
 		if (TextUtils.isEmpty(ownerId)) {
 			ToastUtils.showShortToast("请先登录");
 			finish();

@@ -18,7 +18,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.listener.SwipeListener;
+import com.velrinix.onecar.lib.base.view.SwipeLayout.SwipeListener;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.view.SwipeLayout;
 import com.velrinix.onecar.lib.base.view.dialog.DateSelectorDialog;

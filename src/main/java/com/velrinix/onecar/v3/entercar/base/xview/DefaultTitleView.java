@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.lib.base.titlebar.TitleBar;
+import com.velrinix.onecar.lib.base.l.HeaderHelper;
 
 public class DefaultTitleView implements TitleView{
     private final ViewGroup rootGroup;
-    private TitleBar titleBar;
+    private HeaderHelper titleBar;
     private final View fillView;
 
     public DefaultTitleView(Context context) {
-        // TitleBar is built with no parent, and its root view becomes the view installed above the
+        // HeaderHelper is built with no parent, and its root view becomes the view installed above the
         // content.
-        titleBar = new TitleBar(null,context);
+        titleBar = new HeaderHelper(null,context);
         rootGroup = (ViewGroup)titleBar.rootView;
         // R.id.view_fill is a spacer whose height is set to the status bar height in
         // statusbarPaddingTop.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.IdRes;
 
-import com.velrinix.onecar.lib.base.titlebar.view.TitleBarView;
+import com.velrinix.onecar.lib.base.titlebar.TitleBarView;
 
 public interface TitleView extends TitleBarView {
 

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.velrinix.onecar.lib.base.R;
-import com.velrinix.onecar.lib.base.titlebar.ITitleBar;
+import com.velrinix.onecar.lib.base.titlebar.TitleBarView;
 
 /**
  * Inflates the shared title bar into the given parent and wires the default back action.
  */
-public class TitleBarView implements ITitleBar {
+public class HeaderHelper implements TitleBarView {
 
     private ViewGroup parent;
     private Context context;
@@ -64,7 +64,7 @@ public class TitleBarView implements ITitleBar {
      */
     public RelativeLayout headerBottomLayout;
 
-    public TitleBarView(final ViewGroup parent, final Context context) {
+    public HeaderHelper(final ViewGroup parent, final Context context) {
         this.parent = parent;
         this.context = context;
         // Views must be found before any listener is bound, or bindBackClick would hit null

@@ -1,11 +1,11 @@
-package com.velrinix.onecar.mine.presenter.contract;
+package com.velrinix.onecar.mine.contract;
 
 import com.velrinix.onecar.core.base.LoadView;
 
 /**
  * Contract with an empty view and presenter, so it declares no calls and no callbacks.
  */
-public interface SimpleContract {
+public interface ReservedContractQ {
     interface View2 extends LoadView {
     }
 

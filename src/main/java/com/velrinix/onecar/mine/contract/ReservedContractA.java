@@ -3,10 +3,9 @@ package com.velrinix.onecar.mine.contract;
 import com.velrinix.onecar.core.base.LoadView;
 
 /**
- * Contract of ApiPresenter: it holds the context and the API client and declares no calls and no
- * callbacks of its own.
+ * Contract with an empty view and presenter, so it declares no calls and no callbacks.
  */
-public interface ApiContract {
+public interface ReservedContractA {
 
     interface View2 extends LoadView {
     }
