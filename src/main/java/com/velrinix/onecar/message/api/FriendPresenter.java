@@ -7,7 +7,7 @@ import com.trello.rxlifecycle4.LifecycleProvider;
 import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.lib.base.presenter.BasePresenter;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.FriendInviterRecordBean;
 import com.velrinix.onecar.message.im.bean.req.GetFriendInviterRecordListReq;
 import com.velrinix.onecar.message.service.FriendRepository;

@@ -18,17 +18,8 @@ import com.velrinix.onecar.lib.base.fragment.BaseFragment_MembersInjector;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.message.friend.presenter.AddressBookPresenter;
-import com.velrinix.onecar.message.imcore.contacts.presenter.ContactsPresenter;
-import com.velrinix.onecar.message.imcore.contacts.presenter.FindNearFriendPresenter;
-import com.velrinix.onecar.message.imcore.contacts.presenter.FriendChatInfoPresenter;
-import com.velrinix.onecar.message.imcore.contacts.presenter.FriendDetailPresenter;
 import com.velrinix.onecar.message.friend.presenter.InviteNumPresenter;
 import com.velrinix.onecar.message.friend.presenter.InviterRecordPresenter;
-import com.velrinix.onecar.message.imcore.contacts.presenter.NearbyPeoplePresenter;
-import com.velrinix.onecar.message.imcore.contacts.presenter.RecommendFriendPresenter;
-import com.velrinix.onecar.message.imcore.contacts.presenter.SearchFriendByCarPlatePresenter;
-import com.velrinix.onecar.message.imcore.contacts.presenter.ServiceMerchantPresenter;
-import com.velrinix.onecar.message.imcore.di.ServiceMessagePresenter;
 import com.velrinix.onecar.message.module.BaseCarRetrofitFactory;
 import com.velrinix.onecar.message.module.ContactRetrofitFactory;
 import com.velrinix.onecar.message.module.EngineContactFactory;
@@ -37,36 +28,14 @@ import com.velrinix.onecar.message.module.ImCommonRetrofitFactory;
 import com.velrinix.onecar.message.module.ImEngineFactory;
 import com.velrinix.onecar.message.module.MessageModule;
 import com.velrinix.onecar.message.module.ServiceMessageRetrofitFactory;
-import com.velrinix.onecar.message.imcore.friend.FriendProvider;
 import com.velrinix.onecar.message.group.CreateNormalGroupPresenter;
-import com.velrinix.onecar.message.imcore.group.presenter.GroupAddFriendPresenter;
-import com.velrinix.onecar.message.imcore.group.presenter.GroupApplyPresenter;
-import com.velrinix.onecar.message.imcore.group.presenter.GroupApprovePresenter;
-import com.velrinix.onecar.message.imcore.group.presenter.GroupChatInfoPresenter;
-import com.velrinix.onecar.message.imcore.group.presenter.GroupDeleteMemberPresenter;
-import com.velrinix.onecar.message.imcore.group.presenter.GroupDetailPresenter;
-import com.velrinix.onecar.message.group.GroupListPresenter;
-import com.velrinix.onecar.message.group.GroupMemberPresenter;
-import com.velrinix.onecar.message.group.JoinGroupListPresenter;
 import com.velrinix.onecar.message.group.SameGroupListPresenter;
-import com.velrinix.onecar.message.imcore.group.presenter.SearchGroupListPresenter;
 import com.velrinix.onecar.message.search.presenter.SearchHomePagePresenter;
 import com.velrinix.onecar.message.search.presenter.SearchHomePagePresenterFactory;
 import com.velrinix.onecar.message.search.presenter.SearchHomePagePresenter_MembersInjector;
-import com.velrinix.onecar.message.imcore.message.mvp.presenter.ServiceMessageListPresenter;
-import com.velrinix.onecar.message.imcore.message.mvp.presenter.ServiceMessageMainPresenter;
 import com.velrinix.onecar.message.presenter.ReportPresenter;
-import com.velrinix.onecar.message.imcore.repository.CommonRepository;
-import com.velrinix.onecar.message.imcore.repository.ContactRepository;
 import com.velrinix.onecar.message.service.GroupRepository;
-import com.velrinix.onecar.message.imcore.repository.ImRepository;
 import com.velrinix.onecar.message.cardowner.CarOwnerDetailApiPresenter;
-import com.velrinix.onecar.message.imcore.scan.presenter.Scan2CodePresenter;
-import com.velrinix.onecar.message.imcore.share.presenter.EditInfoPresenter;
-import com.velrinix.onecar.message.imcore.share.presenter.SetTeamDestinationPresenter;
-import com.velrinix.onecar.message.imcore.share.presenter.ShareChartPresenter;
-import com.velrinix.onecar.message.imcore.share.presenter.ShareGroupSettingPresenter;
-import com.velrinix.onecar.message.imcore.share.presenter.ShareMainPresenter;
 import com.velrinix.onecar.message.im.contacts.ui.activity.AddFriendsActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.AddressBookActivity;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FindFriendActivity;
@@ -103,7 +72,37 @@ import com.velrinix.onecar.message.im.share.ui.activity.ShareChartActivity;
 import com.velrinix.onecar.message.im.share.ui.activity.ShareGroupSettingActivity;
 import com.velrinix.onecar.message.im.share.ui.activity.ShareMainActivity;
 import com.velrinix.onecar.message.view.DistanceAndCityMenuTabView;
-import com.velrinix.onecar.message.view.DistanceAndCityMenuTabView_MembersInjector;
+
+import com.velrinix.onecar.message.friend.presenter.CarOwnerDetailPresenter;
+import com.velrinix.onecar.message.friend.presenter.FriendDetailPresenter;
+import com.velrinix.onecar.message.friend.presenter.FriendManagePresenter;
+import com.velrinix.onecar.message.friend.presenter.FriendPresenter;
+import com.velrinix.onecar.message.friend.presenter.MerchantInfoPresenter;
+import com.velrinix.onecar.message.friend.presenter.NearbyPeoplePresenter;
+import com.velrinix.onecar.message.friend.presenter.RecommendFriendPresenter;
+import com.velrinix.onecar.message.friend.presenter.SameCarFriendPresenter;
+import com.velrinix.onecar.message.group.GroupInfoPresenter;
+import com.velrinix.onecar.message.group.GroupJoinApplyPresenter;
+import com.velrinix.onecar.message.group.GroupListPresenter;
+import com.velrinix.onecar.message.group.GroupMemberInvitePresenter;
+import com.velrinix.onecar.message.group.GroupMemberListPresenter;
+import com.velrinix.onecar.message.group.GroupMemberPresenter;
+import com.velrinix.onecar.message.group.GroupPresenter;
+import com.velrinix.onecar.message.group.ImUserInfoPresenter;
+import com.velrinix.onecar.message.group.JoinGroupApplyRecordPresenter;
+import com.velrinix.onecar.message.group.JoinGroupListPresenter;
+import com.velrinix.onecar.message.search.presenter.NoticeMessagePresenter;
+import com.velrinix.onecar.message.search.presenter.PushRecordPresenter;
+import com.velrinix.onecar.message.service.FriendRepository;
+import com.velrinix.onecar.message.service.MessageRepository;
+import com.velrinix.onecar.message.service.ServiceMessageRepository;
+import com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter;
+import com.velrinix.onecar.message.sharegroup.CreateShareGroupPresenter;
+import com.velrinix.onecar.message.sharegroup.DeleteGroupPresenter;
+import com.velrinix.onecar.message.sharegroup.JoinShareGroupPresenter;
+import com.velrinix.onecar.message.sharegroup.ShareGroupPresenter;
+import com.velrinix.onecar.message.sharegroup.UpdateGroupInfoPresenter;
+import com.velrinix.onecar.message.view.DistanceAndCityMenuTabViewMembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -140,15 +139,15 @@ public final class DaggerImComponent implements MessageComponent {
 
   // Shared by most friend and contact presenters, and also fed into friendProvider. All of them
   // see one ContactRepository instance per component.
-  private Provider<ContactRepository> getApiServiceProvider;
+  private Provider<FriendRepository> getApiServiceProvider;
 
-  private Provider<FriendProvider> friendProvider;
+  private Provider<com.velrinix.onecar.message.api.FriendPresenter> friendProvider;
 
-  private Provider<CommonRepository> commonRepositoryProvider;
+  private Provider<MessageRepository> commonRepositoryProvider;
 
   private Provider<GroupRepository> getRepositoryProvider;
 
-  private Provider<ImRepository> getDataSourceProvider;
+  private Provider<ServiceMessageRepository> getDataSourceProvider;
 
   // Built from getDataSourceProvider rather than directly from Retrofit. Both service message
   // presenters share this one cached instance.
@@ -175,76 +174,76 @@ public final class DaggerImComponent implements MessageComponent {
     return new InviteNumPresenter(getApiServiceProvider.get());
   }
 
-  private JoinGroupListPresenter addGroupPresenter() {
-    return new JoinGroupListPresenter(getRepositoryProvider.get());
+  private GroupJoinApplyPresenter addGroupPresenter() {
+    return new GroupJoinApplyPresenter(getRepositoryProvider.get());
   }
 
   private AddressBookPresenter addressBookPresenter() {
     return new AddressBookPresenter(getApiServiceProvider.get());
   }
 
-  private ContactsPresenter contactsPresenter() {
-    return new ContactsPresenter(getApiServiceProvider.get());
+  private FriendPresenter contactsPresenter() {
+    return new FriendPresenter(getApiServiceProvider.get());
   }
 
   private CreateNormalGroupPresenter createGroupPresenter() {
     return new CreateNormalGroupPresenter(getRepositoryProvider.get());
   }
 
-  private EditInfoPresenter editInfoPresenter() {
-    return new EditInfoPresenter(getRepositoryProvider.get());
+  private UpdateGroupInfoPresenter editInfoPresenter() {
+    return new UpdateGroupInfoPresenter(getRepositoryProvider.get());
   }
 
-  private FindNearFriendPresenter findNearFriendPresenter() {
-    return new FindNearFriendPresenter(getApiServiceProvider.get());
+  private NearbyPeoplePresenter findNearFriendPresenter() {
+    return new NearbyPeoplePresenter(getApiServiceProvider.get());
   }
 
-  private FriendChatInfoPresenter friendChatInfoPresenter() {
-    return new FriendChatInfoPresenter(getApiServiceProvider.get());
-  }
-
-  private FriendDetailPresenter friendDetailPresenter() {
+  private FriendDetailPresenter friendChatInfoPresenter() {
     return new FriendDetailPresenter(getApiServiceProvider.get());
   }
 
-  private GroupAddFriendPresenter groupMemberInvitePresenter() {
-    return new GroupAddFriendPresenter(getRepositoryProvider.get(), getApiServiceProvider.get());
+  private FriendManagePresenter friendDetailPresenter() {
+    return new FriendManagePresenter(getApiServiceProvider.get());
   }
 
-  private GroupApplyPresenter groupApplyPresenter() {
-    return new GroupApplyPresenter(getRepositoryProvider.get());
+  private GroupMemberInvitePresenter groupMemberInvitePresenter() {
+    return new GroupMemberInvitePresenter(getRepositoryProvider.get(), getApiServiceProvider.get());
   }
 
-  private GroupApprovePresenter groupApprovePresenter() {
-    return new GroupApprovePresenter(getRepositoryProvider.get());
+  private JoinGroupApplyRecordPresenter groupApplyPresenter() {
+    return new JoinGroupApplyRecordPresenter(getRepositoryProvider.get());
   }
 
-  private GroupChatInfoPresenter groupChatInfoPresenter() {
-    return new GroupChatInfoPresenter(getRepositoryProvider.get());
+  private ImUserInfoPresenter groupApprovePresenter() {
+    return new ImUserInfoPresenter(getRepositoryProvider.get());
   }
 
-  private GroupDeleteMemberPresenter groupMemberDeletePresenter() {
-    return new GroupDeleteMemberPresenter(getRepositoryProvider.get());
+  private GroupPresenter groupChatInfoPresenter() {
+    return new GroupPresenter(getRepositoryProvider.get());
   }
 
-  private GroupDetailPresenter groupDetailPresenter() {
-    return new GroupDetailPresenter(getRepositoryProvider.get());
+  private GroupMemberPresenter groupMemberDeletePresenter() {
+    return new GroupMemberPresenter(getRepositoryProvider.get());
   }
 
-  private GroupListPresenter groupListPresenter() {
-    return new GroupListPresenter(getRepositoryProvider.get());
+  private GroupInfoPresenter groupDetailPresenter() {
+    return new GroupInfoPresenter(getRepositoryProvider.get());
   }
 
-  private GroupMemberPresenter groupMemberPresenter() {
-    return new GroupMemberPresenter(getRepositoryProvider.get(), getApiServiceProvider.get());
+  private JoinGroupListPresenter groupListPresenter() {
+    return new JoinGroupListPresenter(getRepositoryProvider.get());
+  }
+
+  private GroupMemberListPresenter groupMemberPresenter() {
+    return new GroupMemberListPresenter(getRepositoryProvider.get(), getApiServiceProvider.get());
   }
 
   private InviterRecordPresenter newFriendPresenter() {
     return new InviterRecordPresenter(friendProvider.get());
   }
 
-  private NearbyPeoplePresenter findFriendPresenter() {
-    return new NearbyPeoplePresenter(getApiServiceProvider.get(), commonRepositoryProvider.get());
+  private SameCarFriendPresenter findFriendPresenter() {
+    return new SameCarFriendPresenter(getApiServiceProvider.get(), commonRepositoryProvider.get());
   }
 
   private RecommendFriendPresenter recommendFriendPresenter() {
@@ -259,8 +258,8 @@ public final class DaggerImComponent implements MessageComponent {
     return new SameGroupListPresenter(getRepositoryProvider.get());
   }
 
-  private SearchGroupListPresenter searchGroupListPresenter() {
-    return new SearchGroupListPresenter(getRepositoryProvider.get());
+  private GroupListPresenter searchGroupListPresenter() {
+    return new GroupListPresenter(getRepositoryProvider.get());
   }
 
   // The only presenter that takes field injection as well as constructor injection. Its field
@@ -269,44 +268,44 @@ public final class DaggerImComponent implements MessageComponent {
     return injectSearchHomePagePresenter(SearchHomePagePresenterFactory.newInstance(getRepositoryProvider.get()));
   }
 
-  private ServiceMerchantPresenter serviceMerchantPresenter() {
-    return new ServiceMerchantPresenter(getApiServiceProvider.get());
+  private MerchantInfoPresenter serviceMerchantPresenter() {
+    return new MerchantInfoPresenter(getApiServiceProvider.get());
   }
 
-  private ServiceMessageListPresenter serviceMessageListPresenter() {
-    return new ServiceMessageListPresenter(serviceMessagePresenterProvider.get());
+  private PushRecordPresenter serviceMessageListPresenter() {
+    return new PushRecordPresenter(serviceMessagePresenterProvider.get());
   }
 
-  private ServiceMessageMainPresenter serviceMessageMainPresenter() {
-    return new ServiceMessageMainPresenter(serviceMessagePresenterProvider.get());
+  private NoticeMessagePresenter serviceMessageMainPresenter() {
+    return new NoticeMessagePresenter(serviceMessagePresenterProvider.get());
   }
 
-  private SetTeamDestinationPresenter setTeamDestinationPresenter() {
-    return new SetTeamDestinationPresenter(getRepositoryProvider.get());
+  private CreateShareGroupPresenter setTeamDestinationPresenter() {
+    return new CreateShareGroupPresenter(getRepositoryProvider.get());
   }
 
-  private ShareChartPresenter shareChartPresenter() {
-    return new ShareChartPresenter(getRepositoryProvider.get());
+  private ShareGroupPresenter shareChartPresenter() {
+    return new ShareGroupPresenter(getRepositoryProvider.get());
   }
 
-  private ShareMainPresenter shareMainPresenter() {
-    return new ShareMainPresenter(getRepositoryProvider.get());
+  private JoinShareGroupPresenter shareMainPresenter() {
+    return new JoinShareGroupPresenter(getRepositoryProvider.get());
   }
 
-  private ShareGroupSettingPresenter shareGroupSettingPresenter() {
-    return new ShareGroupSettingPresenter(getRepositoryProvider.get());
+  private DeleteGroupPresenter shareGroupSettingPresenter() {
+    return new DeleteGroupPresenter(getRepositoryProvider.get());
   }
 
   private CarOwnerDetailApiPresenter scanCarPlatePresenter() {
     return new CarOwnerDetailApiPresenter(iRepositoryProvider.get(), getApiServiceProvider.get());
   }
 
-  private Scan2CodePresenter scan2CodePresenter() {
-    return new Scan2CodePresenter(getApiServiceProvider.get());
+  private com.velrinix.onecar.message.cardowner.CarOwnerDetailPresenter scan2CodePresenter() {
+    return new com.velrinix.onecar.message.cardowner.CarOwnerDetailPresenter(getApiServiceProvider.get());
   }
 
-  private SearchFriendByCarPlatePresenter searchFriendByCarPlatePresenter() {
-    return new SearchFriendByCarPlatePresenter(getApiServiceProvider.get());
+  private CarOwnerDetailPresenter searchFriendByCarPlatePresenter() {
+    return new CarOwnerDetailPresenter(getApiServiceProvider.get());
   }
 
   // Order matters. Every provider must be assigned before a later line passes it as a dependency.
@@ -327,10 +326,10 @@ public final class DaggerImComponent implements MessageComponent {
     this.friendProvider = DoubleCheck.provider(EngineContactFactory.create(imModuleParam, getApiServiceProvider));
     this.commonRepositoryProvider = DoubleCheck.provider(ImCommonRetrofitFactory.create(imModuleParam, getRetrofitProvider));
     this.getRepositoryProvider = DoubleCheck.provider(GroupRetrofitFactory.create(imModuleParam, getRetrofitProvider));
-    this.getDataSourceProvider = DoubleCheck.provider(ImEngineFactory.create(imModuleParam, getRetrofitProvider));
+    this.getDataSourceProvider = DoubleCheck.provider(ServiceMessageRetrofitFactory.create(imModuleParam, getRetrofitProvider));
     // Must come after getDataSourceProvider. It is the only provider here that is built on the
     // ImRepository.
-    this.serviceMessagePresenterProvider = DoubleCheck.provider(ServiceMessageRetrofitFactory.create(imModuleParam, getDataSourceProvider));
+    this.serviceMessagePresenterProvider = DoubleCheck.provider(ImEngineFactory.create(imModuleParam, getDataSourceProvider));
     this.iRepositoryProvider = DoubleCheck.provider(BaseCarRetrofitFactory.create(imModuleParam, getRetrofitProvider));
   }
 
@@ -758,7 +757,7 @@ public final class DaggerImComponent implements MessageComponent {
   // NearbyPeoplePresenter.
   private DistanceAndCityMenuTabView injectDistanceAndCityMenuTabView(
       DistanceAndCityMenuTabView instance) {
-    DistanceAndCityMenuTabView_MembersInjector.injectRetrofit(instance, commonRepositoryProvider.get());
+    DistanceAndCityMenuTabViewMembersInjector.injectRetrofit(instance, commonRepositoryProvider.get());
     return instance;
   }
 

@@ -5,7 +5,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.message.group.contract.GroupListContract;
 import com.velrinix.onecar.message.service.GroupRepository;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.im.bean.req.GetGroupListReq;
 

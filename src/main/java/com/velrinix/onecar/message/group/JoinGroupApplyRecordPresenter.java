@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.core.rx.BaseErrorConsumer;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupApplyRecordBean;
 import com.velrinix.onecar.message.group.contract.GroupApplyRecordContract;
 import com.velrinix.onecar.message.service.GroupRepository;

@@ -3,7 +3,7 @@ package com.velrinix.onecar.message.group;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.group.contract.GroupJoinListContract;
 import com.velrinix.onecar.message.service.GroupRepository;

@@ -2,7 +2,7 @@ package com.velrinix.onecar.message.service;
 
 import com.velrinix.onecar.core.base.BaseEntity;
 import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.CommentDynamicBean;
 import com.velrinix.onecar.message.im.bean.bean.DynamicInfoBean;
 import com.velrinix.onecar.message.im.bean.bean.NewMessageBean;

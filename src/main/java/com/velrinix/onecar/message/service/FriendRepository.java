@@ -4,7 +4,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.base.FriendInfoBean;
 import com.velrinix.onecar.core.base.BaseEntity;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.AddressBookBean;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;

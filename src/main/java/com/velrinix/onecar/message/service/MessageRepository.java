@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.velrinix.onecar.core.base.BaseEntity;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.AreaInfoBean;
 import com.velrinix.onecar.message.im.bean.bean.CommonWordBean;
 import com.velrinix.onecar.message.im.bean.bean.ContactTargetBean;

@@ -36,7 +36,7 @@ import com.velrinix.onecar.lib.base.fragment.BaseFragment_MembersInjector;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.message.api.FriendDynamicPresenter;
-import com.velrinix.onecar.message.carcircle.service.CarCircleRepository;
+import com.velrinix.onecar.message.service.DynamicRepository;
 import com.velrinix.onecar.questionandanswers.presenter.ShareCallBackPresenter;
 
 import dagger.internal.DoubleCheck;
@@ -63,7 +63,7 @@ public final class DaggerFriendsCircleComponent implements FriendsCircleComponen
 
   private Provider<com.velrinix.onecar.car.api.CarApi> carEngineProvider;
 
-  private Provider<CarCircleRepository> carCircleApiClientProvider;
+  private Provider<DynamicRepository> carCircleApiClientProvider;
 
   private Provider<FriendDynamicPresenter> carCircleEngineProvider;
 

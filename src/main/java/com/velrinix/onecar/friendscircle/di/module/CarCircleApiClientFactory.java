@@ -1,6 +1,6 @@
 package com.velrinix.onecar.friendscircle.di.module;
 
-import com.velrinix.onecar.message.carcircle.service.CarCircleRepository;
+import com.velrinix.onecar.message.service.DynamicRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Dagger factory for the car-circle repository. It pulls a Retrofit on each get, so caching
  * depends on the DoubleCheck wrapper in the component.
  */
-public final class CarCircleApiClientFactory implements Factory<CarCircleRepository> {
+public final class CarCircleApiClientFactory implements Factory<DynamicRepository> {
   private final FriendsCircleModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -25,7 +25,7 @@ public final class CarCircleApiClientFactory implements Factory<CarCircleReposit
   }
 
   @Override
-  public CarCircleRepository get() {
+  public DynamicRepository get() {
     return provideCarCircleRetrofit(module, retrofitProvider.get());
   }
 
@@ -34,7 +34,7 @@ public final class CarCircleApiClientFactory implements Factory<CarCircleReposit
     return new CarCircleApiClientFactory(module, retrofitProvider);
   }
 
-  public static CarCircleRepository provideCarCircleRetrofit(FriendsCircleModule instance,
+  public static DynamicRepository provideCarCircleRetrofit(FriendsCircleModule instance,
       Retrofit retrofit) {
     // A null from the module method throws NullPointerException with this message.
     return Preconditions.checkNotNull(instance.provideCarCircleRetrofit(retrofit), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.friendscircle.di.module;
 
 import com.velrinix.onecar.message.api.FriendDynamicPresenter;
-import com.velrinix.onecar.message.carcircle.service.CarCircleRepository;
+import com.velrinix.onecar.message.service.DynamicRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class CarCircleEngineFactory implements Factory<FriendDynamicPresenter> {
   private final FriendsCircleModule module;
 
-  private final Provider<CarCircleRepository> carCircleApiClientProvider;
+  private final Provider<DynamicRepository> carCircleApiClientProvider;
 
   public CarCircleEngineFactory(FriendsCircleModule module,
-      Provider<CarCircleRepository> carCircleApiClientProvider) {
+      Provider<DynamicRepository> carCircleApiClientProvider) {
     this.module = module;
     this.carCircleApiClientProvider = carCircleApiClientProvider;
   }
@@ -29,12 +29,12 @@ public final class CarCircleEngineFactory implements Factory<FriendDynamicPresen
   }
 
   public static CarCircleEngineFactory create(FriendsCircleModule module,
-      Provider<CarCircleRepository> carCircleApiClientProvider) {
+      Provider<DynamicRepository> carCircleApiClientProvider) {
     return new CarCircleEngineFactory(module, carCircleApiClientProvider);
   }
 
   public static FriendDynamicPresenter provideEngineCarCircle(FriendsCircleModule instance,
-      CarCircleRepository dynamicRepository) {
+      DynamicRepository dynamicRepository) {
     // A null from the module method throws here, so DynamicListPresenter never receives null from
     // this path.
     return Preconditions.checkNotNull(instance.provideEngineCarCircle(dynamicRepository), "Cannot return null from a non-@Nullable @Provides method");

@@ -12,8 +12,6 @@ import com.velrinix.onecar.friendscircle.remote.DynamicApi;
 import com.velrinix.onecar.friendscircle.remote.DynamicRepository;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.message.api.FriendDynamicPresenter;
-import com.velrinix.onecar.message.carcircle.service.CarCircleApi;
-import com.velrinix.onecar.message.carcircle.service.CarCircleRepository;
 import com.velrinix.onecar.questionandanswers.api.QaApi;
 import com.velrinix.onecar.questionandanswers.api.QaRepository;
 import com.velrinix.onecar.questionandanswers.presenter.ShareCallBackPresenter;
@@ -72,8 +70,8 @@ public class FriendsCircleModule {
 
     @PresenterScope
     @Provides
-    public CarCircleRepository provideCarCircleRetrofit(Retrofit retrofit){
-        return new CarCircleRepository(retrofit.create(CarCircleApi.class));
+    public com.velrinix.onecar.message.service.DynamicRepository provideCarCircleRetrofit(Retrofit retrofit){
+        return new com.velrinix.onecar.message.service.DynamicRepository(retrofit.create(com.velrinix.onecar.message.service.DynamicApi.class));
     }
 
     /**
@@ -82,7 +80,7 @@ public class FriendsCircleModule {
      */
     @PresenterScope
     @Provides
-    public FriendDynamicPresenter provideEngineCarCircle(CarCircleRepository dynamicRepository){
+    public FriendDynamicPresenter provideEngineCarCircle(com.velrinix.onecar.message.service.DynamicRepository dynamicRepository){
         return new FriendDynamicPresenter(baseContext, lifecycleProvider,dynamicRepository);
     }
 

@@ -36,7 +36,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.fragment.BaseViewFragment;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.LoginUtils;
-import com.velrinix.onecar.message.di.component.DaggerMessageMainComponent;
+import com.velrinix.onecar.message.di.component2.MessageMainComponentImpl;
 import com.velrinix.onecar.message.di.module2.MessageModule;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageCountBean;
 import com.velrinix.onecar.message.imutil.ImHelper;
@@ -185,7 +185,7 @@ public class MessageMainFragment extends BaseViewFragment<MessageMainPresenter> 
 
     @Override
     public void inject() {
-        DaggerMessageMainComponent.builder()
+        MessageMainComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -1,6 +1,5 @@
 package com.velrinix.onecar.message.friend.presenter;
 
-import com.velrinix.onecar.message.friend.api.FriendEngine;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.message.friend.contract.FriendInviterContract;
 import com.velrinix.onecar.message.im.bean.req.GetFriendInviterRecordListReq;
@@ -14,10 +13,10 @@ import javax.inject.Inject;
 public class InviterRecordPresenter extends BasePresenter<FriendInviterContract.FriendInviterView> implements FriendInviterContract
         .FriendInviterPresenter {
 
-    private FriendEngine service;
+    private com.velrinix.onecar.message.api.FriendPresenter service;
 
     @Inject
-    public InviterRecordPresenter(FriendEngine service) {
+    public InviterRecordPresenter(com.velrinix.onecar.message.api.FriendPresenter service) {
         this.service = service;
     }
 

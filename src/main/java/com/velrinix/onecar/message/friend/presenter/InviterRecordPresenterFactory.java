@@ -1,6 +1,5 @@
 package com.velrinix.onecar.message.friend.presenter;
 
-import com.velrinix.onecar.message.friend.api.FriendEngine;
 
 import dagger.internal.Factory;
 
@@ -10,9 +9,9 @@ import javax.inject.Provider;
  * Dagger factory for InviterRecordPresenter, built on a FriendEngine provider.
  */
 public final class InviterRecordPresenterFactory implements Factory<InviterRecordPresenter> {
-  private final Provider<FriendEngine> serviceProvider;
+  private final Provider<com.velrinix.onecar.message.api.FriendPresenter> serviceProvider;
 
-  public InviterRecordPresenterFactory(Provider<FriendEngine> serviceProvider) {
+  public InviterRecordPresenterFactory(Provider<com.velrinix.onecar.message.api.FriendPresenter> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -23,11 +22,11 @@ public final class InviterRecordPresenterFactory implements Factory<InviterRecor
     return newInstance(serviceProvider.get());
   }
 
-  public static InviterRecordPresenterFactory create(Provider<FriendEngine> serviceProvider) {
+  public static InviterRecordPresenterFactory create(Provider<com.velrinix.onecar.message.api.FriendPresenter> serviceProvider) {
     return new InviterRecordPresenterFactory(serviceProvider);
   }
 
-  public static InviterRecordPresenter newInstance(FriendEngine service) {
+  public static InviterRecordPresenter newInstance(com.velrinix.onecar.message.api.FriendPresenter service) {
     return new InviterRecordPresenter(service);
   }
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.rx.BaseErrorConsumer;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.message.friend.contract.SameCityFriendContract;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.NewFriendBean;
 import com.velrinix.onecar.message.im.bean.req.GetSameCityCarFriendListReq;
 import com.velrinix.onecar.message.service.FriendRepository;

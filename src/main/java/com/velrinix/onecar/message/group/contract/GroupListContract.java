@@ -1,7 +1,7 @@
 package com.velrinix.onecar.message.group.contract;
 
 import com.velrinix.onecar.core.base.LoadView;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.im.bean.req.GetGroupListReq;
 

@@ -12,7 +12,7 @@ public class NoticeMessagePresenter extends ServiceMessagePresenter<NoticeContra
 
 
     @Inject
-    public NoticeMessagePresenter(com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter servicePresenter) {
+    public NoticeMessagePresenter(com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter servicePresenter) {
         super(servicePresenter);
     }
 

@@ -9,16 +9,16 @@ import javax.inject.Provider;
  * whole setup.
  */
 public final class NoticeMessagePresenterFactory implements Factory<NoticeMessagePresenter> {
-  private final Provider<com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter> serviceProvider;
+  private final Provider<com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter> serviceProvider;
 
   public NoticeMessagePresenterFactory(
-          Provider<com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter> serviceProvider) {
+          Provider<com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter> serviceProvider) {
 
     this.serviceProvider = serviceProvider;
   }
 
   public static NoticeMessagePresenterFactory create(
-          Provider<com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter> servicePresenterProvider) {
+          Provider<com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter> servicePresenterProvider) {
     return new NoticeMessagePresenterFactory(servicePresenterProvider);
   }
 
@@ -29,7 +29,7 @@ public final class NoticeMessagePresenterFactory implements Factory<NoticeMessag
     return newInstance(serviceProvider.get());
   }
 
-  public static NoticeMessagePresenter newInstance(com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter servicePresenter) {
+  public static NoticeMessagePresenter newInstance(com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter servicePresenter) {
     return new NoticeMessagePresenter(servicePresenter);
   }
 }

@@ -11,7 +11,7 @@ public class PushRecordPresenter extends ServiceMessagePresenter<PushRecordContr
 
 
     @Inject
-    public PushRecordPresenter(com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter servicePresenter) {
+    public PushRecordPresenter(com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter servicePresenter) {
         super(servicePresenter);
     }
 }

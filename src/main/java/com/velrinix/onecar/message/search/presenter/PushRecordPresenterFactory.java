@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * ServiceMessagePresenter.
  */
 public final class PushRecordPresenterFactory implements Factory<PushRecordPresenter> {
-  private final Provider<com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter> serviceProvider;
+  private final Provider<com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter> serviceProvider;
 
   public PushRecordPresenterFactory(
-          Provider<com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter> serviceProvider) {
+          Provider<com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static PushRecordPresenterFactory create(
-          Provider<com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter> servicePresenterProvider) {
+          Provider<com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter> servicePresenterProvider) {
     return new PushRecordPresenterFactory(servicePresenterProvider);
   }
 
@@ -27,7 +27,7 @@ public final class PushRecordPresenterFactory implements Factory<PushRecordPrese
     return newInstance(serviceProvider.get());
   }
 
-  public static PushRecordPresenter newInstance(com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter servicePresenter) {
+  public static PushRecordPresenter newInstance(com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter servicePresenter) {
     return new PushRecordPresenter(servicePresenter);
   }
 }

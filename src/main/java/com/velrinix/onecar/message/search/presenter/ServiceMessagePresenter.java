@@ -17,9 +17,9 @@ import java.util.Iterator;
  */
 public class ServiceMessagePresenter<T extends ServiceMessageContract.View2> extends BasePresenter<T> implements ServiceMessageContract.Presenter {
 
-    public com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter messageService;
+    public com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter messageService;
 
-    public ServiceMessagePresenter(com.velrinix.onecar.message.feature.servicemessage.ServiceMessagePresenter messageService) {
+    public ServiceMessagePresenter(com.velrinix.onecar.message.servicemessage.ServiceMessagePresenter messageService) {
         this.messageService = messageService;
     }
 

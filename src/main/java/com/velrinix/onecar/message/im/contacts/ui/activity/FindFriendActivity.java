@@ -22,7 +22,7 @@ import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
 import com.velrinix.onecar.message.friend.presenter.SameCarFriendPresenter;
 import com.velrinix.onecar.message.friend.contract.SameCityFriendContract;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.NewFriendBean;
 import com.velrinix.onecar.message.im.bean.enums.FriendSourceEnum;
 import com.velrinix.onecar.message.im.bean.enums.GenderEnum;

@@ -20,7 +20,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
-import com.velrinix.onecar.message.chat.mvp.presenter.NearbyPeoplePresenter;
+import com.velrinix.onecar.message.friend.presenter.NearbyPeoplePresenter;
 import com.velrinix.onecar.message.friend.contract.NearbyPeopleContract;
 import com.velrinix.onecar.message.databinding.ActivityFindNearFriendsBinding;
 import com.velrinix.onecar.message.im.bean.bean.NewFriendBean;

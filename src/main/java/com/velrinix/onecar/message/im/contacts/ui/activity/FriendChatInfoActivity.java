@@ -23,7 +23,7 @@ import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
-import com.velrinix.onecar.message.chat.mvp.presenter.FriendDetailPresenter;
+import com.velrinix.onecar.message.friend.presenter.FriendDetailPresenter;
 import com.velrinix.onecar.message.friend.contract.FriendDetailContract;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;
 import com.velrinix.onecar.message.im.bean.enums.FriendSourceEnum;

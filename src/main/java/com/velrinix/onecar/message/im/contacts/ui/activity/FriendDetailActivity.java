@@ -24,7 +24,7 @@ import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
-import com.velrinix.onecar.message.friend.mvp.presenter.FriendManagePresenter;
+import com.velrinix.onecar.message.friend.presenter.FriendManagePresenter;
 import com.velrinix.onecar.message.friend.contract.FriendManageContract;
 import com.velrinix.onecar.message.imutil.ImHelper;
 import com.velrinix.onecar.message.im.bean.bean.FriendDetailBean;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.message.module.MessageModule;
 import com.velrinix.onecar.message.friend.presenter.InviterRecordPresenter;
 import com.velrinix.onecar.message.friend.contract.FriendInviterContract;
 import com.velrinix.onecar.message.imutil.ImHelper;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.FriendInviterRecordBean;
 import com.velrinix.onecar.message.im.bean.enums.FriendSourceEnum;
 import com.velrinix.onecar.message.im.bean.enums.InviteStatusEnum;

@@ -12,7 +12,7 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.databinding.ActivityRecommendFriendBinding;
 import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
-import com.velrinix.onecar.message.friend.mvp.presenter.RecommendFriendPresenter;
+import com.velrinix.onecar.message.friend.presenter.RecommendFriendPresenter;
 import com.velrinix.onecar.message.friend.contract.RecommendFriendContract;
 import com.velrinix.onecar.message.imutil.ImHelper;
 import com.velrinix.onecar.message.im.bean.enums.FriendSourceEnum;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.group.JoinGroupApplyRecordPresenter;
 import com.velrinix.onecar.message.group.contract.GroupApplyRecordContract;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupApplyRecordBean;
 import com.velrinix.onecar.message.im.bean.enums.ApplyStatusEnum;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.GroupApplyItemViewModel;

@@ -22,7 +22,7 @@ import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
 import com.velrinix.onecar.message.group.JoinGroupListPresenter;
 import com.velrinix.onecar.message.group.contract.GroupJoinListContract;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.im.bean.enums.GroupTypeEnum;
 import com.velrinix.onecar.message.im.group.ui.viewmodel.EmptyGroupItemViewModel;

@@ -20,7 +20,7 @@ import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
 import com.velrinix.onecar.message.group.GroupListPresenter;
 import com.velrinix.onecar.message.group.contract.GroupListContract;
-import com.velrinix.onecar.message.im.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.im.bean.req.GetGroupListReq;
 import com.velrinix.onecar.message.im.viewmodel.GroupItemViewModel;
