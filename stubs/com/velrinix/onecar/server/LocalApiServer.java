@@ -245,7 +245,8 @@ public final class LocalApiServer {
                 if (named == null && !params.has("id") && !matches.isEmpty()) {
                     named = matches.get(0);
                 }
-                return Shapes.shape(named, type);
+                // Nothing to show is an object with no fields (the app reads a default car of id 0 as none).
+                return named == null && Shapes.kind(type) == Shapes.Kind.BEAN ? new JsonObject() : Shapes.shape(named, type);
         }
     }
 
