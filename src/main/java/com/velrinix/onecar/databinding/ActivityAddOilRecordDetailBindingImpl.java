@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickHandler;
 
-public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordDetailBinding implements com.velrinix.onecar.generated.callback.ClickCallback.Listener {
+public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordDetailBinding implements com.velrinix.onecar.callback.IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,8 +91,8 @@ public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordD
         this.discountText.setTag(null);
         setRootTag(root);
         // listeners
-        saveClickCallback = new com.velrinix.onecar.generated.callback.ClickCallback(this, 2);
-        cancelClickCallback = new com.velrinix.onecar.generated.callback.ClickCallback(this, 1);
+        saveClickCallback = new com.velrinix.onecar.callback.IndexedClickListener(this, 2);
+        cancelClickCallback = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
         // Runs last, once every field is assigned, so the first rebind sees all views.
         invalidateAll();
     }

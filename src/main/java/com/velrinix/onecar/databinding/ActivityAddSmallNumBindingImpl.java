@@ -20,7 +20,7 @@ import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ListListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
-import com.velrinix.onecar.generated.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.mine.viewmodel.AddSmallNumContentViewModel;
 
 import java.math.BigDecimal;
@@ -30,7 +30,7 @@ import java.math.BigDecimal;
  * and refresh list. Dirty bits: 0x1 packagePrice, 0x2 refresh layout, 0x4 commListViewModel, 0x8
  * listListener, 0x10 listener, 0x20 viewModel, 0x40 listViewModel, 0x80 full rebind.
  */
-public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding implements ClickCallback.Listener {
+public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,7 +76,7 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
         this.saveText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new IndexedClickListener(this, 1);
         // Replaces the -1 initial flags with 0x80, so the first pass binds every view, including
         // the click callback.
         invalidateAll();

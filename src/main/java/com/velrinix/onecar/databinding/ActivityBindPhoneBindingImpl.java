@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.binding.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.databinding.listener.ActionListener;
 import com.velrinix.onecar.databinding.listener.ClickHandler;
 
 /**
- * Implements ClickCallback.Listener so the two ClickCallback instances report back through
+ * Implements IndexedClickListener.ClickCallback so the two ClickCallback instances report back through
  * _internalCallbackOnClick with their own id.
  */
-public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding implements ClickCallback.Listener {
+public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,8 +118,8 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         this.authStatusText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new IndexedClickListener(this, 1);
+        mCallback2 = new IndexedClickListener(this, 2);
         // Forces the first executeBindings to run every branch.
         invalidateAll();
     }

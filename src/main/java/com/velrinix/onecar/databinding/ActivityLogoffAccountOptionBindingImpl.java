@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
 /**
  * Binding for the logoff option screen; both clickable sections forward their clicks to the same
  * toolbar listener.
  */
-public class ActivityLogoffAccountOptionBindingImpl extends ActivityLogoffAccountOptionBinding implements ClickCallback.Listener {
+public class ActivityLogoffAccountOptionBindingImpl extends ActivityLogoffAccountOptionBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class ActivityLogoffAccountOptionBindingImpl extends ActivityLogoffAccoun
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickCallback(this, 1);
-        mCallback8 = new ClickCallback(this, 2);
+        mCallback7 = new IndexedClickListener(this, 1);
+        mCallback8 = new IndexedClickListener(this, 2);
         // Called last so the first executeBindings sees every flag set.
         invalidateAll();
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
 /**
  * Keeps the remark text and the view model in two-way sync and shows the remark length on the
  * counter.
  */
-public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccountRemarkBinding implements ClickCallback.Listener {
+public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccountRemarkBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class ActivityLogoffAccountRemarkBindingImpl extends ActivityLogoffAccoun
         this.countText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickCallback(this, 1);
+        mCallback9 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.velrinix.onecar.callback.Click.IndexedClickListener;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.listener.ToolBarListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.velrinix.onecar.generated.callback.OnClickListener;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
 /**
  * Implements the click callback interface so the two toolbar click handlers route back through one
  * dispatch method by source id.
  */
-public class ActivityPhoneRechargeRecordBindingImpl extends ActivityPhoneRechargeRecordBinding implements OnClickListener.Listener {
+public class ActivityPhoneRechargeRecordBindingImpl extends ActivityPhoneRechargeRecordBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,8 +72,8 @@ public class ActivityPhoneRechargeRecordBindingImpl extends ActivityPhoneRecharg
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new IndexedClickListener(this, 1);
+        mCallback2 = new IndexedClickListener(this, 2);
         // Starts with everything dirty so the first executeBindings fills every view.
         invalidateAll();
     }

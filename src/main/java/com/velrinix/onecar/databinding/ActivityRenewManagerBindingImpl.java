@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.binding.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
 
 /**
  * Binding for the renew-manager screen. Six LiveData fields of the view model drive three rows,
  * their visibility, the manager button and an included item_sn_my_package binding. Both buttons
- * come back through the one ClickCallback.Listener method.
+ * come back through the one IndexedClickListener.ClickCallback method.
  */
-public class ActivityRenewManagerBindingImpl extends ActivityRenewManagerBinding implements ClickCallback.Listener {
+public class ActivityRenewManagerBindingImpl extends ActivityRenewManagerBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -87,8 +87,8 @@ public class ActivityRenewManagerBindingImpl extends ActivityRenewManagerBinding
         this.managerText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback27 = new ClickCallback(this, 2);
-        mCallback26 = new ClickCallback(this, 1);
+        mCallback27 = new IndexedClickListener(this, 2);
+        mCallback26 = new IndexedClickListener(this, 1);
         // Sets the full-rebind bit so the first pass binds every view.
         invalidateAll();
     }

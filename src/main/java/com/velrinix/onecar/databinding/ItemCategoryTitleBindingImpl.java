@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.BR;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.generated.callback.OnClickListener;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
 /**
- * Clicks on the bound view arrive in _internalCallbackOnClick through the OnClickListener.Listener
+ * Clicks on the bound view arrive in _internalCallbackOnClick through the IndexedClickListener.ClickCallback
  * interface.
  */
-public class ItemCategoryTitleBindingImpl extends ItemCategoryTitleBinding implements OnClickListener.Listener {
+public class ItemCategoryTitleBindingImpl extends ItemCategoryTitleBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class ItemCategoryTitleBindingImpl extends ItemCategoryTitleBinding imple
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new OnClickListener(this, 1);
+        mCallback0 = new IndexedClickListener(this, 1);
         // Sets the full-rebind bit, so the first pass attaches the click listener and reads every
         // value.
         invalidateAll();

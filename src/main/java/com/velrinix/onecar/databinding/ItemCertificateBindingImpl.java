@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.BR;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.generated.callback.OnClickListener;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
-public class ItemCertificateBindingImpl extends ItemCertificateBinding implements OnClickListener.Listener {
+public class ItemCertificateBindingImpl extends ItemCertificateBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class ItemCertificateBindingImpl extends ItemCertificateBinding implement
         this.nameView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback0 = new OnClickListener(this, 1);
+        mCallback0 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

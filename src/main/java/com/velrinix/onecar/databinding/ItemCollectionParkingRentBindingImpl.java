@@ -26,7 +26,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseCheckItemViewModel;
 import com.velrinix.onecar.mine.bean.enums.CollectionTypeEnum;
 import com.velrinix.onecar.mine.bean.enums.RentTypeEnum;
 import com.velrinix.onecar.mine.ui.viewmodel.CollectionParkingViewModel;
-import com.velrinix.onecar.generated.callback.CallbackHandler;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
 import java.util.Date;
 
@@ -35,7 +35,7 @@ import java.util.Date;
  * an item click listener, and two-way checked state on the check box, driven by the dirty-flag
  * bitmask documented at the end of the class.
  */
-public class ItemCollectionParkingRentBindingImpl extends ItemCollectionParkingRentBinding implements CallbackHandler.ClickCallback {
+public class ItemCollectionParkingRentBindingImpl extends ItemCollectionParkingRentBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -120,9 +120,9 @@ public class ItemCollectionParkingRentBindingImpl extends ItemCollectionParkingR
         this.tvRentType.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new CallbackHandler(this, 3);
-        mCallback10 = new CallbackHandler(this, 1);
-        mCallback9 = new CallbackHandler(this, 2);
+        mCallback11 = new IndexedClickListener(this, 3);
+        mCallback10 = new IndexedClickListener(this, 1);
+        mCallback9 = new IndexedClickListener(this, 2);
         // Marks everything dirty so the first executeBindings also installs click and checked
         // listeners, which only run under the invalidateAll bit.
         invalidateAll();

@@ -9,9 +9,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.velrinix.onecar.databinding.adapter.CommonBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
-import com.velrinix.onecar.generated.callback.CallbackHandler;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
-public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingSellBinding implements CallbackHandler.Listener {
+public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingSellBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,9 +69,9 @@ public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingS
         // Links the root view to this binding so it can be found from the view later.
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackHandler(this, 2);
-        mCallback3 = new CallbackHandler(this, 3);
-        mCallback1 = new CallbackHandler(this, 1);
+        mCallback2 = new IndexedClickListener(this, 2);
+        mCallback3 = new IndexedClickListener(this, 3);
+        mCallback1 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -24,7 +24,7 @@ import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.databinding.viewmodel.BaseCheckItemViewModel;
-import com.velrinix.onecar.generated.callback.CallbackHandler;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.mine.bean.enums.CollectionTypeEnum;
 import com.velrinix.onecar.mine.bean.enums.RentTypeEnum;
 import com.velrinix.onecar.mine.ui.viewmodel.CollectionParkingViewModel;
@@ -36,7 +36,7 @@ import java.util.Date;
  * LiveData fields into the views and routes the check box, content area and action view clicks to
  * one ItemClickListener.
  */
-public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkingWantedBinding implements CallbackHandler.ClickCallback {
+public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkingWantedBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -104,9 +104,9 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
         setRootTag(view);
         // Each listener carries its own id, and _internalCallbackOnClick dispatches on it: 1
         // content, 2 check box, 3 action view.
-        this.checkClickListener = new CallbackHandler(this, 2);
-        this.contentClickListener = new CallbackHandler(this, 1);
-        this.actionClickListener = new CallbackHandler(this, 3);
+        this.checkClickListener = new IndexedClickListener(this, 2);
+        this.contentClickListener = new IndexedClickListener(this, 1);
+        this.actionClickListener = new IndexedClickListener(this, 3);
         // Leaves only bit 512 set, which executeBindings reads as a full rebind that also attaches
         // the click listeners.
         invalidateAll();
@@ -285,7 +285,7 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
         return true;
     }
 
-    @Override // com.velrinix.onecar.generated.callback.CallbackHandler.ClickCallback
+    @Override // com.velrinix.onecar.callback.IndexedClickListener.ClickCallback
     public final void _internalCallbackOnClick(int i, View view) {
         if (i != 1) {
             if (i != 2) {

@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
 import com.velrinix.onecar.databinding.listener.EvaluationListener;
 import com.velrinix.onecar.evaluate.viewmodel.EvaluationItemViewModel;
-import com.velrinix.onecar.generated.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ import java.util.Date;
  * Binds one evaluation item: owner icon and name (masked when anonymous), score text and rating
  * bar, car info, body, time and image list. A click on the item goes to viewModel.onClick.
  */
-public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetailBinding implements ClickCallback.Listener {
+public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetailBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
         this.timeText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback434 = new ClickCallback(this, 1);
+        mCallback434 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * fields of the view model plus the view model itself, and forwards clicks on the reason and type
  * texts to the listener.
  */
-public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleResubmitBinding implements com.velrinix.onecar.generated.callback.OnClickListener.Listener {
+public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleResubmitBinding implements com.velrinix.onecar.callback.IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,8 +74,8 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
         this.applyTypeText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.velrinix.onecar.generated.callback.OnClickListener(this, 1);
-        mCallback4 = new com.velrinix.onecar.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
+        mCallback4 = new com.velrinix.onecar.callback.IndexedClickListener(this, 2);
         // The field initializer sets mDirtyFlags to all ones, and this call replaces that with
         // just the setup bit 0x200. Every update mask in executeBindings includes 0x200, so the
         // first pass still writes every view.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Shows number, filter time and province/city from LogHeaderItemViewModel LiveData. Clicks on the
  * four text views go to the listener through ClickCallback ids 1 to 4.
  */
-public class ItemLogHeaderBindingImpl extends ItemLogHeaderBinding implements com.velrinix.onecar.generated.callback.ClickCallback.Listener {
+public class ItemLogHeaderBindingImpl extends ItemLogHeaderBinding implements com.velrinix.onecar.callback.IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,10 +61,10 @@ public class ItemLogHeaderBindingImpl extends ItemLogHeaderBinding implements co
         this.tvEnd.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.velrinix.onecar.generated.callback.ClickCallback(this, 2);
-        mCallback4 = new com.velrinix.onecar.generated.callback.ClickCallback(this, 4);
-        mCallback1 = new com.velrinix.onecar.generated.callback.ClickCallback(this, 1);
-        mCallback3 = new com.velrinix.onecar.generated.callback.ClickCallback(this, 3);
+        mCallback2 = new com.velrinix.onecar.callback.IndexedClickListener(this, 2);
+        mCallback4 = new com.velrinix.onecar.callback.IndexedClickListener(this, 4);
+        mCallback1 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
+        mCallback3 = new com.velrinix.onecar.callback.IndexedClickListener(this, 3);
         // Marks everything dirty so the first pass writes every view and attaches the click
         // listeners.
         invalidateAll();

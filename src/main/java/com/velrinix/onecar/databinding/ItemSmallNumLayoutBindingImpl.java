@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one row of the small-number list to an ItemSmallNumViewModel and an EvaluationListener.
  * Both clickable views report to the same listener.onItemClick, passing the view that was clicked.
  */
-public class ItemSmallNumLayoutBindingImpl extends ItemSmallNumLayoutBinding implements com.velrinix.onecar.binding.callback.ClickCallback.Listener {
+public class ItemSmallNumLayoutBindingImpl extends ItemSmallNumLayoutBinding implements com.velrinix.onecar.callback.IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,8 +60,8 @@ public class ItemSmallNumLayoutBindingImpl extends ItemSmallNumLayoutBinding imp
         // Links the root view to this binding so that a later bind on the same root can find it.
         setRootTag(root);
         // listeners
-        callback1 = new com.velrinix.onecar.binding.callback.ClickCallback(this, 1);
-        callback2 = new com.velrinix.onecar.binding.callback.ClickCallback(this, 2);
+        callback1 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
+        callback2 = new com.velrinix.onecar.callback.IndexedClickListener(this, 2);
         // Forces the first executeBindings to read every value and attach the click listeners.
         invalidateAll();
     }

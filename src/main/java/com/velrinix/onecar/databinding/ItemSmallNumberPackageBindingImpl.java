@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one recharge package row to a SmallNumRechargeItemViewModel. It shows name, term, price
  * and recharge state, and reports row clicks to the listener.
  */
-public class ItemSmallNumberPackageBindingImpl extends ItemSmallNumberPackageBinding implements com.velrinix.onecar.binding.callback.ClickCallback.Listener {
+public class ItemSmallNumberPackageBindingImpl extends ItemSmallNumberPackageBinding implements com.velrinix.onecar.callback.IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class ItemSmallNumberPackageBindingImpl extends ItemSmallNumberPackageBin
         this.tvPriceDecimal.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new com.velrinix.onecar.binding.callback.ClickCallback(this, 1);
+        mCallback8 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,14 +9,14 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ClickHandler;
 import com.velrinix.onecar.databinding.listener.EvaluationListener;
-import com.velrinix.onecar.generated.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.PackageInfoViewModel;
 
 /**
  * Data binding implementation for an item that shows a package's name, phone number, duration,
  * price and expiration date, and forwards taps on the action button to the bound listener.
  */
-public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding implements ClickCallback.Listener {
+public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,7 +81,7 @@ public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding imple
         this.priceDecimalView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

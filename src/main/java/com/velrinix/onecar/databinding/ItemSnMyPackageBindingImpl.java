@@ -9,14 +9,14 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.adapter.MultiplicationAdapter;
 import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
 import com.velrinix.onecar.databinding.listener.EvaluationListener;
-import com.velrinix.onecar.generated.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 
 /**
  * Binds one package row to a PackageInfoViewModel, with ten LiveData-backed texts and two
  * clickable icons. Dirty bits 0x1 to 0x400 are LiveData local fields 0 to 10 in onFieldChange
  * order. 0x800 is the listener, 0x1000 the view model and 0x2000 a full invalidate.
  */
-public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implements ClickCallback.Listener {
+public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,8 +100,8 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new IndexedClickListener(this, 1);
+        mCallback2 = new IndexedClickListener(this, 2);
         invalidateAll();
     }
 

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.listener.ClickHandler;
 import com.velrinix.onecar.databinding.listener.EvaluationListener;
-import com.velrinix.onecar.generated.callback.ClickCallback;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.SMServiceAgreementItemViewModel;
 
 /**
- * Implements ClickCallback.Listener so that clicks on agreementText come back here and reach
+ * Implements IndexedClickListener.ClickCallback so that clicks on agreementText come back here and reach
  * whichever listener is set at click time.
  */
-public class ItemSnServiceAgreementBindingImpl extends ItemSnServiceAgreementBinding implements ClickCallback.Listener {
+public class ItemSnServiceAgreementBindingImpl extends ItemSnServiceAgreementBinding implements IndexedClickListener.ClickCallback {
 
    @Nullable
    private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,7 +56,7 @@ public class ItemSnServiceAgreementBindingImpl extends ItemSnServiceAgreementBin
       this.agreementText.setTag(null);
       setRootTag(root);
       // listeners
-      clickCallback = new ClickCallback(this, 1);
+      clickCallback = new IndexedClickListener(this, 1);
       invalidateAll();
    }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Implements the click-callback listener so the CheckBox click reaches _internalCallbackOnClick
  * with source id 1.
  */
-public class ItemTvPadding6BindingImpl extends ItemTvPadding6Binding implements  com.velrinix.onecar.generated.callback.OnClickListener.Listener{
+public class ItemTvPadding6BindingImpl extends ItemTvPadding6Binding implements  com.velrinix.onecar.callback.IndexedClickListener.ClickCallback{
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,7 +75,7 @@ public class ItemTvPadding6BindingImpl extends ItemTvPadding6Binding implements 
     setRootTag(root);
     // Created once and attached only on a full rebind, so replacing the listener later needs no
     // rebind.
-    mCallback3 = new com.velrinix.onecar.generated.callback.OnClickListener(this, 1);
+    mCallback3 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
     invalidateAll();
   }
 

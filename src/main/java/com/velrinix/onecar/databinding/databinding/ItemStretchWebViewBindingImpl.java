@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.BindingIds;
-import com.velrinix.onecar.databinding.generated.callback.ClickHandler;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.databinding.viewmodel.StretchWebViewModel;
 
 /**
@@ -19,7 +19,7 @@ import com.velrinix.onecar.databinding.viewmodel.StretchWebViewModel;
  * observed field owns one bit in mDirtyFlags, as listed in the flag mapping at the end.
  */
 public class ItemStretchWebViewBindingImpl extends ItemStretchWebViewBinding implements
-        ClickHandler.OnClickCallback {
+        IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,7 +100,7 @@ public class ItemStretchWebViewBindingImpl extends ItemStretchWebViewBinding imp
         this.webView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.velrinix.onecar.databinding.generated.callback.ClickHandler(this, 1);
+        mCallback5 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
         // Schedules the first full bind so the views are filled before use.
         invalidateAll();
     }

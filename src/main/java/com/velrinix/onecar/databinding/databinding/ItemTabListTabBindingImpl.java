@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.databinding.BindingIds;
-import com.velrinix.onecar.databinding.generated.callback.ClickHandler;
+import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.databinding.viewmodel.TabListTabItemViewModel;
 
 /**
@@ -18,7 +18,7 @@ import com.velrinix.onecar.databinding.viewmodel.TabListTabItemViewModel;
  * viewModel.isChecked, and a click goes to the listener together with the view model.
  */
 public class ItemTabListTabBindingImpl extends ItemTabListTabBinding implements
-        ClickHandler.OnClickCallback {
+        IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ public class ItemTabListTabBindingImpl extends ItemTabListTabBinding implements
         this.checkBox.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new com.velrinix.onecar.databinding.generated.callback.ClickHandler(this, 1);
+        mCallback18 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
         invalidateAll();
     }
 

@@ -269,7 +269,7 @@ public class ListViewProxy implements RefreshListener {
                 refreshLayout = (RefreshLayout) recyclerView;
             }
         }
-        binding.setVariable(BindingIds.viewModel, viewModel);
+        binding.setVariable(BindingIds.listViewModel, viewModel);
         binding.setVariable(BindingIds.listListener, this);
     }
 

@@ -1,0 +1,70 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.R;
+
+/**
+ * Binding for item_grid_ph6: the items of an ItemListViewModel in a grid inside
+ * another layout (a list item or a part of a screen).
+ */
+public abstract class ItemGridPh6Binding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.ItemListViewModel mViewModel;
+
+  protected ItemGridPh6Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView list) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.ItemListViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.ItemListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemGridPh6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGridPh6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGridPh6Binding>inflateInternal(inflater, R.layout.item_grid_ph6, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGridPh6Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGridPh6Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemGridPh6Binding>inflateInternal(inflater, R.layout.item_grid_ph6, null, false, component);
+  }
+
+  public static ItemGridPh6Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGridPh6Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGridPh6Binding)bind(component, view, R.layout.item_grid_ph6);
+  }
+}
