@@ -1,0 +1,6 @@
+// Stand-in for the Baidu location SDK (com.baidu.location, a device service): hears each fix.
+package com.baidu.location;
+
+public abstract class BDAbstractLocationListener {
+    public abstract void onReceiveLocation(BDLocation location);
+}

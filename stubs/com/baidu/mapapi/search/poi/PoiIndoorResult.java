@@ -1,0 +1,7 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi, a map renderer and remote search service): indoor places found.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class PoiIndoorResult extends SearchResult {
+}

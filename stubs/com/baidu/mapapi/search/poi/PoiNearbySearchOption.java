@@ -1,0 +1,30 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi, a map renderer and remote search service): a search for places around a point.
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class PoiNearbySearchOption {
+    public PoiNearbySearchOption location(LatLng location) {
+        return this;
+    }
+
+    public PoiNearbySearchOption keyword(String keyword) {
+        return this;
+    }
+
+    public PoiNearbySearchOption radius(int radius) {
+        return this;
+    }
+
+    public PoiNearbySearchOption pageNum(int pageNum) {
+        return this;
+    }
+
+    public PoiNearbySearchOption pageCapacity(int pageCapacity) {
+        return this;
+    }
+
+    public PoiNearbySearchOption sortType(PoiSortType sortType) {
+        return this;
+    }
+}

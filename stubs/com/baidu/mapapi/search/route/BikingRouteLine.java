@@ -1,0 +1,5 @@
+// Stand-in for the Baidu map SDK (com.baidu.mapapi, a map renderer and remote search service): a biking route.
+package com.baidu.mapapi.search.route;
+
+public class BikingRouteLine extends RouteLine {
+}
