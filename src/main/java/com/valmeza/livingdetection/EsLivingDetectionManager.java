@@ -135,9 +135,9 @@ public class EsLivingDetectionManager {
         NativeResult livingInitResult = EsLivingDetection.verifyInit(context, verifyType);
         this.verifyType = verifyType;
         if (livingInitResult.code == 100) {
-            result.initWithCode(EsLivingDetectErrorCode.ELD_SUCCESS, livingInitResult.msg, livingInitResult.data);
+            result.initWithCode(EsLivingDetectErrorCode.ELD_SUCCESS, livingInitResult.message, livingInitResult.data);
         } else {
-            result.initWithCode(EsLivingDetectErrorCode.ELD_FAILED, livingInitResult.msg, livingInitResult.data);
+            result.initWithCode(EsLivingDetectErrorCode.ELD_FAILED, livingInitResult.message, livingInitResult.data);
         }
 
         Resources resources = context.getResources();

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.bean.GeoPointBean;
+import com.velrinix.onecar.lib.base.bean.net.GeopointBean;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
 
@@ -16,7 +16,7 @@ public class StoreDetailViewModel extends BaseItemViewModel {
     public final ObservableArrayList<String> storeFrontImage = new ObservableArrayList<>();
     public final MutableLiveData<String> merchantName = new MutableLiveData<>();
     public final MutableLiveData<String> storeAddress = new MutableLiveData<>();
-    public final MutableLiveData<GeoPointBean> geopoint = new MutableLiveData<>();
+    public final MutableLiveData<GeopointBean> geopoint = new MutableLiveData<>();
 
     public final MutableLiveData<Long> orderCount = new MutableLiveData<>();
     public final MutableLiveData<Long> evaluateCount = new MutableLiveData<>();
