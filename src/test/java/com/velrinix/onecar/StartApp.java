@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import java.io.File;
@@ -34,6 +35,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * The start command (README), not a test: starts the app under Robolectric as Android would (the
@@ -157,7 +159,24 @@ public class StartApp {
         }
     }
 
+    /**
+     * Runs the main looper until nothing is left for it, including what ARouter's thread pool (its
+     * interceptors run there before a screen opens) posts back to it meanwhile.
+     */
     private void idle() {
+        ThreadPoolExecutor router = DefaultPoolExecutor.getInstance();
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (router.getActiveCount() == 0 && router.getQueue().isEmpty()) {
+                break;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -33,7 +33,6 @@ import com.velrinix.onecar.order.api.OrderRepository;
 import com.velrinix.onecar.store.api.StoreApi;
 import com.velrinix.onecar.store.api.StoreRepository;
 import com.velrinix.onecar.verify.api.CarOwnerRepository;
-import com.velrinix.onecar.verify.api.CarOwnerService;
 
 import dagger.Module;
 import dagger.Provides;
@@ -131,7 +130,7 @@ public class ApiModule {
 	@PresenterScope
 	@Provides
 	public CarOwnerRepository provideMainRetrofit(Retrofit retrofit) {
-		return new CarOwnerRepository(retrofit.create(CarOwnerService.class));
+		return new CarOwnerRepository(retrofit.create(com.velrinix.onecar.verify.api.CarOwnerApi.class));
 	}
 
 	@PresenterScope

@@ -17,7 +17,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.EmptyItemViewModel;
 import com.velrinix.onecar.goods.ui.viewmodel.GoodsItemViewModel;
 import com.velrinix.onecar.goods.ui.viewmodel.StoreGoodsSortViewModel;
-import com.velrinix.onecar.home.di.component.DaggerMainUiComponentImpl;
+import com.velrinix.onecar.di.component2.MainUiComponentImpl;
 import com.velrinix.onecar.di.module.ApiModule;
 import com.velrinix.onecar.v.presenter.HomepageSearchPresenter;
 import com.velrinix.onecar.home.contract.HomepageSearchContract;
@@ -68,7 +68,7 @@ public class SearchActivity extends BaseSearchListActivity<ActivitySearchBinding
 
     @Override
     protected void initLayoutData() {
-        DaggerMainUiComponentImpl.builder().appComponent(BaseApp.appComponent)
+        MainUiComponentImpl.builder().appComponent(BaseApp.appComponent)
                                  .uiModule(new UiModule(this))
                                  .dialogModule(new DialogModule(this))
                                  .mainModule(new ApiModule(this, lifecycleProvider))

@@ -9,7 +9,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
-import com.velrinix.onecar.home.di.component.DaggerMainUiComponentImpl;
+import com.velrinix.onecar.di.component2.MainUiComponentImpl;
 import com.velrinix.onecar.di.module.ApiModule;
 import com.velrinix.onecar.v.presenter.ServiceCategoryPresenter;
 import com.velrinix.onecar.home.contract.ServiceCategoryContract;
@@ -58,7 +58,7 @@ public class ServiceCategoryActivity extends BaseListViewActivity<ViewDataBindin
 
     @Override
     protected void initLayoutData() {
-        DaggerMainUiComponentImpl.builder().appComponent(BaseApp.appComponent)
+        MainUiComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .mainModule(new ApiModule(this, lifecycleProvider))
