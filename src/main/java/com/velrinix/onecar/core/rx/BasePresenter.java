@@ -20,6 +20,8 @@ public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.co
     public T view;
     protected CompositeDisposable disposables;
     protected LifecycleProvider<Lifecycle.Event> lifecycleProvider2 = null;
+    /** The same provider, under the name most subclasses read it by. */
+    protected LifecycleProvider<Lifecycle.Event> lifecycleProvider = null;
     protected final String tag = getClass().getSimpleName();
     protected LinkedList<Object> taskQueue;
 
@@ -70,6 +72,7 @@ public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.co
         disposeSubscriptions();
         this.view = null;
         this.lifecycleProvider2 = null;
+        this.lifecycleProvider = null;
     }
 
     public LifecycleProvider<Lifecycle.Event> getProvider() {
@@ -93,6 +96,7 @@ public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.co
     public void attachView(T view, LifecycleProvider lifecycleProvider) {
         this.view = view;
         this.lifecycleProvider2 = lifecycleProvider;
+        this.lifecycleProvider = lifecycleProvider;
     }
 
 }

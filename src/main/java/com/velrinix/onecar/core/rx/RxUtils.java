@@ -85,10 +85,10 @@ public class RxUtils {
     /**
      * 只检查返回码：成功时发出返回码
      */
-    public static <T> Transformer<BaseResponse<T>, Integer> handleResultCode() {
-        return new MapTransformer<BaseResponse<T>, Integer>() {
+    public static <T> Transformer<BaseResponse, Integer> handleResultCode() {
+        return new MapTransformer<BaseResponse, Integer>() {
             @Override
-            Integer map(BaseResponse<T> response) throws ApiException {
+            Integer map(BaseResponse response) throws ApiException {
                 return checkCode(response).getCode();
             }
         };
