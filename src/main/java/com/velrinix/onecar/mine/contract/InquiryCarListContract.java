@@ -10,12 +10,12 @@ import java.util.List;
  */
 public interface InquiryCarListContract {
 
-    interface InquiryCarListPresenterContract {
+    interface Presenter {
 
         void loadData(int page, int pageSize);
     }
 
-    interface InquiryCarListView extends LoadView {
+    interface View2 extends LoadView {
 
         void onLoadListSuccess(List<InquiryCarListBean> response);
     }

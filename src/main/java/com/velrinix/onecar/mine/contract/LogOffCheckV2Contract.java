@@ -7,12 +7,12 @@ import com.velrinix.onecar.mine.bean.res.LogOffCheckRes;
  * Same shape as LogOffCheckContract, with separately named types.
  */
 public interface LogOffCheckV2Contract {
-    interface LogOffCheckV2PresenterContract {
+    interface Presenter {
 
         void logOffCheck();
     }
 
-    interface LogOffCheckV2View extends LoadView {
+    interface View2 extends LoadView {
 
         void logOffCheckCallback(LogOffCheckRes res);
     }

@@ -6,12 +6,12 @@ import com.velrinix.onecar.core.base.LoadView;
  * Cancels an owner package by sub-type id, with a free-text reason.
  */
 public interface PackageCancelContract {
-    interface PackageCancelPresenterContract {
+    interface Presenter {
 
         void ownerPackageCancel(Long subTypeId,String reason);
     }
 
-    interface PackageCancelView extends LoadView {
+    interface View2 extends LoadView {
 
         void ownerPackageCancelCallback();
     }

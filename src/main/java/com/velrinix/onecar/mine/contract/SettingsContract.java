@@ -8,7 +8,7 @@ import com.velrinix.onecar.mine.bean.PrivacyDetailBean;
  * Settings screen contract: update check, logout, cache clearing and privacy settings.
  */
 public interface SettingsContract {
-    interface SettingsPresenterContract {
+    interface Presenter {
 
         void checkUpdate();
 
@@ -22,7 +22,7 @@ public interface SettingsContract {
 
     }
 
-    interface SettingsView extends LoadView {
+    interface View2 extends LoadView {
 
         void checkUpdateSuccess(UpdateInfo updateInfo);
 

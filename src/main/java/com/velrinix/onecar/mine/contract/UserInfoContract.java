@@ -10,7 +10,7 @@ import com.velrinix.onecar.mine.bean.res.GetSocialInfoRes;
  * key.
  */
 public interface UserInfoContract {
-    interface UserInfoPresenterContract {
+    interface Presenter {
 
         void getUserInfo();
 
@@ -19,7 +19,7 @@ public interface UserInfoContract {
         void getSocialInfo(String tempKey, String socialType);
     }
 
-    interface UserInfoView extends LoadView {
+    interface View2 extends LoadView {
 
         void getUserInfoCallback(LoginInfo userInfo);
 

@@ -32,7 +32,7 @@ import com.velrinix.onecar.injection.network.ContactHelperFactory;
 import com.velrinix.onecar.injection.network.HistoryRetrofitFactory;
 import com.velrinix.onecar.injection.network.LivingVerifyHelperFactory;
 import com.velrinix.onecar.injection.network.MainRetrofitFactory;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.injection.network.MineRetrofitFactory;
 import com.velrinix.onecar.injection.network.MyVipRetrofitFactory;
 import com.velrinix.onecar.injection.network.OrderRetrofitFactory;
@@ -49,15 +49,15 @@ import com.velrinix.onecar.mine.presenter.BankCardVerifyPresenter;
 import com.velrinix.onecar.mine.presenter.CardPackagePresenter;
 import com.velrinix.onecar.mine.presenter.CertificationPresenter;
 import com.velrinix.onecar.mine.presenter.CheckCommonPresenter;
-import com.velrinix.onecar.mine.presenter.ChooseAddressPresenter;
+import com.velrinix.onecar.mine.presenter.SettingsPresenter;
 import com.velrinix.onecar.mine.presenter.CollectionPresenter;
 import com.velrinix.onecar.mine.presenter.CommonPresenter;
-import com.velrinix.onecar.mine.presenter.DeviceListPresenter;
-import com.velrinix.onecar.mine.presenter.DeviceListPresenterFactory;
-import com.velrinix.onecar.mine.presenter.DeviceListPresenterMembersInjector;
-import com.velrinix.onecar.mine.presenter.EditPhonePresenter;
+import com.velrinix.onecar.mine.presenter.DeviceManagementPresenter;
+import com.velrinix.onecar.mine.presenter.DeviceManagementPresenterFactory;
+import com.velrinix.onecar.mine.presenter.DeviceManagementPresenterMembersInjector;
+import com.velrinix.onecar.mine.presenter.PhoneUpdatePresenter;
 import com.velrinix.onecar.mine.presenter.EditPswInjectorFactory;
-import com.velrinix.onecar.mine.presenter.EditPswPresenter;
+import com.velrinix.onecar.mine.presenter.PasswordPresenter;
 import com.velrinix.onecar.mine.presenter.EditPswPresenterFactory;
 import com.velrinix.onecar.mine.presenter.FaceInfoPresenter;
 import com.velrinix.onecar.mine.presenter.FaceVerifyPresenter;
@@ -71,13 +71,13 @@ import com.velrinix.onecar.mine.presenter.LockPresenter;
 import com.velrinix.onecar.mine.presenter.LogOffCheckPresenter;
 import com.velrinix.onecar.mine.presenter.LogOffPresenter;
 import com.velrinix.onecar.mine.presenter.LogOffPresenter2;
-import com.velrinix.onecar.mine.presenter.LogoutSnPresenter;
+import com.velrinix.onecar.mine.presenter.OwnerPackagePresenter2;
 import com.velrinix.onecar.mine.presenter.MerchantServicePresenter;
-import com.velrinix.onecar.mine.presenter.MyDevicePresenter;
+import com.velrinix.onecar.mine.presenter.CreditPresenter;
 import com.velrinix.onecar.mine.presenter.MyRowNumberPresenter;
-import com.velrinix.onecar.mine.presenter.MySNPackagePresenter;
-import com.velrinix.onecar.mine.presenter.MySmallNumPresenter;
-import com.velrinix.onecar.mine.presenter.OpenSmallNumPresenter;
+import com.velrinix.onecar.mine.presenter.OwnerPackageInfoPresenter;
+import com.velrinix.onecar.mine.presenter.OwnerPackagePresenter;
+import com.velrinix.onecar.mine.presenter.OwnerPrivacyPresenter;
 import com.velrinix.onecar.mine.presenter.OperateInfoPresenter;
 import com.velrinix.onecar.mine.presenter.OrderPresenter;
 import com.velrinix.onecar.mine.presenter.OwnerCallRecordPresenter;
@@ -88,15 +88,14 @@ import com.velrinix.onecar.mine.presenter.RecruitmentDetailPresenter;
 import com.velrinix.onecar.mine.presenter.RecruitmentListPresenter;
 import com.velrinix.onecar.mine.presenter.RowNumberPresenter;
 import com.velrinix.onecar.mine.presenter.RowNumberPresenter2;
-import com.velrinix.onecar.mine.presenter.SNBindCarNoPresenter;
-import com.velrinix.onecar.mine.presenter.SNMsgSubPresenter;
-import com.velrinix.onecar.mine.presenter.SNOrderListPresenter;
-import com.velrinix.onecar.mine.presenter.SNPackageInfoPresenter;
-import com.velrinix.onecar.mine.presenter.SettingsPresenter;
+import com.velrinix.onecar.mine.presenter.CarPrivacyPresenter;
+import com.velrinix.onecar.mine.presenter.DefaultPresenter;
+import com.velrinix.onecar.mine.presenter.OrderListPresenter2;
+import com.velrinix.onecar.mine.presenter.OwnerCallCountPresenter;
+import com.velrinix.onecar.mine.presenter.SettingsPresenter2;
 import com.velrinix.onecar.mine.presenter.SocialBindingPresenter;
 import com.velrinix.onecar.mine.presenter.UserInfoPresenter;
 import com.velrinix.onecar.mine.presenter.VerifyCodePresenter;
-import com.velrinix.onecar.mine.presenter.VerifyFacePresenter;
 import com.velrinix.onecar.mine.presenter.VerifyOperateInfoPresenter;
 import com.velrinix.onecar.mine.presenter.VersionPresenter;
 import com.velrinix.onecar.mine.presenter.VersionPresenter2;
@@ -258,7 +257,7 @@ public final class DaggerMineComponent implements MineComponent {
 
 	private Provider<OwnerPackageRepository> provideOwnerPackageRepositoryProvider;
 
-	private final MineModule mineModule;
+	private final RetrofitModule mineModule;
 
 	private final DialogModule dialogModule;
 
@@ -271,7 +270,7 @@ public final class DaggerMineComponent implements MineComponent {
 	 */
 	private DaggerMineComponent(
 			UiModule uiModuleParam,
-			MineModule mineModuleParam,
+			RetrofitModule mineModuleParam,
 			DialogModule dialogModuleParam,
 			AppComponent appComponentParam) {
 		this.mineModule = mineModuleParam;
@@ -301,7 +300,7 @@ public final class DaggerMineComponent implements MineComponent {
 	 */
 	private void initialize(
 			final UiModule uiModuleParam,
-			final MineModule mineModuleParam,
+			final RetrofitModule mineModuleParam,
 			final DialogModule dialogModuleParam,
 			final AppComponent appComponentParam) {
 		
@@ -843,21 +842,21 @@ public final class DaggerMineComponent implements MineComponent {
 	 * so both receive the same instance. The field write happens after construction and overwrites
 	 * the constructor value.
 	 */
-	private EditPswPresenter editPswPresenter() {
+	private PasswordPresenter editPswPresenter() {
 		return injectEditPswPresenter(EditPswPresenterFactory.newInstance(provideUserRetrofitProvider.get()))   ;
 	}
 
 	/**
-	 * Fills the field-injected member after construction. It runs on every new EditPswPresenter,
+	 * Fills the field-injected member after construction. It runs on every new PasswordPresenter,
 	 * not once per component.
 	 */
-	private EditPswPresenter injectEditPswPresenter(EditPswPresenter instance) {
+	private PasswordPresenter injectEditPswPresenter(PasswordPresenter instance) {
 		EditPswInjectorFactory.injectUserRetrofit(instance, provideUserRetrofitProvider.get());
 		return instance;
 	}
 
-	private EditPhonePresenter editPhonePresenter() {
-		return new EditPhonePresenter(provideUserRetrofitProvider.get())   ;
+	private PhoneUpdatePresenter editPhonePresenter() {
+		return new PhoneUpdatePresenter(provideUserRetrofitProvider.get())   ;
 	}
 
 	/**
@@ -873,8 +872,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return instance;
 	}
 
-	private SettingsPresenter settingsPresenter() {
-		return new SettingsPresenter(provideContextProvider.get(), provideMineApiClientProvider.get(), provideCarOwnerRepositoryProvider.get(), provideUserRetrofitProvider.get())   ;
+	private SettingsPresenter2 settingsPresenter() {
+		return new SettingsPresenter2(provideContextProvider.get(), provideMineApiClientProvider.get(), provideCarOwnerRepositoryProvider.get(), provideUserRetrofitProvider.get())   ;
 	}
 
 	private SettingActivity injectSettingActivity(SettingActivity instance) {
@@ -903,8 +902,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return new HistoryPresenter(provideHistoryRepositoryProvider.get())   ;
 	}
 
-	private SNBindCarNoPresenter snBindCarNoPresenter() {
-		return new SNBindCarNoPresenter(provideOwnerPackageRepositoryProvider.get())   ;
+	private CarPrivacyPresenter snBindCarNoPresenter() {
+		return new CarPrivacyPresenter(provideOwnerPackageRepositoryProvider.get())   ;
 	}
 
 	private CollectionPresenter collectionPresenter() {
@@ -1133,8 +1132,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return instance;
 	}
 
-	private AddressPresenter myAddressPresenter() {
-		return new AddressPresenter(provideMineApiClientProvider.get())   ;
+	private AddressPresenter2 myAddressPresenter() {
+		return new AddressPresenter2(provideMineApiClientProvider.get())   ;
 	}
 
 	private MyAddressListActivity injectMyAddressListActivity(MyAddressListActivity instance) {
@@ -1147,10 +1146,10 @@ public final class DaggerMineComponent implements MineComponent {
 
 	/**
 	 * Used for both the service-address and the delivery-address screens. Each screen gets its own
-	 * AddressPresenter2.
+	 * AddressPresenter.
 	 */
-	private AddressPresenter2 editAddressPresenter() {
-		return new AddressPresenter2(provideMineApiClientProvider.get())   ;
+	private AddressPresenter editAddressPresenter() {
+		return new AddressPresenter(provideMineApiClientProvider.get())   ;
 	}
 
 	private EditServiceAddressActivity injectEditServiceAddressActivity(EditServiceAddressActivity instance) {
@@ -1331,7 +1330,7 @@ public final class DaggerMineComponent implements MineComponent {
 		CoreActivityMembersInjector.injectMActivity(instance, provideActivityProvider.get());
 		CoreActivityMembersInjector.injectMContext(instance, provideContextProvider.get());
 		BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-		BaseActivityMembersInjector.injectMPresenter(instance, new ChooseAddressPresenter());
+		BaseActivityMembersInjector.injectMPresenter(instance, new SettingsPresenter());
 		return instance;
 	}
 
@@ -1440,8 +1439,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return instance;
 	}
 
-	private MySmallNumPresenter mySmallNumPresenter() {
-		return new MySmallNumPresenter(provideOwnerPackageRepositoryProvider.get(), provideMineApiClientProvider.get())   ;
+	private OwnerPackagePresenter mySmallNumPresenter() {
+		return new OwnerPackagePresenter(provideOwnerPackageRepositoryProvider.get(), provideMineApiClientProvider.get())   ;
 	}
 
 	private MySmallNumActivity injectMySmallNumActivity(MySmallNumActivity instance) {
@@ -1452,8 +1451,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return instance;
 	}
 
-	private MySNPackagePresenter mySNPackagePresenter() {
-		return new MySNPackagePresenter(provideOwnerPackageRepositoryProvider.get())   ;
+	private OwnerPackageInfoPresenter mySNPackagePresenter() {
+		return new OwnerPackageInfoPresenter(provideOwnerPackageRepositoryProvider.get())   ;
 	}
 
 	private MySNPackageActivity injectMySNPackageActivity(MySNPackageActivity instance) {
@@ -1470,8 +1469,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return SNRechargeDialogFactory.provideSNRechargeDialog(mineModule, provideOwnerPackageRepositoryProvider.get());
 	}
 
-	private OpenSmallNumPresenter openSmallNumPresenter() {
-		return new OpenSmallNumPresenter(provideOwnerPackageRepositoryProvider.get())   ;
+	private OwnerPrivacyPresenter openSmallNumPresenter() {
+		return new OwnerPrivacyPresenter(provideOwnerPackageRepositoryProvider.get())   ;
 	}
 
 	private OpenSmallNumActivity injectOpenSmallNumActivity(OpenSmallNumActivity instance) {
@@ -1486,7 +1485,7 @@ public final class DaggerMineComponent implements MineComponent {
 		CoreActivityMembersInjector.injectMActivity(instance, provideActivityProvider.get());
 		CoreActivityMembersInjector.injectMContext(instance, provideContextProvider.get());
 		BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-		// MyGradeActivity receives a MyDevicePresenter, the same presenter type the device screens
+		// MyGradeActivity receives a CreditPresenter, the same presenter type the device screens
 		// use, but as a separate instance.
 		BaseActivityMembersInjector.injectMPresenter(instance, myDevicePresenter());
 		return instance;
@@ -1532,8 +1531,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return instance;
 	}
 
-	private SNOrderListPresenter smallNumOrderListPresenter() {
-		return new SNOrderListPresenter(provideOwnerPackageRepositoryProvider.get())   ;
+	private OrderListPresenter2 smallNumOrderListPresenter() {
+		return new OrderListPresenter2(provideOwnerPackageRepositoryProvider.get())   ;
 	}
 
 	private MySNOrderListActivity injectMySNOrderListActivity(MySNOrderListActivity instance) {
@@ -1552,8 +1551,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return instance;
 	}
 
-	private LogoutSnPresenter logoutSnPresenter() {
-		return new LogoutSnPresenter(provideOwnerPackageRepositoryProvider.get())   ;
+	private OwnerPackagePresenter2 logoutSnPresenter() {
+		return new OwnerPackagePresenter2(provideOwnerPackageRepositoryProvider.get())   ;
 	}
 
 	private LogoutSNActivity injectLogoutSNActivity(LogoutSNActivity instance) {
@@ -1568,7 +1567,7 @@ public final class DaggerMineComponent implements MineComponent {
 		CoreActivityMembersInjector.injectMActivity(instance, provideActivityProvider.get());
 		CoreActivityMembersInjector.injectMContext(instance, provideContextProvider.get());
 		BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-		BaseActivityMembersInjector.injectMPresenter(instance, new SNMsgSubPresenter());
+		BaseActivityMembersInjector.injectMPresenter(instance, new DefaultPresenter());
 		return instance;
 	}
 
@@ -1584,8 +1583,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return new OwnerMsgListPresenter(provideOwnerPackageRepositoryProvider.get())   ;
 	}
 
-	private SNPackageInfoPresenter snRechargePresenter() {
-		return new SNPackageInfoPresenter(provideOwnerPackageRepositoryProvider.get())   ;
+	private OwnerCallCountPresenter snRechargePresenter() {
+		return new OwnerCallCountPresenter(provideOwnerPackageRepositoryProvider.get())   ;
 	}
 
 	private SNRechargeActivity injectSNRechargeActivity(SNRechargeActivity instance) {
@@ -1596,8 +1595,8 @@ public final class DaggerMineComponent implements MineComponent {
 		return instance;
 	}
 
-	private MyDevicePresenter myDevicePresenter() {
-		return new MyDevicePresenter(provideMineApiClientProvider.get())   ;
+	private CreditPresenter myDevicePresenter() {
+		return new CreditPresenter(provideMineApiClientProvider.get())   ;
 	}
 
 	private MyDeviceActivity injectMyDeviceActivity(MyDeviceActivity instance) {
@@ -1644,12 +1643,12 @@ public final class DaggerMineComponent implements MineComponent {
 	 * Same pattern as the password presenter: the user API is passed to the constructor, then
 	 * written again through field injection.
 	 */
-	private DeviceListPresenter deviceListPresenter() {
-		return injectDeviceListPresenter(DeviceListPresenterFactory.newInstance(provideUserRetrofitProvider.get()))   ;
+	private DeviceManagementPresenter deviceListPresenter() {
+		return injectDeviceListPresenter(DeviceManagementPresenterFactory.newInstance(provideUserRetrofitProvider.get()))   ;
 	}
 
-	private DeviceListPresenter injectDeviceListPresenter(DeviceListPresenter instance) {
-		DeviceListPresenterMembersInjector.injectUserRetrofit(instance, provideUserRetrofitProvider.get());
+	private DeviceManagementPresenter injectDeviceListPresenter(DeviceManagementPresenter instance) {
+		DeviceManagementPresenterMembersInjector.injectUserRetrofit(instance, provideUserRetrofitProvider.get());
 		return instance;
 	}
 
@@ -1657,7 +1656,7 @@ public final class DaggerMineComponent implements MineComponent {
 		CoreActivityMembersInjector.injectMActivity(instance, provideActivityProvider.get());
 		CoreActivityMembersInjector.injectMContext(instance, provideContextProvider.get());
 		BaseActivityMembersInjector.injectMRxPermissions(instance, provideRxPermissionsProvider.get());
-		BaseActivityMembersInjector.injectMPresenter(instance, new VerifyFacePresenter());
+		BaseActivityMembersInjector.injectMPresenter(instance, new com.velrinix.onecar.mine.presenter.SimplePresenter());
 		VerifyFaceActivityMembersInjector.injectLivingVerifyHelper(instance, livingVerifyHelper());
 		return instance;
 	}
@@ -1907,14 +1906,14 @@ public final class DaggerMineComponent implements MineComponent {
 
 		private AppComponent appComponent;
 
-		private MineModule mineModule;
+		private RetrofitModule mineModule;
 
 		public Builder uiModule(UiModule uiModule) {
 			this.uiModule = Preconditions.checkNotNull(uiModule);
 			return this;
 		}
 
-		public Builder mineModule(MineModule mineModule) {
+		public Builder mineModule(RetrofitModule mineModule) {
 			this.mineModule = Preconditions.checkNotNull(mineModule);
 			return this;
 		}
@@ -1935,7 +1934,7 @@ public final class DaggerMineComponent implements MineComponent {
 		 */
 		public MineComponent build() {
 			Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
-			Preconditions.checkBuilderRequirement(mineModule, MineModule.class);
+			Preconditions.checkBuilderRequirement(mineModule, RetrofitModule.class);
 			Preconditions.checkBuilderRequirement(dialogModule, DialogModule.class);
 			Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
 			return new DaggerMineComponent(uiModule, mineModule, dialogModule, appComponent);

@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.lib.base.di.scope.ServiceScope;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.ui.activity.AccountRechargeActivity;
 import com.velrinix.onecar.mine.ui.activity.AppointmentOrderActivity;
 import com.velrinix.onecar.mine.ui.activity.BalanceTurnActivity;
@@ -109,7 +109,7 @@ import dagger.Component;
 @PresenterScope
 @ServiceScope
 @Component(dependencies = AppComponent.class,
-        modules = {UiModule.class, MineModule.class, DialogModule.class})
+        modules = {UiModule.class, RetrofitModule.class, DialogModule.class})
 public interface   MineComponent {
     // Dagger builds one members-injection method for each parameter type. Each activity or
     // fragment fills its @Inject fields by calling the inject overload for its own class. A
@@ -159,7 +159,7 @@ public interface   MineComponent {
     void inject(OneCarDeviceActivity myActivity);
     void inject(SNRechargeActivity myActivity);
     // Fragments are injected through the same component as activities. Their bindings therefore
-    // come from UiModule, MineModule, DialogModule and whatever AppComponent exposes.
+    // come from UiModule, RetrofitModule, DialogModule and whatever AppComponent exposes.
     void inject(InquiryCarListFragment myActivity);
     void inject(OneCarBindDeviceActivity myActivity);
     void inject(ChooseOneCarDeviceActivity myActivity);

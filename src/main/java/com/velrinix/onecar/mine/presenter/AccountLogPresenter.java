@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Presenter for the paged account log; type, page and size are sent to the server unchanged.
  */
-public class AccountLogPresenter extends BasePresenter<AccountLogContract.View> implements AccountLogContract.Presenter {
+public class AccountLogPresenter extends BasePresenter<AccountLogContract.View2> implements AccountLogContract.Presenter {
 
     UserApi userRetrofit;
 

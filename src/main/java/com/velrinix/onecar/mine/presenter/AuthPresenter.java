@@ -9,7 +9,7 @@ import javax.inject.Inject;
  * Has no behaviour of its own. It exists so the empty contract's view can receive an injected
  * presenter.
  */
-public class AuthPresenter extends BasePresenter<EmptyContract.View2> implements EmptyContract.Presenter {
+public class AuthPresenter extends BasePresenter<EmptyContract.EmptyView> implements EmptyContract.EmptyPresenterContract {
 
     @Inject
     public AuthPresenter() {

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Each request is bound to the view's lifecycle, so a result arriving after the view ends is
  * dropped.
  */
-public class CreditPresenter extends BasePresenter<CreditContract.BindDeviceView> implements CreditContract.Presenter {
+public class CreditPresenter extends BasePresenter<CreditContract.BindDeviceView> implements CreditContract.CreditPresenterContract {
 
     private MineInfoRepository repository;
 

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter for the device list screen; each request is bound to the view's lifecycle, so results
  * arriving after teardown are not delivered.
  */
-public class DeviceManagementPresenter extends BasePresenter<DeviceContract.View> implements DeviceContract.Presenter {
+public class DeviceManagementPresenter extends BasePresenter<DeviceContract.View2> implements DeviceContract.Presenter {
 
     // Set by the constructor and again by field injection.
     @Inject

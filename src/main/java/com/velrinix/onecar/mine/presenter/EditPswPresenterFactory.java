@@ -7,10 +7,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds EditPswPresenter by constructor injection, then sets its userRetrofit field by member
+ * Builds PasswordPresenter by constructor injection, then sets its userRetrofit field by member
  * injection, so each presenter gets two UserApi lookups.
  */
-public final class EditPswPresenterFactory implements Factory<EditPswPresenter> {
+public final class EditPswPresenterFactory implements Factory<PasswordPresenter> {
   private final Provider<UserApi> repositoryProvider;
 
   private final Provider<UserApi> userRetrofitProvider;
@@ -28,15 +28,15 @@ public final class EditPswPresenterFactory implements Factory<EditPswPresenter> 
     return new EditPswPresenterFactory(repositoryProvider, userRetrofitProvider);
   }
 
-  public static EditPswPresenter newInstance(UserApi repository) {
-    return new EditPswPresenter(repository);
+  public static PasswordPresenter newInstance(UserApi repository) {
+    return new PasswordPresenter(repository);
   }
 
   @Override
-  public EditPswPresenter get() {
+  public PasswordPresenter get() {
     // The field is set after construction, so the constructor must not read userRetrofit; it is
     // still null there.
-    EditPswPresenter instance = newInstance(repositoryProvider.get());
+    PasswordPresenter instance = newInstance(repositoryProvider.get());
     // This shares the field setter with EditPswInjectorFactory, so both paths assign the field the
     // same way.
     EditPswInjectorFactory.injectUserRetrofit(instance, userRetrofitProvider.get());

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter that queries operating information and drives the view's loading, success and error
  * states.
  */
-public class OperateInfoPresenter extends BasePresenter<OperateInfoQueryContract.View> implements OperateInfoQueryContract.Presenter {
+public class OperateInfoPresenter extends BasePresenter<OperateInfoQueryContract.View2> implements OperateInfoQueryContract.Presenter {
 
 
     private MineInfoRepository operateInfoApi;

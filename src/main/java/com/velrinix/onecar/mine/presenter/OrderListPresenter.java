@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * Loads a page of renewal orders for one relation id and passes the page to the view unchanged.
  */
-public class OrderListPresenter extends BasePresenter<OrderListContract2.View2> implements OrderListContract2.Presenter {
+public class OrderListPresenter extends BasePresenter<OrderListContract2.OrderListView> implements OrderListContract2.OrderListPresenterContract {
 
     private OwnerPackageRepository orderService;
 

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * 业主隐私功能套餐 - Presenter
  */
-public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContract.View>
+public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContract.View2>
     implements OwnerPackageOrderContract.Presenter {
 
     /**

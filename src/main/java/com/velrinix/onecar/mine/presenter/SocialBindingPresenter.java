@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter for binding and unbinding social accounts and for phone verification through
  * VerifyPhoneModel.
  */
-public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.View> implements SocialBindingContract.Presenter {
+public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.View2> implements SocialBindingContract.Presenter {
 
     private UserApi userRetrofit;
     private VerifyPhoneModel phoneVerifier;

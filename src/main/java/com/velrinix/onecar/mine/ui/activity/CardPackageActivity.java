@@ -22,7 +22,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.CardPackagePresenter;
 import com.velrinix.onecar.mine.contract.CardPackageContract;
 import com.velrinix.onecar.mine.ui.viewmodel.VipCardItemViewModel;
@@ -37,7 +37,7 @@ import java.util.List;
 @Route(path = "/onecar/mine/card_package", extras = 9998)
 public class CardPackageActivity
         extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, CardPackagePresenter>
-        implements CardPackageContract.View {
+        implements CardPackageContract.View2 {
     /**
      * Stays null when no car info is saved; the query is then sent with a null car number.
      */
@@ -139,7 +139,7 @@ public class CardPackageActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

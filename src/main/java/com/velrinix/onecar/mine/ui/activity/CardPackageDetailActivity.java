@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.bean.vip.EnumCardType;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.CardPackagePresenter;
 import com.velrinix.onecar.mine.contract.ReservedContractI;
 import com.velrinix.onecar.mine.ui.viewmodel.CardPackageViewModel;
@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.ui.viewmodel.InterestItemViewModel;
 @Route(path = "/onecar/mine/card_package_detail")
 public class CardPackageDetailActivity
         extends BaseContentActivity<CardPackageViewModel, CardPackagePresenter>
-        implements ReservedContractI.View {
+        implements ReservedContractI.View2 {
     /**
      * Detail of one card, read from the intent wrapper built by CardPackageActivity.
      */
@@ -131,7 +131,7 @@ public class CardPackageDetailActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

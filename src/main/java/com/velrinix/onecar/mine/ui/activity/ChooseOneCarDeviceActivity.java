@@ -19,9 +19,9 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.MyGradeBean;
 import com.velrinix.onecar.mine.bean.MyGradeTaskBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
-import com.velrinix.onecar.mine.presenter.MyGradePresenter;
-import com.velrinix.onecar.mine.presenter.contract.MyGradeContract;
+import com.velrinix.onecar.injection.network.RetrofitModule;
+import com.velrinix.onecar.mine.presenter.CreditPresenter;
+import com.velrinix.onecar.mine.contract.CreditContract;
 import com.velrinix.onecar.mine.ui.viewmodel.ItemChooseOneCarDeviceViewModel;
 import com.velrinix.onecar.mine.ui.viewmodel.ItemGradeViewModel;
 import com.velrinix.onecar.mine.ui.viewmodel.MyDeviceViewModel;
@@ -32,8 +32,8 @@ import java.util.List;
  * 为车辆添加我的设备
  */
 @Route(path = "/onecar/one_car/choose_device", extras = 9999)
-public class ChooseOneCarDeviceActivity extends BaseListViewActivity<ViewDataBinding, MyDeviceViewModel, MyGradePresenter>
-        implements MyGradeContract.View  {
+public class ChooseOneCarDeviceActivity extends BaseListViewActivity<ViewDataBinding, MyDeviceViewModel, CreditPresenter>
+        implements CreditContract.BindDeviceView  {
     /**
      * Route for picking one of the user's devices to attach to a car; the list uses two columns.
      */
@@ -109,7 +109,7 @@ public class ChooseOneCarDeviceActivity extends BaseListViewActivity<ViewDataBin
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

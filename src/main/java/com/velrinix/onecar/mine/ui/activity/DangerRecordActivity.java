@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class DangerRecordActivity extends BaseListViewActivity<ViewDataBinding, 
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.bean.CollectionItemBean;
 import com.velrinix.onecar.mine.bean.enums.CollectionTypeEnum;
 import com.velrinix.onecar.mine.bean.req.BatchCancelReq;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.CollectionPresenter;
 import com.velrinix.onecar.mine.contract.CollectionContract;
 import com.velrinix.onecar.mine.ui.viewmodel.CollectionGoodsViewModel;
@@ -48,7 +48,7 @@ public class MyCollectionActivity extends BaseListViewActivity<ViewDataBinding,C
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this)).build().inject(this);
+                .mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.MyGradeBean;
 import com.velrinix.onecar.mine.bean.MyGradeTaskBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.CreditPresenter;
 import com.velrinix.onecar.mine.contract.CreditContract;
 import com.velrinix.onecar.mine.ui.viewmodel.ItemGradeViewModel;
@@ -44,7 +44,7 @@ public class MyDeviceActivity extends BaseListViewActivity<ViewDataBinding, MyDe
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this)).build().inject(this);
+                .mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

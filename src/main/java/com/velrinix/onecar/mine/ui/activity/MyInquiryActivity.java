@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.lib.base.k.d.BaseContracts;
 import com.velrinix.onecar.mine.bean.enums.CarTypeEnum;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.ui.fragment.InquiryCarListFragment;
 
 /**
@@ -29,7 +29,7 @@ public class MyInquiryActivity extends BaseDataBindingActivity<ActivityMyInquiry
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this)).build().inject(this);
+                .mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.ui.fragment.InvoiceInfoFragment;
 import com.velrinix.onecar.mine.ui.fragment.InvoiceListFragment;
 
@@ -29,7 +29,7 @@ public class MyInvoiceActivity extends BaseDataBindingActivity<ViewDataBinding, 
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this)).build().inject(this);
+                .mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

@@ -41,7 +41,7 @@ import java.util.List;
  * 我的年费vip
  */
 @Route(path = "/onecar/mine/my_vip", extras = 9998)
-public class MyVipActivity extends BaseContentActivity<MyVipViewModel, VipPresenter> implements VipContract.IView {
+public class MyVipActivity extends BaseContentActivity<MyVipViewModel, VipPresenter> implements VipContract.View2 {
 
 
     /**

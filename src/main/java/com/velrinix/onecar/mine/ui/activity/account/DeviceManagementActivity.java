@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.ui.viewmodel.DeviceManagementViewModel;
 import com.velrinix.onecar.mine.window.DeviceLogoutDialog;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
 import com.velrinix.onecar.injection.network.RetrofitModule;
-import com.velrinix.onecar.mine.presenter.DeviceListPresenter;
+import com.velrinix.onecar.mine.presenter.DeviceManagementPresenter;
 import com.velrinix.onecar.mine.contract.DeviceContract;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.List;
  * @Describe 设备管理
  */
 @Route(extras = 9999, path = "/onecar/mine/device_management")
-public class DeviceManagementActivity extends BaseListViewActivity<ViewDataBinding, DeviceManagementViewModel, DeviceListPresenter> implements DeviceContract.View2 {
+public class DeviceManagementActivity extends BaseListViewActivity<ViewDataBinding, DeviceManagementViewModel, DeviceManagementPresenter> implements DeviceContract.View2 {
 
     DeviceLogoutDialog offlineDialog;
 

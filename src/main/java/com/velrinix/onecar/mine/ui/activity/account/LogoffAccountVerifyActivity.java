@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.window.LogoffDialog;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
 import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.LogOffPresenter;
-import com.velrinix.onecar.minemodule.presenter.contract.LogOffContract;
+import com.velrinix.onecar.mine.contract.AccountVerifyContract;
 
 /**
  * Final SMS-code step for both trace removal (type 1) and logoff (type 2); it needs the wrap from
@@ -34,7 +34,7 @@ import com.velrinix.onecar.minemodule.presenter.contract.LogOffContract;
  */
 @Route(path = "/onecar/mine/logoff_acount_verify")
 public class LogoffAccountVerifyActivity extends BaseDataBindingActivity<ViewDataBinding, LogoffAccountViewModel, LogOffPresenter>
-        implements LogOffContract.View {
+        implements AccountVerifyContract.LogOffView {
 
     private VerifyCodeCountdown countdownHelper;
     private CleanServiceDialog deleteServerDialog;

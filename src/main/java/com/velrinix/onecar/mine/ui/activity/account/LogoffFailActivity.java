@@ -19,7 +19,7 @@ import com.velrinix.onecar.order.bean.enums.OrderType;
 import com.velrinix.onecar.util.NavigationUtils;
 
 @Route(path = "/onecar/mine/logoff_acount_fail", extras = 9999)
-public class LogoffFailActivity extends BaseContentActivity<LogoffFailViewModel, LogOffPresenter2> implements LogOffCheckV2Contract.View {
+public class LogoffFailActivity extends BaseContentActivity<LogoffFailViewModel, LogOffPresenter2> implements LogOffCheckV2Contract.View2 {
 
     /**
      * Set only by the confirm button, so the check run on page load refreshes the list without

@@ -35,7 +35,7 @@ import com.velrinix.onecar.widget.dialog.ChooseSexDialog;
 import java.util.Date;
 
 @Route(path = "/onecar/mine/user_info", extras = 9999)
-public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, UserInfoPresenter> implements UserInfoContract.View {
+public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, UserInfoPresenter> implements UserInfoContract.View2 {
 
     public TimeSelectorDialog birthDialog;
     private ChooseSexDialog sexDialog;

@@ -11,9 +11,9 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.enums.AddressTypeEnum;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.SettingsPresenter;
-import com.velrinix.onecar.mine.presenter.contract.ChooseAddressContract;
+import com.velrinix.onecar.mine.contract.ReservedContractJ;
 import com.velrinix.onecar.mine.ui.fragment.AddressListFragment;
 
 /**
@@ -22,7 +22,7 @@ import com.velrinix.onecar.mine.ui.fragment.AddressListFragment;
 @Route(path = "/onecar/mine/choose_address", extras = 9999)
 public class ChooseAddressActivity
         extends BaseDataBindingActivity<ViewDataBinding, BaseActivityViewModel, SettingsPresenter>
-        implements ChooseAddressContract.IView {
+        implements ReservedContractJ.View2 {
 
     /**
      * Screen for picking an address of one type, shown in an AddressListFragment placed in
@@ -58,7 +58,7 @@ public class ChooseAddressActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

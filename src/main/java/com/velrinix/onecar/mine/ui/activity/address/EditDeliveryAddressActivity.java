@@ -18,14 +18,14 @@ import com.velrinix.onecar.mine.bean.AddressBean;
 import com.velrinix.onecar.mine.bean.enums.AddressTypeEnum;
 import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.AddressPresenter;
 import com.velrinix.onecar.mine.contract.AddressContract;
 import com.velrinix.onecar.mine.ui.viewmodel.AddressViewModel;
 
 @Route(path = "/onecar/mine/edit_delivery_address", extras = 9999)
 public class EditDeliveryAddressActivity extends BaseContentActivity<AddressViewModel, AddressPresenter>
-        implements AddressContract.IView {
+        implements AddressContract.View2 {
 
     private AddressBean address;
 
@@ -122,7 +122,7 @@ public class EditDeliveryAddressActivity extends BaseContentActivity<AddressView
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
 

@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.req.BankCardVerifyBean;
 import com.velrinix.onecar.mine.ui.viewmodel.BankCardVerifiedViewModel;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.usercenter.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.BankCardPresenter;
 import com.velrinix.onecar.mine.contract.BankCardQueryContract;
 
@@ -48,7 +48,7 @@ public class BankCardQuerryActivity extends BaseContentActivity<BankCardVerified
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

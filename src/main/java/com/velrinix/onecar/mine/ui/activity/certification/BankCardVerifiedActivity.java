@@ -23,7 +23,7 @@ import com.velrinix.onecar.lib.base.uitls.CommonUtils;
 import com.velrinix.onecar.mine.bean.res.BankCodeInfo;
 import com.velrinix.onecar.mine.ui.viewmodel.BankCardVerifiedViewModel;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.usercenter.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.BankCardVerifyPresenter;
 import com.velrinix.onecar.mine.contract.BankCardVerifyContract;
 import com.velrinix.onecar.util.NavigationUtils;
@@ -160,7 +160,7 @@ public class BankCardVerifiedActivity extends BaseContentActivity<BankCardVerifi
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.view.uploadImage.UploadImageBuilder;
 import com.velrinix.onecar.mine.ui.viewmodel.FaceVerifiedViewModel;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.usercenter.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.FaceVerifyPresenter;
 import com.velrinix.onecar.mine.contract.FaceVerifyContract;
 import com.velrinix.onecar.util.FaceVerifyHelper;
@@ -83,7 +83,7 @@ public class FaceVerifiedActivity extends BaseContentActivity<FaceVerifiedViewMo
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     public void startFaceVerify() {

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
-import com.velrinix.onecar.mine.presenter.FaceVerifiedPresenter;
+import com.velrinix.onecar.mine.presenter.FaceVerifyPresenter;
 import com.velrinix.onecar.util.LivingVerifyHelper;
 
 import dagger.MembersInjector;
@@ -26,7 +26,7 @@ public final class FaceVerifiedActivityMembersInjector implements MembersInjecto
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<FaceVerifiedPresenter> presenterProvider;
+  private final Provider<FaceVerifyPresenter> presenterProvider;
 
   private final Provider<LivingVerifyHelper> livingVerifyHelperProvider;
 
@@ -36,7 +36,7 @@ public final class FaceVerifiedActivityMembersInjector implements MembersInjecto
    */
   public FaceVerifiedActivityMembersInjector(Provider<Activity> activityProvider,
       Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
-      Provider<FaceVerifiedPresenter> presenterProvider, Provider<LivingVerifyHelper> livingVerifyHelperProvider) {
+      Provider<FaceVerifyPresenter> presenterProvider, Provider<LivingVerifyHelper> livingVerifyHelperProvider) {
     this.activityProvider = activityProvider;
     this.contextProvider = contextProvider;
     this.rxPermissionsProvider = rxPermissionsProvider;
@@ -46,7 +46,7 @@ public final class FaceVerifiedActivityMembersInjector implements MembersInjecto
 
   public static MembersInjector<FaceVerifiedActivity> create(Provider<Activity> activityProvider,
       Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
-      Provider<FaceVerifiedPresenter> presenterProvider, Provider<LivingVerifyHelper> livingVerifyHelperProvider) {
+      Provider<FaceVerifyPresenter> presenterProvider, Provider<LivingVerifyHelper> livingVerifyHelperProvider) {
     return new FaceVerifiedActivityMembersInjector(
         activityProvider,
         contextProvider,

@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.ui.viewmodel.IDCardVerifiedViewModel;
 import com.velrinix.onecar.mine.window.VerifyStateDialog;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.usercenter.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.IdCardVerifyPresenter;
 import com.velrinix.onecar.mine.contract.IdCardVerifyContract;
 import com.velrinix.onecar.util.NavigationUtils;
@@ -67,7 +67,7 @@ public class IDCardVerifiedActivity extends BaseContentActivity<IDCardVerifiedVi
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
 
     }
 

@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.bean.res.CertificationAllStatusBean;
 import com.velrinix.onecar.mine.ui.viewmodel.CertificateItemViewModel;
 import com.velrinix.onecar.mine.window.VerifyStateDialog;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.usercenter.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.CertificationPresenter;
 import com.velrinix.onecar.mine.contract.CertificationStatusContract;
 
@@ -149,7 +149,7 @@ public class MineCertificateActivity extends BaseListViewActivity<ViewDataBindin
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.req.VerifyOperateInfoBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OperateInfoPresenter;
 import com.velrinix.onecar.mine.contract.OperateInfoQueryContract;
 import com.velrinix.onecar.mine.ui.viewmodel.OperateVerifyViewModel;
@@ -46,7 +46,7 @@ public class OperateQuerryActivity extends BaseContentActivity<OperateVerifyView
     @Override
     protected void injectComponent() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

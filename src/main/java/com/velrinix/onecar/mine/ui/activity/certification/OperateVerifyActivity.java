@@ -12,7 +12,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.VerifyOperateInfoPresenter;
 import com.velrinix.onecar.mine.contract.OperateVerifyContract;
 import com.velrinix.onecar.mine.ui.viewmodel.OperateVerifyViewModel;
@@ -66,7 +66,7 @@ public class OperateVerifyActivity extends BaseContentActivity<OperateVerifyView
     @Override
     protected void injectComponent() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

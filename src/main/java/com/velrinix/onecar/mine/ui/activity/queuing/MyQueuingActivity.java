@@ -18,7 +18,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.MyRowNumberBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.MyRowNumberPresenter;
 import com.velrinix.onecar.mine.contract.MyRowNumberContract;
 import com.velrinix.onecar.mine.ui.viewmodel.MyQueuingItemViewModel;
@@ -88,7 +88,7 @@ public class MyQueuingActivity extends BaseListViewActivity<ViewDataBinding, Bas
     @Override
     protected void injectComponent() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
 

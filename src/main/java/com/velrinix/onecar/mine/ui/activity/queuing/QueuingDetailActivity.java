@@ -24,7 +24,7 @@ import com.velrinix.onecar.mine.bean.RowNumberBean;
 import com.velrinix.onecar.mine.bean.enums.QueuingStatusEnum;
 import com.velrinix.onecar.mine.bean.res.AddRowNumberRes;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.RowNumberPresenter;
 import com.velrinix.onecar.mine.contract.RowNumberDetailContract;
 import com.velrinix.onecar.mine.ui.viewmodel.QueuingUpViewModel;
@@ -155,7 +155,7 @@ public class QueuingDetailActivity extends BaseContentActivity<QueuingUpViewMode
     @Override
     protected void injectComponent() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.mine.bean.res.AddRowNumberRes;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.ui.viewmodel.QueuingUpViewModel;
 
 /**
@@ -59,7 +59,7 @@ public class QueuingResultActivity extends BaseContentActivity<QueuingUpViewMode
     @Override
     protected void injectComponent() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
-                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     /**

@@ -25,7 +25,7 @@ import com.velrinix.onecar.mine.bean.res.AddRowNumberRes;
 import com.velrinix.onecar.mine.bean.res.QueryMerchantServiceRowNumberCountRes;
 import com.velrinix.onecar.mine.bean.res.QueryOrderListRes;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.RowNumberPresenter2;
 import com.velrinix.onecar.mine.contract.RowNumberOrderContract;
 import com.velrinix.onecar.mine.ui.viewmodel.QueuingOrderItemViewModel;
@@ -211,7 +211,7 @@ public class QueuingUpActivity extends BaseContentActivity<QueuingUpViewModel, R
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

@@ -32,7 +32,7 @@ import com.velrinix.onecar.mine.bean.req.QueryMerchantServiceReq;
 import com.velrinix.onecar.mine.bean.res.QueryMerchantServiceRes;
 import com.velrinix.onecar.mine.bean.res.QueryRowNumberServiceCategoryRes;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.MerchantServicePresenter;
 import com.velrinix.onecar.mine.contract.MerchantServiceContract;
 import com.velrinix.onecar.mine.ui.viewmodel.QueuingUpItemViewModel;
@@ -237,7 +237,7 @@ public class QueuingUpListActivity extends BaseListViewActivity<ViewDataBinding,
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

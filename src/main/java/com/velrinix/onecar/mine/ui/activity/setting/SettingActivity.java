@@ -21,7 +21,7 @@ import com.velrinix.onecar.lib.base.uitls.VersionUpdateUtils;
 import com.velrinix.onecar.lib.base.view.GlideEngineUtils;
 import com.velrinix.onecar.mine.bean.PrivacyDetailBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.minecenter.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.ui.viewmodel.SettingViewModel;
 import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.mine.presenter.SettingsPresenter2;
@@ -32,7 +32,7 @@ import com.velrinix.onecar.mine.contract.SettingsContract;
  */
 @Route(path = "/onecar/mine/setting", extras = 9999)
 public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBinding, SettingViewModel, SettingsPresenter2>
-        implements SettingsContract.View {
+        implements SettingsContract.View2 {
 
     /**
      * Both dialogs are built once in initContent and reused; each stays open after confirm until
@@ -130,7 +130,7 @@ public class SettingActivity extends BaseDataBindingActivity<ActivitySettingBind
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

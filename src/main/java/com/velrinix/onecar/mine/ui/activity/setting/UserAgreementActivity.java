@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.minecenter.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 
 /**
  * The agreement text comes entirely from the layout, so no data is loaded for this page.
@@ -32,7 +32,7 @@ public class UserAgreementActivity extends BaseContentActivity<BaseContentViewMo
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

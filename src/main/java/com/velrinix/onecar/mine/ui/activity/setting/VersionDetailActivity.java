@@ -12,7 +12,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.ui.viewmodel.VersionDetailViewModel;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.minecenter.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.VersionPresenter;
 import com.velrinix.onecar.mine.contract.VersionDetailContract;
 
@@ -43,7 +43,7 @@ public class VersionDetailActivity extends BaseContentActivity<VersionDetailView
     @Override
     protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-                .dialogModule(new DialogModule(this)).mineModule(new MineModule(this)).build().inject(this);
+                .dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

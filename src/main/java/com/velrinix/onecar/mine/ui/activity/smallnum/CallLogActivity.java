@@ -19,7 +19,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.req.GetOwnerCallRecordsReq;
 import com.velrinix.onecar.mine.bean.smallnum.CallRecordBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OwnerCallRecordPresenter;
 import com.velrinix.onecar.mine.contract.CallRecordContract;
 import com.velrinix.onecar.mine.ui.viewmodel.CallRecordItemViewModel;
@@ -82,7 +82,7 @@ public class CallLogActivity extends BaseListViewActivity<ViewDataBinding, BaseA
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 

@@ -18,7 +18,7 @@ import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OwnerPackagePresenter2;
 import com.velrinix.onecar.mine.contract.PackageCancelContract;
 import com.velrinix.onecar.mine.ui.viewmodel.MySNPackageViewModel;
@@ -117,7 +117,7 @@ public class LogoutSNActivity extends BaseListViewActivity<ViewDataBinding, MySN
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.smallnum.SnOrderBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OrderListPresenter2;
 import com.velrinix.onecar.mine.contract.OrderListContract;
 import com.velrinix.onecar.mine.ui.viewmodel.SnOrderItemViewModel;
@@ -70,7 +70,7 @@ public class MySNOrderListActivity extends BaseListViewActivity<ViewDataBinding,
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 

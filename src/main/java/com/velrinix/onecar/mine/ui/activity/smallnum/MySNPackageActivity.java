@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OwnerPackageInfoPresenter;
 import com.velrinix.onecar.mine.contract.OwnerPackageInfoContract;
 import com.velrinix.onecar.mine.ui.viewmodel.MySNPackageViewModel;
@@ -65,7 +65,7 @@ public class MySNPackageActivity extends BaseContentActivity<MySNPackageViewMode
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 

@@ -23,7 +23,7 @@ import com.velrinix.onecar.mine.bean.enums.PackageState;
 import com.velrinix.onecar.mine.bean.res.CertificationAllStatusBean;
 import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OwnerPackagePresenter;
 import com.velrinix.onecar.mine.contract.IdCardStatusContract;
 import com.velrinix.onecar.mine.ui.viewmodel.MySmallNumViewModel;
@@ -244,7 +244,7 @@ public void onClick(View v) {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this)).build().inject(this);
+                .mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

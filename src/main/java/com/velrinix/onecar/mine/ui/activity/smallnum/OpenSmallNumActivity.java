@@ -31,7 +31,7 @@ import com.velrinix.onecar.mine.bean.res.OwnerOrderSubmitRes;
 import com.velrinix.onecar.mine.bean.res.OwnerPrivacyNumberApplyRes;
 import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OwnerPrivacyPresenter;
 import com.velrinix.onecar.mine.contract.OwnerPackageOrderContract;
 import com.velrinix.onecar.mine.ui.viewmodel.OpenSmallNumViewModel;
@@ -326,7 +326,7 @@ public class OpenSmallNumActivity extends BaseListViewActivity<ViewDataBinding,O
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this)).build().inject(this);
+                .mineModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.bean.res.CarBindPrivacyRes;
 import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.CarPrivacyPresenter;
 import com.velrinix.onecar.mine.contract.CarBindPrivacyContract;
 import com.velrinix.onecar.mine.ui.viewmodel.SNBindCarNoViewModel;
@@ -31,7 +31,7 @@ import com.velrinix.onecar.util.NavigationUtils;
  */
 @Route(extras = 9999, path = "/onecar/mine/logout_sn_bind_car")
 public class SNBindCarNoActivity extends BaseContentActivity<SNBindCarNoViewModel, CarPrivacyPresenter>
-        implements CarBindPrivacyContract.IView {
+        implements CarBindPrivacyContract.View2 {
 
     @Override
     protected void initContent() {
@@ -143,7 +143,7 @@ public class SNBindCarNoActivity extends BaseContentActivity<SNBindCarNoViewMode
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

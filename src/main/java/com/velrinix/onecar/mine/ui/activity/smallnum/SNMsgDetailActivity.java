@@ -15,9 +15,9 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.smallnum.CallRecordBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.DefaultPresenter;
-import com.velrinix.onecar.mine.presenter.contract.SNMsgDetailContract;
+import com.velrinix.onecar.lib.base.presenter.contract.DefaultContract;
 import com.velrinix.onecar.mine.ui.viewmodel.SNMsgItemViewModel;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 @Route(extras = 9999, path = "/onecar/mine/sn_msg_detail")
 public class SNMsgDetailActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, DefaultPresenter>
-        implements SNMsgDetailContract.IView {
+        implements DefaultContract.IView {
 
     private CallRecordBean callRecord;
 
@@ -93,7 +93,7 @@ public class SNMsgDetailActivity extends BaseListViewActivity<ViewDataBinding, B
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

@@ -20,7 +20,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.req.GetOwnerCallRecordsReq;
 import com.velrinix.onecar.mine.bean.smallnum.CallRecordBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OwnerMsgListPresenter;
 import com.velrinix.onecar.mine.contract.OwnerMsgContract;
 import com.velrinix.onecar.mine.ui.viewmodel.SNMsgItemViewModel;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 @Route(extras = 9999, path = "/onecar/mine/sn_msg_list")
 public class SNMsgListActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, OwnerMsgListPresenter>
-        implements OwnerMsgContract.IView {
+        implements OwnerMsgContract.View2 {
 
     private long relationId;
 
@@ -106,7 +106,7 @@ public class SNMsgListActivity extends BaseListViewActivity<ViewDataBinding, Bas
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

@@ -18,7 +18,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.mine.bean.smallnum.SnOrderBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.ui.viewmodel.SNOrderDetailViewModel;
 import com.velrinix.onecar.pay.ui.dialog.CommonPayDialog;
 import com.velrinix.onecar.util.NavigationUtils;
@@ -95,7 +95,7 @@ public class SNOrderDetailActivity extends BaseDataBindingActivity<ViewDataBindi
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

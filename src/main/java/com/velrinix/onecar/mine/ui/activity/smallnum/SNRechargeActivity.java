@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.res.OwnerOrderSubmitRes;
 import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageInfoBean;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.OwnerCallCountPresenter;
 import com.velrinix.onecar.mine.contract.OwnerPackageContract;
 import com.velrinix.onecar.mine.ui.viewmodel.SNRechargeViewModel;
@@ -125,7 +125,7 @@ public class SNRechargeActivity extends BaseContentActivity<SNRechargeViewModel,
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

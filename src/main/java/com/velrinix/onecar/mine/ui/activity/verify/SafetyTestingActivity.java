@@ -18,7 +18,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.SafetyTestingWrap;
 import com.velrinix.onecar.mine.bean.res.CheckCommonRes;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.CheckCommonPresenter;
 import com.velrinix.onecar.mine.contract.CheckCommonContract;
 import com.velrinix.onecar.mine.ui.viewmodel.SafetyTestingViewModel;
@@ -91,7 +91,7 @@ public class SafetyTestingActivity extends BaseDataBindingActivity<ViewDataBindi
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.CommonPresenter;
 import com.velrinix.onecar.mine.presenter.contract.CommonContract;
 import com.velrinix.onecar.util.NavigationUtils;
@@ -46,7 +46,7 @@ public class SafetyVerifyActivity extends BaseDataBindingActivity<ViewDataBindin
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
     }

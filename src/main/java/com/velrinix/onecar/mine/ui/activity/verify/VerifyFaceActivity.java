@@ -16,9 +16,9 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.mine.bean.SafetyTestingWrap;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.SimplePresenter;
-import com.velrinix.onecar.mine.presenter.contract.VerifyFaceContract;
+import com.velrinix.onecar.mine.presenter.contract.SimpleContract;
 import com.velrinix.onecar.mine.ui.viewmodel.VerifyFaceViewModel;
 import com.velrinix.onecar.util.LivingVerifyHelper;
 import com.velrinix.onecar.util.NavigationUtils;
@@ -30,7 +30,7 @@ import javax.inject.Inject;
  * 1110 and opens the target page.
  */
 @Route(path = "/onecar/mine/verify_face")
-public class VerifyFaceActivity extends BaseDataBindingActivity<ViewDataBinding, VerifyFaceViewModel, SimplePresenter> implements VerifyFaceContract.View2 {
+public class VerifyFaceActivity extends BaseDataBindingActivity<ViewDataBinding, VerifyFaceViewModel, SimplePresenter> implements SimpleContract.View2 {
 
     @Inject
     LivingVerifyHelper livingVerifyHelper;
@@ -67,7 +67,7 @@ public class VerifyFaceActivity extends BaseDataBindingActivity<ViewDataBinding,
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
 

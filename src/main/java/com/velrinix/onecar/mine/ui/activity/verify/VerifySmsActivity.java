@@ -21,7 +21,7 @@ import com.velrinix.onecar.lib.base.uitls.CommonUtils;
 import com.velrinix.onecar.mine.bean.SafetyTestingWrap;
 import com.velrinix.onecar.mine.bean.enums.CodeVerifyEnums;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
-import com.velrinix.onecar.mine.di.module.MineModule;
+import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.VerifyCodePresenter;
 import com.velrinix.onecar.mine.contract.CodeVerifyContract;
 import com.velrinix.onecar.mine.ui.viewmodel.VerifySmsViewModel;
@@ -121,7 +121,7 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ViewDataBinding, 
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .mineModule(new MineModule(this))
+                .mineModule(new RetrofitModule(this))
                 .build()
                 .inject(this);
 
