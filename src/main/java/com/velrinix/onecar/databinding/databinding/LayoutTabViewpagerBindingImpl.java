@@ -1,0 +1,201 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the views of layout_tab_viewpager.
+ */
+public class LayoutTabViewpagerBindingImpl extends LayoutTabViewpagerBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public LayoutTabViewpagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutTabViewpagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 4
+        , (com.google.android.material.tabs.TabLayout) bindings[1]
+        , (androidx.viewpager.widget.ViewPager) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tabLayout.setTag(null);
+    this.viewPager.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.velrinix.onecar.BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.databinding.viewmodel.TabViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.TabViewModel ViewModel) {
+    updateRegistration(0, ViewModel);
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onViewModelChange(fieldId);
+      case 1 :
+        return onViewModelAdapterChange(fieldId);
+      case 2 :
+        return onViewModelCurrentItemChange(fieldId);
+      case 3 :
+        return onViewModelScreenPageLimitChange(fieldId);
+    }
+    return false;
+  }
+
+  private boolean onViewModelChange(int fieldId) {
+    if (fieldId == com.velrinix.onecar.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onViewModelAdapterChange(int fieldId) {
+    if (fieldId == com.velrinix.onecar.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onViewModelCurrentItemChange(int fieldId) {
+    if (fieldId == com.velrinix.onecar.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onViewModelScreenPageLimitChange(int fieldId) {
+    if (fieldId == com.velrinix.onecar.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.velrinix.onecar.databinding.viewmodel.TabViewModel viewModel = mViewModel;
+    androidx.lifecycle.LiveData<androidx.viewpager.widget.PagerAdapter> viewModelAdapter = null;
+    androidx.viewpager.widget.PagerAdapter viewModelAdapterGetValue = null;
+    androidx.lifecycle.LiveData<java.lang.Integer> viewModelCurrentItem = null;
+    java.lang.Integer viewModelCurrentItemGetValue = null;
+    androidx.lifecycle.LiveData<java.lang.Integer> viewModelScreenPageLimit = null;
+    java.lang.Integer viewModelScreenPageLimitGetValue = null;
+    if ((dirtyFlags & 0x1fL) != 0) {
+      if (viewModel != null) {
+        viewModelAdapter = viewModel.adapter;
+      }
+      updateLiveDataRegistration(1, viewModelAdapter);
+      if (viewModelAdapter != null) {
+        viewModelAdapterGetValue = viewModelAdapter.getValue();
+      }
+      if (viewModel != null) {
+        viewModelCurrentItem = viewModel.currentItem;
+      }
+      updateLiveDataRegistration(2, viewModelCurrentItem);
+      if (viewModelCurrentItem != null) {
+        viewModelCurrentItemGetValue = viewModelCurrentItem.getValue();
+      }
+      if (viewModel != null) {
+        viewModelScreenPageLimit = viewModel.screenPageLimit;
+      }
+      updateLiveDataRegistration(3, viewModelScreenPageLimit);
+      if (viewModelScreenPageLimit != null) {
+        viewModelScreenPageLimitGetValue = viewModelScreenPageLimit.getValue();
+      }
+    }
+    if ((dirtyFlags & 0x13L) != 0) {
+      com.velrinix.onecar.databinding.adapter.ViewPagerBindingAdapters.setAdapter(this.viewPager, viewModelAdapterGetValue);
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+      com.velrinix.onecar.databinding.adapter.ViewPagerBindingAdapters.setScreenPageLimit(this.viewPager, androidx.databinding.ViewDataBinding.safeUnbox(viewModelScreenPageLimitGetValue));
+    }
+    if ((dirtyFlags & 0x15L) != 0) {
+      com.velrinix.onecar.databinding.adapter.ViewPagerBindingAdapters.setCurrentItem(this.viewPager, androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentItemGetValue));
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      com.velrinix.onecar.databinding.adapter.ViewPagerBindingAdapters.bindTabLayout(this.viewPager, this.tabLayout);
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): viewModel.adapter
+      flag 2 (0x4L): viewModel.currentItem
+      flag 3 (0x8L): viewModel.screenPageLimit
+      flag 4 (0x10L): null
+  flag mapping end*/
+}
