@@ -16,7 +16,7 @@ import com.velrinix.onecar.coupon.di2.CouponEngineFactory;
 import com.velrinix.onecar.coupon.di2.CouponModule;
 import com.velrinix.onecar.coupon.di2.CouponRetrofitFactory;
 import com.velrinix.onecar.coupon.engine.CouponEngine;
-import com.velrinix.onecar.couponcore.presenter.CouponListPresenter;
+import com.velrinix.onecar.coupon.presenter.CouponListPresenter;
 import com.velrinix.onecar.coupon.presenter.UsableCouponPresenter;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.di.module.ActivityFactory;

@@ -8,7 +8,7 @@ import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.evaluate.ui.activity.EvaluateOrderActivity;
 import com.velrinix.onecar.evaluate.api.EvaluateRepository;
-import com.velrinix.onecar.evaluation.presenter.DemandHallPresenter;
+import com.velrinix.onecar.evaluate.presenter.EvaluatePresenter;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
@@ -45,7 +45,6 @@ import com.velrinix.onecar.order.di2.OrderModule;
 import com.velrinix.onecar.order.di2.StoreServiceApiFactory;
 import com.velrinix.onecar.order.di2.UserApiFactory;
 import com.velrinix.onecar.order.presenter.ApplyComplainPresenter;
-import com.velrinix.onecar.ordercore.presenter.ApplyRefundPresenter;
 import com.velrinix.onecar.order.presenter.AtsPresenter;
 import com.velrinix.onecar.order.presenter.CancelOrderPresenter;
 import com.velrinix.onecar.order.presenter.CancelOrderPresenterFactory;
@@ -141,8 +140,8 @@ public final class OrderUiComponentImpl implements OrderUiComponent {
     return new SubmitAtsPresenter(orderRepositoryProvider.get());
   }
 
-  private ApplyRefundPresenter getApplyRefundPresenter() {
-    return new ApplyRefundPresenter(orderRepositoryProvider.get());
+  private SubmitAtsPresenter getApplyRefundPresenter() {
+    return new SubmitAtsPresenter(orderRepositoryProvider.get());
   }
 
   private ExpressCompanyPresenter getChooseExpressCompanyPresenter() {
@@ -165,8 +164,8 @@ public final class OrderUiComponentImpl implements OrderUiComponent {
    * Needs both the order and evaluate repositories. Both are scoped, so repeated injections reuse
    * the same two objects.
    */
-  private DemandHallPresenter getEvaluateOrderPresenter() {
-    return new DemandHallPresenter(orderRepositoryProvider.get(), evaluateRepositoryProvider.get());
+  private EvaluatePresenter getEvaluateOrderPresenter() {
+    return new EvaluatePresenter(orderRepositoryProvider.get(), evaluateRepositoryProvider.get());
   }
 
   private LogisticTrailsPresenter getLogisticTrailsPresenter() {

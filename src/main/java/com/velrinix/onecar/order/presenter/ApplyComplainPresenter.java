@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Presenter for filing a complaint. Each request goes through the shared scheduler, lifecycle and
  * result-code transformers before the view is told of the outcome.
  */
-public class ApplyComplainPresenter extends BasePresenter<ApplyComplainContract.View>
+public class ApplyComplainPresenter extends BasePresenter<ApplyComplainContract.View2>
     implements ApplyComplainContract.Presenter {
 
     private OrderRepository api;

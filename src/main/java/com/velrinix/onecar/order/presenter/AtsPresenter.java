@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Presenter for the ats screens: detail lookup, express submission, closing and resubmitting.
  */
-public class AtsPresenter extends BasePresenter<AtsContract.View>
+public class AtsPresenter extends BasePresenter<AtsContract.View2>
     implements AtsContract.Presenter {
 
     private OrderRepository api;

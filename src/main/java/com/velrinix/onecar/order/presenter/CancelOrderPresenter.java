@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Presenter for cancelling an order and for loading the cancellation options for an order type.
  */
-public class CancelOrderPresenter extends BasePresenter<CancelOrderContract.View>
+public class CancelOrderPresenter extends BasePresenter<CancelOrderContract.View2>
     implements CancelOrderContract.Presenter {
 
     private OrderRepository api;

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Presenter for a paged consultation history of one order.
  */
-public class ConsultHistoryPresenter extends BasePresenter<ConsultHistoryContract.View>
+public class ConsultHistoryPresenter extends BasePresenter<ConsultHistoryContract.View2>
     implements ConsultHistoryContract.Presenter {
 
     private OrderRepository api;

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Presenter that looks up express companies by the given name string.
  */
-public class ExpressCompanyPresenter extends BasePresenter<ExpressCompanyContract.View>
+public class ExpressCompanyPresenter extends BasePresenter<ExpressCompanyContract.View2>
     implements ExpressCompanyContract.Presenter {
 
     private OrderRepository api;

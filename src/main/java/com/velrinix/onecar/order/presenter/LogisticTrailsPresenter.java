@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Presenter that fetches logistics trails for a tracking number.
  */
-public class LogisticTrailsPresenter extends BasePresenter<LogisticTrailsContract.View>
+public class LogisticTrailsPresenter extends BasePresenter<LogisticTrailsContract.View2>
     implements LogisticTrailsContract.Presenter {
 
     private OrderRepository api;

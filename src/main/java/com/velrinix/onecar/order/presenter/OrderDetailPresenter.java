@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Presenter that loads a single order for the detail screen.
  */
-public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View>
+public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View2>
     implements OrderDetailContract.Presenter {
 
     private OrderRepository api;

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Presenter for order management actions. Order calls use OrderRepository, while the accept-order
  * config comes from StoreRepository.
  */
-public class OrderOperatePresenter extends BasePresenter<OrderManageContract.View>
+public class OrderOperatePresenter extends BasePresenter<OrderManageContract.View2>
     implements OrderManageContract.Presenter {
 
     private OrderRepository api;

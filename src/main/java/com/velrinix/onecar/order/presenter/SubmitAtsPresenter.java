@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Presenter for submitting an ats request. The server returns the created detail, which is passed
  * straight to the view.
  */
-public class SubmitAtsPresenter extends BasePresenter<SubmitAtsContract.View>
+public class SubmitAtsPresenter extends BasePresenter<SubmitAtsContract.View2>
     implements SubmitAtsContract.Presenter {
 
     private OrderRepository api;

@@ -29,7 +29,7 @@ import com.velrinix.onecar.order.contract.ApplyComplainContract;
  */
 @Route(path = "/onecar/order/after_sale_appeal")
 public class AfterSaleAppealActivity extends BaseDataBindingActivity<ViewDataBinding, AfterSaleAppealViewModel, ApplyComplainPresenter>
-        implements ApplyComplainContract.View {
+        implements ApplyComplainContract.View2 {
     private AppealReasonWindow reasonWindow;
     private String afterSaleNo;
 

@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit;
  */
 @Route(path = "/onecar/order/after_sale_detail", extras = 9999)
 public class AfterSaleDetailActivity extends BaseListViewActivity<ViewDataBinding, AfterSaleDetailViewModel, AtsPresenter>
-        implements AtsContract.View {
+        implements AtsContract.View2 {
     private String afterSaleNo;
     private ApplyAfterSaleReasonWindow reasonWindow;
     private ApplyAfterSaleTypeWindow applyTypeWindow;

@@ -36,7 +36,7 @@ import java.util.List;
  */
 @Route(path = "/onecar/order/after_sale/apply", extras = 9999)
 public class ApplyAfterSaleActivity extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, OrderDetailPresenter>
-        implements OrderDetailContract.View {
+        implements OrderDetailContract.View2 {
     private String orderNo;
     private OrderStatus orderStatus;
 

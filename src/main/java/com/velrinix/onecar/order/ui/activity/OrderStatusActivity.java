@@ -32,7 +32,7 @@ import java.util.List;
  * 订单状态
  */
 @Route(path = "/onecar/service/to_door/order/status", extras = 9999)
-public class OrderStatusActivity extends BaseListViewActivity<ActivityOrderStatusBinding, BaseActivityViewModel, StatusTrailsPresenter> implements StatusTrailsContract.IView {
+public class OrderStatusActivity extends BaseListViewActivity<ActivityOrderStatusBinding, BaseActivityViewModel, StatusTrailsPresenter> implements StatusTrailsContract.View2 {
 
     /**
      * Read from the intent in initContent; fetchData sends it on every load, whatever page

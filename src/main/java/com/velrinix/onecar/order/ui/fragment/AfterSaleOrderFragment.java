@@ -28,7 +28,7 @@ import com.velrinix.onecar.order.bean.res.QueryOrderRes;
 import com.velrinix.onecar.order.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.ui.viewmodel.AfterSaleOrderItemViewModel;
 import com.velrinix.onecar.order.viewmodel.OrderProjectItemViewModel;
-import com.velrinix.onecar.ordercore.di.component.DaggerOrderUiComponent;
+import com.velrinix.onecar.order.di.OrderUiComponentImpl;
 import com.velrinix.onecar.order.di2.OrderModule;
 import com.velrinix.onecar.order.presenter.OrderActionPresenter;
 import com.velrinix.onecar.order.contract.OrderActionContract;
@@ -71,7 +71,7 @@ public class AfterSaleOrderFragment extends BaseListViewFragment<FragmentService
     protected void inject() {
         // Must run before the presenter is used, since mPresenter is filled by this component; the
         // cast means the host activity has to be a BaseActivity.
-        DaggerOrderUiComponent.builder()
+        OrderUiComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -31,7 +31,7 @@ import com.velrinix.onecar.order.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.ui.viewmodel.OrderItemViewModel;
 import com.velrinix.onecar.order.viewmodel.OrderProjectItemViewModel;
 import com.velrinix.onecar.order.window.CancelOrderDialog;
-import com.velrinix.onecar.ordercore.di.component.DaggerOrderUiComponent;
+import com.velrinix.onecar.order.di.OrderUiComponentImpl;
 import com.velrinix.onecar.order.di2.OrderModule;
 import com.velrinix.onecar.order.presenter.OrderActionPresenter;
 import com.velrinix.onecar.order.contract.OrderActionContract;
@@ -106,7 +106,7 @@ public class OrderListFragment extends BaseListViewFragment<FragmentServiceOrder
 
     @Override
     protected void inject() {
-        DaggerOrderUiComponent.builder()
+        OrderUiComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))

@@ -22,7 +22,7 @@ import com.velrinix.onecar.lib.base.constants.EnumPayChannel;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.pay.PayWrap;
-import com.velrinix.onecar.pay.di.component.DaggerPayComponentImpl;
+import com.velrinix.onecar.pay.component.PayComponentImpl;
 import com.velrinix.onecar.pay.di.module.PayModule;
 import com.velrinix.onecar.pay.presenter.PayPresenter;
 import com.velrinix.onecar.pay.presenter.contract.PayContract;
@@ -98,7 +98,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityOrderPayV
 
     @Override
     protected void injectComponent() {
-        DaggerPayComponentImpl.builder()
+        PayComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .payModule(new PayModule(this,this,lifecycleProvider))

@@ -12,7 +12,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
-import com.velrinix.onecar.pay.di.component.DaggerPayComponentImpl;
+import com.velrinix.onecar.pay.component.PayComponentImpl;
 import com.velrinix.onecar.pay.di.module.PayModule;
 import com.velrinix.onecar.pay.util.PayUtils;
 
@@ -29,7 +29,7 @@ public class SignActivity extends BaseContentActivity<BaseContentViewModel,Simpl
 
     @Override
     protected void setupComponent() {
-        DaggerPayComponentImpl.builder()
+        PayComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .payModule(new PayModule(this,this,lifecycleProvider))

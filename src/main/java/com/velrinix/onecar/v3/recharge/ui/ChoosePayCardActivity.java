@@ -17,7 +17,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.recharge.di.DaggerRechargeComponent;
 import com.velrinix.onecar.recharge.di.RechargeModule;
-import com.velrinix.onecar.modules.recharge.presenter.FuelCardListPresenter;
+import com.velrinix.onecar.recharge.contract.FuelCardListPresenter;
 import com.velrinix.onecar.recharge.contract2.FuelCardListContract;
 import com.velrinix.onecar.util.ListUtils;
 import com.velrinix.onecar.util.NavigationUtils;

@@ -16,7 +16,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.message.imutil.ImHelper;
 import com.velrinix.onecar.recharge.di.DaggerRechargeComponent;
 import com.velrinix.onecar.recharge.di.RechargeModule;
-import com.velrinix.onecar.modules.recharge.presenter.RechargeDetailPresenter;
+import com.velrinix.onecar.recharge.contract.RechargeDetailPresenter;
 import com.velrinix.onecar.recharge.contract2.RechargeDetailContract;
 import com.velrinix.onecar.v3.entercar.base.BaseTitleActivity;
 import com.velrinix.onecar.v3.recharge.bean.RechargeDetailBean;

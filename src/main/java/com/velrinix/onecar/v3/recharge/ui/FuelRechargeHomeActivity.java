@@ -34,7 +34,7 @@ import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.SpanTextBuilder;
 import com.velrinix.onecar.recharge.di.DaggerRechargeComponent;
 import com.velrinix.onecar.recharge.di.RechargeModule;
-import com.velrinix.onecar.module.recharge.presenter.FuelRechargePresenter;
+import com.velrinix.onecar.recharge.contract.FuelRechargePresenter;
 import com.velrinix.onecar.recharge.contract2.FuelRechargeContract;
 import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.v3.entercar.base.BaseTitleActivity;

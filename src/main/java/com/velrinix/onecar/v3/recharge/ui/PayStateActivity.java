@@ -17,11 +17,11 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.recharge.di.DaggerRechargeComponent;
 import com.velrinix.onecar.recharge.di.RechargeModule;
 import com.velrinix.onecar.recharge.contract.RechargeEntryPresenter;
-import com.velrinix.onecar.module.recharge.presenter.contract.PayStateContract;
+import com.velrinix.onecar.recharge.contract2.PlaceholderContract;
 import com.velrinix.onecar.v3.entercar.base.BaseTitleActivity;
 
 @Route(path = "/onecar/recharge/pay_state")
-public class PayStateActivity extends BaseTitleActivity<RechargeEntryPresenter> implements PayStateContract.PayStateView {
+public class PayStateActivity extends BaseTitleActivity<RechargeEntryPresenter> implements PlaceholderContract.PlaceholderView {
     private ActivityPayStateBinding binding;
     private boolean paySuccess;
     private String payRoute;

@@ -41,7 +41,7 @@ import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.CommonUtils;
 import com.velrinix.onecar.recharge.di.DaggerRechargeComponent;
 import com.velrinix.onecar.recharge.di.RechargeModule;
-import com.velrinix.onecar.modules.recharge.presenter.TelRechargePresenter;
+import com.velrinix.onecar.recharge.contract.TelRechargePresenter;
 import com.velrinix.onecar.recharge.contract2.TelRechargeContract;
 import com.velrinix.onecar.pay.PayWrap;
 import com.velrinix.onecar.util.NavigationUtils;
