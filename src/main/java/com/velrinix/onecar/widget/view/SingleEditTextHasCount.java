@@ -24,12 +24,12 @@ import butterknife.ButterKnife;
 
 import com.google.android.exoplayer2.util.Log;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.lib.base.view.contract.IBaseView;
+import com.velrinix.onecar.lib.base.view.lifecycle.ViewInitializer;
 
 /**
  * 带说明文字的ET
  */
-public class SingleEditTextHasCount extends RelativeLayout implements IBaseView {
+public class SingleEditTextHasCount extends RelativeLayout implements ViewInitializer {
     @BindView(R.id.tv_title)
     public TextView     tvTitle;
     @BindView(R.id.et_content)

@@ -16,7 +16,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.view.dialog.TimeSelectorDialog;
-import com.velrinix.onecar.lib.base.view.uploadImage.ImageSelectConfig;
+import com.velrinix.onecar.lib.base.view.uploadImage.ImageUploadBuilder;
 import com.velrinix.onecar.mine.bean.req.UpdateUserReq;
 import com.velrinix.onecar.mine.ui.viewmodel.UserInfoViewModel;
 import com.velrinix.onecar.usercenter.di.component.DaggerMineComponent;
@@ -53,7 +53,7 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
         setTitle(R.string.personal_information);
         // The avatar picker accepts one still image with a square crop (1 by 1). It uploads under
         // the "user-head" type.
-        viewModel.builder.setValue(new ImageSelectConfig()
+        viewModel.builder.setValue(new ImageUploadBuilder()
                 .setCanSelectVideo(false)
                 .setContext(this)
                 .setAspectRatioX(1)

@@ -12,7 +12,7 @@ import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.view.uploadImage.UploadImageBuilder;
+import com.velrinix.onecar.lib.base.view.uploadImage.ImageUploadBuilder;
 import com.velrinix.onecar.mine.ui.viewmodel.FaceVerifiedViewModel;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
 import com.velrinix.onecar.injection.network.RetrofitModule;
@@ -38,7 +38,7 @@ public class FaceVerifiedActivity extends BaseContentActivity<FaceVerifiedViewMo
     @Override
     protected void initContent() {
         viewModel.setTitle("人脸认证");
-        viewModel.builder.setValue(new UploadImageBuilder().setCanSelectVideo(false)
+        viewModel.builder.setValue(new ImageUploadBuilder().setCanSelectVideo(false)
                 .setContext(this).setBgRes(0)
                 .setMaxSelectedCount(1).setUploadType("user-head"));
     }
