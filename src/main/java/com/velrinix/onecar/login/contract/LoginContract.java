@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.bean.net.MsgResult;
  */
 public interface LoginContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
 
         void loginSuccess();
 

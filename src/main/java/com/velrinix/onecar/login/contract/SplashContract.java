@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.base.LoadView;
 
 public interface SplashContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
 
         void getAppIdFaild();
 

@@ -24,7 +24,7 @@ import javax.inject.Inject;
  * Subscriptions are started without keeping their results, hence the CheckResult suppression.
  */
 @SuppressLint("CheckResult")
-public class LoginPresenter extends BasePresenter<LoginContract.View> implements LoginContract.Presenter {
+public class LoginPresenter extends BasePresenter<LoginContract.View2> implements LoginContract.Presenter {
 
     private LoginModel loginModel;
     private CarEngine userCarModel;

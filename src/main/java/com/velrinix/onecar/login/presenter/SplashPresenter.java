@@ -15,7 +15,7 @@ import com.velrinix.onecar.login.contract.SplashContract;
 import javax.inject.Inject;
 
 @SuppressLint("CheckResult")
-public class SplashPresenter extends BasePresenter<SplashContract.View> implements SplashContract.Presenter {
+public class SplashPresenter extends BasePresenter<SplashContract.View2> implements SplashContract.Presenter {
 
     private AccountApiClient appApi;
 

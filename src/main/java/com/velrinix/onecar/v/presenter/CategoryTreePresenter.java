@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter for the category tree screen. Forwards the repository result to the view, and sends
  * failures to the shared API error handler.
  */
-public class CategoryTreePresenter extends BasePresenter<CategoryTreeContract.View> implements CategoryTreeContract.Presenter {
+public class CategoryTreePresenter extends BasePresenter<CategoryTreeContract.View2> implements CategoryTreeContract.Presenter {
     private CarOwnerRepository repository;
     @Inject
     public CategoryTreePresenter(CarOwnerRepository repository) {

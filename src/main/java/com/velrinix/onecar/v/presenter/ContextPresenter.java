@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Presenter for an empty contract. It only keeps the context and the two injected dependencies,
  * and declares no methods of its own.
  */
-public class ContextPresenter extends BasePresenter<EmptyContract.View> implements EmptyContract.Presenter {
+public class ContextPresenter extends BasePresenter<EmptyContract.View2> implements EmptyContract.Presenter {
     private Context context;
     private CarOwnerRepository repository;
     private CarEngine userRepository;

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter for the homepage search. The search uses CarOwnerRepository and the recommendation
  * uses StoreRepository.
  */
-public class HomepageSearchPresenter extends BasePresenter<HomepageSearchContract.View> implements HomepageSearchContract.Presenter {
+public class HomepageSearchPresenter extends BasePresenter<HomepageSearchContract.View2> implements HomepageSearchContract.Presenter {
 
     private CarOwnerRepository repository;
     private StoreRepository searchRepository;

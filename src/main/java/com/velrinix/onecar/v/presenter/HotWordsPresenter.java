@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter for search hot words. It sends the repository result to hotWordsCallback, and failures
  * to ApiErrorConsumer.
  */
-public class HotWordsPresenter extends BasePresenter<HotWordsContract.View> implements HotWordsContract.Presenter {
+public class HotWordsPresenter extends BasePresenter<HotWordsContract.View2> implements HotWordsContract.Presenter {
     private CarOwnerRepository repository;
     @Inject
     public HotWordsPresenter(CarOwnerRepository repository) {

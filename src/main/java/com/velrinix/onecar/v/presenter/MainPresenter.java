@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * suppressed because the returned disposables are not kept.
  */
 @SuppressLint("CheckResult")
-public class MainPresenter extends BasePresenter<MessageVersionContract.View> implements MessageVersionContract.Presenter {
+public class MainPresenter extends BasePresenter<MessageVersionContract.View2> implements MessageVersionContract.Presenter {
     private CarOwnerRepository repository;
     private AccountApiClient apiService;
     public ServiceMessagePresenter imRepository;

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * they are not bound to the view lifecycle.
  */
 @SuppressLint("CheckResult")
-public class MessageCountPresenter extends BasePresenter<NewCountContract.View> implements NewCountContract.Presenter {
+public class MessageCountPresenter extends BasePresenter<NewCountContract.View2> implements NewCountContract.Presenter {
     private FriendPresenter repository;
     private FriendDynamicPresenter messageRepository;
 

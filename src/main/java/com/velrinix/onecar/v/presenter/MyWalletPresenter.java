@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * users get empty beans instead of requests.
  */
 @SuppressLint("CheckResult")
-public class MyWalletPresenter extends BasePresenter<UserCenterContract.View> implements UserCenterContract.Presenter {
+public class MyWalletPresenter extends BasePresenter<UserCenterContract.View2> implements UserCenterContract.Presenter {
     private OrderRepository repository;
     private UserApi userRepository;
     private CarEngine carRepository;

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter for service categories. It calls queryHierarchy, not queryCategoryTree, but returns
  * the same AllCategoryRes type as CategoryTreePresenter.
  */
-public class ServiceCategoryPresenter extends BasePresenter<ServiceCategoryContract.View> implements ServiceCategoryContract.Presenter {
+public class ServiceCategoryPresenter extends BasePresenter<ServiceCategoryContract.View2> implements ServiceCategoryContract.Presenter {
     private CarOwnerRepository repository;
     @Inject
     public ServiceCategoryPresenter(CarOwnerRepository repository) {

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Presenter that loads a service code by id. The request is made only for a logged-in user whose
  * token has not expired.
  */
-public class ServiceCodePresenter extends BasePresenter<ServiceCodeContract.View> implements ServiceCodeContract.Presenter {
+public class ServiceCodePresenter extends BasePresenter<ServiceCodeContract.View2> implements ServiceCodeContract.Presenter {
     private CarOwnerRepository repository;
     @Inject
     public ServiceCodePresenter(CarOwnerRepository repository) {

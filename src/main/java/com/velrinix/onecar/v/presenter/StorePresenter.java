@@ -11,7 +11,7 @@ import javax.inject.Inject;
 /**
  * Presenter for a blank contract. It holds a context and a CarApi, and has no methods.
  */
-public class StorePresenter extends BasePresenter<BlankContract.View> implements BlankContract.Presenter {
+public class StorePresenter extends BasePresenter<BlankContract.View2> implements BlankContract.Presenter {
     private Context context;
     private CarApi storeRepository;
     @Inject

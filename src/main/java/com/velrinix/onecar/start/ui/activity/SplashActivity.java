@@ -190,7 +190,10 @@ public class SplashActivity extends BaseViewActivity<SplashPresenter> implements
     }
 
     private void navigateToHome() {
-        startActivity(HomeActivity.class);
+        // The deep link's target, or the url a push notification opened the splash with, goes on
+        // to the home screen, which opens it.
+        startActivity(new Intent(this, HomeActivity.class).putExtra(OPEN_URL_KEY,
+                targetUrl != null ? targetUrl : getIntent().getStringExtra(OPEN_URL_KEY)));
         finish();
     }
 
