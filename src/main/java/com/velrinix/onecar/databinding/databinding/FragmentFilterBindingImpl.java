@@ -1,0 +1,143 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the views of fragment_filter.
+ */
+public class FragmentFilterBindingImpl extends FragmentFilterBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.velrinix.onecar.databinding.R.id.content_stub, 1);
+    sViewsWithIds.put(com.velrinix.onecar.databinding.R.id.filter_stub, 2);
+  }
+
+
+  public FragmentFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+        , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
+        , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+        );
+    this.contentStub.setContainingBinding(this);
+    this.filterStub.setContainingBinding(this);
+    this.drawerLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.velrinix.onecar.BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel) variable);
+    }
+    else if (com.velrinix.onecar.BR.listener == variableId) {
+      setListener((com.velrinix.onecar.databinding.listener.ClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel ViewModel) {
+    updateRegistration(0, ViewModel);
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
+    this.mListener = Listener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.BR.listener);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onViewModelChange(fieldId);
+    }
+    return false;
+  }
+
+  private boolean onViewModelChange(int fieldId) {
+    if (fieldId == com.velrinix.onecar.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
+    com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
+    if ((dirtyFlags & 0x7L) != 0) {
+    }
+    if (contentStub.getBinding() != null) {
+      executeBindingsOn(contentStub.getBinding());
+    }
+    if (filterStub.getBinding() != null) {
+      executeBindingsOn(filterStub.getBinding());
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel
+      flag 1 (0x2L): listener
+      flag 2 (0x4L): null
+  flag mapping end*/
+}

@@ -1,0 +1,80 @@
+package com.velrinix.onecar.databinding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velrinix.onecar.databinding.R;
+
+/**
+ * Binding for item_letter_title: a LetterTitleViewModel, the letter over a group of a sorted
+ * list (bold or not).
+ */
+public abstract class ItemLetterTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel mViewModel;
+
+  @Bindable
+  protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
+
+  protected ItemLetterTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel viewModel);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.viewmodel.LetterTitleViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
+
+  @Nullable
+  public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemLetterTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLetterTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLetterTitleBinding>inflateInternal(inflater, R.layout.item_letter_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLetterTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLetterTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemLetterTitleBinding>inflateInternal(inflater, R.layout.item_letter_title, null, false, component);
+  }
+
+  public static ItemLetterTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLetterTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLetterTitleBinding)bind(component, view, R.layout.item_letter_title);
+  }
+}
