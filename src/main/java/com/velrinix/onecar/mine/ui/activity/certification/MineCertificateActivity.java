@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.velrinix.dependcy.ShareUtilProvider;
+import com.velrinix.dependcy.YrycLoginUtil;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.LogUtils;
@@ -101,7 +101,7 @@ public class MineCertificateActivity extends BaseListViewActivity<ViewDataBindin
                 if (itemViewModel.status.getValue() == EnumCertificationStatus.CERT_SUCCESS) {
                     ToastUtils.showShortToast("微信已认证");
                 } else {
-                    ShareUtilProvider.getmYrycShareUtil().loginThirdPartyWechat((Activity) context);
+                    YrycLoginUtil.getmYrycShareUtil().loginThirdPartyWechat((Activity) context);
                 }
             }else {
                 //  认证成功跳转到资料查询页面
