@@ -100,7 +100,7 @@ public class BaiduMap {
 
     private void moveTo(MapStatusUpdate update, int reason) {
         MapStatus next = update.change.apply(status, view.getWidth(), view.getHeight());
-        setStatus(new MapStatus(next.target, Math.max(minZoom, Math.min(maxZoom, next.zoom)), next.rotate, next.overlook), reason);
+        setStatus(new MapStatus(next.target, Math.max(minZoom, Math.min(maxZoom, next.zoom)), next.rotate, next.overlook, next.targetScreen), reason);
     }
 
     void setStatus(MapStatus next, int reason) {

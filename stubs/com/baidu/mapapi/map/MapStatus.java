@@ -1,6 +1,8 @@
 // Stand-in for the Baidu map SDK (com.baidu.mapapi, a map renderer and remote search service): where the map looks (centre and zoom level).
 package com.baidu.mapapi.map;
 
+import android.graphics.Point;
+
 import com.baidu.mapapi.model.LatLng;
 
 public final class MapStatus {
@@ -8,12 +10,19 @@ public final class MapStatus {
     public final float zoom;
     public final float rotate;
     public final float overlook;
+    /** Where on the view the target is shown; null: the view's centre. */
+    public final Point targetScreen;
 
     MapStatus(LatLng target, float zoom, float rotate, float overlook) {
+        this(target, zoom, rotate, overlook, null);
+    }
+
+    MapStatus(LatLng target, float zoom, float rotate, float overlook, Point targetScreen) {
         this.target = target;
         this.zoom = zoom;
         this.rotate = rotate;
         this.overlook = overlook;
+        this.targetScreen = targetScreen;
     }
 
     public static final class Builder {
@@ -21,6 +30,7 @@ public final class MapStatus {
         private float zoom = 12;
         private float rotate;
         private float overlook;
+        private Point targetScreen;
 
         public Builder() {
         }
@@ -30,6 +40,7 @@ public final class MapStatus {
             zoom = status.zoom;
             rotate = status.rotate;
             overlook = status.overlook;
+            targetScreen = status.targetScreen;
         }
 
         public Builder target(LatLng target) {
@@ -52,8 +63,13 @@ public final class MapStatus {
             return this;
         }
 
+        public Builder targetScreen(Point targetScreen) {
+            this.targetScreen = targetScreen;
+            return this;
+        }
+
         public MapStatus build() {
-            return new MapStatus(target, zoom, rotate, overlook);
+            return new MapStatus(target, zoom, rotate, overlook, targetScreen);
         }
     }
 }

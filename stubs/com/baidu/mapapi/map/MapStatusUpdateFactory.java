@@ -8,11 +8,12 @@ public final class MapStatusUpdateFactory {
 
     public static MapStatusUpdate newMapStatus(MapStatus status) {
         return new MapStatusUpdate((current, w, h) -> new MapStatus(status.target != null ? status.target : current.target,
-                status.zoom, status.rotate, status.overlook));
+                status.zoom, status.rotate, status.overlook,
+                status.targetScreen != null ? status.targetScreen : current.targetScreen));
     }
 
     public static MapStatusUpdate newLatLng(LatLng target) {
-        return new MapStatusUpdate((current, w, h) -> new MapStatus(target, current.zoom, current.rotate, current.overlook));
+        return new MapStatusUpdate((current, w, h) -> new MapStatus(target, current.zoom, current.rotate, current.overlook, current.targetScreen));
     }
 
     public static MapStatusUpdate newLatLngBounds(LatLngBounds bounds) {
@@ -30,6 +31,6 @@ public final class MapStatusUpdateFactory {
         double zoomX = Math.log(Math.max(1, width) * 360 / (256 * lngSpan)) / Math.log(2);
         double zoomY = Math.log(Math.max(1, height) * 180 / (256 * latSpan)) / Math.log(2);
         float zoom = (float) Math.max(3, Math.min(21, Math.min(zoomX, zoomY)));
-        return new MapStatus(bounds.getCenter(), zoom, current.rotate, current.overlook);
+        return new MapStatus(bounds.getCenter(), zoom, current.rotate, current.overlook, current.targetScreen);
     }
 }

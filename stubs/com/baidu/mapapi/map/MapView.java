@@ -83,21 +83,30 @@ public class MapView extends FrameLayout {
         return 0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI);
     }
 
+    /** Where the map's target is shown: the status's target screen point, else the view's centre. */
+    private double centerX() {
+        return map.status.targetScreen != null ? map.status.targetScreen.x : getWidth() / 2.0;
+    }
+
+    private double centerY() {
+        return map.status.targetScreen != null ? map.status.targetScreen.y : getHeight() / 2.0;
+    }
+
     /** Where a point falls on the view. */
     PointF toScreen(LatLng point) {
         double size = worldSize();
         LatLng center = map.status.target;
         double x = ((point.longitude - center.longitude) / 360) * size;
         double y = (mercatorY(point.latitude) - mercatorY(center.latitude)) * size;
-        return new PointF((float) (getWidth() / 2.0 + x), (float) (getHeight() / 2.0 + y));
+        return new PointF((float) (centerX() + x), (float) (centerY() + y));
     }
 
     /** The point under a place on the view. */
     LatLng fromScreen(float sx, float sy) {
         double size = worldSize();
         LatLng center = map.status.target;
-        double longitude = center.longitude + (sx - getWidth() / 2.0) / size * 360;
-        double my = mercatorY(center.latitude) + (sy - getHeight() / 2.0) / size;
+        double longitude = center.longitude + (sx - centerX()) / size * 360;
+        double my = mercatorY(center.latitude) + (sy - centerY()) / size;
         double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * my))));
         return new LatLng(latitude, longitude);
     }
@@ -131,6 +140,18 @@ public class MapView extends FrameLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        for (Overlay overlay : map.overlays) {
+            if (overlay instanceof Polyline) {
+                Polyline line = (Polyline) overlay;
+                paint.setColor(line.color);
+                paint.setStrokeWidth(line.width);
+                for (int i = 1; i < line.points.size(); i++) {
+                    PointF a = toScreen(line.points.get(i - 1));
+                    PointF b = toScreen(line.points.get(i));
+                    canvas.drawLine(a.x, a.y, b.x, b.y, paint);
+                }
+            }
+        }
         for (Overlay overlay : map.overlays) {
             if (overlay instanceof Marker) {
                 Marker marker = (Marker) overlay;
@@ -184,10 +205,10 @@ public class MapView extends FrameLayout {
                 }
                 boolean first = !dragging;
                 dragging = true;
-                LatLng target = fromScreen(getWidth() / 2f - (event.getX() - lastX), getHeight() / 2f - (event.getY() - lastY));
+                LatLng target = fromScreen((float) centerX() - (event.getX() - lastX), (float) centerY() - (event.getY() - lastY));
                 lastX = event.getX();
                 lastY = event.getY();
-                map.drag(new MapStatus(target, map.status.zoom, map.status.rotate, map.status.overlook), first, false);
+                map.drag(new MapStatus(target, map.status.zoom, map.status.rotate, map.status.overlook, map.status.targetScreen), first, false);
                 return true;
             case MotionEvent.ACTION_UP:
                 if (dragging) {

@@ -16,4 +16,12 @@ public class RouteLine {
     public int getDuration() {
         return duration;
     }
+
+    public RouteNode getStarting() {
+        return new RouteNode(start);
+    }
+
+    public RouteNode getTerminal() {
+        return new RouteNode(end);
+    }
 }

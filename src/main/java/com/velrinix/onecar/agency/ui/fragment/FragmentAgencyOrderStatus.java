@@ -419,7 +419,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
             ProcessOption processOption = new ProcessOption();
             request.setProcessOption(processOption);
             //查询员工的最新位置
-            mapManager.trackClient.queryLatestPoint(request, trackListener);
+            mapManager.traceClient.queryLatestPoint(request, trackListener);
             // Polling repeats every 5 s while isTracking is true. onPause clears it, so the
             // message already queued still sends one last query and then stops.
             if (isTracking) {

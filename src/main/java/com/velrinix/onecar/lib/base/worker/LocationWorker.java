@@ -14,7 +14,7 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.google.gson.Gson;
-import com.velrinix.map.location.MapLocationHelper;
+import com.velrinix.map.location.LocationClientHelper;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.LogUtils;
@@ -128,7 +128,7 @@ public class LocationWorker extends Worker {
         //注册监听函数
         locationClient.registerLocationListener(locationListener);
         // Once-location mode, so the listener receives a single fix.
-        LocationClientOption locationClientOption = MapLocationHelper.getDefaultLocationClientOption();
+        LocationClientOption locationClientOption = LocationClientHelper.getDefaultLocationClientOption();
         locationClientOption.setIsNeedLocationPoiList(true);
         locationClientOption.setIsNeedLocationDescribe(true);
         locationClientOption.setOnceLocation(true);

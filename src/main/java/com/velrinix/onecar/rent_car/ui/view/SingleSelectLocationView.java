@@ -19,7 +19,7 @@ import com.baidu.mapapi.search.route.BikingRouteLine;
 import com.baidu.mapapi.search.route.BikingRouteResult;
 import com.baidu.mapapi.search.route.PlanNode;
 import com.velrinix.map.adapter.RoutePlanResultListener;
-import com.velrinix.map.helper.RoutePlanner;
+import com.velrinix.map.route.RoutePlanner;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;

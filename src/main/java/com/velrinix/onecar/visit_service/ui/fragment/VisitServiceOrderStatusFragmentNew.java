@@ -164,7 +164,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
                     "64");
             ProcessOption processOption = new ProcessOption();
             request.setProcessOption(processOption);
-            traceClient.client.queryLatestPoint(request, trackListener);
+            traceClient.traceClient.queryLatestPoint(request, trackListener);
             // tracking is checked after the query is sent. One query still goes out on the message
             // that follows tracking being set false, unless the message was removed.
             if (tracking) {

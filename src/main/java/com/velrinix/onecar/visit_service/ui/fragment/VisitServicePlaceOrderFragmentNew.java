@@ -647,7 +647,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
                     if (AppPrefs.getLocationInfo() != null) {
                         applyLocation(AppPrefs.getLocationInfo());
                     } else {
-                        locationHelper.getLocation(CoreApp.context, new LocationHelper.OnLocationListener() {
+                        locationHelper.getLocation(CoreApp.context, new LocationHelper.LocationListener() {
                             @Override
                             public void onReceiveLocation(BDLocation bdLocation) {
                                 applyLocation(LocationInfo.createLocationByBdLocation(bdLocation));
