@@ -5,9 +5,14 @@ package com.umeng.socialize;
 import android.app.Activity;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
     private SHARE_MEDIA platform;
+    private UMWeb web;
+    private UMImage image;
+    private String text;
 
     public ShareAction(Activity activity) {
     }
@@ -19,6 +24,22 @@ public class ShareAction {
 
     public SHARE_MEDIA getPlatform() {
         return platform;
+    }
+
+    /** The web page to share (kept; there is no service to send it to). */
+    public ShareAction withMedia(UMWeb web) {
+        this.web = web;
+        return this;
+    }
+
+    public ShareAction withMedia(UMImage image) {
+        this.image = image;
+        return this;
+    }
+
+    public ShareAction withText(String text) {
+        this.text = text;
+        return this;
     }
 
     public void share() {

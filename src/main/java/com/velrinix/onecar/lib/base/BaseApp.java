@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.tencent.qcloud.tim.uikit.base.TUIKitListenerManager;
-import com.velrinix.dependcy.ThirdPartyLoginClient;
+import com.velrinix.dependcy.YrycLoginUtil.ThirdPartyLoginClient;
 import com.velrinix.im.helper.message.CustomMessageHelper;
 import com.velrinix.im.sdk.IMLoginManager;
 import com.velrinix.map.trace.AMapTract;
