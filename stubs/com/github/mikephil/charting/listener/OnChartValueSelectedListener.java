@@ -1,0 +1,11 @@
+// Replacement of MPAndroidChart (com.github.mikephil.charting, not served): hears the user pick a point, or none.
+package com.github.mikephil.charting.listener;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+
+public interface OnChartValueSelectedListener {
+    void onValueSelected(Entry e, Highlight h);
+
+    void onNothingSelected();
+}
