@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.v3.bill.ui.viewmodel.AddOilRecordDetailViewModel;
 
 /**
@@ -32,7 +32,7 @@ public abstract class ActivityAddOilRecordDetailBinding extends ViewDataBinding 
   protected AddOilRecordDetailViewModel viewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ClickListener listener;
 
   protected ActivityAddOilRecordDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton cancelButton, MaterialButton saveButton,
@@ -60,10 +60,10 @@ public abstract class ActivityAddOilRecordDetailBinding extends ViewDataBinding 
    * Subclasses store the listener, mark it dirty and request a rebind; a null listener makes the
    * button clicks do nothing.
    */
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
-  public ActionListener getListener() {
+  public ClickListener getListener() {
     return listener;
   }
 

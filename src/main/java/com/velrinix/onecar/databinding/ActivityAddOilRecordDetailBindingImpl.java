@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ClickHandler;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordDetailBinding implements com.velrinix.onecar.callback.IndexedClickListener.ClickCallback {
 
@@ -129,7 +128,7 @@ public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordD
         boolean variableSet = true;
         // 14: listener variable, 24: viewModel variable
         if (14 == variableId) {
-            setListener((ActionListener) variable);
+            setListener((ClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.v3.bill.ui.viewmodel.AddOilRecordDetailViewModel) variable);
@@ -141,7 +140,7 @@ public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordD
     }
 
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ClickListener Listener) {
         // Flag 12 alone drives only the chooser's listener; the button callbacks read
         // this.listener when clicked, so they pick up the change without a rebind.
         this.listener = Listener;
@@ -331,7 +330,7 @@ public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordD
         java.lang.String viewModelAddOilAmountGetValue = null;
         com.velrinix.onecar.v3.bill.ui.viewmodel.ChooseMyCarViewModel viewModelCarViewModelGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMileage = null;
-        ActionListener listener = this.listener;
+        ClickListener listener = this.listener;
         java.lang.String viewModelMileageGetValue = null;
         com.velrinix.onecar.v3.bill.ui.viewmodel.AddOilRecordDetailViewModel viewModel = this.viewModel;
         java.lang.String viewModelOneKMConsumeGetValue = null;
@@ -598,7 +597,7 @@ public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordD
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ClickHandler listener = this.listener;
+                ClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
 
 
@@ -615,7 +614,7 @@ public class ActivityAddOilRecordDetailBindingImpl extends ActivityAddOilRecordD
             }
             case 2: {
                 // localize variables for thread safety
-                ClickHandler listener = this.listener;
+                ClickListener listener = this.listener;
                 boolean listenerJavaLangObjectNull = false;
 
 

@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.RefreshListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.mine.viewmodel.AddSmallNumContentViewModel;
 
@@ -32,13 +32,13 @@ public abstract class ActivityAddSmallNumBinding extends ViewDataBinding {
   protected AddSmallNumContentViewModel viewModel;
 
   @Bindable
-  protected ActionListener listener;
+  protected ClickListener listener;
 
   @Bindable
   protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected ListListener listListener;
+  protected RefreshListener listListener;
 
   protected ActivityAddSmallNumBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutRefreshListBinding refreshListLayout, TextView saveText) {
@@ -60,10 +60,10 @@ public abstract class ActivityAddSmallNumBinding extends ViewDataBinding {
     return viewModel;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
-  public ActionListener getListener() {
+  public ClickListener getListener() {
     return listener;
   }
 
@@ -80,10 +80,10 @@ public abstract class ActivityAddSmallNumBinding extends ViewDataBinding {
   /**
    * Subclasses store the list listener and request a rebind; null is allowed.
    */
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable RefreshListener listListener);
 
   @Nullable
-  public ListListener getListListener() {
+  public RefreshListener getListListener() {
     return listListener;
   }
 

@@ -13,11 +13,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.RefreshListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.callback.IndexedClickListener;
@@ -120,10 +120,10 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
         // nothing.
         boolean variableSet = true;
         if (12 == variableId) {
-            setListListener((ListListener) variable);
+            setListListener((RefreshListener) variable);
         }
         else if (14 == variableId) {
-            setListener((ActionListener) variable);
+            setListener((ClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((AddSmallNumContentViewModel) variable);
@@ -138,8 +138,8 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
     }
 
     @Override
-    public void setListListener(@Nullable ListListener ListListener) {
-        this.mListListener = ListListener;
+    public void setListListener(@Nullable RefreshListener RefreshListener) {
+        this.mListListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -147,7 +147,7 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -233,8 +233,8 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListListener listListener = mListListener;
-        ActionListener listener = mListener;
+        RefreshListener listListener = mListListener;
+        ClickListener listener = mListener;
         AddSmallNumContentViewModel viewModel = mViewModel;
         BaseListActivityViewModel listViewModel = mListViewModel;
         LiveData<BigDecimal> viewModelPackagePrice = null;
@@ -291,7 +291,7 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             // The label uses two decimals, e.g. a price of 12.5 shows as 12.50.
-            PriceTimeBindingAdapter.setPrice(this.saveText, viewModelPackagePriceGetValue, "确认协议并支付 %.2f 元", false);
+            TextViewBindingAdapters.setPrice(this.saveText, viewModelPackagePriceGetValue, "确认协议并支付 %.2f 元", false);
         }
         // Runs after this binding's own setters, so the includes see the values set above in the
         // same pass.
@@ -303,7 +303,7 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , View view) {
         // localize variables for thread safety
-        ActionListener listener = mListener;
+        ClickListener listener = mListener;
         // mListener is read once into a local, so a concurrent setListener(null) between the check
         // and the call cannot cause a null dereference. sourceId is ignored because mCallback1 is
         // the only callback.

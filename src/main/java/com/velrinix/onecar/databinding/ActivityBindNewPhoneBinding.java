@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.BindPhoneViewModel;
 
 /**
@@ -22,7 +22,7 @@ public abstract class ActivityBindNewPhoneBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected ActionListener mListener;
+    protected ClickListener mListener;
     @Bindable
     protected BindPhoneViewModel mViewModel;
 
@@ -71,7 +71,7 @@ public abstract class ActivityBindNewPhoneBinding extends ViewDataBinding {
                 com.velrinix.onecar.R.layout.activity_bind_new_phone);
     }
 
-    public @Nullable ActionListener getListener() {
+    public @Nullable ClickListener getListener() {
         return mListener;
     }
     public @Nullable BindPhoneViewModel getViewModel() {
@@ -81,7 +81,7 @@ public abstract class ActivityBindNewPhoneBinding extends ViewDataBinding {
     /**
      * Implementations store the value and must schedule a rebind for the views to update.
      */
-    public abstract void setListener(@Nullable ActionListener listener);
+    public abstract void setListener(@Nullable ClickListener listener);
     public abstract void setViewModel(@Nullable BindPhoneViewModel viewModel);
 
 }

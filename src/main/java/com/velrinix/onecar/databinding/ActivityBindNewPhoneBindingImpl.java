@@ -15,12 +15,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.BindPhoneViewModel;
 
 /**
  * Binds the phone, code, name and idCard fields both ways to BindPhoneViewModel LiveData, and
- * drives both buttons from one ActionListener. Dirty bits: 0x1 code, 0x2 seconds, 0x4 idCard, 0x8
+ * drives both buttons from one ClickListener. Dirty bits: 0x1 code, 0x2 seconds, 0x4 idCard, 0x8
  * phone, 0x10 name, 0x20 listener, 0x40 viewModel, 0x80 full rebind.
  */
 public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding   {
@@ -202,7 +202,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
         // Ids 14 and 24 match the notifyPropertyChanged calls in the setters. Any other id returns
         // false.
         if (14 == variableId) {
-            setListener((ActionListener) variable);
+            setListener((ClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((BindPhoneViewModel) variable);
@@ -214,7 +214,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
     }
 
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -305,7 +305,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
         }
         String viewModelCodeGetValue = null;
         String viewModelPhoneGetValue = null;
-        ActionListener listener = mListener;
+        ClickListener listener = mListener;
         Long viewModelSecondsValue = null;
         String viewModelGetCodeTimeViewModelSecondsValue = null;
         String viewModelIdCardGetValue = null;
@@ -421,7 +421,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
             TextViewBindingAdapter.setText(this.idCardEdit, viewModelIdCardGetValue);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            // Both buttons share one handler, and each passes its own View to the ActionListener.
+            // Both buttons share one handler, and each passes its own View to the ClickListener.
             this.submitButton.setOnClickListener(clickListener);
             this.sendCodeButton.setOnClickListener(clickListener);
         }
@@ -432,10 +432,10 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
     // Listener Stub Implementations
     public static class ClickListenerWrapper implements View.OnClickListener {
         /**
-         * Reused holder that forwards clicks to the ActionListener it currently holds.
+         * Reused holder that forwards clicks to the ClickListener it currently holds.
          */
-        private ActionListener value;
-        public ClickListenerWrapper setValue(ActionListener value) {
+        private ClickListener value;
+        public ClickListenerWrapper setValue(ClickListener value) {
             this.value = value;
             // Returns null for a null listener, so a view gets no handler rather than one with
             // nothing to call.

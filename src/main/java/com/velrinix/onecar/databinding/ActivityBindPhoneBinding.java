@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.BindPhoneViewModel;
 
 public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
@@ -29,7 +29,7 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
   public final TextView submitButton;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ClickListener mListener;
 
   @Bindable
   protected BindPhoneViewModel mViewModel;
@@ -47,10 +47,10 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
     this.authStatusText = authStatusText;
   }
 
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
-  public ActionListener getListener() {
+  public ClickListener getListener() {
     return mListener;
   }
 

@@ -8,8 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.callback.IndexedClickListener;
-import com.velrinix.onecar.databinding.listener.ActionListener;
-import com.velrinix.onecar.databinding.listener.ClickHandler;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 /**
  * Implements IndexedClickListener.ClickCallback so the two ClickCallback instances report back through
@@ -152,7 +151,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         // Only ids 14 (listener) and 24 (viewModel) are accepted. Any other id returns false, so
         // the caller knows this layout has no such variable.
         if (14 == variableId) {
-            setListener((ActionListener) variable);
+            setListener((ClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.mine.ui.viewmodel.BindPhoneViewModel) variable);
@@ -164,7 +163,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     }
 
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x20 reruns only the click-listener block for submitButton and codeTimeText
@@ -267,7 +266,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
         java.lang.String viewModelCodeGetValue = null;
         // Fields are read once into locals so the whole pass sees one listener and one view model.
-        ActionListener listener = mListener;
+        ClickListener listener = mListener;
         boolean viewModelPhoneSameNumberGetValueBoolean = false;
         com.velrinix.onecar.mine.ui.viewmodel.BindPhoneViewModel viewModel = mViewModel;
         int viewModelPhoneSameNumberGetValueBooleanVIEWVISIBLEViewGONE = 0;
@@ -466,7 +465,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         switch(sourceId) {
             case 1: {
                 // Read into a local so the null check and the call see the same listener.
-                ClickHandler listener = mListener;
+                ClickListener listener = mListener;
 
 
 
@@ -481,7 +480,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
                 break;
             }
             case 2: {
-                ClickHandler listener = mListener;
+                ClickListener listener = mListener;
 
 
 
@@ -499,12 +498,12 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     }
     // Listener Stub Implementations
     public static class ListenerWrapper implements View.OnClickListener{
-        private ActionListener value;
+        private ClickListener value;
         /**
          * Returns null for a null listener, so the result can go straight to setOnClickListener
          * and clear it.
          */
-        public ListenerWrapper setValue(ActionListener value) {
+        public ListenerWrapper setValue(ClickListener value) {
             this.value = value;
             return value == null? null : this;
         }

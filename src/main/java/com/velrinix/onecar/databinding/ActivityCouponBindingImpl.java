@@ -417,7 +417,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding implements 
         // 0x2c0 means the showFilter LiveData (0x80), viewModel (0x40) or a full rebind (0x200).
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.flFilter, com.velrinix.onecar.databinding.adapter.ColorConverter.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterAndroidColorTransparentColorCt40_black_66000000));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.flFilter, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterAndroidColorTransparentColorCt40_black_66000000));
             this.flFilter.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterInt8);
         }
         if ((dirtyFlags & 0x300L) != 0) {

@@ -24,7 +24,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.callback.IndexedClickListener;
-import com.velrinix.onecar.databinding.adapter.ColorConverter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.databinding.ItemMatchGridBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
 import com.velrinix.onecar.databinding.listener.RefreshListener;
@@ -631,7 +631,7 @@ if((dirtyFlags & 0x8a00L) != 0) {
         this.rootConstraintLayout.setVisibility(viewModelIsDeleteViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x8810L) != 0) {
-        ViewBindingAdapter.setBackground(this.frameLayout, ColorConverter.convertColorToDrawable(frameLayoutViewColor40_black_66000000FrameLayoutViewColortransparent));
+        ViewBindingAdapter.setBackground(this.frameLayout, Converters.convertColorToDrawable(frameLayoutViewColor40_black_66000000FrameLayoutViewColortransparent));
         this.frameLayout.setVisibility(viewModelShowFilterViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x8a00L) != 0) {

@@ -389,7 +389,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
         }
         if ((dirtyFlags & 0x58L) != 0) {
             // convertColorToDrawable receives 0 whenever no card type is set.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fourthImage, com.velrinix.onecar.databinding.adapter.ColorConverter.convertColorToDrawable(viewModelCardTypeMask));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fourthImage, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelCardTypeMask));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rootTv, viewModelCardTypeMessage);
         }
         if ((dirtyFlags & 0x52L) != 0) {

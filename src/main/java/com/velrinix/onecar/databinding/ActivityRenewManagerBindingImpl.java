@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.callback.IndexedClickListener;
-import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 
 /**
  * Binding for the renew-manager screen. Six LiveData fields of the view model drive three rows,
@@ -411,14 +411,14 @@ public class ActivityRenewManagerBindingImpl extends ActivityRenewManagerBinding
         if ((dirtyFlags & 0x1a2L) != 0) {
 
             // The price and the format string reach the adapter even when the price is null. What
-            // is shown then is up to PriceTimeBindingAdapter.
-            PriceTimeBindingAdapter.setPrice(this.mboundView2, viewModelPackageRechargePriceGetValue, "%.2f元", false);
+            // is shown then is up to TextViewBindingAdapters.
+            TextViewBindingAdapters.setPrice(this.mboundView2, viewModelPackageRechargePriceGetValue, "%.2f元", false);
         }
         if ((dirtyFlags & 0x1b0L) != 0) {
 
             // The pattern is read from resources on every bind, so it follows the current
             // configuration.
-            PriceTimeBindingAdapter.setTime(this.mboundView4, this.mboundView4.getResources().getString(R.string.time_ymd), 0L, viewModelPackageInfoViewModelNextRechargeTimeGetValue);
+            TextViewBindingAdapters.setTime(this.mboundView4, this.mboundView4.getResources().getString(R.string.time_ymd), 0L, viewModelPackageInfoViewModelNextRechargeTimeGetValue);
         }
         if ((dirtyFlags & 0x1a1L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.ResetPswViewModel;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ActivityResetPswBinding extends ViewDataBinding {
   public final TextView sendCodeView;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ClickListener mListener;
 
   @Bindable
   protected ResetPswViewModel mViewModel;
@@ -39,12 +39,12 @@ public abstract class ActivityResetPswBinding extends ViewDataBinding {
    * The setters are abstract so the subclass can set its dirty bit and schedule a rebind. The
    * getters only return the stored fields, which are null until set.
    */
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ClickListener listener);
 
   public abstract void setViewModel(@Nullable ResetPswViewModel viewModel);
 
   @Nullable
-  public ActionListener getListener() {
+  public ClickListener getListener() {
     return mListener;
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 
 /**
  * Dirty bits are 0x1 seconds, 0x2 phone, 0x4 listener, 0x8 viewModel and 0x10 full rebind.
@@ -76,7 +76,7 @@ public class ActivityResetPswBindingImpl extends ActivityResetPswBinding {
         // 14 and 24 are the same ids that setListener and setViewModel notify. Other ids return
         // false.
         if (14 == variableId) {
-            setListener((ActionListener) variable);
+            setListener((ClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.mine.ui.viewmodel.ResetPswViewModel) variable);
@@ -88,7 +88,7 @@ public class ActivityResetPswBindingImpl extends ActivityResetPswBinding {
     }
 
     @Override
-    public void setListener(@Nullable ActionListener Listener) {
+    public void setListener(@Nullable ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -148,7 +148,7 @@ public class ActivityResetPswBindingImpl extends ActivityResetPswBinding {
         // localize variables for thread safety
         com.velrinix.onecar.mine.ui.viewmodel.ResetPswViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSeconds = null;
-        ActionListener listener = mListener;
+        ClickListener listener = mListener;
         com.velrinix.onecar.databinding.ActivityResetPswBindingImpl.ClickForwarder listenerAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = null;
         java.lang.String viewModelGetCodeTimeViewModelSecondsGetValue = null;
         java.lang.String javaLangStringViewModelPhoneGetValueComAndroidDatabindingAdaptersPhoneUtilsShowPhoneViewModelPhoneGetValue = null;
@@ -231,14 +231,14 @@ public class ActivityResetPswBindingImpl extends ActivityResetPswBinding {
         /**
          * The forwarder is shared across rebinds, so setValue replaces its target in place.
          */
-        private ActionListener value;
+        private ClickListener value;
          @Override
          public void onClick(android.view.View arg0) {this.value.onClick(arg0); }
         /**
          * Returns null for a null listener, so the view gets no handler instead of a forwarder
          * with nothing to call.
          */
-        public ClickForwarder setValue(ActionListener value) {
+        public ClickForwarder setValue(ClickListener value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.VerifyPhoneViewModel;
 
 /**
@@ -27,7 +27,7 @@ public abstract class ActivityVerifyPhoneBinding extends ViewDataBinding {
   public final TextView submitView;
 
   @Bindable
-  protected ActionListener mListener;
+  protected ClickListener mListener;
 
   @Bindable
   protected VerifyPhoneViewModel mViewModel;
@@ -43,12 +43,12 @@ public abstract class ActivityVerifyPhoneBinding extends ViewDataBinding {
    * The setters are abstract so the implementation can set its dirty bit and schedule a rebind.
    * The getters only return the stored fields, which are null until set.
    */
-  public abstract void setListener(@Nullable ActionListener listener);
+  public abstract void setListener(@Nullable ClickListener listener);
 
   public abstract void setViewModel(@Nullable VerifyPhoneViewModel viewModel);
 
   @Nullable
-  public ActionListener getListener() {
+  public ClickListener getListener() {
     return mListener;
   }
 

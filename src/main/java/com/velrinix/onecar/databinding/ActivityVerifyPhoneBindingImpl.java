@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listener.ActionListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.VerifyPhoneViewModel;
 import com.velrinix.onecar.core.utils.PhoneUtils;
 
 /**
- * Binds a VerifyPhoneViewModel and an ActionListener to the phone-verification layout. Dirty bits:
+ * Binds a VerifyPhoneViewModel and an ClickListener to the phone-verification layout. Dirty bits:
  * 0x1 code, 0x2 seconds, 0x4 phone (LiveData changes), 0x8 listener, 0x10 view model, 0x20 full
  * rebind.
  */
@@ -165,7 +165,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (14 == variableId) {
-      setListener((ActionListener) variable);
+      setListener((ClickListener) variable);
     }
     else if (24 == variableId) {
       setViewModel((com.velrinix.onecar.mine.ui.viewmodel.VerifyPhoneViewModel) variable);
@@ -177,7 +177,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding {
   }
 
   @Override
-  public void setListener(@Nullable ActionListener listener) {
+  public void setListener(@Nullable ClickListener listener) {
     this.listener = listener;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -247,7 +247,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ActionListener listener = this.listener;
+    ClickListener listener = this.listener;
     java.lang.String viewModelCodeTime = null;
     boolean viewModelIsOldPhone = false;
     java.lang.Long viewModelSecondsGetValue = null;
@@ -374,7 +374,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding {
     }
     if ((dirtyFlags & 0x28L) != 0) {
 
-        // Both buttons share one listener object, so the ActionListener receives the clicked view
+        // Both buttons share one listener object, so the ClickListener receives the clicked view
         // to tell them apart.
         this.phoneView.setOnClickListener(listenerOnClick);
         this.submitView.setOnClickListener(listenerOnClick);
@@ -386,12 +386,12 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding {
   }
 
   /**
-   * Reusable click adapter that forwards to the current ActionListener.
+   * Reusable click adapter that forwards to the current ClickListener.
    */
   public static class VerifyPhoneClickListener implements android.view.View.OnClickListener {
-    private ActionListener listener;
+    private ClickListener listener;
 
-    public VerifyPhoneClickListener setValue(ActionListener value) {
+    public VerifyPhoneClickListener setValue(ClickListener value) {
       this.listener = value;
       // Returning null for a null listener lets the caller clear the views' click handlers instead
       // of installing one with no target.

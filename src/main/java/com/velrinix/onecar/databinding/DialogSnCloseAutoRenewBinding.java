@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ClickHandler;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
 /**
@@ -26,7 +26,7 @@ public abstract class DialogSnCloseAutoRenewBinding extends ViewDataBinding {
   public final TextView rightButton;
 
   @Bindable
-  protected ClickHandler listener;
+  protected ClickListener listener;
 
   @Bindable
   protected BaseWindowViewModel windowViewModel;
@@ -42,10 +42,10 @@ public abstract class DialogSnCloseAutoRenewBinding extends ViewDataBinding {
     this.rightButton = rightButton;
   }
 
-  public abstract void setListener(@Nullable ClickHandler listener);
+  public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
-  public ClickHandler getListener() {
+  public ClickListener getListener() {
     return listener;
   }
 

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ClickHandler;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
 /**
- * Binds a ClickHandler to both dialog buttons. Dirty bits are 0x1 for the listener and 0x4 for a
+ * Binds a ClickListener to both dialog buttons. Dirty bits are 0x1 for the listener and 0x4 for a
  * full rebind, so 0x5 means either.
  */
 public class DialogSnCloseAutoRenewBindingImpl extends DialogSnCloseAutoRenewBinding {
@@ -79,7 +79,7 @@ public class DialogSnCloseAutoRenewBindingImpl extends DialogSnCloseAutoRenewBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (14 == variableId) {
-      setListener((ClickHandler) variable);
+      setListener((ClickListener) variable);
     }
     else if (24 == variableId) {
       setViewModel((BaseWindowViewModel) variable);
@@ -91,7 +91,7 @@ public class DialogSnCloseAutoRenewBindingImpl extends DialogSnCloseAutoRenewBin
   }
 
   @Override
-  public void setListener(@Nullable ClickHandler listener) {
+  public void setListener(@Nullable ClickListener listener) {
     this.listener = listener;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class DialogSnCloseAutoRenewBindingImpl extends DialogSnCloseAutoRenewBin
       // Take and clear the flags under the lock so a change during the pass schedules a new one.
       mDirtyFlags = 0;
     }
-    ClickHandler listener = this.listener;
+    ClickListener listener = this.listener;
 
     DialogClickListener listenerOnClick = null;
 
@@ -139,13 +139,13 @@ public class DialogSnCloseAutoRenewBindingImpl extends DialogSnCloseAutoRenewBin
   }
 
   /**
-   * Forwards clicks to the ClickHandler. setValue returns null for a null handler, so this adapter
+   * Forwards clicks to the ClickListener. setValue returns null for a null handler, so this adapter
    * is never installed without one.
    */
   public static class DialogClickListener implements android.view.View.OnClickListener{
-    private ClickHandler listener;
+    private ClickListener listener;
 
-    public DialogClickListener setValue(ClickHandler value) {
+    public DialogClickListener setValue(ClickListener value) {
       this.listener = value;
       return value==null?null:this;
     }

@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
-import com.velrinix.onecar.databinding.listener.ClickHandler;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.RefreshListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.mine.ui.viewmodel.CollectionListViewModel;
 
@@ -44,13 +44,13 @@ public abstract class FragmentCollectionListBinding extends ViewDataBinding {
   protected CollectionListViewModel viewModel;
 
   @Bindable
-  protected ClickHandler listener;
+  protected ClickListener listener;
 
   @Bindable
   protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected ListListener listListener;
+  protected RefreshListener listListener;
 
   protected FragmentCollectionListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CheckBox selectAllCheckBox, ConstraintLayout contentLayout,
@@ -76,10 +76,10 @@ public abstract class FragmentCollectionListBinding extends ViewDataBinding {
     return viewModel;
   }
 
-  public abstract void setListener(@Nullable ClickHandler listener);
+  public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
-  public ClickHandler getListener() {
+  public ClickListener getListener() {
     return listener;
   }
 
@@ -90,10 +90,10 @@ public abstract class FragmentCollectionListBinding extends ViewDataBinding {
     return listViewModel;
   }
 
-  public abstract void setListListener(@Nullable ListListener listListener);
+  public abstract void setListListener(@Nullable RefreshListener listListener);
 
   @Nullable
-  public ListListener getListListener() {
+  public RefreshListener getListListener() {
     return listListener;
   }
 

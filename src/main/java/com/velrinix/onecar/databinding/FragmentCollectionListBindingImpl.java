@@ -11,8 +11,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.listener.ClickHandler;
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.RefreshListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.mine.ui.viewmodel.CollectionListViewModel;
@@ -147,10 +147,10 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
         // These ids are the BR variable ids. Any id not listed returns false so the caller can
         // tell that the variable is unknown to this layout.
         if (12 == variableId) {
-            setListListener((ListListener) variable);
+            setListListener((RefreshListener) variable);
         }
         else if (14 == variableId) {
-            setListener((ClickHandler) variable);
+            setListener((ClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((CollectionListViewModel) variable);
@@ -165,8 +165,8 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
     }
 
     @Override
-    public void setListListener(@Nullable ListListener ListListener) {
-        this.mListListener = ListListener;
+    public void setListListener(@Nullable RefreshListener RefreshListener) {
+        this.mListListener = RefreshListener;
         synchronized(this) {
             // 0x10 only affects refreshList.setListener (mask 0x110).
             dirtyFlags |= 0x10L;
@@ -175,7 +175,7 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable ClickHandler Listener) {
+    public void setListener(@Nullable ClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             dirtyFlags |= 0x20L;
@@ -275,13 +275,13 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
         }
         int viewModelIsEditViewGONEViewVISIBLE = 0;
         boolean androidDatabindingsafeUnboxViewModelAllCheck = false;
-        ListListener listListener = mListListener;
+        RefreshListener listListener = mListListener;
         java.lang.Boolean viewModelIsEditJavaLangObjectNull = null;
         MutableLiveData<java.lang.Boolean> viewModelAllCheck = null;
         CommListViewModel commListViewModel = null;
         MutableLiveData<CommListViewModel> listViewModelCommListViewModel = null;
         MutableLiveData<java.lang.Boolean> viewModelIsEdit = null;
-        ClickHandler listener = mListener;
+        ClickListener listener = mListener;
         CollectionListViewModel viewModel = mViewModel;
         boolean androidDatabindingsafeUnboxViewModelIsEditGetValue = false;
         java.lang.Boolean viewModelAllCheckJavaLangObjectNull = null;
@@ -399,8 +399,8 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
     }
     // Listener Stub Implementations
     public static class ClickListenerHolder implements android.view.View.OnClickListener{
-        private ClickHandler value;
-        public ClickListenerHolder setValue(ClickHandler value) {
+        private ClickListener value;
+        public ClickListenerHolder setValue(ClickListener value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.databinding.listener.ClickListener;
-import com.velrinix.onecar.databinding.view.AutoHeightViewPager;
+import com.velrinix.onecar.widget.view.AutoHeightViewPager;
 import com.velrinix.onecar.main.ui.viewmodel.HomeViewModel;
 import com.velrinix.onecar.widget.banner.RoundRectIndicator;
 import com.velrinix.widget.RoundImageView;

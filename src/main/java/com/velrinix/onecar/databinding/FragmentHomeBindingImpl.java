@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.ViewPagerBindingAdapters;
 import com.velrinix.onecar.databinding.listener.ClickListener;
-import com.velrinix.onecar.databinding.view.AutoHeightViewPager;
+import com.velrinix.onecar.widget.view.AutoHeightViewPager;
 import com.velrinix.onecar.databinding.viewmodel.ItemTabViewModel;
 import com.velrinix.onecar.databinding.viewmodel.TabItemViewModel;
 import com.velrinix.onecar.callback.IndexedClickListener;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.ColorConverter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.databinding.ItemMatchListBinding;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
@@ -334,7 +334,7 @@ public class ItemCarBrandMatchBindingImpl extends ItemCarBrandMatchBinding imple
             // true gives a visible list, a c_f6f6f9 background and the up arrow; false gives a
             // GONE list, a white background and the down arrow.
             this.matchListBinding.getRoot().setVisibility(matchListVisibility);
-            ViewBindingAdapter.setBackground(this.brandText, ColorConverter.convertColorToDrawable(brandTextBackgroundColor));
+            ViewBindingAdapter.setBackground(this.brandText, Converters.convertColorToDrawable(brandTextBackgroundColor));
             TextViewBindingAdapter.setDrawableEnd(this.brandText, brandTextDrawableEnd);
         }
         if ((dirtyFlags & 0x9aL) != 0) {

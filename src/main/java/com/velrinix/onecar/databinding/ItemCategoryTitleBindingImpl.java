@@ -241,7 +241,7 @@ public class ItemCategoryTitleBindingImpl extends ItemCategoryTitleBinding imple
         // text color always change together.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, com.velrinix.onecar.databinding.adapter.ColorConverter.convertColorToDrawable(viewModelCheckedBooleanTextViewBooleanColorBooleanColorWhiteBooleanColorC_gray_f5f5f7));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelCheckedBooleanTextViewBooleanColorBooleanColorWhiteBooleanColorC_gray_f5f5f7));
             this.mboundView0.setTextColor(viewModelCheckedBooleanTextViewColorC_fea902TextViewColorC_484e5e);
         }
         // mCallback0 is final, so the listener is set only on a full rebind.

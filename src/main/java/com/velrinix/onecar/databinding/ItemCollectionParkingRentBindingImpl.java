@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
-import com.velrinix.onecar.databinding.adapter.CommonBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.view.NiceImageView;
@@ -426,7 +426,7 @@ public class ItemCollectionParkingRentBindingImpl extends ItemCollectionParkingR
         if ((dirtyFlags & 0x290L) != 0) {
                 // The pattern string includes a literal prefix before the date format; 0L is
                 // passed alongside the release time.
-                CommonBindingAdapter.setTime(this.mboundView6, "\u53d1\u5e03\u65f6\u95f4\uff1ayyyy-MM-dd HH:mm", 0L, viewModelReleaseTimeGetValue);
+                TextViewBindingAdapters.setTime(this.mboundView6, "\u53d1\u5e03\u65f6\u95f4\uff1ayyyy-MM-dd HH:mm", 0L, viewModelReleaseTimeGetValue);
         }
         if ((dirtyFlags & 0x284L) != 0) {
                 TextViewBindingAdapter.setText(this.mboundView7, viewModelGetPrice);
@@ -437,7 +437,7 @@ public class ItemCollectionParkingRentBindingImpl extends ItemCollectionParkingR
         if ((dirtyFlags & 0x2a0L) != 0) {
                 // The rental_type string resource is formatted with the rent type name; the two
                 // trailing arguments are passed as null.
-                CommonBindingAdapter.setResString(this.tvRentType, this.tvRentType.getResources().getString(com.velrinix.onecar.R.string.rental_type), viewModelRentTypeGetValueName, null, null);
+                TextViewBindingAdapters.setResString(this.tvRentType, this.tvRentType.getResources().getString(com.velrinix.onecar.R.string.rental_type), viewModelRentTypeGetValueName, null, null);
         }
     }
     // callback impls

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.velrinix.onecar.databinding.adapter.CommonBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.callback.IndexedClickListener;
@@ -434,7 +434,7 @@ public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingS
 
             // The label text is part of the pattern literal itself, so changing the label means
             // editing this string.
-            CommonBindingAdapter.setTime(this.releaseTimeText, "提交时间：yyyy-MM-dd HH:mm", 0L, viewModelReleaseTimeGetValue);
+            TextViewBindingAdapters.setTime(this.releaseTimeText, "提交时间：yyyy-MM-dd HH:mm", 0L, viewModelReleaseTimeGetValue);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
@@ -446,7 +446,7 @@ public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingS
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            CommonBindingAdapter.setTime(this.tvParkingType, "出售日期：yyyy-MM-dd", 0L, viewModelSaleDate);
+            TextViewBindingAdapters.setTime(this.tvParkingType, "出售日期：yyyy-MM-dd", 0L, viewModelSaleDate);
         }
     }
     // Listener Stub Implementations

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.adapter.CommonBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.view.NiceImageView;
@@ -470,12 +470,12 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
         if ((j & 672) != 0) {
             // The rent type name is combined with the seeking_rental_type resource string; a null
             // enum passes a null name.
-            CommonBindingAdapter.setResString(this.rentTypeView, this.rentTypeView.getResources().getString(R.string.seeking_rental_type), str4, null, null);
+            TextViewBindingAdapters.setResString(this.rentTypeView, this.rentTypeView.getResources().getString(R.string.seeking_rental_type), str4, null, null);
         }
         if ((j & 656) != 0) {
             // The date pattern includes a literal label prefix; a null date is passed through
             // unchanged.
-            CommonBindingAdapter.setTime(this.releaseTimeView, "发布时间：yyyy-MM-dd HH:mm", 0L, date);
+            TextViewBindingAdapters.setTime(this.releaseTimeView, "发布时间：yyyy-MM-dd HH:mm", 0L, date);
         }
         if ((j & 644) != 0) {
             TextViewBindingAdapter.setText(this.priceView, str3);

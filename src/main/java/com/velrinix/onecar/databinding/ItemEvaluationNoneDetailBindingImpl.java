@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
-import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.evaluate.viewmodel.EvaluationItemViewModel;
 import com.velrinix.onecar.callback.IndexedClickListener;
 
@@ -98,7 +98,7 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setListener((EvaluationListener) variable);
+            setListener((ItemClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.evaluate.viewmodel.EvaluationItemViewModel) variable);
@@ -110,7 +110,7 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
     }
 
     @Override
-    public void setListener(@Nullable EvaluationListener Listener) {
+    public void setListener(@Nullable ItemClickListener Listener) {
         // No binding reads mListener, so storing it sets no dirty flag and requests no rebind.
         this.mListener = Listener;
     }
@@ -438,7 +438,7 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
 
             // Passes the boxed score, so a null value reaches the formatter unchanged while the
             // rating bar gets 0f.
-            PriceTimeBindingAdapter.setResString(this.mboundView6, this.mboundView6.getResources().getString(com.velrinix.onecar.R.string.score_f), viewModelEvaluateScoreGetValue, null, null);
+            TextViewBindingAdapters.setResString(this.mboundView6, this.mboundView6.getResources().getString(com.velrinix.onecar.R.string.score_f), viewModelEvaluateScoreGetValue, null, null);
             this.ratingBar.setRating(viewModelEvaluateScoreJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
@@ -457,7 +457,7 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
 
             // Formats evaluateTime with the time_ymd pattern. The 0L is passed as the third
             // argument alongside a possibly null Date.
-            PriceTimeBindingAdapter.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_ymd), 0L, viewModelEvaluateTimeGetValue);
+            TextViewBindingAdapters.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_ymd), 0L, viewModelEvaluateTimeGetValue);
         }
     }
     // callback impls

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ListListener;
+import com.velrinix.onecar.databinding.listener.RefreshListener;
 import com.velrinix.onecar.mine.ui.viewmodel.LogHeaderItemViewModel;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ItemLogHeaderBinding extends ViewDataBinding {
   public final TextView tvEnd;
 
   @Bindable
-  protected ListListener mListener;
+  protected RefreshListener mListener;
 
   @Bindable
   protected LogHeaderItemViewModel mViewModel;
@@ -51,10 +51,10 @@ public abstract class ItemLogHeaderBinding extends ViewDataBinding {
     this.tvEnd = tvEnd;
   }
 
-  public abstract void setListener(@Nullable ListListener listener);
+  public abstract void setListener(@Nullable RefreshListener listener);
 
   @Nullable
-  public ListListener getListener() {
+  public RefreshListener getListener() {
     return mListener;
   }
 

@@ -97,7 +97,7 @@ public class ItemLogHeaderBindingImpl extends ItemLogHeaderBinding implements co
         // 14 is the listener id and 24 the viewModel id. Any other id leaves the binding unchanged
         // and returns false.
         if (14 == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.ListListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.RefreshListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.mine.ui.viewmodel.LogHeaderItemViewModel) variable);
@@ -109,7 +109,7 @@ public class ItemLogHeaderBindingImpl extends ItemLogHeaderBinding implements co
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ListListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.RefreshListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No mask in executeBindings tests 0x10. Clicks read mListener when they happen, so a
@@ -356,8 +356,8 @@ public class ItemLogHeaderBindingImpl extends ItemLogHeaderBinding implements co
         if ((dirtyFlags & 0x68L) != 0) {
 
             // tvStart and tvEnd always receive opposite values.
-            com.velrinix.onecar.databinding.adapter.MultiplicationAdapter.setMultiplication(this.tvStart, androidxDatabindingViewDataBindingSafeUnboxViewModelIsYear1);
-            com.velrinix.onecar.databinding.adapter.MultiplicationAdapter.setMultiplication(this.tvEnd, androidxDatabindingViewDataBindingSafeUnboxViewModelIsYear);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.tvStart, androidxDatabindingViewDataBindingSafeUnboxViewModelIsYear1);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.tvEnd, androidxDatabindingViewDataBindingSafeUnboxViewModelIsYear);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -377,7 +377,7 @@ public class ItemLogHeaderBindingImpl extends ItemLogHeaderBinding implements co
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listener.ClickHandler listener = mListener;
+        com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
 
 

@@ -11,12 +11,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.ItemSmallNumViewModel;
 
 /**
  * Abstract binding for item_small_num_layout. It exposes tvNumber and tvUnit and holds the view
- * model and EvaluationListener variables. The subclass implements the setters so that a change
+ * model and ItemClickListener variables. The subclass implements the setters so that a change
  * schedules a rebind.
  */
 public abstract class ItemSmallNumLayoutBinding extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class ItemSmallNumLayoutBinding extends ViewDataBinding {
   protected ItemSmallNumViewModel mViewModel;
 
   @Bindable
-  protected EvaluationListener mListener;
+  protected ItemClickListener mListener;
 
   /**
    * _localFieldCount sizes the observable slots the subclass uses. The views must be passed in
@@ -50,10 +50,10 @@ public abstract class ItemSmallNumLayoutBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable EvaluationListener listener);
+  public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
-  public EvaluationListener getListener() {
+  public ItemClickListener getListener() {
     return mListener;
   }
 

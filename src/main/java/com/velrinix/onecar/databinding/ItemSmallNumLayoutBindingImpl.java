@@ -94,7 +94,7 @@ public class ItemSmallNumLayoutBindingImpl extends ItemSmallNumLayoutBinding imp
         // notifyPropertyChanged. Any other id returns false and is ignored.
         boolean variableSet = true;
         if (14 == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.EvaluationListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.mine.ui.viewmodel.ItemSmallNumViewModel) variable);
@@ -106,7 +106,7 @@ public class ItemSmallNumLayoutBindingImpl extends ItemSmallNumLayoutBinding imp
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.EvaluationListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
             // Bit 0x20 is in none of the executeBindings masks, so a new listener updates no
@@ -353,7 +353,7 @@ public class ItemSmallNumLayoutBindingImpl extends ItemSmallNumLayoutBinding imp
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listener.EvaluationListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
                 // viewModel
                 com.velrinix.onecar.mine.ui.viewmodel.ItemSmallNumViewModel viewModel = this.viewModel;
 
@@ -377,7 +377,7 @@ public class ItemSmallNumLayoutBindingImpl extends ItemSmallNumLayoutBinding imp
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
                 // listener
-                com.velrinix.onecar.databinding.listener.EvaluationListener listener = this.listener;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
                 // viewModel
                 com.velrinix.onecar.mine.ui.viewmodel.ItemSmallNumViewModel viewModel = this.viewModel;
 

@@ -37,7 +37,7 @@ public abstract class ItemSmallNumberPackageBinding extends ViewDataBinding {
     @Bindable
     protected com.velrinix.onecar.mine.viewmodel.SmallNumRechargeItemViewModel mViewModel;
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.EvaluationListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
 
     /**
      * _localFieldCount is the number of LiveData slots the subclass observes.
@@ -59,10 +59,10 @@ public abstract class ItemSmallNumberPackageBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.EvaluationListener listener);
+    public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener);
 
     @Nullable
-    public com.velrinix.onecar.databinding.listener.EvaluationListener getListener() {
+    public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
         return mListener;
     }
 

@@ -82,7 +82,7 @@ public class ItemSmallNumberPackageBindingImpl extends ItemSmallNumberPackageBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setListener((com.velrinix.onecar.databinding.listener.EvaluationListener) variable);
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.mine.viewmodel.SmallNumRechargeItemViewModel) variable);
@@ -94,7 +94,7 @@ public class ItemSmallNumberPackageBindingImpl extends ItemSmallNumberPackageBin
     }
 
     @Override
-    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.EvaluationListener Listener) {
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x20 is outside every executeBindings mask. A new listener changes no views and
@@ -335,12 +335,12 @@ public class ItemSmallNumberPackageBindingImpl extends ItemSmallNumberPackageBin
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.constraintLayout.setOnClickListener(mCallback8);
-            com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter.setTextFonts(this.tvPackageName, "YouSheBiaoTiHei.ttf");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTextFonts(this.tvPackageName, "YouSheBiaoTiHei.ttf");
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // This runs with false when checked is null or the view model is missing.
-            com.velrinix.onecar.databinding.adapter.MultiplicationAdapter.setMultiplication(this.constraintLayout, mmodelCheckedGetValue);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.constraintLayout, mmodelCheckedGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -357,7 +357,7 @@ public class ItemSmallNumberPackageBindingImpl extends ItemSmallNumberPackageBin
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter.setPrice(this.tvPrice, mmodelPackagePriceGetValue, "%.0f", false);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.tvPrice, mmodelPackagePriceGetValue, "%.0f", false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceDecimal, viewModelGetPriceDecimalMmodelPackagePriceGetValue);
         }
     }
@@ -368,7 +368,7 @@ public class ItemSmallNumberPackageBindingImpl extends ItemSmallNumberPackageBin
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.velrinix.onecar.databinding.listener.EvaluationListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
         // mViewModel
         com.velrinix.onecar.mine.viewmodel.SmallNumRechargeItemViewModel mViewModel = this.mViewModel;
 

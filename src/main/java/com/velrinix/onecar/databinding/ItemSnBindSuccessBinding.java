@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.PackageInfoViewModel;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ItemSnBindSuccessBinding extends ViewDataBinding {
     @Bindable
     protected PackageInfoViewModel mViewModel;
     @Bindable
-    protected EvaluationListener mListener;
+    protected ItemClickListener mListener;
 
     /**
      * _localFieldCount is the number of LiveData slots observed by the subclass.
@@ -52,10 +52,10 @@ public abstract class ItemSnBindSuccessBinding extends ViewDataBinding {
         return mViewModel;
     }
 
-    public abstract void setListener(@Nullable EvaluationListener listener);
+    public abstract void setListener(@Nullable ItemClickListener listener);
 
     @Nullable
-    public EvaluationListener getListener() {
+    public ItemClickListener getListener() {
         return mListener;
     }
 

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
-import com.velrinix.onecar.databinding.listener.ClickHandler;
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.PackageInfoViewModel;
 
@@ -111,7 +111,7 @@ public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding imple
         // Ids 14 and 24 must match the generated BR ids for listener and viewModel; any other id
         // returns false so the caller knows the variable is not used here.
         if (14 == variableId) {
-            setListener((EvaluationListener) variable);
+            setListener((ItemClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.mine.ui.viewmodel.PackageInfoViewModel) variable);
@@ -123,7 +123,7 @@ public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding imple
     }
 
     @Override
-    public void setListener(@Nullable EvaluationListener Listener) {
+    public void setListener(@Nullable ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // The listener is read only when a click happens, so its dirty bit does not trigger
@@ -330,7 +330,7 @@ public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding imple
 
             // The 0L is passed to the adapter together with the date; a null date reaches the
             // adapter as is.
-            PriceTimeBindingAdapter.setTime(this.mboundView7, this.mboundView7.getResources().getString(R.string.time_ymd), 0L, viewModelPackageExpirationEndDate);
+            TextViewBindingAdapters.setTime(this.mboundView7, this.mboundView7.getResources().getString(R.string.time_ymd), 0L, viewModelPackageExpirationEndDate);
         }
         // The click listener depends on nothing observable, so it is attached only once, on the
         // initial binding.
@@ -342,14 +342,14 @@ public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding imple
 
             // The price and its decimal part share the packagePrice flag, so they are always
             // updated together.
-            PriceTimeBindingAdapter.setPrice(this.statusIconView, viewModelPrice, "%.0f", false);
+            TextViewBindingAdapters.setPrice(this.statusIconView, viewModelPrice, "%.0f", false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceDecimalView, viewModelPriceDecimal);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        ClickHandler listener = mListener;
+        ClickListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.PackageInfoViewModel;
 
 /**
@@ -31,7 +31,7 @@ public abstract class ItemSnMyPackageBinding extends ViewDataBinding {
   public final TextView priceView;
 
   @Bindable
-  protected EvaluationListener mListener;
+  protected ItemClickListener mListener;
 
   @Bindable
   protected PackageInfoViewModel mViewModel;
@@ -47,10 +47,10 @@ public abstract class ItemSnMyPackageBinding extends ViewDataBinding {
     this.priceView = priceView;
   }
 
-  public abstract void setListener(@Nullable EvaluationListener listener);
+  public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
-  public EvaluationListener getListener() {
+  public ItemClickListener getListener() {
     return mListener;
   }
 

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.adapter.MultiplicationAdapter;
-import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.adapter.ViewBindingAdapters;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.callback.IndexedClickListener;
 
 /**
@@ -133,7 +133,7 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
         // 14 and 24 are the only variable ids accepted. Any other id returns false and changes
         // nothing, and a value of the wrong type fails at the cast.
         if (14 == variableId) {
-            setListener((EvaluationListener) variable);
+            setListener((ItemClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.mine.ui.viewmodel.PackageInfoViewModel) variable);
@@ -145,7 +145,7 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
     }
 
     @Override
-    public void setListener(@Nullable EvaluationListener Listener) {
+    public void setListener(@Nullable ItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // 0x800 lies outside executeBindings' 0x37ff mask, so a new listener redraws nothing.
@@ -587,7 +587,7 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
         // independently of each other.
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            MultiplicationAdapter.setMultiplication(this.autoRechargeIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelAntoRechargeStateGetValueEq1);
+            ViewBindingAdapters.setMultiplication(this.autoRechargeIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelAntoRechargeStateGetValueEq1);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -600,7 +600,7 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            PriceTimeBindingAdapter.setPhone(this.mboundView10, viewModelOwnerTelephoneGetValue);
+            TextViewBindingAdapters.setPhone(this.mboundView10, viewModelOwnerTelephoneGetValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -615,16 +615,16 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
 
             // Start and end dates both use the time_ymd string resource as the pattern. A null
             // date is passed on to the adapter as is.
-            PriceTimeBindingAdapter.setTime(this.mboundView8, this.mboundView8.getResources().getString(R.string.time_ymd), 0L, viewModelPackageExpirationStartDateGetValue);
+            TextViewBindingAdapters.setTime(this.mboundView8, this.mboundView8.getResources().getString(R.string.time_ymd), 0L, viewModelPackageExpirationStartDateGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            PriceTimeBindingAdapter.setTime(this.mboundView9, this.mboundView9.getResources().getString(R.string.time_ymd), 0L, viewModelPackageExpirationEndDateGetValue);
+            TextViewBindingAdapters.setTime(this.mboundView9, this.mboundView9.getResources().getString(R.string.time_ymd), 0L, viewModelPackageExpirationEndDateGetValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
             // A null price is passed on to the adapter as is.
-            PriceTimeBindingAdapter.setPrice(this.priceView, viewModelPackagePriceGetValue, null, false);
+            TextViewBindingAdapters.setPrice(this.priceView, viewModelPackagePriceGetValue, null, false);
         }
     }
     // Listener Stub Implementations
@@ -635,7 +635,7 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
         boolean listenerIsNotNull = false;
         // Both icons call the same onItemClick with the clicked view and the current view model. A
         // null listener drops the click, and a null view model is passed on as null.
-        EvaluationListener Listener = mListener;
+        ItemClickListener Listener = mListener;
         com.velrinix.onecar.mine.ui.viewmodel.PackageInfoViewModel viewModel = mViewModel;
         // Listener != null
         listenerIsNotNull = (Listener) != (null);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.SNRenewItemViewModel;
 
 /**
@@ -30,7 +30,7 @@ public abstract class ItemSnRenewBinding extends ViewDataBinding {
   protected SNRenewItemViewModel mViewModel;
 
   @Bindable
-  protected EvaluationListener mListener;
+  protected ItemClickListener mListener;
 
   protected ItemSnRenewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView createTimeText, TextView paymentChannelText) {
@@ -41,7 +41,7 @@ public abstract class ItemSnRenewBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SNRenewItemViewModel viewModel);
 
-  public abstract void setListener(@Nullable EvaluationListener listener);
+  public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public SNRenewItemViewModel getViewModel() {
@@ -49,7 +49,7 @@ public abstract class ItemSnRenewBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public EvaluationListener getListener() {
+  public ItemClickListener getListener() {
     return mListener;
   }
 

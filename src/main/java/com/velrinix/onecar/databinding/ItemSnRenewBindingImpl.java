@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 
 /**
  * Binds one renewal record from SNRenewItemViewModel. Bits: 0x1 paymentChannel, 0x2 createTime,
@@ -73,7 +73,7 @@ public class ItemSnRenewBindingImpl extends ItemSnRenewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setListener((EvaluationListener) variable);
+            setListener((ItemClickListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((com.velrinix.onecar.mine.ui.viewmodel.SNRenewItemViewModel) variable);
@@ -85,7 +85,7 @@ public class ItemSnRenewBindingImpl extends ItemSnRenewBinding  {
     }
 
     @Override
-    public void setListener(@Nullable EvaluationListener Listener) {
+    public void setListener(@Nullable ItemClickListener Listener) {
         // The listener is only stored, with no dirty bit, property notification or rebind, because
         // no view in this layout reads it.
         this.mListener = Listener;
@@ -228,13 +228,13 @@ public class ItemSnRenewBindingImpl extends ItemSnRenewBinding  {
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The amount is passed to setRmb2f as is, including null.
-            PriceTimeBindingAdapter.setRmb2f(this.mboundView3, viewModelActualPaymentAmountGetValue);
+            TextViewBindingAdapters.setRmb2f(this.mboundView3, viewModelActualPaymentAmountGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The create time is formatted with a null pattern and 0L, unlike the package dates,
             // which pass time_ymd.
-            PriceTimeBindingAdapter.setTime(this.createTimeText, ((java.lang.String) null), 0L, viewModelCreateTimeGetValue);
+            TextViewBindingAdapters.setTime(this.createTimeText, ((java.lang.String) null), 0L, viewModelCreateTimeGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.SMServiceAgreementItemViewModel;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ItemSnServiceAgreementBinding extends ViewDataBinding {
    public final TextView agreementText;
 
    @Bindable
-   protected EvaluationListener listener;
+   protected ItemClickListener listener;
 
    @Bindable
    protected SMServiceAgreementItemViewModel viewModel;
@@ -40,10 +40,10 @@ public abstract class ItemSnServiceAgreementBinding extends ViewDataBinding {
       this.agreementText = agreementText;
    }
 
-   public abstract void setListener(@Nullable EvaluationListener listener);
+   public abstract void setListener(@Nullable ItemClickListener listener);
 
    @Nullable
-   public EvaluationListener getListener() {
+   public ItemClickListener getListener() {
       return listener;
    }
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.ClickHandler;
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.mine.ui.viewmodel.SMServiceAgreementItemViewModel;
 
@@ -86,7 +86,7 @@ public class ItemSnServiceAgreementBindingImpl extends ItemSnServiceAgreementBin
     // 14 and 24 are the BR ids of listener and viewModel, and any other id returns false. A value
     // of the wrong type throws ClassCastException.
     if (14 == variableId) {
-         setListener((EvaluationListener) variable);
+         setListener((ItemClickListener) variable);
       }
       else if (24 == variableId) {
          setViewModel((SMServiceAgreementItemViewModel) variable);
@@ -98,7 +98,7 @@ public class ItemSnServiceAgreementBindingImpl extends ItemSnServiceAgreementBin
    }
 
    @Override
-   public void setListener(@Nullable EvaluationListener Listener) {
+   public void setListener(@Nullable ItemClickListener Listener) {
       this.listener = Listener;
       synchronized(this) {
             // Sets the listener bit, but executeBindings tests only 0x4. Clicks read this.listener
@@ -138,7 +138,7 @@ public class ItemSnServiceAgreementBindingImpl extends ItemSnServiceAgreementBin
       // listener != null
       boolean listenerJavaLangObjectNull = false;
       // listener
-      ClickHandler listener = this.listener;
+      ClickListener listener = this.listener;
 
       // The field is copied to a local so that a concurrent setListener(null) cannot null it
       // between the check and the call.

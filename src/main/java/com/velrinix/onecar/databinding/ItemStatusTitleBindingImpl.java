@@ -445,7 +445,7 @@ public class ItemStatusTitleBindingImpl extends ItemStatusTitleBinding  {
         if ((dirtyFlags & 0x188L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.startLine, com.velrinix.onecar.databinding.adapter.ColorConverter.convertColorToDrawable(viewModelLightStartGetInt4));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.startLine, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelLightStartGetInt4));
             // The line's color and its setMultiplication flag come from the same lightStart value,
             // so they always change together.
             com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.startLine, viewModelLightStart);
@@ -478,7 +478,7 @@ public class ItemStatusTitleBindingImpl extends ItemStatusTitleBinding  {
         if ((dirtyFlags & 0x181L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.endLine, com.velrinix.onecar.databinding.adapter.ColorConverter.convertColorToDrawable(viewModelLightEndGetInt3));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.endLine, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelLightEndGetInt3));
             com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.endLine, viewModelLightEndGetBoolean);
         }
         if ((dirtyFlags & 0x184L) != 0) {

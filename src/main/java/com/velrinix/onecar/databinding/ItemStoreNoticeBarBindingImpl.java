@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.service_store.viewmodel.StoreNoticeViewModel;
 import com.velrinix.widget.MarqueeTextView;
 
@@ -147,7 +147,7 @@ public class ItemStoreNoticeBarBindingImpl extends ItemStoreNoticeBarBinding  {
       }
       if ((dirtyFlags & 0x7L) != 0) {
          // With no view model, or no value yet, null is passed in place of the announcement.
-         PriceTimeBindingAdapter.setResString(this.marqueeText, this.marqueeText.getResources().getString(com.velrinix.onecar.R.string.store_notice_s), viewModelStoreAnnouncementGetValue3, null, null);
+         TextViewBindingAdapters.setResString(this.marqueeText, this.marqueeText.getResources().getString(com.velrinix.onecar.R.string.store_notice_s), viewModelStoreAnnouncementGetValue3, null, null);
       }
    }
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.service_store.viewmodel.StoreOperatingStatusViewModel;
 
 /**
@@ -20,7 +20,7 @@ import com.velrinix.onecar.service_store.viewmodel.StoreOperatingStatusViewModel
 public abstract class ItemStoreOperatingStatusBinding extends ViewDataBinding {
 
    @Bindable
-   protected EvaluationListener listener;
+   protected ItemClickListener listener;
 
    @Bindable
    protected StoreOperatingStatusViewModel viewModel;
@@ -34,10 +34,10 @@ public abstract class ItemStoreOperatingStatusBinding extends ViewDataBinding {
       super(_bindingComponent, _root, _localFieldCount);
    }
 
-   public abstract void setListener(@Nullable EvaluationListener listener);
+   public abstract void setListener(@Nullable ItemClickListener listener);
 
    @Nullable
-   public EvaluationListener getListener() {
+   public ItemClickListener getListener() {
       return listener;
    }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.velrinix.onecar.databinding.adapter.PriceTimeBindingAdapter;
-import com.velrinix.onecar.databinding.listener.EvaluationListener;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.service_store.viewmodel.StoreOperatingStatusViewModel;
 
 /**
@@ -91,7 +91,7 @@ public class ItemStoreOperatingStatusBindingImpl extends ItemStoreOperatingStatu
    public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
     if (14 == variableId) {
-         setListener((EvaluationListener) variable);
+         setListener((ItemClickListener) variable);
       }
       else if (24 == variableId) {
          setViewModel((StoreOperatingStatusViewModel) variable);
@@ -103,7 +103,7 @@ public class ItemStoreOperatingStatusBindingImpl extends ItemStoreOperatingStatu
    }
 
    @Override
-   public void setListener(@Nullable EvaluationListener Listener) {
+   public void setListener(@Nullable ItemClickListener Listener) {
       // Only stores the listener. No flag is set and no rebind is requested, because no view here
       // reads it.
       this.listener = Listener;
@@ -341,13 +341,13 @@ public class ItemStoreOperatingStatusBindingImpl extends ItemStoreOperatingStatu
       // Each mask here must equal the one used above to compute its value. Otherwise the line
       // would be written with a value that was not recomputed and is still null.
       if ((dirtyFlags & 0x1b9L) != 0) {
-         PriceTimeBindingAdapter.setResString(this.serviceTypeText, this.serviceTypeText.getResources().getString(com.velrinix.onecar.R.string.service_type_s), viewModelGetServiceTypeViewModelHomeServiceSwitchGetValueViewModelReservationSetupSwitchGetValueViewModelPickupCarToShopSwitchGetValueViewModelShopServiceSwitchGetValue7, null, null);
+         TextViewBindingAdapters.setResString(this.serviceTypeText, this.serviceTypeText.getResources().getString(com.velrinix.onecar.R.string.service_type_s), viewModelGetServiceTypeViewModelHomeServiceSwitchGetValueViewModelReservationSetupSwitchGetValueViewModelPickupCarToShopSwitchGetValueViewModelShopServiceSwitchGetValue7, null, null);
       }
       if ((dirtyFlags & 0x184L) != 0) {
-         PriceTimeBindingAdapter.setResString(this.statusText, this.statusText.getResources().getString(com.velrinix.onecar.R.string.operating_status_s), viewModelGetStatusMsgSafeUnboxViewModelStatusGetValue, null, null);
+         TextViewBindingAdapters.setResString(this.statusText, this.statusText.getResources().getString(com.velrinix.onecar.R.string.operating_status_s), viewModelGetStatusMsgSafeUnboxViewModelStatusGetValue, null, null);
       }
       if ((dirtyFlags & 0x182L) != 0) {
-         PriceTimeBindingAdapter.setResString(this.operatingTimeText, this.operatingTimeText.getResources().getString(com.velrinix.onecar.R.string.operating_time_s), viewModelGetOperatingTimeViewModelWeekDay, null, null);
+         TextViewBindingAdapters.setResString(this.operatingTimeText, this.operatingTimeText.getResources().getString(com.velrinix.onecar.R.string.operating_time_s), viewModelGetOperatingTimeViewModelWeekDay, null, null);
       }
    }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.velrinix.onecar.databinding.adapter.ColorConverter;
+import androidx.databinding.adapters.Converters;
 import com.velrinix.onecar.databinding.listener.RefreshListener;
 import com.velrinix.onecar.viewmodel.FourTabItemViewModel;
 
@@ -323,7 +323,7 @@ public class ItemTableFourBindingImpl extends ItemTableFourBinding  {
 
             // The resolved color int is wrapped in a drawable, because setBackground takes a
             // Drawable.
-            ViewBindingAdapter.setBackground(this.rootLayout, ColorConverter.convertColorToDrawable(rootLayoutBackgroundColor));
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(rootLayoutBackgroundColor));
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 

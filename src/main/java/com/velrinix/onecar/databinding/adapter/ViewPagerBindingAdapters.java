@@ -5,7 +5,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.velrinix.onecar.databinding.view.AutoHeightViewPager;
+import com.velrinix.onecar.widget.view.AutoHeightViewPager;
 
 /**
  * ViewPager的扩展属性

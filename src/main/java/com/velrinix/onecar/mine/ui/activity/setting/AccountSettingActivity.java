@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.databinding.listener.ClickHandler;
+import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
-import com.velrinix.onecar.databinding.view.window.LogOutDialog;
+import com.velrinix.onecar.databinding.view.window.ConfirmDialog3;
 import com.velrinix.onecar.databinding.viewmodel.BaseContentViewModel;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.base.VerifyPhoneResult;
@@ -56,7 +56,7 @@ public class AccountSettingActivity extends BaseContentActivity<BaseContentViewM
         // logOffCallback can dismiss the same instance.
         if (logOffDialog == null) {
             logOffDialog = new LogOffDialog(this);
-            logOffDialog.setListener(new ClickHandler() {
+            logOffDialog.setListener(new ClickListener() {
                 @Override
                 public void onClick(View view) {
                     presenter.logOff();
@@ -136,8 +136,8 @@ public class AccountSettingActivity extends BaseContentActivity<BaseContentViewM
     @Override
     protected void initContent() {
         setTitle(R.string.account_setting);
-        logOutDialog = new LogOutDialog(this).setContent(getString(R.string.dialog_login_out)).setRightListener(new
-                                                                                                                        ClickHandler() {
+        logOutDialog = new ConfirmDialog3(this).setContent(getString(R.string.dialog_login_out)).setRightListener(new
+                                                                                                                        ClickListener() {
             @Override
             public void onClick(View view) {
                 presenter.loginOut();
@@ -145,7 +145,7 @@ public class AccountSettingActivity extends BaseContentActivity<BaseContentViewM
         });
     }
 
-    public LogOutDialog logOutDialog;
+    public ConfirmDialog3 logOutDialog;
 
     @Override
     protected void initData() {
