@@ -38,7 +38,7 @@ import javax.inject.Inject;
  * and delete results back over RxBus.
  */
 @Route(path = "/onecar/message/detail")
-public class MessageDetailActivity extends BaseViewActivity<MessageOperatePresenterImpl> implements MessageReadContract.IView {
+public class MessageDetailActivity extends BaseViewActivity<MessageOperatePresenterImpl> implements MessageReadContract.View2 {
 
     @BindView(R.id.iv_toolbar_left_icon)
     ImageView ivToolbarLeftIcon;

@@ -34,7 +34,7 @@ import java.util.List;
 @Route(path = "/modulemessage/group/same_group_list", extras = 9999)
 public class SameGroupListActivity
         extends BaseSearchListActivity<ViewDataBinding, SearchViewModel, SameGroupListPresenter>
-        implements SameGroupListContract.IView {
+        implements SameGroupListContract.View2 {
     private boolean sameBrand =false;
 
     @Override

@@ -33,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 @Route(path = "/modulemessage/group/search_result", extras = 9999)
 public class SearchGroupListActivity
         extends BaseListViewActivity<ViewDataBinding, BaseActivityViewModel, GroupListPresenter>
-        implements GroupListContract.IView {
+        implements GroupListContract.View2 {
     private GetGroupListReq request;
 
     @Override
