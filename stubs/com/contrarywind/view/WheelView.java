@@ -165,7 +165,7 @@ public class WheelView extends View {
 
     private float itemHeight() {
         Paint.FontMetrics metrics = paint.getFontMetrics();
-        return (metrics.descent - metrics.ascent) * lineSpacingMultiplier;
+        return Math.max(metrics.descent - metrics.ascent, paint.getTextSize()) * lineSpacingMultiplier;
     }
 
     @Override

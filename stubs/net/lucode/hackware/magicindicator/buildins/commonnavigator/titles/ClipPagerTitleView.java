@@ -51,7 +51,7 @@ public class ClipPagerTitleView extends View implements IMeasurablePagerTitleVie
         measureText();
         int width = (int) paint.measureText(text) + padding * 2;
         Paint.FontMetrics metrics = paint.getFontMetrics();
-        int height = (int) (metrics.bottom - metrics.top);
+        int height = (int) Math.max(metrics.bottom - metrics.top, paint.getTextSize());
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
