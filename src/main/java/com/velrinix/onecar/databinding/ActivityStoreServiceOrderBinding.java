@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.databinding.ItemMatchListBinding;
 import com.velrinix.onecar.databinding.listener.ToolBarListener;
-import com.velrinix.onecar.databinding.view.DistanceTextView;
+import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.lib.base.view.YcMaterialButton;
 import com.velrinix.onecar.service_store.ui.viewmodel.StoreServiceOrderViewModel;
@@ -39,7 +39,7 @@ public abstract class ActivityStoreServiceOrderBinding extends ViewDataBinding {
   public final TextView countText;
 
   @NonNull
-  public final DistanceTextView distanceText;
+  public final RouteTextView distanceText;
 
   @NonNull
   public final ImageView imageView;
@@ -87,7 +87,7 @@ public abstract class ActivityStoreServiceOrderBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout rootLayout, NiceImageView niceImage,
       ImageView imageView, ItemMatchListBinding itemMatchList, LinearLayout linearLayout,
       RelativeLayout relativeLayout, TextView titleText, TextView subtitleText, TextView priceText,
-      DistanceTextView distanceText, TextView addressText, YcMaterialButton actionButton,
+      RouteTextView distanceText, TextView addressText, YcMaterialButton actionButton,
       TextView timeText, TextView countText, TextView statusText, TextView remarkText) {
     // The local field count is passed through unchanged; it sizes the per-observable listener
     // slots the base class tracks for this layout.

@@ -76,7 +76,7 @@ public class ActivityStoreServiceOrderBindingImpl extends ActivityStoreServiceOr
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[18]
-            , (com.velrinix.onecar.databinding.view.DistanceTextView) bindings[5]
+            , (com.velrinix.onecar.widget.routeTextView.RouteTextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[21]
             , (android.widget.TextView) bindings[6]

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
-import com.velrinix.onecar.databinding.view.DistanceTextView;
+import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.mine.ui.viewmodel.CollectionStoreViewModel;
 
 /**
@@ -48,7 +48,7 @@ public abstract class ItemCollectionStoreBinding extends ViewDataBinding {
   public final TextView addressText;
 
   @NonNull
-  public final DistanceTextView distanceText;
+  public final RouteTextView distanceText;
 
   @NonNull
   public final TextView statusText;
@@ -72,7 +72,7 @@ public abstract class ItemCollectionStoreBinding extends ViewDataBinding {
   protected ItemCollectionStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView storeImage, ConstraintLayout rootLayout, ImageView skuImage,
       SwipeMenuLayout swipeMenu, TextView nameText, TextView merchantNameText,
-      TextView priceText, TextView addressText, DistanceTextView distanceText,
+      TextView priceText, TextView addressText, RouteTextView distanceText,
       TextView statusText, TextView detailText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.storeImage = storeImage;

@@ -54,7 +54,7 @@ public class ItemCollectionStoreBindingImpl extends ItemCollectionStoreBinding i
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[3]
-            , (com.velrinix.onecar.databinding.view.DistanceTextView) bindings[5]
+            , (com.velrinix.onecar.widget.routeTextView.RouteTextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
-import com.velrinix.onecar.databinding.view.DistanceTextView;
+import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.mine.ui.viewmodel.HistoryStoreViewModel;
 
@@ -49,7 +49,7 @@ public abstract class ItemHistoryStoreBinding extends ViewDataBinding {
   public final TextView priceText;
 
   @NonNull
-  public final DistanceTextView distanceText;
+  public final RouteTextView distanceText;
 
   @NonNull
   public final TextView tagText;
@@ -77,7 +77,7 @@ public abstract class ItemHistoryStoreBinding extends ViewDataBinding {
   protected ItemHistoryStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, ConstraintLayout rootLayout, NiceImageView coverImage,
       ImageView iconImage, TextView titleText, TextView subtitleText, TextView statusText,
-      TextView priceText, DistanceTextView distanceText, TextView tagText, TextView countText) {
+      TextView priceText, RouteTextView distanceText, TextView tagText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
     this.rootLayout = rootLayout;

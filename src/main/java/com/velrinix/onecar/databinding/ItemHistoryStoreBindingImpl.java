@@ -79,7 +79,7 @@ public class ItemHistoryStoreBindingImpl extends ItemHistoryStoreBinding impleme
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
-            , (com.velrinix.onecar.databinding.view.DistanceTextView) bindings[6]
+            , (com.velrinix.onecar.widget.routeTextView.RouteTextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
-import com.velrinix.onecar.databinding.view.DistanceTextView;
+import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.service_store.viewmodel.StoreItemViewModel;
 
@@ -40,7 +40,7 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
   public final TextView appraiseCountText;
 
   @NonNull
-  public final DistanceTextView distanceText;
+  public final RouteTextView distanceText;
 
   @NonNull
   public final TextView nameText;
@@ -63,7 +63,7 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
    */
   protected ItemStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, NiceImageView storeImage, ImageView rateImage,
-      TextView addressText, TextView appraiseCountText, DistanceTextView distanceText,
+      TextView addressText, TextView appraiseCountText, RouteTextView distanceText,
       TextView nameText, TextView scoreText, TextView salesCountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;

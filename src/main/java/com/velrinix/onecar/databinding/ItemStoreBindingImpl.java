@@ -23,7 +23,7 @@ import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.ItemMatchListBinding;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
-import com.velrinix.onecar.databinding.view.DistanceTextView;
+import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 import com.velrinix.onecar.databinding.view.taglist.TagListView;
 import com.velrinix.onecar.databinding.viewmodel.ItemListViewModel;
@@ -77,7 +77,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding implements IndexedCli
             , (ImageView) bindings[11]
             , (TextView) bindings[4]
             , (TextView) bindings[8]
-            , (DistanceTextView) bindings[5]
+            , (RouteTextView) bindings[5]
             , (TextView) bindings[3]
             , (TextView) bindings[6]
             , (TextView) bindings[7]

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.velrinix.onecar.databinding.view.DistanceTextView;
+import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.databinding.view.NiceImageView;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ItemStoreNoItemsBinding extends ViewDataBinding {
     @NonNull
     public final TextView subtitleText;
     @NonNull
-    public final DistanceTextView distanceText;
+    public final RouteTextView distanceText;
     @NonNull
     public final TextView priceText;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemStoreNoItemsBinding extends ViewDataBinding {
         , ImageView iconImage
         , TextView titleText
         , TextView subtitleText
-        , DistanceTextView distanceText
+        , RouteTextView distanceText
         , TextView priceText
         , TextView tipText
         , TextView countText

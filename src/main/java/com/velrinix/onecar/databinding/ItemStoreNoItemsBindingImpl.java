@@ -44,7 +44,7 @@ public class ItemStoreNoItemsBindingImpl extends ItemStoreNoItemsBinding impleme
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
-            , (com.velrinix.onecar.databinding.view.DistanceTextView) bindings[4]
+            , (com.velrinix.onecar.widget.routeTextView.RouteTextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -27,7 +27,7 @@ public class ItemServiceMerchantBindingImpl extends ItemServiceMerchantBinding i
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
-    private final com.velrinix.onecar.databinding.view.DistanceTextView mboundView4;
+    private final com.velrinix.onecar.widget.routeTextView.RouteTextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
@@ -48,7 +48,7 @@ public class ItemServiceMerchantBindingImpl extends ItemServiceMerchantBinding i
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.velrinix.onecar.databinding.view.DistanceTextView) bindings[4];
+        this.mboundView4 = (com.velrinix.onecar.widget.routeTextView.RouteTextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners

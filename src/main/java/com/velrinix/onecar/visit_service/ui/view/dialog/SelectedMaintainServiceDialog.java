@@ -175,9 +175,9 @@ public class SelectedMaintainServiceDialog extends BaseBindingDialog<DialogVisit
 
     private void updateBottomBar() {
         serviceInfo.dealPriceAndCountForSelect();
-        binding.projectButtomLayout.selectCountText.setText(serviceInfo.getSelectCount()+"");
-        binding.projectButtomLayout.totalPriceText.setText(PriceUtils.toPriceYuan(serviceInfo.getLocalAllPrice()).toString());
-        binding.projectButtomLayout.discountText.setText("原价 ¥" + PriceUtils.toPriceYuan(serviceInfo.getLocalOriginPrice()).toString() +
+        binding.projectButtomLayout.tvSelectCount.setText(serviceInfo.getSelectCount()+"");
+        binding.projectButtomLayout.tvAllPrice.setText(PriceUtils.toPriceYuan(serviceInfo.getLocalAllPrice()).toString());
+        binding.projectButtomLayout.tvOriginPrice.setText("原价 ¥" + PriceUtils.toPriceYuan(serviceInfo.getLocalOriginPrice()).toString() +
                 "  已优惠 ¥" + PriceUtils.toPriceYuan(serviceInfo.getLocalDiscountPrice()).toString());
     }
 
@@ -198,8 +198,8 @@ public class SelectedMaintainServiceDialog extends BaseBindingDialog<DialogVisit
 
     @Override
     public void initListener() {
-        binding.projectButtomLayout.commitButton.setOnClickListener(this);
-        binding.projectButtomLayout.selectedProjectTip.setOnClickListener(this);
+        binding.projectButtomLayout.btCommit.setOnClickListener(this);
+        binding.projectButtomLayout.tvSelectedProjectTip.setOnClickListener(this);
         binding.closeIcon.setOnClickListener(this);
     }
 
