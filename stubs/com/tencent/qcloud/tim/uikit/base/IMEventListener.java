@@ -8,6 +8,15 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import java.util.List;
 
 public abstract class IMEventListener {
+    public void onConnected() {
+    }
+
+    public void onDisconnected(int code, String desc) {
+    }
+
+    public void onWifiNeedAuth(String name) {
+    }
+
     public void onForceOffline() {
     }
 

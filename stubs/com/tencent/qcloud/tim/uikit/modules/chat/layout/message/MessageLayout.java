@@ -138,14 +138,35 @@ public class MessageLayout extends RecyclerView {
     private class MessageAdapter extends Adapter<MessageBaseHolder> {
         @Override
         public int getItemViewType(int position) {
-            return messages.get(position).getTimMessage().getElemType();
+            MessageInfo info = messages.get(position);
+            int elemType = info.getTimMessage().getElemType();
+            if (elemType != V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
+                for (IChatListener listener : TUIKitListenerManager.getInstance().getChatListeners()) {
+                    int viewType = listener.getCustomMessageViewType(info);
+                    if (viewType != 0) {
+                        return viewType;
+                    }
+                }
+            }
+            return elemType;
         }
 
         @NonNull
         @Override
         public MessageBaseHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View row = MessageBaseHolder.newRow(parent.getContext());
-            MessageBaseHolder holder = viewType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? new TextHolder(row) : new MessageCustomHolder(row);
+            MessageBaseHolder holder = null;
+            if (viewType != V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
+                for (IChatListener listener : TUIKitListenerManager.getInstance().getChatListeners()) {
+                    holder = listener.onCreateCustomMessageViewHolder(row, viewType);
+                    if (holder != null) {
+                        break;
+                    }
+                }
+            }
+            if (holder == null) {
+                holder = viewType == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? new TextHolder(row) : new MessageCustomHolder(row);
+            }
             holder.setOnItemClickListener(onItemLongClickListener);
             return holder;
         }
