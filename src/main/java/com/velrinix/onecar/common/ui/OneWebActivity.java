@@ -58,7 +58,7 @@ import com.velrinix.share.ShareDataInfo;
 import com.velrinix.share.ShareHelper;
 import com.velrinix.share.SharePlatformListener;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.HashMap;
