@@ -86,7 +86,7 @@ public class ItemNearbyMenuBindingImpl extends ItemNearbyMenuBinding implements 
     }
 
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // Flag 0x8 is in no mask of executeBindings, so a new listener causes no view update.
             // The click callback reads the field when the click happens.
@@ -99,7 +99,7 @@ public class ItemNearbyMenuBindingImpl extends ItemNearbyMenuBinding implements 
         // Observes the view model as slot 2, so a whole-object change on it sets 0x4. Passing null
         // drops the earlier registration.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -159,7 +159,7 @@ public class ItemNearbyMenuBindingImpl extends ItemNearbyMenuBinding implements 
         androidx.lifecycle.LiveData<java.lang.Boolean> Checked = null;
         androidx.lifecycle.LiveData<java.lang.String> Name = null;
         java.lang.String nameGet = null;
-        com.velrinix.modulecommon.ui.viewmodel.NearbyItemViewModel viewModel = this.viewModel;
+        com.velrinix.modulecommon.ui.viewmodel.NearbyItemViewModel viewModel = this.mViewModel;
         boolean checkedGetValue = false;
 
         if ((dirtyFlags & 0x17L) != 0) {
@@ -219,9 +219,9 @@ public class ItemNearbyMenuBindingImpl extends ItemNearbyMenuBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
             // listener
-        com.velrinix.onecar.databinding.listener.ItemClickListener Listener = listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener Listener = mListener;
             // viewModel
-        com.velrinix.modulecommon.ui.viewmodel.NearbyItemViewModel viewModel = this.viewModel;
+        com.velrinix.modulecommon.ui.viewmodel.NearbyItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean Listener1 = false;
         // listener
