@@ -5,6 +5,7 @@ package com.velrinix.onecar.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -117,6 +118,19 @@ final class ApiData {
                 continue;
             }
             for (Record r : e.getValue()) {
+                if (r.owner == 0 || (account != null && r.owner == account.id)) {
+                    out.add(r.fields);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The records an account sees of every resource. */
+    List<JsonObject> visibleAll(Account account) {
+        List<JsonObject> out = new ArrayList<>();
+        for (List<Record> list : resources.values()) {
+            for (Record r : list) {
                 if (r.owner == 0 || (account != null && r.owner == account.id)) {
                     out.add(r.fields);
                 }
@@ -271,6 +285,52 @@ final class ApiData {
                 record.add(n, text ? new JsonPrimitive(made.getAsString()) : made);
             }
         }
+        pay(record, type, false);
+    }
+
+    /**
+     * The payment a new order waits for: a flag "needs paying" ([is]NeedPay) and its prepayment
+     * ("prepay", or in a prepay answer any field of no definite type) for the channel the record names.
+     */
+    static void pay(JsonObject record, Type type, boolean prepayAnswer) {
+        for (Field f : Shapes.fields(Shapes.raw(type))) {
+            String n = Shapes.name(f);
+            boolean flag = f.getType() == boolean.class || f.getType() == Boolean.class;
+            if (flag && (n.equals("isNeedPay") || n.equals("needPay")) && !record.has(n)) {
+                record.addProperty(n, true);
+            } else if (f.getType() == Object.class && (n.equals("prepay") || prepayAnswer) && !record.has(n)) {
+                record.add(n, prepayment(record));
+            }
+        }
+    }
+
+    /**
+     * The prepayment the pay SDKs take, for the order's channel (EnumPayChannel: 201 or ALI Alipay,
+     * 202 or WEI_XIN WeChat): Alipay's order string, or WeChat's APP pay request; none for another channel.
+     */
+    private static JsonElement prepayment(JsonObject order) {
+        String channel = order.has("payChannel") && order.get("payChannel").isJsonPrimitive()
+                ? order.get("payChannel").getAsString() : "";
+        String orderNo = order.has("orderNo") && order.get("orderNo").isJsonPrimitive()
+                ? order.get("orderNo").getAsString() : String.valueOf(order.get("id"));
+        String now = String.valueOf(System.currentTimeMillis() / 1000);
+        if (channel.equals("201") || channel.equals("ALI")) {
+            String biz = "{\"out_trade_no\":\"" + orderNo + "\",\"product_code\":\"QUICK_MSECURITY_PAY\"}";
+            return new JsonPrimitive("app_id=onecar-local&method=alipay.trade.app.pay&charset=utf-8&timestamp=" + now
+                    + "&biz_content=" + java.net.URLEncoder.encode(biz, StandardCharsets.UTF_8));
+        }
+        if (channel.equals("202") || channel.equals("WEI_XIN")) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "wx-onecar-local");
+            wx.addProperty("partnerid", "onecar-local");
+            wx.addProperty("prepayid", "wx" + orderNo);
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            wx.addProperty("timestamp", now);
+            wx.addProperty("sign", UUID.nameUUIDFromBytes((orderNo + now).getBytes(StandardCharsets.UTF_8)).toString());
+            return wx;
+        }
+        return JsonNull.INSTANCE;
     }
 
     static String now() {

@@ -6,6 +6,8 @@
 // catalogue a run starts with is the data file catalogue.json beside this class (ApiData). Signing in
 // is by an SMS code the server sends (printed, and in the answer) and a token it issues; a wrong code,
 // a token it never issued and a social account bound to no phone get the error codes the app handles.
+// An order waits for payment: its answer and the "prepay" endpoints give the prepayment for the channel
+// asked (an Alipay order string, a WeChat pay request), which the pay SDK stand-ins never pay.
 // start() points the app's host setting (the system property AppEnvironment reads) at it.
 package com.velrinix.onecar.server;
 
@@ -212,6 +214,9 @@ public final class LocalApiServer {
         if (own && account == null) {
             return Answer.expired();
         }
+        if (e.action.equals("prepay")) {
+            return prepay(e, account, params);
+        }
         List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
         switch (e.verb) {
             case READ:
@@ -317,6 +322,24 @@ public final class LocalApiServer {
             default:
                 return Answer.ok(JsonNull.INSTANCE);
         }
+    }
+
+    /**
+     * A payment asked for an order (the "prepay" endpoints): the order the request names, wherever the
+     * app made it, with the payment it still needs by the channel the request names. Nothing is ever
+     * paid here, so every order still needs paying.
+     */
+    private Answer prepay(ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
+        JsonObject order = ApiData.find(data.visibleAll(account), params);
+        if (order == null) {
+            return Answer.error(NOT_FOUND, "订单不存在");
+        }
+        JsonObject answer = order.deepCopy();
+        if (params.has("payChannel")) {
+            answer.add("payChannel", params.get("payChannel"));
+        }
+        ApiData.pay(answer, e.data, true);
+        return Answer.ok(Shapes.shape(answer, e.data));
     }
 
     // ---- signing in
