@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 import com.velrinix.onecar.server.LocalApiServer;
@@ -160,24 +161,25 @@ public class StartApp {
     }
 
     /**
-     * Runs the main looper until nothing is left for it, including what ARouter's thread pool (its
-     * interceptors run there before a screen opens) posts back to it meanwhile.
+     * Runs the main looper until the app is quiet: nothing left for the main looper, nothing
+     * running in ARouter's thread pool (its interceptors run there before a screen opens), and
+     * nothing posted back by another thread (an SDK's set-up, a server answer) for 100 ms.
      */
     private void idle() {
         ThreadPoolExecutor router = DefaultPoolExecutor.getInstance();
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (router.getActiveCount() == 0 && router.getQueue().isEmpty()) {
-                break;
-            }
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0, quiet = 0; i < 500 && quiet < 10; i++) {
+            main.idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            boolean busy = router.getActiveCount() > 0 || !router.getQueue().isEmpty() || !main.isIdle();
+            quiet = busy ? 0 : quiet + 1;
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        main.idle();
     }
 
     private List<View> roots() {
