@@ -17,7 +17,7 @@ import java.util.List;
  */
 public interface AccurateEnquiryContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void getCategoryNodeCallback(ListBean<FittingCategoryBean> data);
 
         void getPlatformAccessoryCallback(ListBean<PlatformAccessoryBean> data);

@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.bean.ListBean;
  */
 public interface CategoryTreeContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         /**
          * Takes a ListBean of category nodes.
          */

@@ -8,7 +8,7 @@ import com.velrinix.onecar.goods.bean.bean.EnquiryBean;
  */
 public interface EnquiryDetailContract {
 
-    interface View extends LoadView{
+    interface View2 extends LoadView{
         void enquiryDetailCallback(EnquiryBean data);
 
         /**

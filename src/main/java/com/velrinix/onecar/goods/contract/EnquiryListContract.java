@@ -9,7 +9,7 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
  */
 public interface EnquiryListContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         /**
          * One page for the tab, page and pageSize passed to queryEnquiry.
          */

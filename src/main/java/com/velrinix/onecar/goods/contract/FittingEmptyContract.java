@@ -10,7 +10,7 @@ public interface FittingEmptyContract {
     /**
      * Adds nothing beyond LoadView.
      */
-    interface View extends LoadView {
+    interface View2 extends LoadView {
     }
 
     interface Presenter {

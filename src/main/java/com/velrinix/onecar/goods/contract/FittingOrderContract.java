@@ -11,7 +11,7 @@ import com.velrinix.onecar.mine.bean.AddressBean;
  */
 public interface FittingOrderContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void getDefaultUserAddressCallback(AddressBean data);
 
         /**

@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.bean.AddressBean;
  */
 public interface GoodsDetailContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void goodsDetailCallback(GoodsBean data);
 
         void recommendGoodsCallback(RecommendGoodsRes data);

@@ -10,7 +10,7 @@ public interface GoodsEmptyContract {
     /**
      * Adds nothing beyond LoadView.
      */
-    interface View extends LoadView {
+    interface View2 extends LoadView {
 
     }
 

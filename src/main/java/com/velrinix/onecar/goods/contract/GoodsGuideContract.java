@@ -12,7 +12,7 @@ import com.velrinix.onecar.main.bean.res.AllCategoryRes;
  */
 public interface GoodsGuideContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void goodsGuideCategoryCallback(AllCategoryRes data);
 
         void merchantInfoByGoodsCallback(MerchantInfoByGoodsRes data);

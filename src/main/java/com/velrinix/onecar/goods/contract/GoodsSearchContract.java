@@ -17,7 +17,7 @@ import java.util.List;
  */
 public interface GoodsSearchContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void goodsModuleConfigCallback(GoodsModuleConfigRes data);
 
         /**

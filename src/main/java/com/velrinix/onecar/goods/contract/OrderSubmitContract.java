@@ -15,7 +15,7 @@ import com.velrinix.onecar.mine.bean.AddressBean;
  */
 public interface OrderSubmitContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void chargingCallback(ChargingGoodsOrderRes data);
 
         void submitOrderCallback(SubmitOrderRes data);

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  */
 public interface PriceNoticeContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void getPriceNoticeCallback(GetPriceNoticeRes data);
 
         /**

@@ -10,7 +10,7 @@ import com.velrinix.onecar.lib.base.bean.DiscernOcrRes;
  */
 public interface QuickEnquiryContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void vinOcrCallback(DiscernOcrRes data);
 
         void getCarInfoByVinCallback(CarAllocationInfo data);

@@ -13,7 +13,7 @@ import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
  */
 public interface SpecContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void specOptionsCallback(SpecOptionsRes data);
 
         void getBySpecCallback(GetBySpecRes data);

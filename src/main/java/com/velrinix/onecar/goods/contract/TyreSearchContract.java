@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
  */
 public interface TyreSearchContract {
 
-    interface View extends LoadView {
+    interface View2 extends LoadView {
         void getTyreOptionCallback(GetTyreOptionRes data);
 
         /**

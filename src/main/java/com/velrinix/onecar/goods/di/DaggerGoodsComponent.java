@@ -30,7 +30,6 @@ import com.velrinix.onecar.goods.presenter.EnquiryDetailPresenter;
 import com.velrinix.onecar.goods.presenter.EnquiryListPresenter;
 import com.velrinix.onecar.goods.presenter.FittingCategoryPresenter;
 import com.velrinix.onecar.goods.presenter.FittingOrderPresenter;
-import com.velrinix.onecar.goods.presenter.FittingsInquiryPresenter;
 import com.velrinix.onecar.goods.presenter.GoodsDetailPresenter;
 import com.velrinix.onecar.goods.presenter.GoodsFilterPresenter;
 import com.velrinix.onecar.goods.presenter.GoodsFilterPresenter2;
@@ -478,7 +477,7 @@ public final class DaggerGoodsComponent implements GoodsComponent {
         BaseActivityMembersInjector.injectMRxPermissions(fittingsInquiryActivity, this.rxPermissionsProvider.get());
         // Built directly with no arguments, so this presenter receives nothing from the API
         // providers.
-        BaseActivityMembersInjector.injectMPresenter(fittingsInquiryActivity, new FittingsInquiryPresenter());
+        BaseActivityMembersInjector.injectMPresenter(fittingsInquiryActivity, new com.velrinix.onecar.goods.presenter.SimplePresenter());
         return fittingsInquiryActivity;
     }
 

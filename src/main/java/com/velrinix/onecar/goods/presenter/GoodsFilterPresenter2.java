@@ -9,7 +9,7 @@ import com.velrinix.onecar.goods.bean.enums.GoodsModuleEnum;
 import com.velrinix.onecar.goods.bean.req.SearchGoodsReq;
 import com.velrinix.onecar.goods.bean.res.GoodsFilterRes;
 import com.velrinix.onecar.goods.bean.res.GoodsModuleConfigRes;
-import com.velrinix.onecar.goods.presenter.contract.GoodsFilterContract;
+import com.velrinix.onecar.goods.contract.GoodsSearchContract;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
 import com.velrinix.onecar.main.bean.req.QueryServiceCategoryReq;
@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Goods filter presenter: it loads filter options, module config and the category hierarchy, and
  * runs paged goods searches.
  */
-public class GoodsFilterPresenter2 extends BasePresenter<GoodsFilterContract.View2> implements GoodsFilterContract.Presenter {
+public class GoodsFilterPresenter2 extends BasePresenter<GoodsSearchContract.View2> implements GoodsSearchContract.Presenter {
     private GoodsApi goodsApi;
     private CarOwnerRepository categoryApi;
 

@@ -43,14 +43,14 @@ import com.velrinix.onecar.store.presenter.ServiceRecommendPresenter;
 import com.velrinix.onecar.store.presenter.StaffPresenter;
 import com.velrinix.onecar.store.presenter.StoreCategoryPresenter;
 import com.velrinix.onecar.store.presenter.StoreDetailPresenter;
-import com.velrinix.onecar.servicestore.presenter.StoreInstallCustomProductPresenter;
+import com.velrinix.onecar.store.presenter.CouponPresenter2;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.di.module.ActivityFactory;
 import com.velrinix.onecar.lib.base.di.module.ContextFactory;
 import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
 import com.velrinix.onecar.service_store.ui.activity.ChooseServiceItemsActivity;
-import com.velrinix.onecar.service_store.ui.activity.ChooseServiceItemsActivityInjector;
+import com.velrinix.onecar.service_store.ui.activity.ChooseServiceItemsMembersInjector;
 import com.velrinix.onecar.service_store.ui.activity.SearchStoreServiceActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreDetailActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreDetailActivityInjector;
@@ -322,7 +322,7 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createChooseItemsPresenter());
-    ChooseServiceItemsActivityInjector.injectReplaceGoodsDialog(instance, createReplaceGoodsDialog());
+    ChooseServiceItemsMembersInjector.injectReplaceGoodsDialog(instance, createReplaceGoodsDialog());
     return instance;
   }
 
@@ -350,7 +350,7 @@ public final class DaggerServiceStoreUiComponent implements ServiceStoreUiCompon
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // Built directly with no dependencies. No repository is passed in.
-    BaseActivityMembersInjector.injectMPresenter(instance, new StoreInstallCustomProductPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new CouponPresenter2());
     return instance;
   }
 

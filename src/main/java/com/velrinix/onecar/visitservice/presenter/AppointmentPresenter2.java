@@ -1,6 +1,6 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visitservice.contract.AppointmentTime;
 
 import java.util.Date;
@@ -12,10 +12,10 @@ import javax.inject.Inject;
  */
 public class AppointmentPresenter2 extends StaffPresenter<AppointmentTime.AppointmentTimeView> implements AppointmentTime.AppointmentTimePresenter{
 
-    private VisitServiceRepository appointmentRepository;
+    private VisitServicePresenter appointmentRepository;
 
     @Inject
-    public AppointmentPresenter2(VisitServiceRepository appointmentRepository) {
+    public AppointmentPresenter2(VisitServicePresenter appointmentRepository) {
         super(appointmentRepository);
         this.appointmentRepository = appointmentRepository;
     }

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Dagger-style factory. Each get() returns a new presenter.
  */
 public final class AppointmentPresenterFactory2 implements Factory<AppointmentPresenter2> {
-    private final Provider<VisitServiceRepository> repositoryProvider;
+    private final Provider<VisitServicePresenter> repositoryProvider;
 
-    public AppointmentPresenterFactory2(Provider<VisitServiceRepository> repositoryProvider) {
+    public AppointmentPresenterFactory2(Provider<VisitServicePresenter> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,12 +20,12 @@ public final class AppointmentPresenterFactory2 implements Factory<AppointmentPr
      * Stores the provider without calling it.
      */
     public static AppointmentPresenterFactory2 create(
-            Provider<VisitServiceRepository> repositoryProvider) {
+            Provider<VisitServicePresenter> repositoryProvider) {
         return new AppointmentPresenterFactory2(repositoryProvider);
     }
 
     public static AppointmentPresenter2 newInstance(
-            VisitServiceRepository repository) {
+            VisitServicePresenter repository) {
         return new AppointmentPresenter2(repository);
     }
 

@@ -3,7 +3,7 @@ package com.velrinix.onecar.visitservice.presenter;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.MyCanInstallOrder;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.MyCanInstallProduct;
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visitservice.contract.CanInstall;
 
 import java.math.BigDecimal;
@@ -17,10 +17,10 @@ import javax.inject.Inject;
  */
 public class CanInstallOrderPresenter  extends BasePresenter<CanInstall.CanInstallView> implements CanInstall.CanInstallPresenter{
 
-    VisitServiceRepository canInstallRepository;
+    VisitServicePresenter canInstallRepository;
 
     @Inject
-    public CanInstallOrderPresenter(VisitServiceRepository canInstallRepository) {
+    public CanInstallOrderPresenter(VisitServicePresenter canInstallRepository) {
         this.canInstallRepository = canInstallRepository;
     }
 

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 
 import dagger.internal.Factory;
 
@@ -10,21 +10,21 @@ import javax.inject.Provider;
  * Dagger-style factory. Each get() returns a new presenter.
  */
 public final class CanInstallOrderPresenterFactory implements Factory<CanInstallOrderPresenter> {
-    private final Provider<VisitServiceRepository> repositoryProvider;
+    private final Provider<VisitServicePresenter> repositoryProvider;
 
-    public CanInstallOrderPresenterFactory(Provider<VisitServiceRepository> repositoryProvider) {
+    public CanInstallOrderPresenterFactory(Provider<VisitServicePresenter> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
      * Stores the provider without calling it.
      */
-    public static CanInstallOrderPresenterFactory create(Provider<VisitServiceRepository> repositoryProvider) {
+    public static CanInstallOrderPresenterFactory create(Provider<VisitServicePresenter> repositoryProvider) {
         return new CanInstallOrderPresenterFactory(repositoryProvider);
     }
 
     public static CanInstallOrderPresenter newInstance(
-            VisitServiceRepository repository) {
+            VisitServicePresenter repository) {
         return new CanInstallOrderPresenter(repository);
     }
 

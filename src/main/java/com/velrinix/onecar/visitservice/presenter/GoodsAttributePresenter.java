@@ -1,7 +1,7 @@
 package com.velrinix.onecar.visitservice.presenter;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visitservice.contract.GoodsAttribute2;
 
 import javax.inject.Inject;
@@ -11,10 +11,10 @@ import javax.inject.Inject;
  */
 public class GoodsAttributePresenter extends BasePresenter<GoodsAttribute2.GoodsAttributeView> implements GoodsAttribute2.IGoodsAttributePresenter{
 
-    VisitServiceRepository goodsAttributeRepository;
+    VisitServicePresenter goodsAttributeRepository;
 
     @Inject
-    public GoodsAttributePresenter(VisitServiceRepository goodsAttributeRepository) {
+    public GoodsAttributePresenter(VisitServicePresenter goodsAttributeRepository) {
         this.goodsAttributeRepository = goodsAttributeRepository;
     }
 

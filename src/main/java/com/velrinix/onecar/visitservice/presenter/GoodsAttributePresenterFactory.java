@@ -1,6 +1,6 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Dagger-style factory. Each get() returns a new presenter; there is no scoping here.
  */
 public final class GoodsAttributePresenterFactory implements Factory<GoodsAttributePresenter> {
-    private final Provider<VisitServiceRepository> repositoryProvider;
+    private final Provider<VisitServicePresenter> repositoryProvider;
 
-    public GoodsAttributePresenterFactory(Provider<VisitServiceRepository> repositoryProvider) {
+    public GoodsAttributePresenterFactory(Provider<VisitServicePresenter> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,12 +20,12 @@ public final class GoodsAttributePresenterFactory implements Factory<GoodsAttrib
      * Stores the provider without calling it.
      */
     public static GoodsAttributePresenterFactory create(
-            Provider<VisitServiceRepository> repositoryProvider) {
+            Provider<VisitServicePresenter> repositoryProvider) {
         return new GoodsAttributePresenterFactory(repositoryProvider);
     }
 
     public static GoodsAttributePresenter newInstance(
-            VisitServiceRepository repository) {
+            VisitServicePresenter repository) {
         return new GoodsAttributePresenter(repository);
     }
 

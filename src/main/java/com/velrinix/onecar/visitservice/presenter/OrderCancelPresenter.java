@@ -2,7 +2,7 @@ package com.velrinix.onecar.visitservice.presenter;
 
 import com.velrinix.onecar.lib.base.bean.net.EnumOrderType;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceOrderCancer;
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visitservice.contract.OrderCancerExtension;
 
 import javax.inject.Inject;
@@ -12,10 +12,10 @@ import javax.inject.Inject;
  */
 public class OrderCancelPresenter extends OrderPresenter<OrderCancerExtension.OrderCancerExtensionView> implements OrderCancerExtension.OrderCancerExtensionPresenter{
 
-    private VisitServiceRepository orderCancelRepository;
+    private VisitServicePresenter orderCancelRepository;
 
     @Inject
-    public OrderCancelPresenter(VisitServiceRepository orderCancelRepository) {
+    public OrderCancelPresenter(VisitServicePresenter orderCancelRepository) {
         super(orderCancelRepository);
         this.orderCancelRepository = orderCancelRepository;
     }

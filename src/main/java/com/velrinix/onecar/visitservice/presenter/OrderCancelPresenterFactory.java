@@ -1,6 +1,6 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Dagger-style factory. Each get() returns a new presenter.
  */
 public final class OrderCancelPresenterFactory implements Factory<OrderCancelPresenter> {
-    private final Provider<VisitServiceRepository> repositoryProvider;
+    private final Provider<VisitServicePresenter> repositoryProvider;
 
-    public OrderCancelPresenterFactory(Provider<VisitServiceRepository> repositoryProvider) {
+    public OrderCancelPresenterFactory(Provider<VisitServicePresenter> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,12 +20,12 @@ public final class OrderCancelPresenterFactory implements Factory<OrderCancelPre
      * Stores the provider without calling it.
      */
     public static OrderCancelPresenterFactory create(
-            Provider<VisitServiceRepository> repositoryProvider) {
+            Provider<VisitServicePresenter> repositoryProvider) {
         return new OrderCancelPresenterFactory(repositoryProvider);
     }
 
     public static OrderCancelPresenter newInstance(
-            VisitServiceRepository repository) {
+            VisitServicePresenter repository) {
         return new OrderCancelPresenter(repository);
     }
 

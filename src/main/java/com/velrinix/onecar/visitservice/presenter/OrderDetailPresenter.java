@@ -1,6 +1,6 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visitservice.contract.RecommendExtension;
 
 import javax.inject.Inject;
@@ -10,10 +10,10 @@ import javax.inject.Inject;
  */
 public class OrderDetailPresenter  extends OrderPresenter<RecommendExtension.RecommendExtensionView> implements RecommendExtension.RecommendExtensionPresenter{
 
-    private VisitServiceRepository orderDetailRepository;
+    private VisitServicePresenter orderDetailRepository;
 
     @Inject
-    public OrderDetailPresenter(VisitServiceRepository orderDetailRepository) {
+    public OrderDetailPresenter(VisitServicePresenter orderDetailRepository) {
         super(orderDetailRepository);
         // Kept alongside the instance already handed to the superclass.
         this.orderDetailRepository = orderDetailRepository;

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Dagger-style factory. Each get() returns a new presenter.
  */
 public final class OrderDetailPresenterFactory implements Factory<OrderDetailPresenter> {
-    private final Provider<VisitServiceRepository> repositoryProvider;
+    private final Provider<VisitServicePresenter> repositoryProvider;
 
-    public OrderDetailPresenterFactory(Provider<VisitServiceRepository> repositoryProvider) {
+    public OrderDetailPresenterFactory(Provider<VisitServicePresenter> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -20,12 +20,12 @@ public final class OrderDetailPresenterFactory implements Factory<OrderDetailPre
      * Stores the provider without calling it.
      */
     public static OrderDetailPresenterFactory create(
-            Provider<VisitServiceRepository> repositoryProvider) {
+            Provider<VisitServicePresenter> repositoryProvider) {
         return new OrderDetailPresenterFactory(repositoryProvider);
     }
 
     public static OrderDetailPresenter newInstance(
-            VisitServiceRepository repository) {
+            VisitServicePresenter repository) {
         return new OrderDetailPresenter(repository);
     }
 

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.visitservice.presenter;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visitservice.contract.OrderSubmit;
 import com.velrinix.onecar.pay.repository.PayRepository;
 import com.velrinix.onecar.visit_service.bean.OrderSubmitRequestBean;
@@ -14,13 +14,13 @@ import javax.inject.Inject;
 public class OrderSubmitPresenter  extends BasePresenter<OrderSubmit.OrderSubmitView> implements OrderSubmit.IOrderSubmitPresenter {
 
 
-    private VisitServiceRepository submitRepository;
+    private VisitServicePresenter submitRepository;
 
     private PayRepository payManager;
 
 
     @Inject
-    public OrderSubmitPresenter(VisitServiceRepository submitRepository, PayRepository payManager) {
+    public OrderSubmitPresenter(VisitServicePresenter submitRepository, PayRepository payManager) {
         this.submitRepository = submitRepository;
         this.payManager = payManager;
     }

@@ -1,6 +1,6 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.pay.repository.PayRepository;
 
 import dagger.internal.Factory;
@@ -13,12 +13,12 @@ import javax.inject.Provider;
 public final class OrderSubmitPresenterFactory implements Factory<OrderSubmitPresenter> {
 
 
-    private final Provider<VisitServiceRepository> repositoryProvider;
+    private final Provider<VisitServicePresenter> repositoryProvider;
 
     private final Provider<PayRepository> payManagerProvider;
 
     public OrderSubmitPresenterFactory(
-            Provider<VisitServiceRepository> repositoryProvider,
+            Provider<VisitServicePresenter> repositoryProvider,
             Provider<PayRepository> payManagerProvider
     ) {
         this.repositoryProvider = repositoryProvider;
@@ -29,7 +29,7 @@ public final class OrderSubmitPresenterFactory implements Factory<OrderSubmitPre
      * Stores both providers; neither is called yet.
      */
     public static OrderSubmitPresenterFactory create(
-            Provider<VisitServiceRepository> repositoryProvider, Provider<PayRepository> payManagerProvider
+            Provider<VisitServicePresenter> repositoryProvider, Provider<PayRepository> payManagerProvider
     ) {
         return new OrderSubmitPresenterFactory(repositoryProvider,payManagerProvider);
     }
@@ -39,7 +39,7 @@ public final class OrderSubmitPresenterFactory implements Factory<OrderSubmitPre
      * repository.
      */
     public static OrderSubmitPresenter newInstance(
-            VisitServiceRepository repository, PayRepository payManager
+            VisitServicePresenter repository, PayRepository payManager
     ) {
         return new OrderSubmitPresenter(repository,payManager);
     }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.goods.bean.res.GoodsFilterRes;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visitservice.contract.TyreSelect;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -28,7 +28,7 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
     private GoodsApi goodsRepository;
 
     @Inject
-    public TyrePresenter(VisitServiceRepository visitServiceRepository,
+    public TyrePresenter(VisitServicePresenter visitServiceRepository,
                          GoodsApi goodsRepository) {
         super(visitServiceRepository);
         this.goodsRepository = goodsRepository;

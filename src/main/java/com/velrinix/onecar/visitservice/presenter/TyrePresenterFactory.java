@@ -1,7 +1,7 @@
 package com.velrinix.onecar.visitservice.presenter;
 
 import com.velrinix.onecar.goods.api.GoodsApi;
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
+import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 
 import dagger.internal.Factory;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Dagger-style factory with two providers. Both are queried on every get().
  */
 public final class TyrePresenterFactory implements Factory<TyrePresenter> {
-    private final Provider<VisitServiceRepository> repositoryProvider;
+    private final Provider<VisitServicePresenter> repositoryProvider;
     private final Provider<GoodsApi> goodsRepositoryProvider;
 
-    public TyrePresenterFactory(Provider<VisitServiceRepository> repositoryProvider,
+    public TyrePresenterFactory(Provider<VisitServicePresenter> repositoryProvider,
                                 Provider<GoodsApi> goodsRepositoryProvider) {
         this.repositoryProvider = repositoryProvider;
         this.goodsRepositoryProvider = goodsRepositoryProvider;
@@ -23,7 +23,7 @@ public final class TyrePresenterFactory implements Factory<TyrePresenter> {
     /**
      * Stores both providers; neither is called yet.
      */
-    public static TyrePresenterFactory create(Provider<VisitServiceRepository> repositoryProvider,
+    public static TyrePresenterFactory create(Provider<VisitServicePresenter> repositoryProvider,
                                               Provider<GoodsApi> goodsRepositoryProvider) {
         return new TyrePresenterFactory(repositoryProvider, goodsRepositoryProvider);
     }
@@ -31,7 +31,7 @@ public final class TyrePresenterFactory implements Factory<TyrePresenter> {
     /**
      * The argument order must match TyrePresenter's constructor.
      */
-    public static TyrePresenter newInstance(VisitServiceRepository repository, GoodsApi goodsRepository) {
+    public static TyrePresenter newInstance(VisitServicePresenter repository, GoodsApi goodsRepository) {
         return new TyrePresenter(repository, goodsRepository);
     }
 

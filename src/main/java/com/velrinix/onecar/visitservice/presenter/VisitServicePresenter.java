@@ -3,7 +3,6 @@ package com.velrinix.onecar.visitservice.presenter;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.CategoryTypeBean;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceCode;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
 import com.velrinix.onecar.visitservice.contract.CurrentOrderCode;
 import com.velrinix.onecar.visit_service.bean.EnumVisitServiceOrRouteHelperType;
 
@@ -17,10 +16,10 @@ import javax.inject.Inject;
  */
 public class VisitServicePresenter  extends OrderPresenter<CurrentOrderCode.CurrentOrderCodeView> implements CurrentOrderCode.CurrentOrderCodePresenter {
 
-    VisitServiceRepository visitServiceRepository;
+    com.velrinix.onecar.visit_service.presenter.VisitServicePresenter visitServiceRepository;
 
     @Inject
-    public VisitServicePresenter(VisitServiceRepository visitServiceRepository) {
+    public VisitServicePresenter(com.velrinix.onecar.visit_service.presenter.VisitServicePresenter visitServiceRepository) {
         super(visitServiceRepository);
         this.visitServiceRepository = visitServiceRepository;
     }

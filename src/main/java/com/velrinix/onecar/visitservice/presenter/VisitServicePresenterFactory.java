@@ -1,6 +1,5 @@
 package com.velrinix.onecar.visitservice.presenter;
 
-import com.velrinix.onecar.visitservice.model.VisitServiceRepository;
 
 import dagger.internal.Factory;
 
@@ -11,10 +10,10 @@ import javax.inject.Provider;
  * provider.
  */
 public final class VisitServicePresenterFactory implements Factory<VisitServicePresenter> {
-    private final Provider<VisitServiceRepository> visitServiceRepositoryProvider;
+    private final Provider<com.velrinix.onecar.visit_service.presenter.VisitServicePresenter> visitServiceRepositoryProvider;
 
     public VisitServicePresenterFactory(
-            Provider<VisitServiceRepository> visitServiceRepositoryProvider) {
+            Provider<com.velrinix.onecar.visit_service.presenter.VisitServicePresenter> visitServiceRepositoryProvider) {
         this.visitServiceRepositoryProvider = visitServiceRepositoryProvider;
     }
 
@@ -22,12 +21,12 @@ public final class VisitServicePresenterFactory implements Factory<VisitServiceP
      * Stores the provider only; nothing is constructed yet.
      */
     public static VisitServicePresenterFactory create(
-            Provider<VisitServiceRepository> visitServiceRepositoryProvider) {
+            Provider<com.velrinix.onecar.visit_service.presenter.VisitServicePresenter> visitServiceRepositoryProvider) {
         return new VisitServicePresenterFactory(visitServiceRepositoryProvider);
     }
 
     public static VisitServicePresenter newInstance(
-            VisitServiceRepository visitServiceRepository) {
+            com.velrinix.onecar.visit_service.presenter.VisitServicePresenter visitServiceRepository) {
         // Direct construction path, usable without a provider.
         return new VisitServicePresenter(visitServiceRepository);
     }

@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.goods.bean.wrap.DeliveryWrap;
 import com.velrinix.onecar.goods.di.DaggerGoodsComponent;
-import com.velrinix.onecar.goods.di.module.GoodsModule;
+import com.velrinix.onecar.retrofit.di2.RetrofitModule;
 import com.velrinix.onecar.goods.ui.viewmodel.ChooseDeliveryViewModel;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.net.GeopointBean;
@@ -83,7 +83,7 @@ public class ChooseDeliveryActivity  extends BaseContentActivity<ChooseDeliveryV
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 }

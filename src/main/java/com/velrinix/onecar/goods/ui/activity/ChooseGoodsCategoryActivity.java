@@ -7,7 +7,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.goods.di.DaggerGoodsComponent;
-import com.velrinix.onecar.goods.di.module.GoodsModule;
+import com.velrinix.onecar.retrofit.di2.RetrofitModule;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
@@ -47,7 +47,7 @@ public class ChooseGoodsCategoryActivity extends BaseDataBindingActivity<ViewDat
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 }

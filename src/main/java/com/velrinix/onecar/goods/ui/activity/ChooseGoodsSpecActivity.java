@@ -16,7 +16,7 @@ import com.velrinix.onecar.goods.bean.req.GetBySpecReq;
 import com.velrinix.onecar.goods.bean.res.GetBySpecRes;
 import com.velrinix.onecar.goods.bean.res.SpecOptionsRes;
 import com.velrinix.onecar.goods.di.DaggerGoodsComponent;
-import com.velrinix.onecar.goods.di.module.GoodsModule;
+import com.velrinix.onecar.retrofit.di2.RetrofitModule;
 import com.velrinix.onecar.goods.presenter.SpecPresenter;
 import com.velrinix.onecar.goods.contract.SpecContract;
 import com.velrinix.onecar.goods.ui.viewmodel.ChooseGoodsSpecViewModel;
@@ -162,7 +162,7 @@ public class ChooseGoodsSpecActivity extends BaseContentActivity<ChooseGoodsSpec
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 

@@ -30,7 +30,7 @@ import com.velrinix.onecar.goods.bean.res.SubmitOrderRes;
 import com.velrinix.onecar.goods.bean.wrap.DeliveryWrap;
 import com.velrinix.onecar.goods.bean.wrap.GoodsOrderConfirmWrap;
 import com.velrinix.onecar.goods.di.DaggerGoodsComponent;
-import com.velrinix.onecar.goods.di.module.GoodsModule;
+import com.velrinix.onecar.retrofit.di2.RetrofitModule;
 import com.velrinix.onecar.goods.presenter.OrderPresenter;
 import com.velrinix.onecar.goods.contract.OrderSubmitContract;
 import com.velrinix.onecar.goods.ui.viewmodel.OrderMerchantCouponItemViewModel;
@@ -553,7 +553,7 @@ public class GoodsOrderConfirmActivity extends BaseContentActivity<ProductOrderV
         DaggerGoodsComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 }

@@ -26,7 +26,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.goods.di.DaggerGoodsComponent;
-import com.velrinix.onecar.product.di.module.GoodsModule;
+import com.velrinix.onecar.retrofit.di2.RetrofitModule;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -201,7 +201,7 @@ public class MatchCarModelsActivity extends BaseListDrawerActivity<ActivityListD
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 }

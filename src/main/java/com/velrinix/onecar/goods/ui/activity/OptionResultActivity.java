@@ -10,7 +10,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.goods.ui.viewmodel.OptionResultViewModel;
 import com.velrinix.onecar.goodsmodule.di.component.DaggerGoodsComponent;
-import com.velrinix.onecar.goodsmodule.di.module.GoodsModule;
+import com.velrinix.onecar.retrofit.di2.RetrofitModule;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
@@ -97,7 +97,7 @@ public class OptionResultActivity extends BaseDataBindingActivity<ViewDataBindin
     @Override
     protected void injectComponent() {
         DaggerGoodsComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
-            .dialogModule(new DialogModule(this)).goodsModule(new GoodsModule(this)).build().inject(this);
+            .dialogModule(new DialogModule(this)).goodsModule(new RetrofitModule(this)).build().inject(this);
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.goods.di.DaggerGoodsComponent;
-import com.velrinix.onecar.product.di.module.GoodsModule;
+import com.velrinix.onecar.retrofit.di2.RetrofitModule;
 import com.velrinix.onecar.goods.presenter.GoodsFilterPresenter;
 import com.velrinix.onecar.goods.contract.TyreSearchContract;
 import com.velrinix.onecar.viewmodel.CarInfoViewModel;
@@ -289,7 +289,7 @@ public class TiresMatchActivity extends BaseFilterListActivity<TiresMatchViewMod
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .goodsModule(new GoodsModule(this))
+                .goodsModule(new RetrofitModule(this))
                 .build().inject(this);
     }
 

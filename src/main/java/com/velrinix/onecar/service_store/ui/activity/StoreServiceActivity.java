@@ -19,7 +19,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.servicestore.di.DaggerServiceStoreUiComponent;
-import com.velrinix.onecar.store.di.module.ServiceStoreModule;
+import com.velrinix.onecar.retrofit.di.RetrofitModule;
 import com.velrinix.onecar.service_store.bean.StoreBean;
 import com.velrinix.onecar.service_store.bean.StoreServiceBean;
 import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
@@ -149,7 +149,7 @@ public class StoreServiceActivity extends BaseSearchListActivity<ViewDataBinding
 				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))
-				.serviceStoreModule(new ServiceStoreModule(this))
+				.serviceStoreModule(new RetrofitModule(this))
 				.build()
 				.inject(this);
 	}

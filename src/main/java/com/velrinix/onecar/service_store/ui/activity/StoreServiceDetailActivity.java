@@ -28,7 +28,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.servicestore.di.DaggerServiceStoreUiComponent;
-import com.velrinix.onecar.store.di.module.ServiceStoreModule;
+import com.velrinix.onecar.retrofit.di.RetrofitModule;
 import com.velrinix.onecar.service_store.bean.StoreBean;
 import com.velrinix.onecar.service_store.bean.req.RecommendServiceReq;
 import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
@@ -150,7 +150,7 @@ public class StoreServiceDetailActivity extends BaseListViewActivity<ViewDataBin
 				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))
-				.serviceStoreModule(new ServiceStoreModule(this))
+				.serviceStoreModule(new RetrofitModule(this))
 				.build()
 				.inject(this);
 	}

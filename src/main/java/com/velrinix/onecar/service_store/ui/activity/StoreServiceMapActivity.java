@@ -12,7 +12,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.servicestore.di.DaggerServiceStoreUiComponent;
-import com.velrinix.onecar.store.di.module.ServiceStoreModule;
+import com.velrinix.onecar.retrofit.di.RetrofitModule;
 import com.velrinix.onecar.service_store.ui.viewmodel.StoreServiceMapViewModel;
 import com.velrinix.onecar.store.presenter.EmptyPresenter;
 import com.velrinix.onecar.store.presenter.contract.ReservedContract;
@@ -72,7 +72,7 @@ public class StoreServiceMapActivity extends BaseSearchListActivity<ActivityStor
 				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))
-				.serviceStoreModule(new ServiceStoreModule(this))
+				.serviceStoreModule(new RetrofitModule(this))
 				.build()
 				.inject(this);
 	}

@@ -41,7 +41,7 @@ import com.velrinix.onecar.service_store.viewmodel.StoreItemViewModel;
 import com.velrinix.onecar.service_store.viewmodel.StoreServiceItemViewModel;
 import com.velrinix.onecar.service_store.viewmodel.StoreServiceSortViewModel;
 import com.velrinix.onecar.servicestore.di.DaggerServiceStoreUiComponent;
-import com.velrinix.onecar.store.di.module.ServiceStoreModule;
+import com.velrinix.onecar.retrofit.di.RetrofitModule;
 import com.velrinix.onecar.store.presenter.RecommendMerchantPresenter;
 import com.velrinix.onecar.store.presenter.contract.RecommendMerchantContract;
 import com.velrinix.onecar.util.NavigationUtils;
@@ -253,7 +253,7 @@ public class StoreServiceListFragment extends
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .serviceStoreModule(new ServiceStoreModule((BaseActivity) getActivity()))
+                .serviceStoreModule(new RetrofitModule((BaseActivity) getActivity()))
                 .build()
                 .inject(this);
     }

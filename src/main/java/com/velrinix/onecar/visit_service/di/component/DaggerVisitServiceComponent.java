@@ -26,7 +26,6 @@ import com.velrinix.onecar.visit_service.di.VisitServiceEngineFactory;
 import com.velrinix.onecar.visit_service.di.VisitServiceApiFactory;
 import com.velrinix.onecar.visit_service.di.PayEngineFactory;
 import com.velrinix.onecar.visit_service.di.VisitServiceModule;
-import com.velrinix.onecar.visitservice.engine.VisitServiceEngine;
 import com.velrinix.onecar.visitservice.presenter.VisitServiceDetailPresenter;
 import com.velrinix.onecar.visitservice.presenter.VisitServiceOrderPresenter;
 import com.velrinix.onecar.visitservice.presenter.OrderCancerPresenter;
@@ -111,7 +110,7 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
 
   private Provider<PayRemoteDataSource> payPresenterProvider;
 
-  private Provider<VisitServiceEngine> presenterProvider;
+  private Provider<com.velrinix.onecar.visit_service.presenter.VisitServicePresenter> presenterProvider;
 
   private Provider<UserApi> contactHelperProvider;
 

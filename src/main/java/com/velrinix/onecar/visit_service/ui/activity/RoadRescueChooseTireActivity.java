@@ -17,7 +17,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.visit_service.di.component.DaggerVisitServiceComponent;
 import com.velrinix.onecar.visit_service.di.VisitServiceModule;
 import com.velrinix.onecar.visitservice.presenter.ServiceDetailPresenter;
-import com.velrinix.onecar.visitservice.presenter.contract.ChooseTireContract;
+import com.velrinix.onecar.visitservice.contract.ModuleStub;
 import com.velrinix.onecar.visit_service.bean.ProductBean;
 import com.velrinix.onecar.visit_service.bean.VisitServiceMainTainOrInstallSelectProjectParam;
 import com.velrinix.onecar.visit_service.ui.view.dialog.CarMileageDialog;
@@ -26,7 +26,7 @@ import java.math.BigDecimal;
 
 @Route(path = "/onecar/home_road_rescue/choose_tire")
 public class RoadRescueChooseTireActivity extends BaseBindingHeaderViewActivity<ActivityRoadRescueChooseTireBinding, ServiceDetailPresenter>
-		implements ChooseTireContract.ChooseTireView, CarMileageDialog.CarMileageDialogListener {
+		implements ModuleStub.ModuleStubView, CarMileageDialog.CarMileageDialogListener {
 
 	private VisitServiceMainTainOrInstallSelectProjectParam projectParam;
 	private CarMileageDialog mileageDialog;

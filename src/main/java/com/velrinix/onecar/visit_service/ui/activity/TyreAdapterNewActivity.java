@@ -11,13 +11,13 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.visit_service.di.component.DaggerVisitServiceComponent;
 import com.velrinix.onecar.visit_service.di.VisitServiceModule;
 import com.velrinix.onecar.visitservice.presenter.ReportPresenter;
-import com.velrinix.onecar.visitservice.presenter.contract.TyreAdapterContract;
+import com.velrinix.onecar.visitservice.contract.Placeholder;
 import com.velrinix.onecar.visit_service.ui.view.dialog.TireAdapterDialog;
 import com.velrinix.onecar.visit_service.ui.viewmodel.TyreAdapterNewViewModel;
 
 @Route(path = "/onecar/visit/tire_adapter")
 public class TyreAdapterNewActivity extends BaseContentActivity<TyreAdapterNewViewModel,ReportPresenter>
-		implements TyreAdapterContract.TyreAdapterView {
+		implements Placeholder.PlaceholderView {
 	@Override
 	public int getContentId() {
 		return R.layout.activity_tyreadapternew;
