@@ -57,27 +57,27 @@ public class PriceRangBar extends RangeSeekBar implements OnRangeChangedListener
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PriceRangBar);
         TypedArray seekbarTypedArray = getContext().obtainStyledAttributes(attrs, R.styleable.RangeSeekBar);
-        // These RangeSeekBar attributes are read again here by raw index because the subclass
-        // draws its own tick marks and needs the values the parent keeps private. Defaults must
-        // match the parent's, or labels and the track disagree.
-        tickLabels = seekbarTypedArray.getTextArray(42);
-        highlightMode = seekbarTypedArray.getInt(18, 2);
-        labelMode = seekbarTypedArray.getInt(40, 0);
-        trackColor = seekbarTypedArray.getColor(19, 0xFF4BD962);
-        tickColor = seekbarTypedArray.getColor(20, 0xFFD7D7D7);
-        labelAlign = seekbarTypedArray.getInt(37, 1);
-        tickPosition = seekbarTypedArray.getInt(39, 0);
-        tickOffset = (int) seekbarTypedArray.getDimension(44, Utils.dp2px(getContext(), 7f));
+        // These RangeSeekBar attributes are read again here because the subclass draws its own
+        // tick marks and needs the values the parent keeps private. Defaults must match the
+        // parent's, or labels and the track disagree.
+        tickLabels = seekbarTypedArray.getTextArray(R.styleable.RangeSeekBar_rsb_tick_mark_text_array);
+        highlightMode = seekbarTypedArray.getInt(R.styleable.RangeSeekBar_rsb_mode, 2);
+        labelMode = seekbarTypedArray.getInt(R.styleable.RangeSeekBar_rsb_tick_mark_mode, 0);
+        trackColor = seekbarTypedArray.getColor(R.styleable.RangeSeekBar_rsb_progress_color, 0xFF4BD962);
+        tickColor = seekbarTypedArray.getColor(R.styleable.RangeSeekBar_rsb_progress_default_color, 0xFFD7D7D7);
+        labelAlign = seekbarTypedArray.getInt(R.styleable.RangeSeekBar_rsb_tick_mark_gravity, 1);
+        tickPosition = seekbarTypedArray.getInt(R.styleable.RangeSeekBar_rsb_tick_mark_layout_gravity, 0);
+        tickOffset = (int) seekbarTypedArray.getDimension(R.styleable.RangeSeekBar_rsb_tick_mark_text_margin, Utils.dp2px(getContext(), 7f));
         // Tick text falls back to the unfinished-track color, and highlighted text falls back to
         // the finished-track color.
-        tickTextColor = seekbarTypedArray.getColor(43, tickColor);
-        highlightTextColor = seekbarTypedArray.getColor(38, trackColor);
+        tickTextColor = seekbarTypedArray.getColor(R.styleable.RangeSeekBar_rsb_tick_mark_text_color, tickColor);
+        highlightTextColor = seekbarTypedArray.getColor(R.styleable.RangeSeekBar_rsb_tick_mark_in_range_text_color, trackColor);
         seekbarTypedArray.recycle();
 
-        CharSequence unit = typedArray.getText(2);
+        CharSequence unit = typedArray.getText(R.styleable.PriceRangBar_prb_unit);
         // An empty or missing unit attribute keeps the "万" default instead of blanking the suffix.
         this.unit = TextUtils.isEmpty(unit) ? this.unit : unit.toString();
-        tickMarkWithUnit = typedArray.getBoolean(0, false);
+        tickMarkWithUnit = typedArray.getBoolean(R.styleable.PriceRangBar_prb_tick_mark_with_unit, false);
         typedArray.recycle();
 
         // The bar listens to itself so it can rebuild the summary text. External listeners go
