@@ -61,7 +61,7 @@ public final class BaseBindingFragment2_MembersInjector<T extends BasePresenter>
   @InjectedFieldSignature("com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2.mRxPermissions")
   public static <T extends BasePresenter> void injectMRxPermissions(BaseBindingFragment2<T> instance,
       RxPermissions mRxPermissions) {
-    instance.mRxPermissions = mRxPermissions;
+    instance.rxPermissions = mRxPermissions;
   }
 
   /**
@@ -71,6 +71,6 @@ public final class BaseBindingFragment2_MembersInjector<T extends BasePresenter>
   @InjectedFieldSignature("com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2.mPresenter")
   public static <T extends BasePresenter> void injectMPresenter(BaseBindingFragment2<T> instance,
       T mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

@@ -58,12 +58,12 @@ public final class BaseFragment_MembersInjector<T extends BasePresenter>
   @InjectedFieldSignature("com.velrinix.onecar.lib.base.fragment.BaseFragment.mRxPermissions")
   public static <T extends BasePresenter> void injectMRxPermissions(BaseFragment<T> instance,
       RxPermissions mRxPermissions) {
-    instance.mRxPermissions = mRxPermissions;
+    instance.rxPermissions = mRxPermissions;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.lib.base.fragment.BaseFragment.mPresenter")
   public static <T extends BasePresenter> void injectMPresenter(BaseFragment<T> instance,
       T mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 }

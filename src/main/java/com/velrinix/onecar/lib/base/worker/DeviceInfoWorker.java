@@ -40,7 +40,7 @@ import retrofit2.Retrofit;
  * 设备信息保存
  */
 
-public class DeviceInfoWorker extends Worker implements OaidHelper.OaidListener{
+public class DeviceInfoWorker extends Worker implements OaidHelper.OaidCallback{
 
     private String logTag="保存设备信息";
     /**
@@ -139,7 +139,7 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidListener{
         // what was saved above.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             //获取oaid
-            OaidHelper oaidHelper = new OaidHelper(new OaidHelper.OaidListener() {
+            OaidHelper oaidHelper = new OaidHelper(new OaidHelper.OaidCallback() {
                 @Override
                 public void getOaidSuccess(boolean success, @NonNull String oaid) {
                     DeviceConfig deviceInfo = AppPrefs.getDeviceInfo();
