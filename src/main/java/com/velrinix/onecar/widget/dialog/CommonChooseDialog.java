@@ -47,7 +47,7 @@ public class CommonChooseDialog
         // A null list adds nothing. Items are appended by addData, and earlier ones are not
         // cleared here.
         if (dataList == null) return;
-        List<BaseViewModel> viewModels = new ArrayList<>();
+        List<CheckItemViewModel> viewModels = new ArrayList<>();
         for (IIdName data : dataList) {
             CheckItemViewModel itemViewModel = new CheckItemViewModel();
             itemViewModel.setLayoutId(viewModel.layoutRes.getValue());
@@ -105,7 +105,7 @@ public class CommonChooseDialog
             // Without one, the tap only toggles the item.
             if (viewModel.isSingle.getValue() && listener != null) {
                 List<IIdName> list = new ArrayList<>();
-                list.add(itemViewModel.data);
+                list.add((IIdName) itemViewModel.data);
                 listener.onConfirm(list);
                 dismiss();
             }
