@@ -6,12 +6,12 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 
 /**
- * 圆角矩形图片：四角按 4dp 圆角裁剪。
+ * 圆角矩形图片：四角按圆角裁剪（默认 4dp）。
  */
 public class RoundRectImageView extends RoundImageView {
 
     private final RectF rect = new RectF();
-    private final float radius;
+    private float radius;
 
     public RoundRectImageView(Context context) {
         this(context, null);
@@ -30,5 +30,13 @@ public class RoundRectImageView extends RoundImageView {
     protected void buildClipPath(Path path, int width, int height) {
         rect.set(0, 0, width, height);
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
+    }
+
+    /**
+     * 圆角半径（像素）
+     */
+    public void setRadiusPixel(int radiusPixel) {
+        radius = radiusPixel;
+        invalidate();
     }
 }

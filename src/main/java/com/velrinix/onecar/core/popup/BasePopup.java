@@ -131,8 +131,8 @@ public class BasePopup {
         popupWindow.dismiss();
     }
 
-    public View findViewById(int id) {
-        return contentView.findViewById(id);
+    public <T extends View> T findViewById(int id) {
+        return (T) contentView.findViewById(id);
     }
 
     /**

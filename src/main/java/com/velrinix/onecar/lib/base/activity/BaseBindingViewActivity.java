@@ -126,7 +126,7 @@ public abstract class BaseBindingViewActivity<V extends ViewDataBinding, T exten
 			Method m = cls.getDeclaredMethod("inflate", LayoutInflater.class,ViewGroup.class,boolean.class);
 			// The binding is inflated and attached into the header layout's content container. If
 			// reflection fails, binding stays null and later uses of it fail.
-			binding = (V) m.invoke(null, getLayoutInflater(),headerBinding.contentLayout, true);
+			binding = (V) m.invoke(null, getLayoutInflater(),headerBinding.rlContent, true);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -37,7 +37,7 @@ public class VipApiClient extends BaseEntity {
     public Flowable<BaseResponse<ListWrapper<MemberFeeConfigRes>>> queryMemberFeeConfig(EnumMemberType memberType){
         // The enum object itself is put in the body, so its serialized form depends on the JSON
         // converter in use.
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("memberType", memberType);
         return vipApi.queryMemberFeeConfig(params);
     }
@@ -55,7 +55,7 @@ public class VipApiClient extends BaseEntity {
     public Flowable<BaseResponse<ListWrapper<CardPackageRes>>> queryCardPackage(String carNo, int pageNum, int pageSize) {
         // pageNum and pageSize are passed through unchecked; a null carNo is still put as a key
         // with a null value.
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("carNo", carNo);
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);

@@ -57,7 +57,7 @@ public abstract class BaseBindingViewFragment<V extends ViewDataBinding, T exten
         contentLayout = (RelativeLayout) findViewById(R.id.rl_content);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1,-2);
-        baseBinding.loadView.setLayoutParams(layoutParams);
+        baseBinding.xlvLeader.setLayoutParams(layoutParams);
 
         // 通过反射调用泛型参数V的静态inflate方法，将其布局加入内容区
         Type genType = getClass().getGenericSuperclass();

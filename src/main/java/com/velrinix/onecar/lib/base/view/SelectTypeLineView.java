@@ -47,7 +47,7 @@ public class SelectTypeLineView extends LinearLayout {
 						.image(R.id.iv,data.isSelect()?R.drawable.shape_trangle_orange:R.drawable.shape_reverse_triangle)
 						.clicked(R.id.tv, view -> {
 							 // close a dialog that is still open before showing a new one
-							 if(dialog!=null&&dialog.dialog.isShowing()){
+							 if(dialog!=null&&dialog.isShowing()){
 							 	dialog.dismiss();
 							 	dialog = null;
 							 }

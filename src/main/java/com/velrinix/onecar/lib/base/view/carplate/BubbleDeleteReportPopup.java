@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.velrinix.onecar.core.popup.BasePopup;
+import com.velrinix.onecar.core.popup.AnchorPopup;
 import com.velrinix.onecar.lib.base.R;
 import com.velrinix.onecar.lib.base.view.lifecycle.ViewInitializer;
 
@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.view.lifecycle.ViewInitializer;
  *
  */
 @SuppressLint("NonConstantResourceId")
-public class BubbleDeleteReportPopup extends BasePopup implements ViewInitializer, View.OnClickListener {
+public class BubbleDeleteReportPopup extends AnchorPopup implements ViewInitializer, View.OnClickListener {
 
     /**
      * Bubble popup anchored to the given view that shows a single tip text. Tapping the tip
@@ -43,7 +43,7 @@ public class BubbleDeleteReportPopup extends BasePopup implements ViewInitialize
     @Override
     public void initView() {
         // 288 is passed as-is to the popup's gravity settings.
-        setLayoutGravity(new GravityParams(288));
+        setLayoutGravity(new GravityHelper(288));
         tipView = findViewById(R.id.tv_tip);
         // tipText is assigned before initComponents runs, so the text is ready here.
         tipView.setText(tipText);

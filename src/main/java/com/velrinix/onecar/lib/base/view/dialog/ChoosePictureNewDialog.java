@@ -198,6 +198,39 @@ public class ChoosePictureNewDialog extends ABaseBottomDialog {
     }
 
     /**
+     * 上传视频，成功时回调视频地址
+     */
+    @SuppressLint("CheckResult")
+    final void handleVideoUpload(File file, String realPath) {
+        activityRef.get().onStartLoad();
+        apiService.uploadVideo(file, uploadType)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribe(upLoadBean -> {
+                    activityRef.get().onLoadSuccess();
+                    if (chooseListener != null && upLoadBean != null) {
+                        chooseListener.onChooseSuccess(upLoadBean.getDomainName() + "/" + upLoadBean.getBucketName() + "/" + upLoadBean.getVideoUrl());
+                    }
+                }, new ApiErrorConsumer() {
+                    @Override
+                    public void handleConnectException() {
+                        super.handleConnectException();
+                        activityRef.get().onLoadError();
+                    }
+
+                    @Override
+                    public void handleThrowable(Throwable throwable) {
+                        super.handleThrowable(throwable);
+                        Log.e(tag, "handleThrowable: " + throwable.getMessage());
+                        activityRef.get().onLoadError();
+                        if (chooseListener != null) {
+                            chooseListener.onChooseFail();
+                        }
+                    }
+                });
+    }
+
+    /**
      * 拼接上传结果的图片地址
      */
     public String appendImgUrl(UpLoadBeanV3 upLoadBean) {

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Fills the commonRetrofit field directly, so that field must not be private.
+ * Fills the apiService field directly, so that field must not be private.
  */
 public final class ChoosePictureNewDialogMembersInjector implements MembersInjector<ChoosePictureNewDialog> {
   private final Provider<UploadRepository> commonRetrofitProvider;
@@ -30,9 +30,9 @@ public final class ChoosePictureNewDialogMembersInjector implements MembersInjec
     injectCommonRetrofit(instance, commonRetrofitProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.lib.base.view.dialog.ChoosePictureNewDialog.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.lib.base.view.dialog.ChoosePictureNewDialog.apiService")
   public static void injectCommonRetrofit(ChoosePictureNewDialog instance,
       UploadRepository commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.apiService = commonRetrofit;
   }
 }
