@@ -31,8 +31,8 @@ import javax.inject.Inject;
  * recognition calls those screens need. Each request reports progress to the view through
  * onStartLoad and then onLoadSuccess or onLoadError.
  */
-public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContract.IView>
-        implements AddAndAuthenticateCarContract.IPresenter {
+public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContract.AddAndAuthenticateCarView>
+        implements AddAndAuthenticateCarContract.AddAndAuthenticateCarPresenter {
 
 
     private CarApi carService;

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 /**
  * Presenter for BlankCarContract. It holds dependencies but defines no requests of its own.
  */
-public class CarInfoPresenter extends BasePresenter<BlankCarContract.IView> implements BlankCarContract.IPresenter {
+public class CarInfoPresenter extends BasePresenter<BlankCarContract.BlankCarView> implements BlankCarContract.BlankCarPresenter {
 
     private Context context;
 

@@ -82,7 +82,7 @@ public class CarManagePresenterImpl extends BasePresenter<InsuranceInfoContract.
                     // and goes to CarListErrorHandler.
                     Flowable.zip(carApiSequence, parameterApiSequence,
                             (carListValue, carParameterValue) -> {
-                                Map<String, Object> map = new HashMap<>();
+                                HashMap<String, Object> map = new HashMap<>();
                                 // The view reads these exact keys; renaming them breaks
                                 // getInitialDataSuccess.
                                 map.put("carList", carListValue.get());

@@ -23,8 +23,8 @@ import javax.inject.Inject;
  * carService.drivingLicence, submits it, and loads the stored licence. The same loading-state
  * contract as CarAuthPresenter applies.
  */
-public class DrivingLicencePresenter extends BasePresenter<DrivingLicenceContract.IView>
-        implements DrivingLicenceContract.IPresenter {
+public class DrivingLicencePresenter extends BasePresenter<DrivingLicenceContract.DrivingLicenceView>
+        implements DrivingLicenceContract.DrivingLicencePresenter {
 
 
     private CarApi carService;
