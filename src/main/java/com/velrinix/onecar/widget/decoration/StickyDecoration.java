@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextUtils;
+import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -28,6 +29,8 @@ public abstract class StickyDecoration extends RecyclerView.ItemDecoration {
     private final int headerHeight;
     private final int textLeft;
     private OnDecorationHeadDraw onDecorationHeadDraw;
+    /** Header views given by onDecorationHeadDraw, kept per position until clearHeadViewMap. */
+    private final SparseArray<View> headViewMap = new SparseArray<>();
 
     public StickyDecoration(Context context) {
         this(context, DEFAULT_BG_COLOR);
@@ -165,7 +168,11 @@ public abstract class StickyDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         if (onDecorationHeadDraw != null) {
-            View header = onDecorationHeadDraw.getHeaderView(pos);
+            View header = headViewMap.get(pos);
+            if (header == null) {
+                header = onDecorationHeadDraw.getHeaderView(pos);
+                headViewMap.put(pos, header);
+            }
             if (header != null) {
                 header.measure(View.MeasureSpec.makeMeasureSpec(right - left, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(headerHeight, View.MeasureSpec.EXACTLY));
@@ -181,6 +188,14 @@ public abstract class StickyDecoration extends RecyclerView.ItemDecoration {
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float baseline = top + headerHeight / 2f - (fm.ascent + fm.descent) / 2f;
         c.drawText(name, left + textLeft, baseline, textPaint);
+    }
+
+    /**
+     * Drops the kept header views, so the next draw asks onDecorationHeadDraw again (after the
+     * data changed).
+     */
+    public void clearHeadViewMap() {
+        headViewMap.clear();
     }
 
     /**
