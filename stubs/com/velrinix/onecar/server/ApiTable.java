@@ -63,10 +63,22 @@ final class ApiTable {
             }
             this.action = words.isEmpty() ? "" : words.get(words.size() - 1);
             this.resource = String.join("/", words.size() > 1 ? words.subList(0, words.size() - 1) : words);
-            String first = action.split("[-_]|(?<=[a-z0-9])(?=[A-Z])")[0].toLowerCase();
+            String first = verbWord(action);
             this.verb = method.equals("DELETE") || DELETE.contains(first) ? Verb.DELETE
                     : CREATE.contains(first) ? Verb.CREATE : UPDATE.contains(first) ? Verb.UPDATE : Verb.READ;
         }
+    }
+
+    /**
+     * The word of an action that tells its verb: the first, or the last where the first tells none
+     * ("quick-enquiry-submit" creates).
+     */
+    static String verbWord(String action) {
+        String[] words = action.split("[-_]|(?<=[a-z0-9])(?=[A-Z])");
+        String first = words[0].toLowerCase();
+        String last = words[words.length - 1].toLowerCase();
+        boolean told = CREATE.contains(first) || UPDATE.contains(first) || DELETE.contains(first);
+        return told || words.length == 1 ? first : last;
     }
 
     static final class Match {
