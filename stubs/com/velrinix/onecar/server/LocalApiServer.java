@@ -218,6 +218,9 @@ public final class LocalApiServer {
             return prepay(e, account, params);
         }
         List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
+        if (e.resource.equals("basic/global/district")) {
+            return districts(e, visible, params);
+        }
         switch (e.verb) {
             case READ:
                 return Answer.ok(read(e.data, visible, params));
@@ -253,6 +256,40 @@ public final class LocalApiServer {
                 // Nothing to show is an object with no fields (the app reads a default car of id 0 as none).
                 return named == null && Shapes.kind(type) == Shapes.Kind.BEAN ? new JsonObject() : Shapes.shape(named, type);
         }
+    }
+
+    /**
+     * The country's districts (area selection): "list" gives every city, the hot ones apart; a
+     * "list-by-parent-code" gives the districts under the code the request names ("code").
+     */
+    private Answer districts(ApiTable.Endpoint e, List<JsonObject> visible, JsonObject params) {
+        if (e.action.equals("list-by-parent-code")) {
+            String parent = text(params, "code", "parentCode", "superDistrictCode");
+            JsonObject wrapper = new JsonObject();
+            List<JsonObject> children = new ArrayList<>();
+            for (JsonObject d : visible) {
+                if (parent != null && d.has("superDistrictCode") && parent.equals(d.get("superDistrictCode").getAsString())) {
+                    children.add(d);
+                }
+            }
+            wrapper.add("list", array(children));
+            return Answer.ok(Shapes.shape(wrapper, e.data));
+        }
+        JsonArray cities = new JsonArray();
+        JsonArray hot = new JsonArray();
+        for (JsonObject d : visible) {
+            if (d.has("level") && "city".equals(d.get("level").getAsString())) {
+                cities.add(d);
+                if (d.has("isHot") && d.get("isHot").getAsBoolean()) {
+                    hot.add(d);
+                }
+            }
+        }
+        JsonObject all = new JsonObject();
+        all.add("city", cities);
+        all.add("hotCity", hot);
+        all.add("historyCity", new JsonArray());
+        return Answer.ok(Shapes.shape(all, e.data));
     }
 
     private Answer write(ApiTable.Endpoint e, boolean own, ApiData.Account account, List<JsonObject> visible,
