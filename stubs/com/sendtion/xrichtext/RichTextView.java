@@ -1,5 +1,5 @@
 // Replacement of XRichText's RichTextView (com.sendtion.xrichtext, not served): a scrolling column of
-// text blocks and images (loaded with Glide), added by index.
+// text blocks and images (loaded by XRichText's image loader, else with Glide), added by index.
 package com.sendtion.xrichtext;
 
 import android.content.Context;
@@ -47,6 +47,11 @@ public class RichTextView extends ScrollView {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         allLayout.addView(imageView, index, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        Glide.with(getContext()).load(imagePath).into(imageView);
+        IImageLoader loader = XRichText.getInstance().getImageLoader();
+        if (loader != null) {
+            loader.loadImage(imagePath, imageView, 0);
+        } else {
+            Glide.with(getContext()).load(imagePath).into(imageView);
+        }
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import retrofit2.Retrofit;
 
 /**
- * Dagger members injector for ImApi; it sets only the mRetrofitLazy field and never builds the
+ * Dagger members injector for ImApi; it sets only the retrofitLazy field and never builds the
  * Retrofit instance itself.
  */
 public final class ImApiMembersInjector implements MembersInjector<ImApi> {
@@ -29,8 +29,8 @@ public final class ImApiMembersInjector implements MembersInjector<ImApi> {
     injectMRetrofitLazy(instance, DoubleCheck.lazy(retrofitProvider));
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.lib.base.api.ImApi.mRetrofitLazy")
+  @InjectedFieldSignature("com.velrinix.onecar.lib.base.api.ImApi.retrofitLazy")
   public static void injectMRetrofitLazy(ImApi instance, Lazy<Retrofit> mRetrofitLazy) {
-    instance.mRetrofitLazy = mRetrofitLazy;
+    instance.retrofitLazy = mRetrofitLazy;
   }
 }
