@@ -58,7 +58,7 @@ public final class BaseBindingFragment2_MembersInjector<T extends BasePresenter>
    * The signature names the exact field written below; renaming mRxPermissions or mPresenter means
    * the string must match the new name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2.mRxPermissions")
+  @InjectedFieldSignature("com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2.rxPermissions")
   public static <T extends BasePresenter> void injectMRxPermissions(BaseBindingFragment2<T> instance,
       RxPermissions mRxPermissions) {
     instance.rxPermissions = mRxPermissions;
@@ -68,7 +68,7 @@ public final class BaseBindingFragment2_MembersInjector<T extends BasePresenter>
    * The field must stay reachable from this package, since it is assigned directly rather than
    * through a setter.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2.mPresenter")
+  @InjectedFieldSignature("com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2.presenter")
   public static <T extends BasePresenter> void injectMPresenter(BaseBindingFragment2<T> instance,
       T mPresenter) {
     instance.presenter = mPresenter;
