@@ -464,7 +464,7 @@ public class CarOwnerFragment extends BaseViewFragment<CategoryTreePresenter> im
             .builder()
             .appComponent(BaseApp.appComponent)
             .uiModule(new UiModule(getActivity())).dialogModule(new DialogModule(getActivity()))
-            .mainModule(new ApiModule(this, provider))
+            .mainModule(new ApiModule(this, lifecycleProvider))
             .build()
             .inject(this);
     }

@@ -53,7 +53,7 @@ public class ClassificationFragment extends BaseDataBindingFragment<FragmentClas
     @Override
     public void inject() {
         MainUiComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this,lifecycle)).build().inject(this);
+                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this,lifecycleProvider)).build().inject(this);
     }
     @Override
     public void onClick(View v) {

@@ -133,7 +133,7 @@ public class ClassificationProductFragment extends BaseListViewFragment<Fragment
     @Override
     protected void inject() {
         MainUiComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, lifecycle)).build().inject(this);
+                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

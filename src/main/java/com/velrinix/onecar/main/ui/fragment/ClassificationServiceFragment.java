@@ -178,7 +178,7 @@ public class ClassificationServiceFragment
     @Override
     protected void inject() {
         MainUiComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, lifecycle)).build().inject(this);
+                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

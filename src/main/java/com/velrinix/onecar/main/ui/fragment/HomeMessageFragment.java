@@ -122,7 +122,7 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<MessageCountPres
     @Override
     protected void inject() {
         MainUiComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, provider)).build().inject(this);
+                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

@@ -198,7 +198,7 @@ public class MineFragment extends BaseContentFragment<MineViewModel, MyWalletPre
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .mainModule(new ApiModule(this,lifecycle))
+                .mainModule(new ApiModule(this,lifecycleProvider))
                 .build()
                 .inject(this);
     }

@@ -147,7 +147,7 @@ public class QuickStartFragment extends BaseViewFragment<StorePresenter> impleme
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .mainModule(new ApiModule(this,lifecycle))
+                .mainModule(new ApiModule(this,lifecycleProvider))
                 .build()
                 .inject(this);
     }
