@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Presenter for a friend's detail screen that loads details, deletes the friend and checks the
  * relation between two IM ids.
  */
-public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.FriendDetailView> implements FriendDetailContract.IFriendDetailPresenter {
+public class FriendDetailPresenter extends BasePresenter<FriendDetailContract.FriendDetailView> implements FriendDetailContract.FriendDetailPresenter {
 
     private FriendRepository service;
 

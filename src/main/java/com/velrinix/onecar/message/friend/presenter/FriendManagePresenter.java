@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * and sending a friend invitation.
  */
 public class FriendManagePresenter extends BasePresenter<FriendManageContract.FriendManageView> implements
-        FriendManageContract.IFriendManagePresenter {
+        FriendManageContract.FriendManagePresenter {
 
     private FriendRepository service;
 

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Presenter that searches for nearby people in a city within a given distance.
  */
-public class NearbyPeoplePresenter extends BasePresenter<NearbyPeopleContract.NearbyPeopleView> implements NearbyPeopleContract.INearbyPeoplePresenter{
+public class NearbyPeoplePresenter extends BasePresenter<NearbyPeopleContract.NearbyPeopleView> implements NearbyPeopleContract.NearbyPeoplePresenter{
 
     private FriendRepository service;
 

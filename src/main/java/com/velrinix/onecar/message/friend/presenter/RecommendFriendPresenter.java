@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Presenter that asks for one recommended friend, using the same response type as the car owner
  * detail.
  */
-public class RecommendFriendPresenter extends BasePresenter<RecommendFriendContract.RecommendFriendView> implements RecommendFriendContract.IRecommendFriendPresenter
+public class RecommendFriendPresenter extends BasePresenter<RecommendFriendContract.RecommendFriendView> implements RecommendFriendContract.RecommendFriendPresenter
         {
 
     private FriendRepository service;
