@@ -30,6 +30,13 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.service_store.bean.StoreBean;
+import com.velrinix.onecar.service_store.bean.req.GetRecommendMerchantReq;
+import com.velrinix.onecar.service_store.bean.res.AllServiceStoreRes;
+import com.velrinix.onecar.store.api.StoreApi;
+import com.velrinix.onecar.store.api.StoreRepository;
+import com.velrinix.onecar.store.presenter.RecommendMerchantPresenter;
+import com.velrinix.onecar.store.presenter.contract.RecommendMerchantContract;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -51,7 +58,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The goods jobs through their presenters and APIs against the local stand-in of the app's server:
  * a goods search by word and the goods' detail by code; a quick (VIN) enquiry submitted and then
- * found in the enquiry list.
+ * found in the enquiry list; the service stores found by word and one shown by its id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -142,5 +149,25 @@ public class GoodsServerTest {
         PageBean<EnquiryItemBean> page = (PageBean<EnquiryItemBean>) awaitCall("queryEnquiryCallback");
         assertEquals(1, page.getList().size());
         assertEquals("LSVAU2180N2183294", page.getList().get(0).getCarVin());
+    }
+
+    @Test
+    public void storesFoundByWordAndShownById() throws Exception {
+        StoreRepository stores = new StoreRepository(retrofit.create(StoreApi.class));
+        RecommendMerchantPresenter presenter = new RecommendMerchantPresenter(null, stores);
+        presenter.attachView(view(RecommendMerchantContract.View2.class), lifecycle);
+        GetRecommendMerchantReq req = new GetRecommendMerchantReq();
+        req.setSearchText("快修");
+        req.setPageNum(1);
+        req.setPageSize(10);
+        presenter.getRecommendMerchant(req);
+
+        AllServiceStoreRes res = (AllServiceStoreRes) awaitCall("getRecommendMerchantCallback");
+        assertEquals(1, res.getList().size());
+        StoreBean found = res.getList().get(0);
+        assertEquals("一车快修（滨海店）", found.getMerchantName());
+
+        StoreBean detail = stores.getMerchantDetail(found.getMerchantId()).compose(RxUtils.handleResult()).blockingFirst();
+        assertEquals(found.getMerchantName(), detail.getMerchantName());
     }
 }

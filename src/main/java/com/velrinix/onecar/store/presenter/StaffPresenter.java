@@ -37,7 +37,7 @@ public class StaffPresenter extends BasePresenter<StaffContract.View2> implement
                     public void accept(ListWrapper<StoreStaffBean> wrapper) throws Exception {
                         // Only the list inside the wrapper reaches the view, and any other paging
                         // data in the wrapper is dropped.
-                        view.queryStaffCallback(wrapper.getList());
+                        view.queryStaffCallback((java.util.List) wrapper.getList());
                     }
                 }, new ApiErrorConsumer(view));
     }
