@@ -217,6 +217,9 @@ public final class LocalApiServer {
         if (e.action.equals("prepay")) {
             return prepay(e, account, params);
         }
+        if (e.resource.equals("carowner/illegal/query")) {
+            return Answer.ok(read(e.data, carViolations(account), params));
+        }
         List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);
@@ -334,6 +337,42 @@ public final class LocalApiServer {
             default:
                 return Answer.ok(Shapes.shape(target, e.data));
         }
+    }
+
+    /**
+     * The traffic violations of the signed-in account's cars (the "illegal/query" endpoints): one entry
+     * per car the account saved, with the violation records of its plate ("carowner/illegal/record",
+     * the catalogue's), their count and the sums of their fines and points.
+     */
+    private List<JsonObject> carViolations(ApiData.Account account) {
+        List<JsonObject> cars = new ArrayList<>();
+        for (JsonObject car : data.visible("carowner/userCar", account)) {
+            String plate = car.has("carNo") && !car.get("carNo").isJsonNull() ? car.get("carNo").getAsString() : "";
+            JsonArray records = new JsonArray();
+            int fine = 0;
+            int point = 0;
+            for (JsonObject r : data.visible("carowner/illegal/record", account)) {
+                if (r.has("carNo") && plate.equals(r.get("carNo").getAsString())) {
+                    records.add(r);
+                    fine += r.has("fine") ? r.get("fine").getAsInt() : 0;
+                    point += r.has("point") ? r.get("point").getAsInt() : 0;
+                }
+            }
+            JsonObject entry = new JsonObject();
+            entry.add("id", car.get("id"));
+            entry.addProperty("carNo", plate);
+            for (String key : new String[]{"carBrandSeriesName", "logoImage"}) {
+                if (car.has(key)) {
+                    entry.add(key, car.get(key));
+                }
+            }
+            entry.addProperty("count", records.size());
+            entry.addProperty("fine", fine);
+            entry.addProperty("point", point);
+            entry.add("illegalList", records);
+            cars.add(entry);
+        }
+        return cars;
     }
 
     private Answer delete(ApiTable.Endpoint e, boolean own, List<JsonObject> visible, JsonObject params) {

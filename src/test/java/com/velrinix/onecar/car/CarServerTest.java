@@ -1,0 +1,248 @@
+package com.velrinix.onecar.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.google.gson.GsonBuilder;
+import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
+import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.car.api.CarApi;
+import com.velrinix.onecar.car.api.CarOwnerApi;
+import com.velrinix.onecar.car.contract.AddAndAuthenticateCarContract;
+import com.velrinix.onecar.car.contract.CarManageContract;
+import com.velrinix.onecar.car.contract.ViolationContract;
+import com.velrinix.onecar.car.engine.CarEngine;
+import com.velrinix.onecar.car.presenter.CarAuthPresenter;
+import com.velrinix.onecar.car.presenter.UserCarPresenterImpl;
+import com.velrinix.onecar.car.presenter.ViolationPresenterImpl;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.lib.base.bean.net.OssInfo;
+import com.velrinix.onecar.lib.base.bean.net.RecognizeVehicle;
+import com.velrinix.onecar.lib.base.bean.net.UpLoadBeanV3;
+import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
+import com.velrinix.onecar.lib.base.bean.normal.ViolationDetailInfo;
+import com.velrinix.onecar.lib.base.bean.normal.ViolationPageInfo;
+import com.velrinix.onecar.login.module.LoginApi;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The car jobs through the app's own presenters (CarAuthPresenter of the driving-licence screen,
+ * UserCarPresenterImpl of the car list, ViolationPresenterImpl of the violation screen) and CarApi,
+ * against the local stand-in of the app's server: a car added is listed back to its owner only, an
+ * edited car keeps its new values, and the violation query answers the records of the owner's plates.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarServerTest {
+
+    private static String bearer;
+    private static LoginApi login;
+    private static CarApi carApi;
+
+    private LifecycleProvider<Lifecycle.Event> lifecycle;
+    private final Recorder view = new Recorder();
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(bearer == null
+                ? chain.request() : chain.request().newBuilder().header("Authorization", "Bearer " + bearer).build())).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty(LocalApiServer.HOST_PROPERTY)).client(http)
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()))
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build();
+        login = retrofit.create(LoginApi.class);
+        carApi = new CarApi(retrofit.create(CarOwnerApi.class));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @Before
+    public void resumedScreen() {
+        LifecycleOwner owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        lifecycle = AndroidLifecycle.createLifecycleProvider(owner);
+    }
+
+    private static <T> T data(Flowable<BaseResponse<T>> request) {
+        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
+    }
+
+    private static void signIn(String telephone) {
+        bearer = null;
+        Map<String, String> sms = new HashMap<>();
+        sms.put("telephone", telephone);
+        Map<String, Object> body = new HashMap<>();
+        body.put("provider", telephone);
+        body.put("credentials", data(login.getSmsCode(sms)).getCode());
+        body.put("grantType", "MOBILE");
+        bearer = data(login.login(body)).getAccess_token();
+    }
+
+    /** Runs the main looper until the presenter's answer has reached the view. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the view got no answer", done.getAsBoolean());
+    }
+
+    private CarAuthPresenter carAuthPresenter() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        CarAuthPresenter presenter = new CarAuthPresenter(activity, activity, carApi, null);
+        presenter.attachView(view, lifecycle);
+        return presenter;
+    }
+
+    private List<UserCarInfo> carList() throws InterruptedException {
+        UserCarPresenterImpl presenter = new UserCarPresenterImpl(new CarEngine(carApi, view, lifecycle));
+        presenter.attachView(view, lifecycle);
+        view.cars = null;
+        presenter.getCarList();
+        await(() -> view.cars != null);
+        return view.cars;
+    }
+
+    private UserCarInfo addCar(String plate, String series) throws InterruptedException {
+        UserCarInfo car = new UserCarInfo();
+        car.setCarNo(plate);
+        car.setCarBrandName("丰田");
+        car.setCarSeriesName(series);
+        car.setMileage(12000);
+        view.added = null;
+        carAuthPresenter().addAndAuthenticateCar(car);
+        await(() -> view.added != null);
+        return view.added;
+    }
+
+    @Test
+    public void aCarAddedOnTheLicenceScreenIsListedBackToItsOwnerOnly() throws InterruptedException {
+        signIn("13900003001");
+        UserCarInfo added = addCar("粤B12345", "凯美瑞");
+        assertTrue("the server gave the car an id", added.getId() > 0);
+
+        List<UserCarInfo> cars = carList();
+        assertEquals(1, cars.size());
+        assertEquals(added.getId(), cars.get(0).getId());
+        assertEquals("粤B12345", cars.get(0).getCarNo());
+        assertEquals("凯美瑞", cars.get(0).getCarSeriesName());
+
+        signIn("13900003002");
+        assertEquals(0, carList().size());
+    }
+
+    @Test
+    public void anEditedCarKeepsItsNewValues() throws InterruptedException {
+        signIn("13900003003");
+        UserCarInfo car = addCar("粤B66666", "卡罗拉");
+        car.setMileage(30500);
+        car.setEngineNum("E1234567");
+        carAuthPresenter().updateCar(car);
+        await(() -> view.updated != null);
+
+        UserCarInfo listed = carList().get(0);
+        assertEquals(30500, listed.getMileage());
+        assertEquals("E1234567", listed.getEngineNum());
+        assertEquals("粤B66666", listed.getCarNo());
+    }
+
+    @Test
+    public void theViolationQueryAnswersTheRecordsOfEachOfTheOwnersPlates() throws InterruptedException {
+        signIn("13900003004");
+        addCar("粤B12345", "凯美瑞");
+        addCar("粤B00001", "雷凌");
+        ViolationPresenterImpl presenter = new ViolationPresenterImpl(null, carApi);
+        presenter.attachView(view, lifecycle);
+        presenter.getMyViolationInfo();
+        await(() -> view.violations != null);
+
+        assertEquals(2, view.violations.getList().size());
+        Map<String, ViolationDetailInfo> byPlate = new HashMap<>();
+        for (ViolationDetailInfo info : view.violations.getList()) {
+            byPlate.put(info.getCarNo(), info);
+        }
+        ViolationDetailInfo camry = byPlate.get("粤B12345");
+        assertEquals(2, camry.getCount());
+        assertEquals(300, camry.getFine());
+        assertEquals(9, camry.getPoint());
+        assertEquals("闯红灯", camry.getIllegalList().get(0).getViolationType());
+        assertEquals(0, byPlate.get("粤B00001").getCount());
+    }
+
+    /** The views of the three screens, keeping what their presenters hand them. */
+    private static class Recorder implements AddAndAuthenticateCarContract.AddAndAuthenticateCarView,
+            CarManageContract.CarManageView, ViolationContract.ViolationView {
+        UserCarInfo added;
+        Integer updated;
+        List<UserCarInfo> cars;
+        ViolationPageInfo violations;
+        final List<String> errors = new ArrayList<>();
+
+        @Override public void addAndAuthenticateCarSuccess(UserCarInfo userCarInfo) { added = userCarInfo; }
+        @Override public void updateCarSuccess(int code) { updated = code; }
+        @Override public void getCarListSuccess(List<UserCarInfo> userCarList) { cars = userCarList; }
+        @Override public void getMyViolationInfoSuccess(ViolationPageInfo info) { violations = info; }
+        @Override public void onHandleErrorCode(int errorCode, String errorMessage) { errors.add(errorMessage); }
+        @Override public void addAndAuthenticateCarError() { errors.add("add"); }
+        @Override public void updateCarError() { errors.add("update"); }
+        @Override public void onLoadErrorView() { errors.add("list"); }
+        @Override public void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle) { }
+        @Override public void recognizeVehicleError(String object) { }
+        @Override public void showUploadFileOnSuccess(UpLoadBeanV3 upLoadBean) { }
+        @Override public void authenticateUserCarSuccess(int code) { }
+        @Override public void judgeUserCarVehicleVinSuccess(int code) { }
+        @Override public void showUploadObjectOnSuccess(OssInfo ossInfoBean, Uri uri, int position) { }
+        @Override public void uploadImageSuccess(String imageUrl) { }
+        @Override public void uploadImageError() { }
+        @Override public void getMyViolationInfoError() { errors.add("violations"); }
+        @Override public void addCarSuccess(UserCarInfo userCarInfo) { }
+        @Override public void addCarError() { }
+        @Override public void setDefaultCarSuccess(UserCarInfo userCarInfo) { }
+        @Override public void setDefaultCarError() { }
+        @Override public void deleteCarSuccess(UserCarInfo userCarInfo) { }
+        @Override public void deleteCarError() { }
+        @Override public void onStartLoad() { }
+        @Override public void onLoadSuccess() { }
+        @Override public void onLoadError() { }
+    }
+}
