@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
-import com.velrinix.onecar.databinding.utils.DateFormatUtils;
+import com.velrinix.onecar.databinding.utils.DateUtils;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
@@ -105,7 +105,7 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
             timeDialog.setTimeExactMode(TimeSelectorDialog.EXACT_MODE_YMD);
             // The picked timestamp is stored as a "yyyy-MM-dd" string. For example, a pick of 2
             // March 1990 becomes "1990-03-02".
-            timeDialog.setOnTimeRangeSelectLinstener(time-> viewModel.birth.setValue(DateFormatUtils.formatDate(new Date(time),"yyyy-MM-dd")));
+            timeDialog.setOnTimeRangeSelectLinstener(time-> viewModel.birth.setValue(DateUtils.formatDate(new Date(time),"yyyy-MM-dd")));
         }
         timeDialog.showDialog();
     }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.utils.DateFormatUtils;
+import com.velrinix.onecar.databinding.utils.DateUtils;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 
 import java.util.Date;
@@ -64,7 +64,7 @@ public class ItemSmallNumViewModel extends BaseItemViewModel {
                 if (nowTime >=date.getTime()){
                     return  "已过期";
                 }
-                return DateFormatUtils.formatDate(date,"即将在yyyy-MM-dd HH:mm失效");
+                return DateUtils.formatDate(date,"即将在yyyy-MM-dd HH:mm失效");
         }
 
     }

@@ -3,7 +3,7 @@ package com.velrinix.onecar.mine.ui.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.databinding.utils.DateFormatUtils;
+import com.velrinix.onecar.databinding.utils.DateUtils;
 import com.velrinix.onecar.databinding.viewmodel.BaseItemViewModel;
 
 import java.util.Date;
@@ -36,9 +36,9 @@ public class LogHeaderItemViewModel extends BaseItemViewModel {
      */
     public String getFilterTime(Date time,Boolean isYear) {
         if (isYear) {
-            return DateFormatUtils.formatDate(time, "yyyy");
+            return DateUtils.formatDate(time, "yyyy");
         } else {
-            return DateFormatUtils.formatDate(time, "yyyy-MM");
+            return DateUtils.formatDate(time, "yyyy-MM");
         }
     }
 
