@@ -20,7 +20,7 @@ import com.velrinix.onecar.mine.ui.viewmodel.LockAccountViewModel;
  * This class also acts as the click callback for the submit button and forwards clicks to
  * listener.
  */
-public class ActivityLockAccountBindingImpl extends ActivityLockAccountBinding implements IndexedClickListener.IndexedClickCallback {
+public class ActivityLockAccountBindingImpl extends ActivityLockAccountBinding implements IndexedClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import com.velrinix.onecar.callback.IndexedClickListener;
  * Dirty bits are 0x1 for a view-model field change, 0x2 for a new listener and 0x4 for a full
  * rebind. executeBindings reads and clears them.
  */
-public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding implements IndexedClickListener.Listener {
+public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

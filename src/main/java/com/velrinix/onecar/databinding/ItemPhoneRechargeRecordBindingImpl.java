@@ -107,13 +107,13 @@ public class ItemPhoneRechargeRecordBindingImpl extends ItemPhoneRechargeRecordB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSwipeListener((MutableLiveData<SwipeLayout.OnSwipeListener>) object, fieldId);
+                return onChangeSwipeListener((MutableLiveData<SwipeLayout.SwipeListener>) object, fieldId);
             case 1 :
                 return onChangeViewModel((PhoneRecordItemViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSwipeListener(MutableLiveData<SwipeLayout.OnSwipeListener> SwipeListener, int fieldId) {
+    private boolean onChangeSwipeListener(MutableLiveData<SwipeLayout.SwipeListener> SwipeListener, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,9 +142,9 @@ public class ItemPhoneRechargeRecordBindingImpl extends ItemPhoneRechargeRecordB
         PhoneRecordItemViewModel viewModel = mViewModel;
         TelRechargeRecordItemBean viewModelData = null;
         String viewModelDataRechargeInfo = null;
-        SwipeLayout.OnSwipeListener swipeListenerGetValue = null;
+        SwipeLayout.SwipeListener swipeListenerGetValue = null;
         String formatPhoneNumberViewModelDataTelephoneBoolean = null;
-        MutableLiveData<SwipeLayout.OnSwipeListener> swipeListener = null;
+        MutableLiveData<SwipeLayout.SwipeListener> swipeListener = null;
         String viewModelDataPayTypeStr = null;
         String viewModelDataStatusStr = null;
         String viewModelDataRechargeTime = null;

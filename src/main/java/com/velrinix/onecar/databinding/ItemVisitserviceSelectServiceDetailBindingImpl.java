@@ -12,7 +12,7 @@ import com.velrinix.onecar.callback.IndexedClickListener;
  * selected-state background all follow the view model's LiveData fields, and a tap on the row goes
  * to the item listener.
  */
-public class ItemVisitserviceSelectServiceDetailBindingImpl extends ItemVisitserviceSelectServiceDetailBinding implements IndexedClickListener.Listener {
+public class ItemVisitserviceSelectServiceDetailBindingImpl extends ItemVisitserviceSelectServiceDetailBinding implements IndexedClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

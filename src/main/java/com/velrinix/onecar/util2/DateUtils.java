@@ -203,6 +203,13 @@ public class DateUtils {
     }
 
     /**
+     * 带备注的时间（预约、上门服务的时间）："MM月dd日 今天 HH:mm"，备注同 formatWeekTime
+     */
+    public static String formatWithRemarkAndTime(long millis) {
+        return format(millis, "MM月dd日") + " " + formatWeekTime(millis) + " " + format(millis, "HH:mm");
+    }
+
+    /**
      * 星期几的中文（0 为日，1 为一 … 6 为六）
      */
     public static String getCnForWeek(int dayOfWeek) {

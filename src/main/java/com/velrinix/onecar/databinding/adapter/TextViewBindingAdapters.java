@@ -226,7 +226,7 @@ public class TextViewBindingAdapters {
             }
             return;
         }
-        view.setText(com.velrinix.onecar.common.utils.DateUtils.formatWithRemarkAndTime(date.getTime()));
+        view.setText(com.velrinix.onecar.util2.DateUtils.formatWithRemarkAndTime(date.getTime()));
     }
 
 

@@ -242,6 +242,13 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
 
     }
 
+    /**
+     * 点击事件，子类按需重写（子类先调 super.onClick）
+     */
+    public void onClick(View v) {
+
+    }
+
     @Override
     public void checkPermissionCallback(Permission permission) {
 
