@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 public class MerchantServiceItemDetailDialog extends ABaseBottomDialog {
 
     @Inject
-    MerchantRepository presenter;
+    MerchantRepository merchantRetrofit;
 
     @BindView(R.id.iv_close)
     ImageView iv_close;
@@ -85,7 +85,7 @@ public class MerchantServiceItemDetailDialog extends ABaseBottomDialog {
 
     public void show(MerchantServiceBean.ServiceTypeListBean.MerchantServiceItemListBean itemBean, UserCarInfo carInfo) {
         // The car's type, model and series ids go with the item id, so carInfo must not be null.
-        presenter.merchantServiceItemDetail(itemBean.getMerchantServiceItemId(),carInfo.getCarTypeId(),carInfo.getCarModelId(),carInfo.getCarSeriesId()).compose(RxUtils
+        merchantRetrofit.merchantServiceItemDetail(itemBean.getMerchantServiceItemId(),carInfo.getCarTypeId(),carInfo.getCarModelId(),carInfo.getCarSeriesId()).compose(RxUtils
                 .rxSchedulerHelper()).compose(RxUtils.handleResult()).subscribe(new Consumer<MerchantServiceItemListDetailBean>() {
             @Override
             public void accept(MerchantServiceItemListDetailBean bean) throws Exception {
