@@ -112,9 +112,13 @@ final class ApiData {
      */
     List<JsonObject> visible(String resource, Account account) {
         String key = aliases.getOrDefault(resource, resource);
+        // A query resource ("order-query") reads the resources it queries, those of its stem
+        // ("order-matter", "order-serving").
+        String stem = key.endsWith("-query") ? key.substring(0, key.length() - "query".length()) : null;
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, List<Record>> e : resources.entrySet()) {
-            if (!e.getKey().equals(key) && !e.getKey().startsWith(key + "/")) {
+            if (!e.getKey().equals(key) && !e.getKey().startsWith(key + "/")
+                    && (stem == null || !e.getKey().startsWith(stem))) {
                 continue;
             }
             for (Record r : e.getValue()) {
@@ -393,6 +397,20 @@ final class ApiData {
             }
         }
         return null;
+    }
+
+    /**
+     * The record a request names by its number ("orderNo"), made at any resource: numbers the server
+     * makes are unique, so an order made at one resource is found by the actions of another.
+     */
+    static JsonObject findByNumber(List<JsonObject> records, JsonObject params) {
+        JsonObject numbers = new JsonObject();
+        for (String key : idKeys(params)) {
+            if (key.endsWith("No") || key.endsWith("Number")) {
+                numbers.add(key, params.get(key));
+            }
+        }
+        return numbers.size() == 0 ? null : find(records, numbers);
     }
 
     static List<String> idKeys(JsonObject params) {

@@ -228,7 +228,7 @@ public final class LocalApiServer {
             case READ:
                 return Answer.ok(read(e.data, visible, params));
             case DELETE:
-                return delete(e, own, visible, params);
+                return delete(e, own, account, visible, params);
             default:
                 return write(e, own, account, visible, params, uploads);
         }
@@ -302,6 +302,9 @@ public final class LocalApiServer {
         // A create names the record it saves over by "id" only; a change by any key that names one.
         JsonObject target = own ? account.record : e.verb == ApiTable.Verb.UPDATE || params.has("id")
                 ? ApiData.find(visible, e.verb == ApiTable.Verb.UPDATE ? params : idOnly(params)) : null;
+        if (target == null && !own && e.verb == ApiTable.Verb.UPDATE) {
+            target = ApiData.findByNumber(data.visibleAll(account), params);
+        }
         boolean created = false;
         if (target != null) {
             body.remove("id");
@@ -375,7 +378,8 @@ public final class LocalApiServer {
         return cars;
     }
 
-    private Answer delete(ApiTable.Endpoint e, boolean own, List<JsonObject> visible, JsonObject params) {
+    private Answer delete(ApiTable.Endpoint e, boolean own, ApiData.Account account, List<JsonObject> visible,
+                          JsonObject params) {
         List<JsonObject> targets = new ArrayList<>();
         if (!own) {
             List<String> ids = ApiData.ids(params);
@@ -385,6 +389,9 @@ public final class LocalApiServer {
                 }
             }
             JsonObject named = ApiData.find(visible, params);
+            if (named == null) {
+                named = ApiData.findByNumber(data.visibleAll(account), params);
+            }
             if (targets.isEmpty() && named != null) {
                 targets.add(named);
             }
@@ -406,7 +413,7 @@ public final class LocalApiServer {
      * paid here, so every order still needs paying.
      */
     private Answer prepay(ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
-        JsonObject order = ApiData.find(data.visibleAll(account), params);
+        JsonObject order = ApiData.findByNumber(data.visibleAll(account), params);
         if (order == null) {
             return Answer.error(NOT_FOUND, "订单不存在");
         }
