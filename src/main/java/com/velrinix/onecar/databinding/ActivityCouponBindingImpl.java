@@ -63,16 +63,16 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding implements 
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[7]
             );
-        this.flFilter.setTag(null);
-        this.ivBack.setTag(null);
-        this.llMatchGrid.setTag(null);
+        this.frameLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.linearLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (com.velrinix.onecar.databinding.databinding.ItemMatchGridBinding) bindings[6];
         // Registering the included binding lets changes inside it reach this binding through
         // onFieldChange.
         setContainedBinding(this.mboundView4);
-        this.tvTitle.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
@@ -411,28 +411,28 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding implements 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showFilter.getValue()) ? View.VISIBLE : View.GONE
                     androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterInt8 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilter) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showFilter.getValue()) ? @color/ct40_black_66000000 : @color/transparent
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterAndroidColorTransparentColorCt40_black_66000000 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilter) ? (getColorFromResource(flFilter, R.color.ct40_black_66000000)) : (getColorFromResource(flFilter, R.color.transparent)));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterAndroidColorTransparentColorCt40_black_66000000 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilter) ? (getColorFromResource(frameLayout, R.color.ct40_black_66000000)) : (getColorFromResource(frameLayout, R.color.transparent)));
             }
         }
         // 0x2c0 means the showFilter LiveData (0x80), viewModel (0x40) or a full rebind (0x200).
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.flFilter, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterAndroidColorTransparentColorCt40_black_66000000));
-            this.flFilter.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterInt8);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.frameLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterAndroidColorTransparentColorCt40_black_66000000));
+            this.frameLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowFilterInt8);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            this.flFilter.setOnClickListener(listenerOnClick);
+            this.frameLayout.setOnClickListener(listenerOnClick);
         }
         // The fixed click callbacks depend on nothing, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            this.ivBack.setOnClickListener(mCallback1);
-            this.tvTitle.setOnClickListener(mCallback2);
+            this.imageView.setOnClickListener(mCallback1);
+            this.textView.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            this.ivBack.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowLeftBtnInt8);
+            this.imageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowLeftBtnInt8);
         }
         if ((dirtyFlags & 0x249L) != 0) {
 
@@ -444,7 +444,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding implements 
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelTitle);
         }
         // Pending work in the included bindings runs after this binding has pushed their
         // variables, so they see the new values in the same pass.

@@ -160,9 +160,9 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
         this.progressBar.setTag(null);
         this.cbShowInstructions = (android.widget.CheckBox) bindings[9];
         this.cbShowInstructions.setTag(null);
-        this.btnFirst.setTag(null);
-        this.tvIssueSideName.setTag(null);
-        this.btnSecond.setTag(null);
+        this.primaryTextView.setTag(null);
+        this.secondaryTextView.setTag(null);
+        this.tertiaryTextView.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback1 = new IndexedClickListener(this, 1);
@@ -941,12 +941,12 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
                 }
                 // Both buttons take the blue shape for service coupons and the orange shape
                 // otherwise. A null isService counts as not service.
-                btnFirstBackground = AppCompatResources.getDrawable(btnFirst.getContext(),
+                btnFirstBackground = AppCompatResources.getDrawable(primaryTextView.getContext(),
                         isService ? R.drawable.shape_tlcn10_blcn10_4f7afd : R.drawable.shape_tlcn10_blcn10_f7751a);
                 if (isService) {
-                    btnSecondBackground = AppCompatResources.getDrawable(btnSecond.getContext(), R.drawable.shape_tlcn10_blcn10_4f7afd);
+                    btnSecondBackground = AppCompatResources.getDrawable(tertiaryTextView.getContext(), R.drawable.shape_tlcn10_blcn10_4f7afd);
                 } else {
-                    btnSecondBackground = AppCompatResources.getDrawable(btnSecond.getContext(), R.drawable.shape_tlcn10_blcn10_f7751a);
+                    btnSecondBackground = AppCompatResources.getDrawable(tertiaryTextView.getContext(), R.drawable.shape_tlcn10_blcn10_f7751a);
                 }
             } else {
                 btnSecondBackground = null;
@@ -1350,9 +1350,9 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
             CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkBoxListener);
             this.layoutCoupon.setOnClickListener(clickCallback3);
             CompoundButtonBindingAdapter.setListeners(this.cbShowInstructions, null, cbShowInstructionsandroidCheckedAttrChanged);
-            this.btnFirst.setOnClickListener(clickCallback4);
-            this.tvIssueSideName.setOnClickListener(clickCallback1);
-            this.btnSecond.setOnClickListener(clickCallback2);
+            this.primaryTextView.setOnClickListener(clickCallback4);
+            this.secondaryTextView.setOnClickListener(clickCallback1);
+            this.tertiaryTextView.setOnClickListener(clickCallback2);
         }
         if (receivingFlags != 0L) {
             this.ivReceived.setVisibility(ivReceivedVisibility);
@@ -1395,20 +1395,20 @@ public class ItemCouponCommonBindingImpl extends ItemCouponCommonBinding impleme
             this.progressBar.setProgress(progress);
         }
         if ((dirtyFlags & 0x128000L) != 0L) {
-            ViewBindingAdapter.setBackground(this.btnFirst, btnFirstBackground);
-            ViewBindingAdapter.setBackground(this.btnSecond, btnSecondBackground);
+            ViewBindingAdapter.setBackground(this.primaryTextView, btnFirstBackground);
+            ViewBindingAdapter.setBackground(this.tertiaryTextView, btnSecondBackground);
         }
         if ((0x120040L & dirtyFlags) != 0L) {
-            this.btnFirst.setVisibility(btnFirstVisibility);
+            this.primaryTextView.setVisibility(btnFirstVisibility);
         }
         if ((0x122000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.tvIssueSideName, issueSideNameValue);
+            TextViewBindingAdapter.setText(this.secondaryTextView, issueSideNameValue);
         }
         if ((dirtyFlags & 0x130000L) != 0L) {
-            this.tvIssueSideName.setVisibility(issueSideNameVisibility);
+            this.secondaryTextView.setVisibility(issueSideNameVisibility);
         }
         if (btnSecondVisibilityChanged) {
-            this.btnSecond.setVisibility(btnSecondVisibility);
+            this.tertiaryTextView.setVisibility(btnSecondVisibility);
         }
     }
 

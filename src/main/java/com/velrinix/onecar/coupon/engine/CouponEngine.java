@@ -14,6 +14,7 @@ import com.velrinix.onecar.coupon.bean.res.GetCouponMatchedResultRes;
 import com.velrinix.onecar.lib.base.bean.net.coupon.CouponTypeEnum;
 import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -33,7 +34,7 @@ public class CouponEngine extends BasePresenter {
      * defaultResultEntityDeal.
      */
     public void calcPreferentialAmountByCoupon(CalcPreferentialAmountByCouponReq req, Consumer<? super CalcPreferentialAmountByCouponRes> callback){
-        defaultResultEntityDeal(repository.calcPreferentialAmountByCoupon(req),callback);
+        defaultResultEntityDeal(repository.calcPreferentialAmountByCoupon(req).toFlowable(BackpressureStrategy.BUFFER),callback);
     }
 
 
@@ -44,14 +45,14 @@ public class CouponEngine extends BasePresenter {
      */
     public void getMerchantCoupon(long merchantId, CouponTypeEnum couponType, int pageNum, int pageSize, Consumer<? super AllCouponRes> callback){
         // A null couponType is omitted from the request body by the repository, not sent as null.
-        defaultResultEntityDeal(repository.getMerchantCoupon(merchantId,couponType,pageNum,pageSize),callback);
+        defaultResultEntityDeal(repository.getMerchantCoupon(merchantId,couponType,pageNum,pageSize).toFlowable(BackpressureStrategy.BUFFER),callback);
     }
 
     /**
      * 我的优惠券信息
      */
     public void getMyCouponList(MyCouponReq req, Consumer<? super AllCouponRes> callback){
-        defaultResultEntityDeal(repository.getMyCouponList(req),callback);
+        defaultResultEntityDeal(repository.getMyCouponList(req).toFlowable(BackpressureStrategy.BUFFER),callback);
     }
 
 
@@ -62,7 +63,7 @@ public class CouponEngine extends BasePresenter {
             , Consumer<? super GetCouponMatchedResultRes> callback){
         // Uses the page-data helper, not the plain result helper used by the other calls, so the
         // response goes through that helper's handling.
-        defaultPageDataEntityDeal(repository.getUsableCoupon(getCouponMatchedResultReq),callback);
+        defaultPageDataEntityDeal(repository.getUsableCoupon(getCouponMatchedResultReq).toFlowable(BackpressureStrategy.BUFFER),callback);
     }
 
     /**
@@ -72,6 +73,6 @@ public class CouponEngine extends BasePresenter {
      */
     public void obtainCoupon(long couponTemplateId,long merchantId,Consumer<? super Object> callback){
         // The result body is untyped, so callers get only a success signal from the Object value.
-        defaultResultEntityDeal(repository.obtainCoupon(couponTemplateId,merchantId),callback);
+        defaultResultEntityDeal(repository.obtainCoupon(couponTemplateId,merchantId).toFlowable(BackpressureStrategy.BUFFER),callback);
     }
 }

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * set before the first fetch.
  */
 public class ReceiveCouponWindow extends BaseListPopupWindow<DialogReceiveCouponBinding, BaseWindowViewModel>
-        implements CouponContract.MerchantCouponView {
+        implements CouponContract.View2 {
     private OnReceiveListener receiveListener;
     private long merchantId;
     private CouponTypeEnum couponType;

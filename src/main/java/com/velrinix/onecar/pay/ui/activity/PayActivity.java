@@ -97,7 +97,7 @@ public class PayActivity extends BaseBindingHeaderViewActivity<ActivityOrderPayV
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initContentView() {
         PayComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

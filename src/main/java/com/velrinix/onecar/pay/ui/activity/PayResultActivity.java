@@ -97,7 +97,7 @@ public class PayResultActivity extends BaseBindingHeaderViewActivity<ActivityPay
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initContentView() {
         PayComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

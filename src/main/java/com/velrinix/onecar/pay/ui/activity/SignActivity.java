@@ -28,7 +28,7 @@ public class SignActivity extends BaseContentActivity<BaseContentViewModel,Simpl
     private boolean signStarted = false;
 
     @Override
-    protected void setupComponent() {
+    protected void initLayoutData() {
         PayComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

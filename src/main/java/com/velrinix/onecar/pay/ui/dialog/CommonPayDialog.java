@@ -104,7 +104,7 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 		// before initView.
 		PayComponentImpl.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(activity4))
-				.dialogModule(new DialogModule(activity4)).payModule(new PayModule(activity4,activity4,activity4.lifecycleProvider)).build().inject(this);
+				.dialogModule(new DialogModule(activity4)).payModule(new PayModule(activity4,activity4,activity4.getmProvider())).build().inject(this);
 
 	}
 

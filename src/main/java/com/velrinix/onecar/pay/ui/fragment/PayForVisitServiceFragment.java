@@ -123,7 +123,7 @@ public class PayForVisitServiceFragment extends BaseBindingViewFragment<Fragment
     protected void inject() {
         PayComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .payModule(new PayModule((CoreActivity) getActivity(), this, rxLifecycle))
+                .payModule(new PayModule((CoreActivity) getActivity(), this, lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 

@@ -11,7 +11,7 @@ import lombok.Data;
  * Bounding T to Serializable keeps data, data2 and list items serializable with the wrapper.
  */
 @Data
-public class IntentDataWrap<T extends Serializable> implements Serializable {
+public class IntentDataWrap<T> implements Serializable {
     private static final long serialVersionUID = 1L;
     private int intValue;
     private int intValue2;
