@@ -10,6 +10,7 @@ import com.velrinix.onecar.evaluate.bean.EvaluationReplyBean;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -30,25 +31,25 @@ public class EvaluateCallbackRepository extends BasePresenter {
     public void allowReplySwitch(Long id, Consumer<? super Boolean> consumer) {
         // Every call here passes false as the last argument of defaultResultEntityDeal; keep it
         // consistent when adding methods.
-        defaultResultEntityDeal(repository.allowReplySwitch(id), consumer, false);
+        defaultResultEntityDeal(repository.allowReplySwitch(id).toFlowable(BackpressureStrategy.BUFFER), consumer, false);
     }
 
     public void anonymousSwitch(Long id, Consumer<? super Boolean> consumer) {
-        defaultResultEntityDeal(repository.anonymousSwitch(id), consumer, false);
+        defaultResultEntityDeal(repository.anonymousSwitch(id).toFlowable(BackpressureStrategy.BUFFER), consumer, false);
     }
 
     /**
      * Page values are forwarded unchanged; no range check on pageNum or pageSize is done here.
      */
     public void getByOwner(int pageNum, int pageSize, Consumer<? super ListWrapper<EvaluateBean>> consumer) {
-        defaultResultEntityDeal(repository.getByOwner(pageNum, pageSize), consumer, false);
+        defaultResultEntityDeal(repository.getByOwner(pageNum, pageSize).toFlowable(BackpressureStrategy.BUFFER), consumer, false);
     }
 
     public void getEvaluationById(long id, Consumer<? super EvaluateBean> consumer) {
-        defaultResultEntityDeal(repository.getEvaluationById(id), consumer, false);
+        defaultResultEntityDeal(repository.getEvaluationById(id).toFlowable(BackpressureStrategy.BUFFER), consumer, false);
     }
 
     public void getEvaluationReply(long evaluateId, int pageNum, int pageSize, Consumer<? super ListWrapper<EvaluationReplyBean>> consumer) {
-        defaultResultEntityDeal(repository.getEvaluationReply(evaluateId, pageNum, pageSize), consumer, false);
+        defaultResultEntityDeal(repository.getEvaluationReply(evaluateId, pageNum, pageSize).toFlowable(BackpressureStrategy.BUFFER), consumer, false);
     }
 }

@@ -47,7 +47,7 @@ import java.util.List;
 @Route(path = "/onecar/evaluate/my_evaluate_list", extras = 9999)
 public class MyEvaluationListActivity
         extends BaseListViewActivity<ViewDataBinding, MyEvaluationListViewModel, MyEvaluatePresenter>
-        implements MyEvaluateContract.IView {
+        implements MyEvaluateContract.View2 {
 
     /**
      * Only one settings popup and one write popup live at a time; a new one dismisses the old

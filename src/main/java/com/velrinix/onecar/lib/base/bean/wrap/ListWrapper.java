@@ -2,7 +2,6 @@ package com.velrinix.onecar.lib.base.bean.wrap;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import lombok.Data;
@@ -14,9 +13,9 @@ public class ListWrapper<T> implements Serializable {
     private int pageSize;
     private int totalPage;
     private int pageNum;
-    private Collection<T> list;
+    private List<T> list;
 
-    public ListWrapper(int total, int pageSize, int totalPage, int pageNum, Collection<T> list) {
+    public ListWrapper(int total, int pageSize, int totalPage, int pageNum, List<T> list) {
         this.total = total;
         this.pageSize = pageSize;
         this.totalPage = totalPage;
