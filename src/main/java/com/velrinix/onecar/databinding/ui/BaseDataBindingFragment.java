@@ -100,11 +100,6 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
 
     protected abstract void initContent();
 
-    @Override
-    public void onClick(View v) {
-
-    }
-
     /**
      * description: 解析界面声明的ViewModel
      */
