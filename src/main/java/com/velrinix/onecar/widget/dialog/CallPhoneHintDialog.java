@@ -54,7 +54,7 @@ public class CallPhoneHintDialog extends BasePopupWindow<WindowCallPhoneHintBind
         this.phone = phone;
         // Uses binding, so it relies on the base class having inflated the layout before this
         // call.
-        binding.tvPhone.setText("呼叫 : " + phone);
+        binding.firstHintText.setText("呼叫 : " + phone);
     }
 
     public void show(String phone) {
