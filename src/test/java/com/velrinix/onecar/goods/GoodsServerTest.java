@@ -21,13 +21,17 @@ import com.velrinix.onecar.goods.bean.bean.GoodsBean;
 import com.velrinix.onecar.goods.bean.req.QuickEnquirySubmitReq;
 import com.velrinix.onecar.goods.bean.req.SearchGoodsReq;
 import com.velrinix.onecar.goods.contract.EnquiryListContract;
+import com.velrinix.onecar.goods.contract.GoodsDetailContract;
 import com.velrinix.onecar.goods.contract.GoodsSearchContract;
 import com.velrinix.onecar.goods.contract.QuickEnquiryContract;
 import com.velrinix.onecar.goods.presenter.EnquiryListPresenter;
+import com.velrinix.onecar.goods.presenter.GoodsDetailPresenter;
 import com.velrinix.onecar.goods.presenter.GoodsFilterPresenter2;
 import com.velrinix.onecar.goods.presenter.VinEnquiryPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.bean.PageBean;
+import com.velrinix.onecar.mine.api.HistoryApi;
+import com.velrinix.onecar.mine.api.HistoryRepository;
 import com.velrinix.onecar.lib.base.bean.net.goods.GoodsItemBean;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.service_store.bean.StoreBean;
@@ -57,7 +61,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The goods jobs through their presenters and APIs against the local stand-in of the app's server:
- * a goods search by word and the goods' detail by code; a quick (VIN) enquiry submitted and then
+ * a goods search by word and the goods' detail screen's load by code; a quick (VIN) enquiry submitted and then
  * found in the enquiry list; the service stores found by word and one shown by its id.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,8 +130,11 @@ public class GoodsServerTest {
         GoodsItemBean found = page.getList().get(0);
         assertEquals("全合成机油 5W-30 4L", found.getName());
 
-        GoodsBean detail = goodsApi.goodsDetail(found.getCode()).compose(RxUtils.handleResult()).blockingFirst();
-        assertEquals(found.getName(), detail.getName());
+        HistoryRepository history = new HistoryRepository(retrofit.create(HistoryApi.class));
+        GoodsDetailPresenter detail = new GoodsDetailPresenter(goodsApi, null, null, null, history, null);
+        detail.attachView(view(GoodsDetailContract.View2.class), lifecycle);
+        detail.goodsDetail(found.getCode());
+        assertEquals(found.getName(), ((GoodsBean) awaitCall("goodsDetailCallback")).getName());
     }
 
     @Test
