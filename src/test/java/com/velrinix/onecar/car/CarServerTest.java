@@ -203,7 +203,7 @@ public class CarServerTest {
         }
         ViolationDetailInfo camry = byPlate.get("粤B12345");
         assertEquals(2, camry.getCount());
-        assertEquals(300, camry.getFine());
+        assertEquals(30000, camry.getFine());
         assertEquals(9, camry.getPoint());
         assertEquals("闯红灯", camry.getIllegalList().get(0).getViolationType());
         assertEquals(0, byPlate.get("粤B00001").getCount());

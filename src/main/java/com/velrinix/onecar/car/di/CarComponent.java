@@ -1,6 +1,5 @@
 package com.velrinix.onecar.car.di;
 
-import com.velrinix.onecar.car.ui.activity.AddCarActivity;
 import com.velrinix.onecar.car.ui.activity.AttestationSuccessActivity;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivity;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityV2;
@@ -10,8 +9,6 @@ import com.velrinix.onecar.car.ui.activity.CarValuationActivity;
 import com.velrinix.onecar.car.ui.activity.ChangeKeepCarServiceActivity;
 import com.velrinix.onecar.car.ui.activity.DriverCardVerifyActivity;
 import com.velrinix.onecar.car.ui.activity.KeepCarActivity;
-import com.velrinix.onecar.car.ui.activity.KeepCarBookActivity;
-import com.velrinix.onecar.car.ui.activity.ManageCarActivity;
 import com.velrinix.onecar.car.ui.activity.ManageCarActivityV2;
 import com.velrinix.onecar.car.ui.activity.MyCarActivity;
 import com.velrinix.onecar.car.ui.activity.MyViolationActivity;
@@ -48,19 +45,13 @@ public interface CarComponent {
     // type; a new screen needs its own method.
     void inject(MyCarActivity activity);
 
-    void inject(ManageCarActivity activity);
-
     void inject(ManageCarActivityV2 activity);
 
     void inject(OhterUserCarActivity activity);
 
     void inject(CarFragment carFragment);
 
-    void inject(AddCarActivity addCarActivity);
-
     void inject(KeepCarBookFragment keepCarBookFragment);
-
-    void inject(KeepCarBookActivity keepCarBookActivity);
 
     void inject(ChangeKeepCarServiceActivity changeKeepCarServiceActivity);
 

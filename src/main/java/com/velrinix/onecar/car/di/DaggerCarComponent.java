@@ -25,8 +25,6 @@ import com.velrinix.onecar.car.presenter.UserCarByImIdPresenterImpl;
 import com.velrinix.onecar.car.presenter.UserCarPresenterImpl;
 import com.velrinix.onecar.car.presenter.ViolationDetailPresenter;
 import com.velrinix.onecar.car.presenter.ViolationPresenterImpl;
-import com.velrinix.onecar.car.ui.activity.AddCarActivity;
-import com.velrinix.onecar.car.ui.activity.AddCarActivityMembersInjector;
 import com.velrinix.onecar.car.ui.activity.AttestationSuccessActivity;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivity;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityMembersInjector;
@@ -41,10 +39,6 @@ import com.velrinix.onecar.car.ui.activity.ChangeKeepCarServiceActivity;
 import com.velrinix.onecar.car.ui.activity.DriverCardVerifyActivity;
 import com.velrinix.onecar.car.ui.activity.DriverCardVerifyActivityMembersInjector;
 import com.velrinix.onecar.car.ui.activity.KeepCarActivity;
-import com.velrinix.onecar.car.ui.activity.KeepCarBookActivity;
-import com.velrinix.onecar.car.ui.activity.KeepCarBookActivityMembersInjector;
-import com.velrinix.onecar.car.ui.activity.ManageCarActivity;
-import com.velrinix.onecar.car.ui.activity.ManageCarActivityMembersInjector;
 import com.velrinix.onecar.car.ui.activity.ManageCarActivityV2;
 import com.velrinix.onecar.car.ui.activity.ManageCarActivityV2MembersInjector;
 import com.velrinix.onecar.car.ui.activity.MyCarActivity;
@@ -220,11 +214,6 @@ public final class DaggerCarComponent implements CarComponent {
   }
 
   @Override
-  public void inject(ManageCarActivity activity) {
-    injectManageCarActivity(activity);
-  }
-
-  @Override
   public void inject(OhterUserCarActivity activity) {
     injectOhterUserCarActivity(activity);
   }
@@ -275,11 +264,6 @@ public final class DaggerCarComponent implements CarComponent {
   }
 
   @Override
-  public void inject(KeepCarBookActivity activity) {
-    injectKeepCarBookActivity(activity);
-  }
-
-  @Override
   public void inject(KeepCarBookFragment fragment) {
     injectKeepCarBookFragment(fragment);
   }
@@ -302,11 +286,6 @@ public final class DaggerCarComponent implements CarComponent {
   @Override
   public void inject(ManageCarActivityV2 activity) {
     injectManageCarActivityV2(activity);
-  }
-
-  @Override
-  public void inject(AddCarActivity activity) {
-    injectAddCarActivity(activity);
   }
 
   @Override
@@ -346,15 +325,6 @@ public final class DaggerCarComponent implements CarComponent {
     // Screens with no server work still need a non-null presenter in the base class, so they
     // receive a fresh EmptyPresenter.
     BaseActivityMembersInjector.injectMPresenter(instance, new EmptyPresenter());
-    return instance;
-  }
-
-  private ManageCarActivity injectManageCarActivity(ManageCarActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createManageCarPresenter());
-    ManageCarActivityMembersInjector.injectMConfirmDialog(instance, ConfirmDialogFactory.provideConfirmDialog(dialogModule));
     return instance;
   }
 
@@ -460,15 +430,6 @@ public final class DaggerCarComponent implements CarComponent {
     return instance;
   }
 
-  private KeepCarBookActivity injectKeepCarBookActivity(KeepCarBookActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, new EmptyPresenter());
-    KeepCarBookActivityMembersInjector.injectMSimpleInputDialog(instance, SimpleInputDialogFactory.provideSimpleInputDialog(carModule));
-    return instance;
-  }
-
   /**
    * Fragments are injected through the fragment injectors instead of the activity ones. They still
    * receive the component's single Activity and Context, so a fragment injected by this component
@@ -516,15 +477,6 @@ public final class DaggerCarComponent implements CarComponent {
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createManageCarPresenter());
     ManageCarActivityV2MembersInjector.injectMConfirmDialog(instance, ConfirmDialogFactory.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
-  private AddCarActivity injectAddCarActivity(AddCarActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createAddCarPresenter());
-    AddCarActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogFactory.provideChoosePictureDialog(dialogModule));
     return instance;
   }
 

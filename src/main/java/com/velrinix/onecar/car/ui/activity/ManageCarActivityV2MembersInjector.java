@@ -62,12 +62,12 @@ public final class ManageCarActivityV2MembersInjector implements MembersInjector
   }
 
   /**
-   * Links this setter to ManageCarActivityV2.mConfirmDialog; renaming the field needs this string
+   * Links this setter to ManageCarActivityV2.deleteConfirmDialog; renaming the field needs this string
    * updated.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.ManageCarActivityV2.mConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.ManageCarActivityV2.deleteConfirmDialog")
   public static void injectMConfirmDialog(ManageCarActivityV2 instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.deleteConfirmDialog = mConfirmDialog;
   }
 }
