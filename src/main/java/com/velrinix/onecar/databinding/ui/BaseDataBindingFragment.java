@@ -78,11 +78,6 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
     }
 
     @Override
-    public void onClick(View v) {
-
-    }
-
-    @Override
     protected View inflateBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = getLayoutId();
         // A layout id of 0 or less means no view; binding then stays null and later calls that use
