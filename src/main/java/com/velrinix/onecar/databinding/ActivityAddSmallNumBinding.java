@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
-import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ToolBarListener;
 import com.velrinix.onecar.databinding.listener.RefreshListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.mine.viewmodel.AddSmallNumContentViewModel;
@@ -29,16 +29,16 @@ public abstract class ActivityAddSmallNumBinding extends ViewDataBinding {
   public final TextView saveText;
 
   @Bindable
-  protected AddSmallNumContentViewModel viewModel;
+  protected AddSmallNumContentViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected RefreshListener listListener;
+  protected RefreshListener mListListener;
 
   protected ActivityAddSmallNumBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutRefreshListBinding refreshListLayout, TextView saveText) {
@@ -57,14 +57,14 @@ public abstract class ActivityAddSmallNumBinding extends ViewDataBinding {
 
   @Nullable
   public AddSmallNumContentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setListener(@Nullable ClickListener listener);
+  public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
-  public ClickListener getListener() {
-    return listener;
+  public ToolBarListener getListener() {
+    return mListener;
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class ActivityAddSmallNumBinding extends ViewDataBinding {
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class ActivityAddSmallNumBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

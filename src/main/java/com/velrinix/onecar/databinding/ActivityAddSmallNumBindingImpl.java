@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding;
-import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.listener.ToolBarListener;
 import com.velrinix.onecar.databinding.listener.RefreshListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
 import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
@@ -123,7 +123,7 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
             setListListener((RefreshListener) variable);
         }
         else if (14 == variableId) {
-            setListener((ClickListener) variable);
+            setListener((ToolBarListener) variable);
         }
         else if (24 == variableId) {
             setViewModel((AddSmallNumContentViewModel) variable);
@@ -147,7 +147,7 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable ClickListener Listener) {
+    public void setListener(@Nullable ToolBarListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -234,7 +234,7 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
             mDirtyFlags = 0;
         }
         RefreshListener listListener = mListListener;
-        ClickListener listener = mListener;
+        ToolBarListener listener = mListener;
         AddSmallNumContentViewModel viewModel = mViewModel;
         BaseListActivityViewModel listViewModel = mListViewModel;
         LiveData<BigDecimal> viewModelPackagePrice = null;
@@ -303,7 +303,7 @@ public class ActivityAddSmallNumBindingImpl extends ActivityAddSmallNumBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId , View view) {
         // localize variables for thread safety
-        ClickListener listener = mListener;
+        ToolBarListener listener = mListener;
         // mListener is read once into a local, so a concurrent setListener(null) between the check
         // and the call cannot cause a null dereference. sourceId is ignored because mCallback1 is
         // the only callback.

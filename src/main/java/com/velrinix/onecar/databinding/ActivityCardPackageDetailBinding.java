@@ -38,10 +38,10 @@ public abstract class ActivityCardPackageDetailBinding extends ViewDataBinding {
   protected CardPackageViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   @Bindable
-  protected EnumCardType mEnumCardType;
+  protected EnumCardType enumCardType;
 
   /**
    * Both included item bindings are registered as contained so they follow this binding's
@@ -73,7 +73,7 @@ public abstract class ActivityCardPackageDetailBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class ActivityCardPackageDetailBinding extends ViewDataBinding {
 
   @Nullable
   public EnumCardType getEnumCardType() {
-    return mEnumCardType;
+    return enumCardType;
   }
 
   @NonNull

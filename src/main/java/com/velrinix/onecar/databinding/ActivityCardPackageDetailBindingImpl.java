@@ -103,8 +103,8 @@ public class ActivityCardPackageDetailBindingImpl extends ActivityCardPackageDet
             );
         // Clearing the tags drops the layout-inflation markers, so each view is bound only through
         // this object.
-        this.valueCardLayout.setTag(null);
-        this.storeValueLayout.setTag(null);
+        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
@@ -597,7 +597,7 @@ public class ActivityCardPackageDetailBindingImpl extends ActivityCardPackageDet
 
                 // Level and store-value cards both get the value-card background. Only the meal
                 // type switches to the meal drawable.
-                cardBackground = AppCompatResources.getDrawable(this.valueCardLayout.getContext(),
+                cardBackground = AppCompatResources.getDrawable(this.rootLayout.getContext(),
                         isMealCard ? com.velrinix.onecar.R.drawable.layer_bg_meal_card
                         : com.velrinix.onecar.R.drawable.layer_bg_value_card);
                 mealCardVisibility = isMealCard ? View.VISIBLE : View.GONE;
@@ -669,9 +669,9 @@ public class ActivityCardPackageDetailBindingImpl extends ActivityCardPackageDet
         if ((dirtyFlags & 0x48800L) != 0) {
             // The card layout and mboundView7 are hidden only for level cards. mboundView5 and
             // mboundView14 are shown only for them.
-            this.valueCardLayout.setVisibility(notLevelCardVisibility);
-            ViewBindingAdapter.setBackground(this.valueCardLayout, cardBackground);
-            this.storeValueLayout.setVisibility(storeValueCardVisibility);
+            this.rootLayout.setVisibility(notLevelCardVisibility);
+            ViewBindingAdapter.setBackground(this.rootLayout, cardBackground);
+            this.contentLayout.setVisibility(storeValueCardVisibility);
             this.mboundView12.setVisibility(mealCardVisibility);
             this.mboundView14.setVisibility(levelCardVisibility);
             this.mboundView3.setVisibility(notMealCardVisibility);

@@ -35,13 +35,13 @@ public abstract class ActivityCollectionListBinding extends ViewDataBinding {
 	@NonNull
 	public final RelativeLayout relativeLayout;
 	@Bindable
-	protected ToolBarListener listener;
+	protected ToolBarListener mListener;
 	@Bindable
-	protected RefreshListener listListener;
+	protected RefreshListener mListListener;
 	@Bindable
-	protected BaseListActivityViewModel listViewModel;
+	protected BaseListActivityViewModel mListViewModel;
 	@Bindable
-	protected CollectionListViewModel viewModel;
+	protected CollectionListViewModel mViewModel;
 
 	protected ActivityCollectionListBinding(Object _bindingComponent, View _root,
 			int _localFieldCount, CheckBox checkBox, RelativeLayout relativeLayout,
@@ -145,22 +145,22 @@ public abstract class ActivityCollectionListBinding extends ViewDataBinding {
 
 	@Nullable
 	public RefreshListener getListListener() {
-		return listListener;
+		return mListListener;
 	}
 
 	@Nullable
 	public BaseListActivityViewModel getListViewModel() {
-		return listViewModel;
+		return mListViewModel;
 	}
 
 	@Nullable
 	public ToolBarListener getListener() {
-		return listener;
+		return mListener;
 	}
 
 	@Nullable
 	public CollectionListViewModel getViewModel() {
-		return viewModel;
+		return mViewModel;
 	}
 
 	/**

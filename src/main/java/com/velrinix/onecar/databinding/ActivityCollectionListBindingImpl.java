@@ -122,7 +122,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
                 , (YcMaterialButton) bindings[9]
                 );
         this.checkBox.setTag(null);
-        this.editBottom.setTag(null);
+        this.relativeLayout.setTag(null);
         this.titleBar = (CommonTitleBarWhiteBinding) bindings[10];
         setContainedBinding(this.titleBar);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -139,7 +139,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
         this.typeButton3.setTag(null);
         this.selectedCountText = (TextView) bindings[8];
         this.selectedCountText.setTag(null);
-        this.mainBottomButton.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // Sets only bit 0x800, the full-rebind bit. Every mask in executeBindings includes 0x800,
         // so the first pass binds everything and also installs the listeners.
@@ -511,7 +511,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
         if ((dirtyFlags & 0xc00) != 0) {
             this.checkBox.setOnClickListener(listenerClickListener);
             this.titleBar.setListener(listener);
-            this.mainBottomButton.setOnClickListener(listenerClickListener);
+            this.actionButton.setOnClickListener(listenerClickListener);
         }
         if ((dirtyFlags & 0x841) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelAllCheckGetValue);
@@ -527,7 +527,7 @@ public class ActivityCollectionListBindingImpl extends ActivityCollectionListBin
             DataBindingRadioButton.setValue(this.typeButton3, Integer.valueOf(3));
         }
         if ((dirtyFlags & 0x860) != 0) {
-            this.editBottom.setVisibility(viewModelIsEditGetValueViewVISIBLEViewGONE);
+            this.relativeLayout.setVisibility(viewModelIsEditGetValueViewVISIBLEViewGONE);
         }
         // 0xa00 is the full-rebind bit plus listListener (0x200).
         if ((dirtyFlags & 0xa00) != 0) {

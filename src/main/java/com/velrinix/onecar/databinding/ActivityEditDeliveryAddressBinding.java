@@ -35,10 +35,10 @@ public abstract class ActivityEditDeliveryAddressBinding extends ViewDataBinding
    * Null until setViewModel is called.
    */
   @Bindable
-  protected AddressViewModel mViewModel;
+  protected AddressViewModel viewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   /**
    * The views are the ones found in the inflated layout. _localFieldCount is passed to
@@ -93,14 +93,14 @@ public abstract class ActivityEditDeliveryAddressBinding extends ViewDataBinding
 
   @Nullable
   public AddressViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable AddressViewModel viewModel);
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);

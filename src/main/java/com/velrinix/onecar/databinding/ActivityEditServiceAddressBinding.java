@@ -35,10 +35,10 @@ public abstract class ActivityEditServiceAddressBinding extends ViewDataBinding 
      * Set only through setViewModel, which also has to schedule the rebind.
      */
     @Bindable
-    protected AddressViewModel viewModel;
+    protected AddressViewModel mViewModel;
 
     @Bindable
-    protected ToolBarListener listener;
+    protected ToolBarListener mListener;
 
     /**
      * The three views must come from the inflated layout, already cast to the types above.
@@ -55,14 +55,14 @@ public abstract class ActivityEditServiceAddressBinding extends ViewDataBinding 
 
     @Nullable
     public AddressViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setListener(@Nullable ToolBarListener listener);
 
     @Nullable
     public ToolBarListener getListener() {
-        return listener;
+        return mListener;
     }
 
     /**

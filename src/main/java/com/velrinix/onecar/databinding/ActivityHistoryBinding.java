@@ -69,16 +69,16 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
    * Four bindable variables; the subclass setters decide which ones are observed for changes.
    */
   @Bindable
-  protected RefreshListener mListListener;
+  protected RefreshListener listListener;
 
   @Bindable
-  protected BaseListActivityViewModel mListViewModel;
+  protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   @Bindable
-  protected HistoryViewModel mViewModel;
+  protected HistoryViewModel viewModel;
 
   /**
    * Every view argument is stored as given; only the included list binding is marked as contained.
@@ -112,28 +112,28 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListListener() {
-    return mListListener;
+    return listListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return mListViewModel;
+    return listViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable HistoryViewModel viewModel);
 
   @Nullable
   public HistoryViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -38,10 +38,10 @@ public abstract class ActivityIdCardVerifiedBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected IDCardVerifiedViewModel viewModel;
+  protected IDCardVerifiedViewModel mViewModel;
 
   /**
    * The field order differs from the declaration order. A subclass must pass views in this
@@ -62,14 +62,14 @@ public abstract class ActivityIdCardVerifiedBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable IDCardVerifiedViewModel viewModel);
 
   @Nullable
   public IDCardVerifiedViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -33,10 +33,10 @@ public abstract class ActivityQueuingDetailBinding extends ViewDataBinding {
   public final TextView timeView;
 
   @Bindable
-  protected QueuingUpViewModel viewModel;
+  protected QueuingUpViewModel mViewModel;
 
   @Bindable
-  protected BaseContentActivity listener;
+  protected BaseContentActivity mListener;
 
   /**
    * _localFieldCount is the number of observable slots the concrete binding registers. It is
@@ -56,7 +56,7 @@ public abstract class ActivityQueuingDetailBinding extends ViewDataBinding {
    */
   @Nullable
   public BaseContentActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ActivityQueuingDetailBinding extends ViewDataBinding {
 
   @Nullable
   public QueuingUpViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

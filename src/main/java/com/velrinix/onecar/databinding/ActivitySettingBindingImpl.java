@@ -132,7 +132,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.textView1.setTag(null);
         this.textView2.setTag(null);
         this.textView3.setTag(null);
-        this.button.setTag(null);
+        this.actionButton.setTag(null);
         this.textView4.setTag(null);
         this.textView5.setTag(null);
         this.textView6.setTag(null);
@@ -436,7 +436,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 // that read mListener when clicked, so a later listener change still takes effect.
                 this.agreementCheckBox.setOnClickListener(mCallback1);
             CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, null, mboundView2androidCheckedAttrChanged);
-                this.button.setOnClickListener(mCallback3);
+                this.actionButton.setOnClickListener(mCallback3);
                 this.textView11.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x58L) != 0) {

@@ -34,10 +34,10 @@ public abstract class ActivitySnBindCarNoBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected SNBindCarNoViewModel viewModel;
+  protected SNBindCarNoViewModel mViewModel;
 
   /**
    * The local field count is the number of observable slots the subclass will register.
@@ -53,11 +53,11 @@ public abstract class ActivitySnBindCarNoBinding extends ViewDataBinding {
   }
 
   public @Nullable ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public @Nullable SNBindCarNoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -94,7 +94,7 @@ public class ActivitySnRechargeBindingImpl extends ActivitySnRechargeBinding imp
         super(bindingComponent, root, 4
             , (com.velrinix.onecar.lib.base.view.YcMaterialButton) bindings[7]
             );
-        this.confirmButton.setTag(null);
+        this.rechargeButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -327,7 +327,7 @@ public class ActivitySnRechargeBindingImpl extends ActivitySnRechargeBinding imp
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.confirmButton.setOnClickListener(mCallback1);
+            this.rechargeButton.setOnClickListener(mCallback1);
             // Applies the EditorBindingAdapter range with 1000000.0 and 0.0 to the count input;
             // this is set once, on the first bind.
             com.velrinix.onecar.databinding.adapter.EditorBindingAdapter.setValueRange(this.mboundView4, 1000000.0, 0.0);

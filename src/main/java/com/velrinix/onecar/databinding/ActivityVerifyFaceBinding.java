@@ -31,10 +31,10 @@ public abstract class ActivityVerifyFaceBinding extends ViewDataBinding {
   public final TextView tipText;
 
   @Bindable
-  protected VerifyFaceViewModel viewModel;
+  protected VerifyFaceViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks, passed straight to
@@ -57,12 +57,12 @@ public abstract class ActivityVerifyFaceBinding extends ViewDataBinding {
 
   @Nullable
   public VerifyFaceViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -142,7 +142,7 @@ public class ActivityVerifyFaceBindingImpl extends ActivityVerifyFaceBinding imp
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        this.btnConfirm.setTag(null);
+        this.confirmButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.EditText) bindings[1];
@@ -151,7 +151,7 @@ public class ActivityVerifyFaceBindingImpl extends ActivityVerifyFaceBinding imp
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.CheckBox) bindings[3];
         this.mboundView3.setTag(null);
-        this.tvAgree.setTag(null);
+        this.tipText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -351,12 +351,12 @@ public class ActivityVerifyFaceBindingImpl extends ActivityVerifyFaceBinding imp
         }
         // batch finished
         if ((dirtyFlags & 0x5eL) != 0) {
-            this.btnConfirm.setEnabled(viewModelIsConfirmEnable);
+            this.confirmButton.setEnabled(viewModelIsConfirmEnable);
         }
         // Attached only on a full refresh; these listeners read mViewModel when they run, so a new
         // view model does not require attaching them again.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.btnConfirm.setOnClickListener(mCallback1);
+            this.confirmButton.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idCardandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, agreeCheckBoxandroidCheckedAttrChanged);
@@ -372,7 +372,7 @@ public class ActivityVerifyFaceBindingImpl extends ActivityVerifyFaceBinding imp
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.titleBar.setListener(listener);
-            this.tvAgree.setOnClickListener(fragmentVerifyFaceToolbarListener);
+            this.tipText.setOnClickListener(fragmentVerifyFaceToolbarListener);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.titleBar.setViewModel(viewModel);

@@ -27,10 +27,10 @@ public abstract class ActivityVerifyPhoneBinding extends ViewDataBinding {
   public final TextView submitView;
 
   @Bindable
-  protected ClickListener mListener;
+  protected ClickListener listener;
 
   @Bindable
-  protected VerifyPhoneViewModel mViewModel;
+  protected VerifyPhoneViewModel viewModel;
 
   protected ActivityVerifyPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView phoneView, TextView submitView) {
@@ -49,12 +49,12 @@ public abstract class ActivityVerifyPhoneBinding extends ViewDataBinding {
 
   @Nullable
   public ClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @Nullable
   public VerifyPhoneViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

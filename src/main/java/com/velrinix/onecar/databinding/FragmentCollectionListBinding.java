@@ -41,16 +41,16 @@ public abstract class FragmentCollectionListBinding extends ViewDataBinding {
    * the subclass can mark them dirty.
    */
   @Bindable
-  protected CollectionListViewModel viewModel;
+  protected CollectionListViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected RefreshListener listListener;
+  protected RefreshListener mListListener;
 
   protected FragmentCollectionListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CheckBox selectAllCheckBox, ConstraintLayout contentLayout,
@@ -73,28 +73,28 @@ public abstract class FragmentCollectionListBinding extends ViewDataBinding {
 
   @Nullable
   public CollectionListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable RefreshListener listListener);
 
   @Nullable
   public RefreshListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @NonNull

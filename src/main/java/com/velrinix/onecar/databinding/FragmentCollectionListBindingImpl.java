@@ -54,7 +54,7 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
         public void onChange() {
             // Inverse of viewModel.allCheck.getValue()
             //         is viewModel.allCheck.setValue((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = allCheckBox.isChecked();
+            boolean callbackArg_0 = selectAllCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelAllCheckJavaLangObjectNull = false;
@@ -104,11 +104,11 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.allCheckBox.setTag(null);
-        this.editLayout.setTag(null);
+        this.selectAllCheckBox.setTag(null);
+        this.contentLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.actionText.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // Forces a first full bind, so the checkbox listeners (flag 0x100) are installed once.
         invalidateAll();
@@ -123,7 +123,7 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
         }
         // The included list is invalidated too, or it would keep stale content after a full
         // rebind.
-        refreshList.invalidateAll();
+        refreshListBinding.invalidateAll();
         requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
             }
         }
         // Bindings still pending in the included list count as pending here as well.
-        if (refreshList.hasPendingBindings()) {
+        if (refreshListBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -168,7 +168,7 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
     public void setListListener(@Nullable RefreshListener RefreshListener) {
         this.mListListener = RefreshListener;
         synchronized(this) {
-            // 0x10 only affects refreshList.setListener (mask 0x110).
+            // 0x10 only affects refreshListBinding.setListener (mask 0x110).
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(12);
@@ -207,7 +207,7 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout's LiveData observers follow the same lifecycle.
-        refreshList.setLifecycleOwner(lifecycleOwner);
+        refreshListBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -370,32 +370,32 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
 
             // Pushes the value to the checkbox only on these changes, so an unrelated rebind does
             // not overwrite the user's tap.
-            CompoundButtonBindingAdapter.setChecked(this.allCheckBox, androidDatabindingsafeUnboxViewModelAllCheck);
+            CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, androidDatabindingsafeUnboxViewModelAllCheck);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            this.allCheckBox.setOnClickListener(mListenerClick_0);
-            this.actionText.setOnClickListener(mListenerClick_0);
+            this.selectAllCheckBox.setOnClickListener(mListenerClick_0);
+            this.emptyText.setOnClickListener(mListenerClick_0);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
             // Installed only on a full rebind, because the listener object never changes.
-            CompoundButtonBindingAdapter.setListeners(this.allCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.selectAllCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            this.editLayout.setVisibility(viewModelIsEditViewGONEViewVISIBLE);
+            this.contentLayout.setVisibility(viewModelIsEditViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
-            this.refreshList.setListener(listListener);
+            this.refreshListBinding.setListener(listListener);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            this.refreshList.setViewModel(commListViewModel);
+            this.refreshListBinding.setViewModel(commListViewModel);
         }
         // The included list's own pending bindings run in the same pass.
-        executeBindingsOn(this.refreshList);
+        executeBindingsOn(this.refreshListBinding);
     }
     // Listener Stub Implementations
     public static class ClickListenerHolder implements android.view.View.OnClickListener{
@@ -412,7 +412,7 @@ public class FragmentCollectionListBindingImpl extends FragmentCollectionListBin
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.allCheck
-        flag 1 (0x2L): refreshList
+        flag 1 (0x2L): refreshListBinding
         flag 2 (0x4L): listViewModel.commListViewModel
         flag 3 (0x8L): viewModel.isEdit
         flag 4 (0x10L): listListener

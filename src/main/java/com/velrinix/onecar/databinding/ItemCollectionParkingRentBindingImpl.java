@@ -149,16 +149,16 @@ public class ItemCollectionParkingRentBindingImpl extends ItemCollectionParkingR
     }
 
     /**
-     * Ids 20 and 38 are the generated ids for listener and viewModel; any other id returns false
+     * Ids 22 and 42 are the generated ids for listener and viewModel; any other id returns false
      * so the caller knows the variable does not belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (22 == variableId) {
             setListener((ItemClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (42 == variableId) {
             setViewModel((com.velrinix.onecar.mine.ui.viewmodel.CollectionParkingViewModel) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class ItemCollectionParkingRentBindingImpl extends ItemCollectionParkingR
             // views.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(22);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class ItemCollectionParkingRentBindingImpl extends ItemCollectionParkingR
             // re-registers all seven LiveData fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(42);
         super.requestRebind();
     }
 

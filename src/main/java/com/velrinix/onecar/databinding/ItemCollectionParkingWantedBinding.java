@@ -39,9 +39,9 @@ public abstract class ItemCollectionParkingWantedBinding extends ViewDataBinding
     @NonNull
     public final TextView regionText;
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
     @Bindable
-    protected CollectionParkingViewModel mViewModel;
+    protected CollectionParkingViewModel viewModel;
 
     /**
      * _localFieldCount sets how many observable slots the subclass may register.
@@ -71,13 +71,13 @@ public abstract class ItemCollectionParkingWantedBinding extends ViewDataBinding
     public abstract void setListener(@Nullable ItemClickListener Listener);
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable CollectionParkingViewModel ViewModel);
     @Nullable
     public CollectionParkingViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

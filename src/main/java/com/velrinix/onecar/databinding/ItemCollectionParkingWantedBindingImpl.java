@@ -90,17 +90,17 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
         // executeBindings pass.
         this.dirtyFlags = -1;
         this.checkBox.setTag(null);
-        this.contentLayout.setTag(null);
-        this.imageView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.productImage.setTag(null);
         this.rentTypeView = (TextView) objArr[5];
         this.rentTypeView.setTag(null);
         this.releaseTimeView = (TextView) objArr[6];
         this.releaseTimeView.setTag(null);
         this.priceView = (TextView) objArr[7];
         this.priceView.setTag(null);
-        this.swipeMenuLayout.setTag(null);
-        this.actionView.setTag(null);
-        this.regionView.setTag(null);
+        this.swipeMenu.setTag(null);
+        this.titleText.setTag(null);
+        this.regionText.setTag(null);
         setRootTag(view);
         // Each listener carries its own id, and _internalCallbackOnClick dispatches on it: 1
         // content, 2 check box, 3 action view.
@@ -120,18 +120,18 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
             // the listener when they happen.
             this.dirtyFlags |= 256;
         }
-        // 20 and 38 are the binding variable ids that setVariable accepts for the listener and the
+        // 22 and 42 are the binding variable ids that setVariable accepts for the listener and the
         // view model.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(22);
         super.requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (22 == variableId) {
             setListener((ItemClickListener) variable);
         } else {
-            if (38 != variableId) {
+            if (42 != variableId) {
                 return false;
             }
             setViewModel((CollectionParkingViewModel) variable);
@@ -150,7 +150,7 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
             // rereads all of its fields.
             this.dirtyFlags |= 128;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(42);
         super.requestRebind();
     }
 
@@ -456,8 +456,8 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
             // The inverse listener is what feeds user toggles back through checkedListener into
             // viewModel.checked.
             CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedListener);
-            this.contentLayout.setOnClickListener(this.contentClickListener);
-            this.actionView.setOnClickListener(this.actionClickListener);
+            this.rootLayout.setOnClickListener(this.contentClickListener);
+            this.titleText.setOnClickListener(this.actionClickListener);
         }
         if ((j & 648) != 0) {
             this.checkBox.setVisibility(i);
@@ -465,7 +465,7 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
         if ((j & 642) != 0) {
             // ic_parking_def is passed as the fallback image for when the image address is null or
             // cannot be loaded.
-            ImageBindingAdapter.image(this.imageView, str2, AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_parking_def));
+            ImageBindingAdapter.image(this.productImage, str2, AppCompatResources.getDrawable(this.productImage.getContext(), R.drawable.ic_parking_def));
         }
         if ((j & 672) != 0) {
             // The rent type name is combined with the seeking_rental_type resource string; a null
@@ -481,7 +481,7 @@ public class ItemCollectionParkingWantedBindingImpl extends ItemCollectionParkin
             TextViewBindingAdapter.setText(this.priceView, str3);
         }
         if ((j & 704) != 0) {
-            TextViewBindingAdapter.setText(this.regionView, str);
+            TextViewBindingAdapter.setText(this.regionText, str);
         }
     }
 }

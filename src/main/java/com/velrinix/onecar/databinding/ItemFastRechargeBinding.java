@@ -93,6 +93,6 @@ public abstract class ItemFastRechargeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFastRechargeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFastRechargeBinding>bind(component, view, com.velrinix.onecar.R.layout.item_fast_recharge);
+    return (ItemFastRechargeBinding) ViewDataBinding.bind(component, view, com.velrinix.onecar.R.layout.item_fast_recharge);
   }
 }

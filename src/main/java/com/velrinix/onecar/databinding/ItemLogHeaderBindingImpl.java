@@ -236,7 +236,7 @@ public class ItemLogHeaderBindingImpl extends ItemLogHeaderBinding implements co
 
 
                     // read showCompletePhone(viewModel.number.getValue())
-                    utilShowCompletePhoneViewModelNumber = com.velrinix.onecar.util.PhoneUtils.showCompletePhone(viewModelNumberGetValue);
+                    utilShowCompletePhoneViewModelNumber = com.velrinix.onecar.util.DisplayUtils.showCompletePhone(viewModelNumberGetValue);
 
 
                     // read showCompletePhone(viewModel.number.getValue()) == null

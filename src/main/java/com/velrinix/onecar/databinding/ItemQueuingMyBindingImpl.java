@@ -60,16 +60,16 @@ public class ItemQueuingMyBindingImpl extends ItemQueuingMyBinding implements In
                 , (TextView) bindings[7]
                 , (TextView) bindings[2]
                 );
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.waitCarNumView.setTag(null);
-        this.merchantNameView.setTag(null);
-        this.queueNumberView.setTag(null);
-        this.firstServiceCategoryNameView.setTag(null);
-        this.queueTimeView.setTag(null);
+        this.statusView.setTag(null);
+        this.titleView.setTag(null);
+        this.numberView.setTag(null);
+        this.addressView.setTag(null);
+        this.timeView.setTag(null);
         // Runs before the first bind so the generated binding can be found again from the root
         // view.
         setRootTag(root);
@@ -418,7 +418,7 @@ public class ItemQueuingMyBindingImpl extends ItemQueuingMyBinding implements In
         // after construction.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            this.mboundView0.setOnClickListener(mCallback1);
+            this.rootLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
@@ -433,25 +433,25 @@ public class ItemQueuingMyBindingImpl extends ItemQueuingMyBinding implements In
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            TextViewBindingAdapters.setResString(this.waitCarNumView, this.waitCarNumView.getResources().getString(com.velrinix.onecar.R.string.need_wait_car), viewModelWaitCarNumGet, null, null);
+            TextViewBindingAdapters.setResString(this.statusView, this.statusView.getResources().getString(com.velrinix.onecar.R.string.need_wait_car), viewModelWaitCarNumGet, null, null);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.merchantNameView, viewModelMerchantNameGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelMerchantNameGet);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            TextViewBindingAdapters.valueOf(this.queueNumberView, viewModelQueueNumberGet);
+            TextViewBindingAdapters.valueOf(this.numberView, viewModelQueueNumberGet);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            TextViewBindingAdapter.setText(this.firstServiceCategoryNameView, viewModelFirstServiceCategoryNameGet);
+            TextViewBindingAdapter.setText(this.addressView, viewModelFirstServiceCategoryNameGet);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
             // The time is formatted with a resource pattern; 0L is passed as the alternative value
             // alongside a possibly null Date.
-            TextViewBindingAdapters.setTime(this.queueTimeView, this.queueTimeView.getResources().getString(com.velrinix.onecar.R.string.queuing_time_t), 0L, viewModelQueueTimeGet);
+            TextViewBindingAdapters.setTime(this.timeView, this.timeView.getResources().getString(com.velrinix.onecar.R.string.queuing_time_t), 0L, viewModelQueueTimeGet);
         }
     }
 

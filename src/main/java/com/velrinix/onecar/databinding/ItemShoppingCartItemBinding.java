@@ -32,9 +32,9 @@ public abstract class ItemShoppingCartItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView priceView;
     @Bindable
-    protected ShoppingCartItemViewModel viewModel;
+    protected ShoppingCartItemViewModel mViewModel;
     @Bindable
-    protected ItemClickListener listener;
+    protected ItemClickListener mListener;
 
     /**
      * The view arguments must come in the same order that the concrete subclass pulls them from
@@ -61,12 +61,12 @@ public abstract class ItemShoppingCartItemBinding extends ViewDataBinding {
     @Nullable
     public ItemClickListener getListener() {
         // Null until a listener has been set.
-        return listener;
+        return mListener;
     }
 
     @Nullable
     public ShoppingCartItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public static ItemShoppingCartItemBinding bind(@NonNull View view) {

@@ -27,10 +27,10 @@ public abstract class ItemSmallNumLayoutBinding extends ViewDataBinding {
   public final TextView tvUnit;
 
   @Bindable
-  protected ItemSmallNumViewModel mViewModel;
+  protected ItemSmallNumViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   /**
    * _localFieldCount sizes the observable slots the subclass uses. The views must be passed in
@@ -47,14 +47,14 @@ public abstract class ItemSmallNumLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public ItemSmallNumViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   /**

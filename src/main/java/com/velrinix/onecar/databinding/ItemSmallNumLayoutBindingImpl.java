@@ -239,7 +239,7 @@ public class ItemSmallNumLayoutBindingImpl extends ItemSmallNumLayoutBinding imp
 
 
                     // read PhoneUtils.showCompletePhone(viewModel.number.getValue())
-                    utilsShowCompletePhoneViewModelNumberGetValue = com.velrinix.onecar.util.PhoneUtils.showCompletePhone(viewModelNumberGetValue);
+                    utilsShowCompletePhoneViewModelNumberGetValue = com.velrinix.onecar.util.DisplayUtils.showCompletePhone(viewModelNumberGetValue);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 

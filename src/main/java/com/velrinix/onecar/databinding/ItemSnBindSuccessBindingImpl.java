@@ -76,9 +76,9 @@ public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding imple
         this.mboundView4.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.actionButton.setTag(null);
-        this.statusIconView.setTag(null);
-        this.priceDecimalView.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvSubtitle.setTag(null);
+        this.tvAction.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -336,14 +336,14 @@ public class ItemSnBindSuccessBindingImpl extends ItemSnBindSuccessBinding imple
         // initial binding.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.actionButton.setOnClickListener(mCallback1);
+            this.tvTitle.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // The price and its decimal part share the packagePrice flag, so they are always
             // updated together.
-            TextViewBindingAdapters.setPrice(this.statusIconView, viewModelPrice, "%.0f", false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceDecimalView, viewModelPriceDecimal);
+            TextViewBindingAdapters.setPrice(this.tvSubtitle, viewModelPrice, "%.0f", false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAction, viewModelPriceDecimal);
         }
     }
 

@@ -93,6 +93,6 @@ public abstract class ItemSnServiceAgreementBinding extends ViewDataBinding {
    @Deprecated
    public static ItemSnServiceAgreementBinding bind(@NonNull View view,
        @Nullable Object component) {
-      return ViewDataBinding.<ItemSnServiceAgreementBinding>bind(component, view, com.velrinix.onecar.R.layout.item_sn_service_agreement);
+      return (ItemSnServiceAgreementBinding) ViewDataBinding.bind(component, view, com.velrinix.onecar.R.layout.item_sn_service_agreement);
    }
 }
