@@ -46,10 +46,10 @@ public abstract class ActivityHotSearchBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected HotSearchViewModel viewModel;
+  protected HotSearchViewModel mViewModel;
 
   @Bindable
-  protected HotSearchActivity listener;
+  protected HotSearchActivity mListener;
 
   protected ActivityHotSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchEditText, ImageView searchIcon, ItemFlowBinding hotWordsFlow,
@@ -74,12 +74,12 @@ public abstract class ActivityHotSearchBinding extends ViewDataBinding {
 
   @Nullable
   public HotSearchViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public HotSearchActivity getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -27,119 +27,119 @@ import com.velrinix.onecar.start.ui.viewmodel.LoginViewModel;
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView sendCodeView;
 
   @NonNull
   public final YcMaterialButton loginButton;
 
   @NonNull
-  public final EditText accountInput;
+  public final EditText codeEdit;
 
   @NonNull
-  public final EditText passwordInput;
+  public final EditText pswEdit;
 
   @NonNull
-  public final CheckBox agreementCheckBox;
+  public final CheckBox showPswCheckBox;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView backButton;
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout bindLayout;
 
   @NonNull
-  public final TextView registerText;
+  public final TextView titleView;
 
   @NonNull
-  public final TextView forgetPasswordText;
+  public final TextView agreementView;
 
   @NonNull
-  public final View dividerView;
+  public final View placeholder;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvAccount;
 
   @NonNull
-  public final TextView protocolText;
+  public final TextView registerView;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView loginSwitchView;
 
   @NonNull
-  public final TextView serviceText;
+  public final TextView smsLoginButton;
 
   @NonNull
-  public final TextView privacyText;
+  public final TextView pswLoginButton;
 
   @NonNull
-  public final TextView thirdPartyText;
+  public final TextView pswLoginView;
 
   @NonNull
-  public final TextView countryText;
+  public final TextView tvPsw;
 
   @NonNull
-  public final TextView smsLoginText;
+  public final TextView loginHelpView;
 
   @NonNull
-  public final TextView helpText;
+  public final TextView switchLoginTypeText;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView agreeView;
 
   /**
    * Both variables may be null. The getters return whatever was last set.
    */
   @Bindable
-  protected LoginViewModel viewModel;
+  protected LoginViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * Views arrive in a fixed positional order. Many share the TextView type, so a swapped argument
    * would still compile but wire the wrong view to the field.
    */
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, YcMaterialButton loginButton, EditText accountInput, EditText passwordInput,
-      CheckBox agreementCheckBox, ImageView logoImage, LinearLayout rootLayout, TextView registerText,
-      TextView forgetPasswordText, View dividerView, TextView hintText, TextView protocolText,
-      TextView versionText, TextView serviceText, TextView privacyText, TextView thirdPartyText,
-      TextView countryText, TextView smsLoginText, TextView helpText, TextView footerText) {
+      TextView sendCodeView, YcMaterialButton loginButton, EditText codeEdit, EditText pswEdit,
+      CheckBox showPswCheckBox, ImageView backButton, LinearLayout bindLayout, TextView titleView,
+      TextView agreementView, View placeholder, TextView tvAccount, TextView registerView,
+      TextView loginSwitchView, TextView smsLoginButton, TextView pswLoginButton, TextView pswLoginView,
+      TextView tvPsw, TextView loginHelpView, TextView switchLoginTypeText, TextView agreeView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.sendCodeView = sendCodeView;
     this.loginButton = loginButton;
-    this.accountInput = accountInput;
-    this.passwordInput = passwordInput;
-    this.agreementCheckBox = agreementCheckBox;
-    this.logoImage = logoImage;
-    this.rootLayout = rootLayout;
-    this.registerText = registerText;
-    this.forgetPasswordText = forgetPasswordText;
-    this.dividerView = dividerView;
-    this.hintText = hintText;
-    this.protocolText = protocolText;
-    this.versionText = versionText;
-    this.serviceText = serviceText;
-    this.privacyText = privacyText;
-    this.thirdPartyText = thirdPartyText;
-    this.countryText = countryText;
-    this.smsLoginText = smsLoginText;
-    this.helpText = helpText;
-    this.footerText = footerText;
+    this.codeEdit = codeEdit;
+    this.pswEdit = pswEdit;
+    this.showPswCheckBox = showPswCheckBox;
+    this.backButton = backButton;
+    this.bindLayout = bindLayout;
+    this.titleView = titleView;
+    this.agreementView = agreementView;
+    this.placeholder = placeholder;
+    this.tvAccount = tvAccount;
+    this.registerView = registerView;
+    this.loginSwitchView = loginSwitchView;
+    this.smsLoginButton = smsLoginButton;
+    this.pswLoginButton = pswLoginButton;
+    this.pswLoginView = pswLoginView;
+    this.tvPsw = tvPsw;
+    this.loginHelpView = loginHelpView;
+    this.switchLoginTypeText = switchLoginTypeText;
+    this.agreeView = agreeView;
   }
 
   public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
   @Nullable
   public LoginViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

@@ -42,7 +42,7 @@ public class ActivityOnepassBindTelephoneBindingImpl extends ActivityOnepassBind
         public void onChange() {
             // Inverse of viewModel.code.getValue()
             String codeGetValue = TextViewBindingAdapter.getTextString(editText);
-            LoginViewModel viewModel = ActivityOnepassBindTelephoneBindingImpl.this.viewModel;
+            LoginViewModel viewModel = ActivityOnepassBindTelephoneBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelCodeJavaLangObjectNull = false;
             viewModelCodeJavaLangObjectNull = (viewModel) != (null);
@@ -65,7 +65,7 @@ public class ActivityOnepassBindTelephoneBindingImpl extends ActivityOnepassBind
         public void onChange() {
             // Inverse of viewModel.loginPhone.getValue()
             String loginPhoneGetValue = TextViewBindingAdapter.getTextString(phoneEditText);
-            LoginViewModel viewModel = ActivityOnepassBindTelephoneBindingImpl.this.viewModel;
+            LoginViewModel viewModel = ActivityOnepassBindTelephoneBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelLoginPhoneJavaLangObjectNull = false;
             viewModelLoginPhoneJavaLangObjectNull = (viewModel) != (null);
@@ -147,7 +147,7 @@ public class ActivityOnepassBindTelephoneBindingImpl extends ActivityOnepassBind
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ToolBarListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -159,7 +159,7 @@ public class ActivityOnepassBindTelephoneBindingImpl extends ActivityOnepassBind
         // Local field 6 observes the view model itself. onViewModelChange then marks 0x40 when the
         // whole model notifies a change.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -269,7 +269,7 @@ public class ActivityOnepassBindTelephoneBindingImpl extends ActivityOnepassBind
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPassword = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSmsLogin = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSendCode = null;
-        com.velrinix.onecar.start.ui.viewmodel.LoginViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.start.ui.viewmodel.LoginViewModel viewModel = this.mViewModel;
         java.lang.String viewModelAccountGetValue = null;
         java.lang.String viewModelLoginPhoneGetValue = null;
         java.lang.String codeGetValue = null;
@@ -393,7 +393,7 @@ public class ActivityOnepassBindTelephoneBindingImpl extends ActivityOnepassBind
         switch(sourceId) {
             case 2: {
                 // listener
-                ClickListener listenerLocal = listener;
+                ClickListener listenerLocal = mListener;
                 // listener != null
                 listenerJavaLangObjectNull = (listenerLocal) != (null);
                 if (listenerJavaLangObjectNull) {
@@ -404,7 +404,7 @@ public class ActivityOnepassBindTelephoneBindingImpl extends ActivityOnepassBind
             }
             case 1: {
                 // listener
-                ClickListener listenerLocal = listener;
+                ClickListener listenerLocal = mListener;
                 // listener != null
                 listenerJavaLangObjectNull = (listenerLocal) != (null);
                 if (listenerJavaLangObjectNull) {

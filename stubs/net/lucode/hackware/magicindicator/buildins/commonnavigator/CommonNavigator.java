@@ -95,7 +95,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             IPagerTitleView title = adapter.getTitleView(context, i);
             if (title instanceof View) {
                 LinearLayout.LayoutParams params = adjustMode
-                        ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1)
+                        ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, adapter.getTitleWeight(context, i))
                         : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 titleContainer.addView((View) title, params);
             }

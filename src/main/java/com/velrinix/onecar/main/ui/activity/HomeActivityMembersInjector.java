@@ -71,11 +71,11 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
    */
   @InjectedFieldSignature("com.velrinix.onecar.main.ui.activity.HomeActivity.confirmDialog")
   public static void injectConfirmDialog(HomeActivity instance, ConfirmDialog confirmDialog) {
-    instance.confirmDialog = confirmDialog;
+    instance.permissionDialog = confirmDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.main.ui.activity.HomeActivity.mAppUpdateDialog")
   public static void injectMAppUpdateDialog(HomeActivity instance, AppUpdateDialog mAppUpdateDialog) {
-    instance.mAppUpdateDialog = mAppUpdateDialog;
+    instance.appUpdateDialog = mAppUpdateDialog;
   }
 }

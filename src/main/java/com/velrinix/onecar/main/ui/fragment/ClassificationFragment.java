@@ -68,8 +68,8 @@ public class ClassificationFragment extends BaseDataBindingFragment<FragmentClas
     }
 
     public void selectProductFragment() {
-        binding.ctvCommodity.setChecked(true);
-        binding.ctvService.setChecked(false);
+        binding.leftTab.setChecked(true);
+        binding.rightTab.setChecked(false);
         // currentFragment is updated only after the switch, since switchSupportFragment needs the
         // page being left.
         switchSupportFragment(R.id.fl_content, currentFragment, productFragment);
@@ -80,8 +80,8 @@ public class ClassificationFragment extends BaseDataBindingFragment<FragmentClas
     }
 
     public void selectServiceFragment() {
-        binding.ctvCommodity.setChecked(false);
-        binding.ctvService.setChecked(true);
+        binding.leftTab.setChecked(false);
+        binding.rightTab.setChecked(true);
         switchSupportFragment(R.id.fl_content, currentFragment, serviceContentFragment);
         currentFragment = serviceContentFragment;
         serviceContentFragment.initData();

@@ -147,7 +147,7 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, ContextPres
         // page time to appear before SelectServiceTask runs.
         menus.add(new HomeMenuItemViewModel(R.drawable.ic_home_mr,"上门服务").setListener(view -> {
             ((HomeActivity)getActivity()).bnvNavigation.showClassification();
-            ((FragmentContentBinding) binding).contentView.postDelayed(new SelectServiceTask(this),300L);
+            ((FragmentContentBinding) binding).loadView.postDelayed(new SelectServiceTask(this),300L);
 
         }));
         menus.add(new HomeMenuItemViewModel(R.drawable.ic_home_xc,"到店服务").setListener((View view) ->{

@@ -143,7 +143,7 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<MessageCountPres
         fragments.add(messageMainFragment);
         fragments.add(contactsFragment);
         fragments.add(dynamicListFragment);
-        BaseTitleFragmentViewPageAdapter<String> adapter =
+        BaseTitleFragmentViewPageAdapter<Fragment> adapter =
                 new BaseTitleFragmentViewPageAdapter<>(getChildFragmentManager(), titles, fragments);
         viewPager.setAdapter(adapter);
         initMagicIndicator();
@@ -211,7 +211,6 @@ public class HomeMessageFragment extends BaseHeaderViewFragment<MessageCountPres
     }
 
     @OnClick(R.id.rl_add_car_friend)
-    @Override
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.rl_add_car_friend) {

@@ -114,7 +114,7 @@ public class LoginActivity
 	 */
 	@Override
 	protected void initContent() {
-		setStatusBarFillView(binding.viewStatusBar);
+		setStatusBarFillView(binding.placeholder);
 
 		// 先设置账户信息
 		viewModel.loginPhone.setValue(AppPrefs.getLoginPhone());
@@ -213,7 +213,6 @@ public class LoginActivity
 		return R.layout.activity_login;
 	}
 
-	@Override
 	public boolean isFastTouchMode() {
 		return false;
 	}
@@ -236,7 +235,7 @@ public class LoginActivity
 
 		startCountDown();
 		// 焦点转移到验证码输入框
-		binding.etCode.post(() -> KeyboardUtils.showSoftInput(binding.etCode));
+		binding.codeEdit.post(() -> KeyboardUtils.showSoftInput(binding.codeEdit));
 	}
 
 	/**
@@ -508,14 +507,14 @@ public class LoginActivity
 		public void onFinish() {
 			// When the time runs out, the button text is reset and sending a code is allowed
 			// again.
-			binding.btGetConfirmationCode.setText(getResources().getString(R.string.login_reget_verification_code));
+			binding.sendCodeView.setText(getResources().getString(R.string.login_reget_verification_code));
 			viewModel.sendCode.setValue(true);
 		}
 
 		@SuppressLint("SetTextI18n")
 		@Override
 		public void onTick(long millisUntilFinished) {
-			binding.btGetConfirmationCode.setText(millisUntilFinished / 1000 + "秒后重新获取");
+			binding.sendCodeView.setText(millisUntilFinished / 1000 + "秒后重新获取");
 		}
 	}
 

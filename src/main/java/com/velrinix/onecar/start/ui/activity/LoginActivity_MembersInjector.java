@@ -67,6 +67,6 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   @InjectedFieldSignature("com.velrinix.onecar.start.ui.activity.LoginActivity.mEnvirenmentChooseDialog")
   public static void injectMEnvirenmentChooseDialog(LoginActivity instance,
       Lazy<EnvirenmentChooseDialog> mEnvirenmentChooseDialog) {
-    instance.mEnvirenmentChooseDialog = mEnvirenmentChooseDialog;
+    instance.environmentDialogProvider = mEnvirenmentChooseDialog;
   }
 }
