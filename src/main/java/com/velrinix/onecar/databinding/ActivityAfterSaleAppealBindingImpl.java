@@ -20,7 +20,6 @@ import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding;
 import com.velrinix.onecar.databinding.listener.ToolBarListener;
-import com.velrinix.onecar.databinding.listener.ViewClickListener;
 import com.velrinix.onecar.lib.base.view.uploadImageList.ImageUploadConfig;
 import com.velrinix.onecar.lib.base.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.order.ui.viewmodel.AfterSaleAppealViewModel;
@@ -493,7 +492,7 @@ public class ActivityAfterSaleAppealBindingImpl extends ActivityAfterSaleAppealB
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
     // listener
-    ViewClickListener listener = this.listener;
+    ToolBarListener listener = this.listener;
     // listener != null
     boolean listenerJavaLangObjectNull = false;
 

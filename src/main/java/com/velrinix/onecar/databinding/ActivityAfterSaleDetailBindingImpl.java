@@ -82,7 +82,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
         dirtyFlags = 0x100L;
     }
     commonTitleBar.invalidateAll();
-    listRefresh.invalidateAll();
+    this.listRefreshBinding.invalidateAll();
     requestRebind();
   }
 
@@ -98,7 +98,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
     if (commonTitleBar.hasPendingBindings()) {
         return true;
     }
-    if (listRefresh.hasPendingBindings()) {
+    if (this.listRefreshBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -129,7 +129,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
 
   @Override
   public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.RefreshListener ListListener) {
-    this.mListListener = ListListener;
+    this.listListener = ListListener;
     synchronized(this) {
       dirtyFlags |= 0x40L;
     }
@@ -140,7 +140,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
   }
   @Override
   public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ToolBarListener Listener) {
-    this.mListener = Listener;
+    this.listener = Listener;
     synchronized(this) {
       dirtyFlags |= 0x80L;
     }
@@ -152,7 +152,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
     // Registering the view model as local field 4 means its later change notifications set 0x10
     // again, just as this setter does.
     updateRegistration(4, ViewModel);
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x10L;
     }
@@ -162,7 +162,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
   @Override
   public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
     updateRegistration(5, ListViewModel);
-    this.mListViewModel = ListViewModel;
+    this.listViewModel = ListViewModel;
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
@@ -176,7 +176,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
     // Included bindings get the same owner, so LiveData inside them is observed on the same
     // lifecycle.
     commonTitleBar.setLifecycleOwner(lifecycleOwner);
-    listRefresh.setLifecycleOwner(lifecycleOwner);
+    this.listRefreshBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -275,10 +275,10 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
     int viewModelShowSubmitViewVISIBLEViewGONE = 0;
     int viewModelShowCancelTrueViewVISIBLEViewGONE = 0;
     int viewModelShowConfirmViewVISIBLEViewGONE = 0;
-    RefreshListener listListener = mListListener;
-    ToolBarListener listener = mListener;
-    AfterSaleDetailViewModel viewModel = mViewModel;
-    BaseListActivityViewModel listViewModel = mListViewModel;
+    RefreshListener listListener = this.listListener;
+    ToolBarListener listener = this.listener;
+    AfterSaleDetailViewModel viewModel = this.viewModel;
+    BaseListActivityViewModel listViewModel = this.listViewModel;
     View.OnClickListener androidViewViewOnClickListenerListenerOnClickAndroidViewViewListenerForwarder = null;
     boolean viewModelShowCancelFalse = false;
     boolean viewModelShowSubmit = false;
@@ -382,10 +382,10 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
     }
     // 0x140 = listListener (0x40) | full invalidation (0x100).
     if ((dirtyFlags & 0x140L) != 0) {
-      this.listRefresh.setListener(listListener);
+      this.listRefreshBinding.setListener(listListener);
     }
     if ((dirtyFlags & 0x126L) != 0) {
-      this.listRefresh.setViewModel(listViewModelCommListViewModelCommListViewModel);
+      this.listRefreshBinding.setViewModel(listViewModelCommListViewModelCommListViewModel);
     }
     if ((dirtyFlags & 0x180L) != 0) {
       this.commonTitleBar.setListener(listener);
@@ -411,7 +411,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
         // Included bindings run after this binding's setters, so they see the listener and view
         // models set just above.
         executeBindingsOn(commonTitleBar);
-        executeBindingsOn(listRefresh);
+        executeBindingsOn(this.listRefreshBinding);
   }
 
   // Forwards view clicks to the bound ToolBarListener

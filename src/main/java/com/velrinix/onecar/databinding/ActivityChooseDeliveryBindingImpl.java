@@ -64,7 +64,7 @@ public class ActivityChooseDeliveryBindingImpl extends ActivityChooseDeliveryBin
 			//         is viewModel.type.setValue((java.lang.Integer) callbackArg_0)
 			Integer callbackArg_0 = radioGroup.getCheckedValue();
 			// viewModel
-			ChooseDeliveryViewModel viewModel = ActivityChooseDeliveryBindingImpl.this.viewModel;
+			ChooseDeliveryViewModel viewModel = ActivityChooseDeliveryBindingImpl.this.mViewModel;
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
 			// viewModel.type
@@ -170,7 +170,7 @@ public class ActivityChooseDeliveryBindingImpl extends ActivityChooseDeliveryBin
 
 	@Override
 	public void setListener(@Nullable ToolBarListener Listener) {
-		this.listener = Listener;
+		this.mListener = Listener;
 		synchronized (this) {
 			mDirtyFlags |= 0x10L;
 		}
@@ -183,7 +183,7 @@ public class ActivityChooseDeliveryBindingImpl extends ActivityChooseDeliveryBin
 		// Registers the new model under local id 2 before storing it, so the old model stops
 		// triggering rebinds.
 		updateRegistration(2, ViewModel);
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x4L;
 		}
@@ -259,7 +259,7 @@ public class ActivityChooseDeliveryBindingImpl extends ActivityChooseDeliveryBin
 	@Override
 	public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 		// listener
-		ClickListener listener = this.listener;
+		ClickListener listener = this.mListener;
 		// listener != null
 		boolean listenerJavaLangObjectNull = false;
 
@@ -319,9 +319,9 @@ public class ActivityChooseDeliveryBindingImpl extends ActivityChooseDeliveryBin
 		// field ViewModelType
 		MutableLiveData<Integer> ViewModelType = null;
 		// field listener
-		ToolBarListener listener = this.listener;
+		ToolBarListener listener = this.mListener;
 		// field viewModel
-		ChooseDeliveryViewModel viewModel = this.viewModel;
+		ChooseDeliveryViewModel viewModel = this.mViewModel;
 
 		// 0x30 is listener or full rebind. The holder is reused across passes, and only its target
 		// changes.

@@ -103,7 +103,7 @@ public class ItemApplyRefundInfoBindingImpl extends ItemApplyRefundInfoBinding  
         // Slot 4 observes the view model itself, so its own change callbacks reach
         // onViewModelChanged. Passing null drops the listener on the previous instance.
         updateRegistration(4, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 is in every field mask. A new view model therefore rereads all six fields
             // and re-registers them against the new instance.
@@ -215,7 +215,7 @@ public class ItemApplyRefundInfoBindingImpl extends ItemApplyRefundInfoBinding  
         java.lang.String viewModelApplyRemarkGetValue = null;
         java.util.Date viewModelApplyTimeGetValue = null;
         java.lang.String viewModelOrderNoGetValue = null;
-        com.velrinix.onecar.order.ui.viewmodel.ApplyRefundInfoViewModel viewModel = mViewModel;
+        com.velrinix.onecar.order.ui.viewmodel.ApplyRefundInfoViewModel viewModel = this.viewModel;
         java.math.BigDecimal viewModelApplyAmountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelApplyReason = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelApplyRemark = null;

@@ -198,7 +198,7 @@ public class ItemGoodsStoreSortBarBindingImpl extends ItemGoodsStoreSortBarBindi
 
     @Override
     public void setListener(@Nullable ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             // 0x40 is outside every mask in executeBindings, so this only requests a pass. The
             // listener itself is read when a click arrives.
@@ -213,7 +213,7 @@ public class ItemGoodsStoreSortBarBindingImpl extends ItemGoodsStoreSortBarBindi
         // Moves the observer from the previous view model to this one. Passing null just drops the
         // old registration.
         updateRegistration(4, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x10 is in every value mask, so a new view model rereads all of its LiveData fields.
             dirtyFlags |= 0x10L;
@@ -231,9 +231,9 @@ public class ItemGoodsStoreSortBarBindingImpl extends ItemGoodsStoreSortBarBindi
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        ItemClickListener Listener = listener;
+        ItemClickListener Listener = mListener;
         // viewModel
-        StoreGoodsSortViewModel ViewModel = viewModel;
+        StoreGoodsSortViewModel ViewModel = mViewModel;
         // listener != null
         boolean JavaListenerJavalangObjectnull = false;
 
@@ -260,7 +260,7 @@ public class ItemGoodsStoreSortBarBindingImpl extends ItemGoodsStoreSortBarBindi
         }
         // localize variables for thread safety
         // viewModel
-        StoreGoodsSortViewModel ViewModel = viewModel;
+        StoreGoodsSortViewModel ViewModel = mViewModel;
         // viewModel.onCheckedChangeListener
         MutableLiveData<SortRadioGroup.OnCheckedChangeListener> ViewModelOnCheckedChangeListener = null;
         // viewModel.onCheckedChangeListener.getValue()

@@ -69,8 +69,8 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding  implem
             );
         // Tags are cleared because mapBindings located the views by tag; leaving them would expose
         // layout tags to other code.
-        this.imageView.setTag(null);
-        this.contentLayout.setTag(null);
+        this.productImage.setTag(null);
+        super.rootLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.countPicker = (NumberPickerView) bindings[5];
@@ -82,8 +82,8 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding  implem
         this.addressText = (android.widget.TextView) bindings[9];
         this.addressText.setTag(null);
         this.priceText.setTag(null);
-        this.productNameText.setTag(null);
-        this.specText.setTag(null);
+        this.titleText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -421,13 +421,13 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding  implem
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.firstUrl(this.imageView, viewModelImages);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.firstUrl(this.productImage, viewModelImages);
         }
         // Listeners are attached only on a full rebind; they are fixed objects and need no updates
         // per field.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            this.contentLayout.setOnClickListener(mCallback1);
+            super.rootLayout.setOnClickListener(mCallback1);
             com.velrinix.onecar.databinding.view.NumberPickerView.setCountAttrChanged(this.countPicker, countChangeListener);
         }
         if ((dirtyFlags & 0x244L) != 0) {
@@ -453,13 +453,13 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding  implem
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, viewModelNameGetLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelNameGetLiveDataValue);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            this.specText.setVisibility(goodsSpecInfosIsEmptyViewModelGoodsSpecInfosViewInt8View0);
+            this.countText.setVisibility(goodsSpecInfosIsEmptyViewModelGoodsSpecInfosViewInt8View0);
             // Spec entries are joined with "," as the separator.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.valueOf(this.specText, viewModelGoodsSpecInfos, ",");
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.valueOf(this.countText, viewModelGoodsSpecInfos, ",");
         }
     }
     // Listener Stub Implementations

@@ -132,7 +132,7 @@ public class ItemProductOrderPayInfoBindingImpl extends ItemProductOrderPayInfoB
         // Watching the view model as field 9 lets a whole-object change set 0x200 through
         // onChangeViewModel. Passing null drops the previous registration.
         updateRegistration(9, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -292,7 +292,7 @@ public class ItemProductOrderPayInfoBindingImpl extends ItemProductOrderPayInfoB
         boolean viewModelIsServiceOrderGetValue = false;
         int viewModelIsServiceOrderViewVISIBLEViewGONE = 0;
         int viewModelIsServiceOrderViewGONEViewVISIBLE = 0;
-        OrderPayInfoViewModel viewModel = mViewModel;
+        OrderPayInfoViewModel viewModel = this.viewModel;
 
         // 0x7ff covers all eleven bits, from 0x1 through 0x400.
         if ((dirtyFlags & 0x7ffL) != 0) {

@@ -24,7 +24,7 @@ import com.velrinix.onecar.util.OrderDisplayUtils;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -543,7 +543,7 @@ public class ItemReservationOrderBindingImpl extends ItemReservationOrderBinding
         }
         if ((dirtyFlags & 0x90cL) != 0) {
 
-            BindingCollectionAdapters.setAdapter(this.productsList, viewModelItemBindingGetValue, viewModelProducts, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.productsList, viewModelItemBindingGetValue, viewModelProducts, null, null, null, null);
         }
         if ((dirtyFlags & 0xb02L) != 0) {
 

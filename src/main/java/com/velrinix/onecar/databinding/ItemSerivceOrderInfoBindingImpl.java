@@ -174,7 +174,7 @@ public class ItemSerivceOrderInfoBindingImpl extends ItemSerivceOrderInfoBinding
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             // 0x2000 marks only the listener, so the next pass rebuilds just the click handlers
             // (mask 0x6000) and leaves the text views alone.
@@ -188,7 +188,7 @@ public class ItemSerivceOrderInfoBindingImpl extends ItemSerivceOrderInfoBinding
         // Registers the view model itself under local id 11 so a notifyChange on it sets 0x800
         // through onChangeViewModel; passing null drops the previous registration.
         updateRegistration(11, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x800 is in every per-field mask, so a new view model rereads all thirteen LiveData
             // fields and moves their observers to the new instances.
@@ -381,11 +381,11 @@ public class ItemSerivceOrderInfoBindingImpl extends ItemSerivceOrderInfoBinding
         Date viewModelOrderTimeGetValue = null;
         int viewModelRefundStatusVisibility = 0;
         String viewModelRefundStatusGetValueGetName = null;
-        ItemClickListener listener = mListener;
+        ItemClickListener listener = this.listener;
         android.view.View.OnClickListener boundViewModelRightButtonOnClickAndroidViewViewOnClickListenerAndroidViewViewOnClickListener = null;
         String viewModelOnlinePayGetValueViewModelOnlinePayGetValueBoolean1 = null;
         String viewModelDeliveryWayGetValueGetName = null;
-        OrderInfoViewModel viewModel = mViewModel;
+        OrderInfoViewModel viewModel = this.viewModel;
         String orderStatusViewModelOrderStatusGetValueViewModelOrderTypeGetValueGetName = null;
         int viewModelRefundTimeVisibility = 0;
         BigDecimal viewModelMarkupAmountGetValue = null;

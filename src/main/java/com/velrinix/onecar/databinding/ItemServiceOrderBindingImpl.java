@@ -93,7 +93,7 @@ public class ItemServiceOrderBindingImpl extends ItemServiceOrderBinding impleme
         );
         // Clears the tags the layout inflation left on the bound views, so the views are no longer
         // taken as unbound layout markers.
-        this.mboundView0.setTag(null);
+        this.container.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
@@ -113,10 +113,10 @@ public class ItemServiceOrderBindingImpl extends ItemServiceOrderBinding impleme
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.recyclerView.setTag(null);
-        this.tvCancel.setTag(null);
-        this.tvPay.setTag(null);
-        this.tvRate.setTag(null);
-        this.tvSellerName.setTag(null);
+        this.statusText.setTag(null);
+        this.priceText.setTag(null);
+        this.dateText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.velrinix.onecar.callback.IndexedClickListener(this, 2);
@@ -641,12 +641,12 @@ public class ItemServiceOrderBindingImpl extends ItemServiceOrderBinding impleme
         }
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            this.mboundView0.setOnClickListener(mCallback1);
+            this.container.setOnClickListener(mCallback1);
             DividerBindingAdapter.setViewDivider(this.recyclerView, true);
-            this.tvCancel.setOnClickListener(mCallback2);
-            this.tvPay.setOnClickListener(mCallback5);
-            this.tvRate.setOnClickListener(mCallback3);
-            this.tvSellerName.setOnClickListener(mCallback4);
+            this.statusText.setOnClickListener(mCallback2);
+            this.priceText.setOnClickListener(mCallback5);
+            this.dateText.setOnClickListener(mCallback3);
+            this.countText.setOnClickListener(mCallback4);
         }
         // One view-model decision drives several views. mboundView10 and 11 follow showDelete,
         // even though mboundView11 shows the total amount. mboundView8, 9 and tvPay all follow
@@ -659,9 +659,9 @@ public class ItemServiceOrderBindingImpl extends ItemServiceOrderBinding impleme
             this.mboundView7.setVisibility(viewModelShowPayPriceVISIBLEInvisible);
             this.mboundView8.setVisibility(viewModelShowPayVISIBLEInvisible);
             this.mboundView9.setVisibility(viewModelShowPayVISIBLEInvisible);
-            this.tvCancel.setVisibility(viewModelShowCancelVISIBLEInvisible);
-            this.tvPay.setVisibility(viewModelShowPayVISIBLEInvisible);
-            this.tvRate.setVisibility(viewModelShowRateVISIBLEInvisible);
+            this.statusText.setVisibility(viewModelShowCancelVISIBLEInvisible);
+            this.priceText.setVisibility(viewModelShowPayVISIBLEInvisible);
+            this.dateText.setVisibility(viewModelShowRateVISIBLEInvisible);
         }
         if ((dirtyFlags & 0x2480L) != 0) {
 
@@ -701,11 +701,11 @@ public class ItemServiceOrderBindingImpl extends ItemServiceOrderBinding impleme
         }
         if ((dirtyFlags & 0x2600L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvSellerName, viewModelSellerNameGetValue);
+            TextViewBindingAdapter.setText(this.countText, viewModelSellerNameGetValue);
         }
         if ((dirtyFlags & 0x2408L) != 0) {
 
-            this.tvSellerName.setVisibility(viewModelSellerIdViewModelNameZeroInt04VISIBLE0);
+            this.countText.setVisibility(viewModelSellerIdViewModelNameZeroInt04VISIBLE0);
         }
     }
     // callback impls

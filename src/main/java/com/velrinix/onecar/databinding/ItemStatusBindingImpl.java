@@ -120,7 +120,7 @@ public class ItemStatusBindingImpl extends ItemStatusBinding implements IndexedC
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             // The listener is read only when a click happens, so bit 0x80 appears in no mask
             // inside executeBindings.
@@ -134,7 +134,7 @@ public class ItemStatusBindingImpl extends ItemStatusBinding implements IndexedC
         // Moves observation in slot 6 from the previous view model to the new one before the field
         // is replaced.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x40 is in every field mask (0x141 through 0x160), so a new view model re-reads and
             // re-registers all six LiveData fields.
@@ -246,7 +246,7 @@ public class ItemStatusBindingImpl extends ItemStatusBinding implements IndexedC
         boolean viewModelShowEndGetBoolean = false;
         int viewModelShowEndInt = 0;
         int viewModelExtGetInt0 = 0;
-        com.velrinix.onecar.order.ui.viewmodel.StatusItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.order.ui.viewmodel.StatusItemViewModel viewModel = this.mViewModel;
         java.lang.Boolean viewModelShowStartGet = null;
         boolean viewModelShowStartGetBoolean = false;
         int viewModelShowStartInt = 0;
@@ -452,9 +452,9 @@ public class ItemStatusBindingImpl extends ItemStatusBinding implements IndexedC
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
         // viewModel
-        com.velrinix.onecar.order.ui.viewmodel.StatusItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.order.ui.viewmodel.StatusItemViewModel viewModel = this.mViewModel;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -78,7 +78,7 @@ public class WindowServiceReservationBindingImpl extends WindowServiceReservatio
         setContainedBinding(mboundView5);
         titleView = (TextView)bindings[1];
         titleView.setTag(null);
-        recyclerView.setTag(null);
+        reservationList.setTag(null);
         firstText.setTag(null);
         secondText.setTag(null);
         setRootTag(root);
@@ -472,27 +472,27 @@ public class WindowServiceReservationBindingImpl extends WindowServiceReservatio
         }
         if ((dirtyFlags & 0xb44L) != 0) {
 
-            DividerBindingAdapter.setAnimator(this.recyclerView, TimeListViewModelShowAnimatorSafeUnbox);
+            DividerBindingAdapter.setAnimator(this.reservationList, TimeListViewModelShowAnimatorSafeUnbox);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
             // Bit 0x800 alone: the divider color is a constant, so it is applied only on a full
             // invalidate.
-            DividerBindingAdapter.setGridDivider(this.recyclerView, getColorFromResource(this.recyclerView, R.color.c_gray_eeeeee));
+            DividerBindingAdapter.setGridDivider(this.reservationList, getColorFromResource(this.reservationList, R.color.c_gray_eeeeee));
         }
         if ((dirtyFlags & 0xb40L) != 0) {
 
-            DividerBindingAdapter.setSpanCount(this.recyclerView, TimeListViewModelGetSpanCount);
+            DividerBindingAdapter.setSpanCount(this.reservationList, TimeListViewModelGetSpanCount);
         }
         if ((dirtyFlags & 0xb50L) != 0) {
 
-            DividerBindingAdapter.setSpanSizeLookup(this.recyclerView, TimeListViewModelSpanSizeLookupValue);
+            DividerBindingAdapter.setSpanSizeLookup(this.reservationList, TimeListViewModelSpanSizeLookupValue);
         }
         if ((dirtyFlags & 0xb62L) != 0) {
 
             // Reassigned whenever the items list, the item layout or the time list changes. The
             // trailing nulls leave the adapter's optional hooks unset.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, TimeListViewModelItemBindingValue, TimeListViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.reservationList, TimeListViewModelItemBindingValue, TimeListViewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 

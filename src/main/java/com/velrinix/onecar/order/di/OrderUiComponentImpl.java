@@ -51,6 +51,7 @@ import com.velrinix.onecar.order.presenter.CancelOrderPresenterFactory;
 import com.velrinix.onecar.order.presenter.ConsultHistoryPresenter;
 import com.velrinix.onecar.order.presenter.ExpressCompanyPresenter;
 import com.velrinix.onecar.order.presenter.LogisticTrailsPresenter;
+import com.velrinix.onecar.order.presenter.OrderActionPresenter;
 import com.velrinix.onecar.order.presenter.OrderDetailPresenter;
 import com.velrinix.onecar.order.presenter.OrderOperatePresenter;
 import com.velrinix.onecar.order.presenter.StatusTrailsPresenter;
@@ -136,8 +137,8 @@ public final class OrderUiComponentImpl implements OrderUiComponent {
     return new AtsPresenter(orderRepositoryProvider.get());
   }
 
-  private SubmitAtsPresenter getApplyAfterSalePresenter() {
-    return new SubmitAtsPresenter(orderRepositoryProvider.get());
+  private OrderDetailPresenter getApplyAfterSalePresenter() {
+    return new OrderDetailPresenter(orderRepositoryProvider.get());
   }
 
   private SubmitAtsPresenter getApplyRefundPresenter() {
@@ -172,12 +173,12 @@ public final class OrderUiComponentImpl implements OrderUiComponent {
     return new LogisticTrailsPresenter(orderRepositoryProvider.get());
   }
 
-  private OrderDetailPresenter getOrderDetailPresenter() {
-    return new OrderDetailPresenter(orderRepositoryProvider.get(), storeRepositoryProvider.get());
+  private OrderOperatePresenter getOrderDetailPresenter() {
+    return new OrderOperatePresenter(orderRepositoryProvider.get(), storeRepositoryProvider.get());
   }
 
-  private OrderOperatePresenter getOrderListPresenter() {
-    return new OrderOperatePresenter(orderRepositoryProvider.get());
+  private OrderActionPresenter getOrderListPresenter() {
+    return new OrderActionPresenter(orderRepositoryProvider.get());
   }
 
   private StatusTrailsPresenter getOrderStatusPresenter() {
@@ -311,7 +312,7 @@ public final class OrderUiComponentImpl implements OrderUiComponent {
     BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseBindingFragment2_MembersInjector.injectMPresenter(instance, getOrderListPresenter());
     // Shares the scoped cancel dialog with OrderDetailActivity. The presenter above is still a
-    // fresh OrderOperatePresenter for this fragment.
+    // fresh OrderActionPresenter for this fragment.
     OrderListFragmentMembersInjector.injectCancelOrderPop(instance, cancelOrderPopProvider.get());
     return instance;
   }

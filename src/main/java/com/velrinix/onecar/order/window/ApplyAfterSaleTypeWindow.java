@@ -56,8 +56,8 @@ public class ApplyAfterSaleTypeWindow extends BasePopupWindow<WindowApplyAfterSa
      * The refund-goods option and its divider are shown or hidden together.
      */
     public void showRefundGoods(boolean show) {
-        binding.tvRefundGoods.setVisibility(show ? View.VISIBLE : View.GONE);
-        binding.vRefundGoods.setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.returnRefundText.setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.lineView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     public interface ApplyTypeListener {

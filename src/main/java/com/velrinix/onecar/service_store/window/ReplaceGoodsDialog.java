@@ -247,7 +247,7 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
         if (v.getId() == R.id.tv_filter) {
             showFilterWindow();
         } else if (v.getId() == R.id.tv_reset) {
-            List<BaseViewModel> viewModels = goodsListProxy.getAllData();
+            List<? extends BaseViewModel> viewModels = goodsListProxy.getAllData();
             for (BaseViewModel baseViewModel : viewModels) {
                 if (baseViewModel instanceof CheckItemViewModel) {
                     ((CheckItemViewModel) baseViewModel).reset();
@@ -257,7 +257,7 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
             // Confirm replaces the applied filter with whatever is checked now. A null isChecked
             // counts as unchecked.
             checkedItems.clear();
-            List<BaseViewModel> viewModels = goodsListProxy.getAllData();
+            List<? extends BaseViewModel> viewModels = goodsListProxy.getAllData();
             for (BaseViewModel baseViewModel : viewModels) {
                 if (baseViewModel instanceof CheckItemViewModel) {
                     if (((CheckItemViewModel) baseViewModel).isChecked.getValue() != null &&

@@ -50,8 +50,8 @@ public class ReceiveCouponWindow extends BaseListPopupWindow<DialogReceiveCoupon
     }
 
     @Override
-    protected void initView() {
-        super.initView();
+    protected void onInit() {
+        super.onInit();
         setEnableRefresh(true);
         setEnableLoadMore(true);
         setEmpty(ListViewProxy.EmptyIcon.Coupon, "暂无优惠券");

@@ -116,7 +116,7 @@ public class EvaluateOrderActivity extends BaseListViewActivity<ActivityEvaluate
         if (orderNo == null || orderNo.isEmpty()) {
             return;
         }
-        List<BaseViewModel> allData = getAllData();
+        List<? extends BaseViewModel> allData = getAllData();
         if (allData.isEmpty()) {
             return;
         }

@@ -112,8 +112,8 @@ public class ApplyRefundActivity extends BaseListViewActivity<ViewDataBinding,Ba
         data.add(new DividerItemViewModel());
         data.add(new TitleItemViewModel("退款信息"));
         //申请退货退款的金额为实际支付的金额
-        long amount = orderProduct.getQuantity() * orderProduct.getProductActuallyPrice();
-        inputViewModel.amount.setValue(new BigDecimal(amount));
+        BigDecimal amount = orderProduct.getProductActuallyPrice().multiply(new BigDecimal(orderProduct.getQuantity()));
+        inputViewModel.amount.setValue(amount);
         data.add(inputViewModel);
         data.add(new DividerItemViewModel());
         if (applyType == ApplyType.Return_refund){

@@ -69,7 +69,7 @@ public class AfterSaleOrderFragment extends BaseListViewFragment<FragmentService
 
     @Override
     protected void inject() {
-        // Must run before the presenter is used, since mPresenter is filled by this component; the
+        // Must run before the presenter is used, since presenter is filled by this component; the
         // cast means the host activity has to be a BaseActivity.
         OrderUiComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
@@ -96,7 +96,7 @@ public class AfterSaleOrderFragment extends BaseListViewFragment<FragmentService
                 req.setSearchText(((OrderListActivity) activity).getSearch());
             }
         }
-        mPresenter.queryOrder(req);
+        presenter.queryOrder(req);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class AfterSaleOrderFragment extends BaseListViewFragment<FragmentService
         showHintDialog("确认要删除该订单吗？", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.deleteOrder(data.orderNo);
+                presenter.deleteOrder(data.orderNo);
             }
         });
     }
@@ -155,7 +155,7 @@ public class AfterSaleOrderFragment extends BaseListViewFragment<FragmentService
                 itemViewModel.parse(itemBean);
                 // Each product row is built from the order item bean as well, so it carries the
                 // order number used when it is clicked.
-                List<OrderProjectItemViewModel> children = parseListRes(itemBean.getItems(), itemBean, OrderProjectItemViewModel.class);
+                List<BaseViewModel> children = parseListRes(itemBean.getItems(), itemBean, OrderProjectItemViewModel.class);
                 itemViewModel.products.addAll(children);
                 items.add(itemViewModel);
             }
@@ -188,7 +188,7 @@ public class AfterSaleOrderFragment extends BaseListViewFragment<FragmentService
         showHintDialog("确认撤销退款申请吗？", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.atsClose(data.orderNo);
+                presenter.atsClose(data.orderNo);
             }
         });
     }

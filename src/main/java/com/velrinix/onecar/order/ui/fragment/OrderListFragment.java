@@ -127,7 +127,7 @@ public class OrderListFragment extends BaseListViewFragment<FragmentServiceOrder
                 req.setSearchText(((OrderListActivity) activity).getSearch());
             }
         }
-        mPresenter.queryOrder(req);
+        presenter.queryOrder(req);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class OrderListFragment extends BaseListViewFragment<FragmentServiceOrder
         showHintDialog("确认收到货了吗?", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.confirmReceive(data.orderNo.getValue());
+                presenter.confirmReceive(data.orderNo.getValue());
             }
         });
     }
@@ -304,7 +304,7 @@ public class OrderListFragment extends BaseListViewFragment<FragmentServiceOrder
         showHintDialog("确认要删除该订单吗？", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.deleteOrder(data.orderNo.getValue());
+                presenter.deleteOrder(data.orderNo.getValue());
             }
         });
     }

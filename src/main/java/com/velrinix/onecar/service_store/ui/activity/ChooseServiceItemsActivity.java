@@ -313,7 +313,7 @@ public class ChooseServiceItemsActivity extends BaseListViewActivity<ActivityCho
                 //替换商品
                 goodsItemViewModel.parseBean(bean);
                 //更新费用
-                List<BaseViewModel> items = getAllData();
+                List<? extends BaseViewModel> items = getAllData();
                 for (BaseViewModel item : items) {
                     if (item instanceof StoreOrderServiceItemViewModel) {
                         StoreOrderServiceItemViewModel serviceItemViewModel = (StoreOrderServiceItemViewModel) item;

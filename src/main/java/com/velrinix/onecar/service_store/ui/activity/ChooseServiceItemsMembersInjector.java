@@ -66,9 +66,9 @@ public final class ChooseServiceItemsMembersInjector implements MembersInjector<
    * Writes the field directly, so replaceGoodsDialog must stay non-private in
    * ChooseServiceItemsActivity.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.service_store.ui.activity.ChooseServiceItemsActivity.replaceGoodsDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.service_store.ui.activity.ChooseServiceItemsActivity.goodsProjectDialog")
   public static void injectReplaceGoodsDialog(ChooseServiceItemsActivity instance,
       ReplaceGoodsDialog replaceGoodsDialog) {
-    instance.replaceGoodsDialog = replaceGoodsDialog;
+    instance.goodsProjectDialog = replaceGoodsDialog;
   }
 }

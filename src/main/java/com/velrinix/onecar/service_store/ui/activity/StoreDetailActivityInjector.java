@@ -75,9 +75,9 @@ public final class StoreDetailActivityInjector implements MembersInjector<StoreD
     instance.contactHelper = contactHelper;
   }
 
-  @dagger.internal.InjectedFieldSignature("com.velrinix.onecar.service_store.ui.activity.StoreDetailActivity.receiveCouponDialog")
+  @dagger.internal.InjectedFieldSignature("com.velrinix.onecar.service_store.ui.activity.StoreDetailActivity.couponWindow")
   public static void injectReceiveCouponDialog(StoreDetailActivity instance,
       ReceiveCouponWindow receiveCouponDialog) {
-    instance.receiveCouponDialog = receiveCouponDialog;
+    instance.couponWindow = receiveCouponDialog;
   }
 }

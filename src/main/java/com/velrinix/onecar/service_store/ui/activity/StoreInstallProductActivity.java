@@ -197,7 +197,7 @@ public class StoreInstallProductActivity extends
 
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerServiceStoreUiComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
@@ -218,8 +218,8 @@ public class StoreInstallProductActivity extends
      */
     @Override
     protected void fetchFilterData() {
-        filterListProxy.addItem(new TitleItemViewModel("价格").setShowDivider(false));
-        filterListProxy.addItem(new InputPriceRangeViewModel());
+        listProxy.addItem(new TitleItemViewModel("价格").setShowDivider(false));
+        listProxy.addItem(new InputPriceRangeViewModel());
         presenter.goodsFilter(selectedCategoryCode);
     }
 
@@ -301,7 +301,7 @@ public class StoreInstallProductActivity extends
         minPrice = -1;
         maxPrice = -1;
         brandIds.clear();
-        for (BaseViewModel object : filterListProxy.getAllData()) {
+        for (BaseViewModel object : listProxy.getAllData()) {
             if (object instanceof InputPriceRangeViewModel) {
                 InputPriceRangeViewModel model = (InputPriceRangeViewModel) object;
                 // 元转分

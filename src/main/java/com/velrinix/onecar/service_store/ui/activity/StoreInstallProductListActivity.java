@@ -73,7 +73,7 @@ public class StoreInstallProductListActivity extends
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerServiceStoreUiComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -191,7 +191,6 @@ public class StoreServiceDetailActivity extends BaseListViewActivity<ViewDataBin
 		return R.layout.activity_store_service_detail;
 	}
 	
-	@Override
 	public boolean isFastTouchMode() {
 		return false;
 	}

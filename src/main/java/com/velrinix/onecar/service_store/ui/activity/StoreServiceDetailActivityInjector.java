@@ -60,11 +60,11 @@ public final class StoreServiceDetailActivityInjector implements MembersInjector
     injectReceiveCouponDialog(instance, receiveCouponDialogProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.service_store.ui.activity.StoreServiceDetailActivity.receiveCouponDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.service_store.ui.activity.StoreServiceDetailActivity.couponWindow")
   public static void injectReceiveCouponDialog(StoreServiceDetailActivity instance,
       ReceiveCouponWindow receiveCouponDialog) {
-    // Direct field write; receiveCouponDialog must stay visible to this package and match the
+    // Direct field write; couponWindow must stay visible to this package and match the
     // signature string above.
-    instance.receiveCouponDialog = receiveCouponDialog;
+    instance.couponWindow = receiveCouponDialog;
   }
 }

@@ -326,7 +326,7 @@ public class StoreServiceOrderActivity extends BaseContentActivity<StoreServiceO
                 SkuItemBean itemBean = new SkuItemBean();
                 // Type 1 rows are goods and map to a SKU; every other row is treated as a service
                 // item.
-                itemBean.setProductType(itemViewModel.type == 1 ? ProductTypeEnum.Sku.getType() : ProductTypeEnum.ServiceItem.getType());
+                itemBean.setProductType((Integer) (itemViewModel.type == 1 ? ProductTypeEnum.Sku.getType() : ProductTypeEnum.ServiceItem.getType()));
                 itemBean.setSkuCode(itemViewModel.productCode);
                 itemBean.setSkuQuantity(itemViewModel.quantity.getValue());
                 itemBean.setTransactionPrice(itemViewModel.retailPrice.getValue());
