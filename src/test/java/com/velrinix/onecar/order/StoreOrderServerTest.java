@@ -1,0 +1,168 @@
+package com.velrinix.onecar.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.coupon.bean.res.GetCouponMatchedResultRes;
+import com.velrinix.onecar.lib.base.di.module.NetworkModule;
+import com.velrinix.onecar.bean.EmptyResultBean;
+import com.velrinix.onecar.order.bean.req.QueryOrderReq;
+import com.velrinix.onecar.order.bean.res.QueryOrderRes;
+import com.velrinix.onecar.order.contract.OrderActionContract;
+import com.velrinix.onecar.order.presenter.OrderActionPresenter;
+import com.velrinix.onecar.retrofit.di.RetrofitModule;
+import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.service_store.bean.StoreBean;
+import com.velrinix.onecar.service_store.bean.req.SubmitOrderReq;
+import com.velrinix.onecar.service_store.bean.res.ChargingRes;
+import com.velrinix.onecar.service_store.bean.res.SubmitOrderRes;
+import com.velrinix.onecar.store.presenter.OrderPresenter;
+import com.velrinix.onecar.store.presenter.contract.OrderContract;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+
+/**
+ * Placing a store-service order as StoreServiceOrderActivity does (OrderPresenter built from
+ * retrofit.di.RetrofitModule's repositories) and finding it in the order list as OrderListFragment
+ * asks for it (OrderActionPresenter), against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CoreApp.class)
+public class StoreOrderServerTest {
+
+    public static class Host extends CoreActivity implements OrderContract.View2, OrderActionContract.View2 {
+        SubmitOrderRes placed;
+        QueryOrderRes page;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public void submitOrderCallback(SubmitOrderRes res) {
+            placed = res;
+        }
+
+        @Override
+        public void queryOrderCallback(QueryOrderRes res) {
+            page = res;
+        }
+
+        @Override
+        public void chargingCallback(ChargingRes res) {
+        }
+
+        @Override
+        public void getMerchantDetailCallback(StoreBean bean) {
+        }
+
+        @Override
+        public void getCouponMatchedResultCallback(GetCouponMatchedResultRes res) {
+        }
+
+        @Override
+        public void deleteOrderCallback(EmptyResultBean res) {
+        }
+
+        @Override
+        public void confirmReceiveCallback() {
+        }
+
+        @Override
+        public void atsCloseCallback() {
+        }
+
+        @Override
+        public void onStartLoad() {
+        }
+
+        @Override
+        public void onLoadSuccess() {
+        }
+
+        @Override
+        public void onLoadError() {
+        }
+
+        @Override
+        public void onLoadErrorView() {
+        }
+
+        @Override
+        public void onHandleErrorCode(int errorCode, String errorMessage) {
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aPlacedServiceOrderIsListed() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        RetrofitModule module = new RetrofitModule(null);
+        Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
+        OrderPresenter orderPresenter = new OrderPresenter(module.provideStoreServiceRetrofit(retrofit),
+                module.provideCouponRetrofit(retrofit));
+        orderPresenter.attachView(host, host.getmProvider());
+        OrderActionPresenter listPresenter = new OrderActionPresenter(module.provideOrderRetrofit(retrofit));
+        listPresenter.attachView(host, host.getmProvider());
+
+        SubmitOrderReq req = new SubmitOrderReq();
+        req.setMerchantId(21L);
+        req.setServiceCode("S001");
+        req.setAppointment(true);
+        SubmitOrderReq.Item item = new SubmitOrderReq.Item();
+        item.setProductCode("S001");
+        item.setQuantity(1);
+        List<SubmitOrderReq.Item> items = new ArrayList<>();
+        items.add(item);
+        req.setItems(items);
+        orderPresenter.submitOrder(req);
+        await(() -> host.placed != null);
+        assertNotNull(host.placed.getOrderNo());
+
+        QueryOrderReq query = new QueryOrderReq();
+        query.setPageNum(1);
+        query.setPageSize(10);
+        listPresenter.queryOrder(query);
+        await(() -> host.page != null);
+        assertEquals(1, host.page.getList().size());
+        assertEquals(host.placed.getOrderNo(), host.page.getList().get(0).getOrderNo());
+    }
+}
