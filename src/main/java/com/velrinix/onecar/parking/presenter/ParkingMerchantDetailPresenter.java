@@ -5,13 +5,13 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.parking.api.ParkingService;
 import com.velrinix.onecar.parking.bean.ParkingLotInfo;
-import com.velrinix.onecar.parking.presenter.contract.ParkingMerchantDetailContract;
+import com.velrinix.onecar.parking.contract.ParkingMerchantDetailContract;
 
 import javax.inject.Inject;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public class ParkingMerchantDetailPresenter extends BasePresenter<ParkingMerchantDetailContract.View> implements ParkingMerchantDetailContract.Presenter {
+public class ParkingMerchantDetailPresenter extends BasePresenter<ParkingMerchantDetailContract.ParkingMerchantDetailView> implements ParkingMerchantDetailContract.ParkingMerchantDetailPresenter {
     private ParkingService parkingService;
 
     @Inject

@@ -7,13 +7,13 @@ import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.parking.api.ParkingService;
 import com.velrinix.onecar.parking.bean.ParkingLotInfo;
 import com.velrinix.onecar.parking.bean.req.QueryParkingMerchantReq;
-import com.velrinix.onecar.parking.presenter.contract.ParkingLotListContract;
+import com.velrinix.onecar.parking.contract.ParkingLotListContract;
 
 import javax.inject.Inject;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public class ParkingMerchantQueryPresenter extends BasePresenter<ParkingLotListContract.View> implements ParkingLotListContract.Presenter {
+public class ParkingMerchantQueryPresenter extends BasePresenter<ParkingLotListContract.ParkingLotListView> implements ParkingLotListContract.QueryParkingMerchantPresenter {
     private ParkingService parkingService;
 
     @Inject

@@ -3,7 +3,7 @@ package com.velrinix.onecar.parking.presenter;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.parking.api.ParkingService;
 import com.velrinix.onecar.parking.bean.ParkingRecordInfo;
-import com.velrinix.onecar.parking.presenter.contract.ParkingRecordListContract;
+import com.velrinix.onecar.parking.contract.ParkingRecordListContract;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class ParkingRecordPresenter extends BasePresenter<ParkingRecordListContract.View> implements ParkingRecordListContract.Presenter {
+public class ParkingRecordPresenter extends BasePresenter<ParkingRecordListContract.ParkingRecordListView> implements ParkingRecordListContract.ParkingRecordListPresenter {
 
     private ParkingService parkingService;
     @Inject

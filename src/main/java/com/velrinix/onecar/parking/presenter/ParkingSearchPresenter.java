@@ -3,14 +3,14 @@ package com.velrinix.onecar.parking.presenter;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.parking.api.ParkingService;
 import com.velrinix.onecar.parking.bean.SearchParkingBean;
-import com.velrinix.onecar.parking.presenter.contract.SearchParkingContract;
+import com.velrinix.onecar.parking.contract.SearchParkingContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-public class ParkingSearchPresenter extends BasePresenter<SearchParkingContract.View> implements SearchParkingContract.Presenter {
+public class ParkingSearchPresenter extends BasePresenter<SearchParkingContract.SearchParkingView> implements SearchParkingContract.SearchParkingPresenter {
     private ParkingService parkingService;
 
     @Inject

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.parking.di.ParkingComponentImpl;
 import com.velrinix.onecar.parking.di2.ParkingModule;
 import com.velrinix.onecar.parking.presenter.ParkingDetailPresenter;
-import com.velrinix.onecar.parking.presenter.contract.OpenSmartParkingContract;
+import com.velrinix.onecar.parking.contract.ParkingStatusContract;
 import com.velrinix.onecar.parking.ui.viewmodel.OpenSmartParkingViewModel;
 
 /**
@@ -21,7 +21,7 @@ import com.velrinix.onecar.parking.ui.viewmodel.OpenSmartParkingViewModel;
  */
 @Route(path = "/onecar/parking/open_smart_parking")
 public class OpenSmartParkingActivity extends BaseContentActivity<OpenSmartParkingViewModel, ParkingDetailPresenter>
-    implements OpenSmartParkingContract.View {
+    implements ParkingStatusContract.ParkingStatusView {
 
     @Override
     protected void initContent() {

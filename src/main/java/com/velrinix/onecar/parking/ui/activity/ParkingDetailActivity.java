@@ -5,7 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.parking.widget.dialog.ParkingImageDialog;
+import com.velrinix.onecar.parking.dialog.ParkingImageDialog;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
@@ -14,7 +14,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.parking.di.ParkingComponentImpl;
 import com.velrinix.onecar.parking.di2.ParkingModule;
 import com.velrinix.onecar.parking.presenter.ParkingOrderPresenter;
-import com.velrinix.onecar.parking.presenter.contract.ParkingDetailContract;
+import com.velrinix.onecar.parking.contract.ParkingInfoContract;
 import com.velrinix.onecar.parking.ui.viewmodel.ParkingDetailViewModel;
 
 import java.math.BigDecimal;
@@ -25,7 +25,7 @@ import java.util.Date;
  * filled with fixed values.
  */
 @Route(path = "/onecar/parking/parking_detail")
-public class ParkingDetailActivity extends BaseContentActivity<ParkingDetailViewModel, ParkingOrderPresenter> implements ParkingDetailContract.View,
+public class ParkingDetailActivity extends BaseContentActivity<ParkingDetailViewModel, ParkingOrderPresenter> implements ParkingInfoContract.ParkingInfoView,
     ParkingImageDialog.ShowParkingDialogListener {
 
     private ParkingImageDialog imageDialog;

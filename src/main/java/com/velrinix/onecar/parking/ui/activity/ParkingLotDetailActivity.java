@@ -19,7 +19,7 @@ import com.velrinix.onecar.parking.bean.ParkingLotInfo;
 import com.velrinix.onecar.parking.di.ParkingComponentImpl;
 import com.velrinix.onecar.parking.di2.ParkingModule;
 import com.velrinix.onecar.parking.presenter.ParkingMerchantDetailPresenter;
-import com.velrinix.onecar.parking.presenter.contract.ParkingMerchantDetailContract;
+import com.velrinix.onecar.parking.contract.ParkingMerchantDetailContract;
 import com.velrinix.onecar.parking.ui.viewmodel.ParkingFeeItemViewModel;
 import com.velrinix.onecar.parking.ui.viewmodel.ParkingLotDetailViewModel;
 
@@ -33,7 +33,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/onecar/parking/parkinglot_detail")
 public class ParkingLotDetailActivity extends BaseContentActivity<ParkingLotDetailViewModel, ParkingMerchantDetailPresenter>
-    implements ParkingMerchantDetailContract.View {
+    implements ParkingMerchantDetailContract.ParkingMerchantDetailView {
 
     /**
      * Taken from the intent wrap's long value and passed both to the report window and to the

@@ -10,7 +10,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.parking.presenter.ParkingMerchantQueryPresenter;
-import com.velrinix.onecar.parkingmodule.presenter.contract.ParkingLotListContract;
+import com.velrinix.onecar.parking.contract.ParkingLotListContract;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseSearchListActivity;
 import com.velrinix.onecar.databinding.view.dropdown.BaseMenuTabView;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.parking.presenter.ParkingMainPresenter;
-import com.velrinix.onecar.parkingmodule.presenter.contract.ParkingRecordDetailContract;
+import com.velrinix.onecar.parking.contract.ParkingRecordDetailContract;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;

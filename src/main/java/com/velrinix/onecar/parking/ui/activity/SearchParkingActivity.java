@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.parking.presenter.ParkingSearchPresenter;
-import com.velrinix.onecar.parkingmodule.presenter.contract.SearchParkingContract;
+import com.velrinix.onecar.parking.contract.SearchParkingContract;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.parking.presenter.ParkingMerchantQueryPresenter;
-import com.velrinix.onecar.parkingmodule.presenter.contract.ParkingLotListContract;
+import com.velrinix.onecar.parking.contract.ParkingLotListContract;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
