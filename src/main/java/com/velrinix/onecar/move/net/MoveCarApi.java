@@ -10,7 +10,7 @@ import com.velrinix.onecar.v3.usedcar.bean.CarModelConfigBean;
 import com.velrinix.onecar.v3.usedcar.bean.UsedCarInfo;
 import com.velrinix.onecar.v3.usedcar.bean.UsedCarReqBean;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -26,63 +26,63 @@ public interface MoveCarApi {
      * 取消移车
      */
     @POST("/v1/carowner/move-car/cancel")
-    Observable<BaseResponse<Object>> cancelMoveCar(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> cancelMoveCar(@Body Map<String, Object> params);
 
     /**
      * 发布移车
      */
     @POST("/v1/carowner/move-car/submit")
-    Observable<BaseResponse<Object>> createMoveCar(@Body MoveCarInfo params);
+    Flowable<BaseResponse<Object>> createMoveCar(@Body MoveCarInfo params);
 
     /**
      * 完成移车
      */
     @POST("/v1/carowner/move-car/finish")
-    Observable<BaseResponse<Object>> finishMoveCar(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> finishMoveCar(@Body Map<String, Object> params);
 
     /**
      * Not called by MoveCarRepository; returns the config of the car model described in the
      * request bean.
      */
     @POST("/v1/basic/car-model/getCarModelParams")
-    Observable<BaseResponse<CarModelConfigBean>> getCarConfigInfo(@Body BaseReqBean info);
+    Flowable<BaseResponse<CarModelConfigBean>> getCarConfigInfo(@Body BaseReqBean info);
 
     /**
      * 获取商家在售车辆列表
      */
     @POST("/v1/carowner/car/usedcar/get-userd-car-info-by-merchant")
-    Observable<BaseResponse<PageBean<UsedCarInfo>>> getMerchantSaleCarList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PageBean<UsedCarInfo>>> getMerchantSaleCarList(@Body Map<String, Object> params);
 
     /**
      * 获取移车详情
      */
     @POST("/v1/carowner/move-car/detail")
-    Observable<BaseResponse<MoveCarInfo>> getMoveCarDetail(@Body Map<String, Object> params);
+    Flowable<BaseResponse<MoveCarInfo>> getMoveCarDetail(@Body Map<String, Object> params);
 
     /**
      * 获取移车列表
      */
     @POST("/v1/carowner/move-car/query")
-    Observable<BaseResponse<ListWrapper<MoveCarInfo>>> getMoveCarList(@Body Map<String, Object> params);
+    Flowable<BaseResponse<ListWrapper<MoveCarInfo>>> getMoveCarList(@Body Map<String, Object> params);
 
     /**
      * 获取移车使用剩余
      */
     @POST("/v1/carowner/user-tool-basic/get-move-car-remainder")
-    Observable<BaseResponse<PlateTypeInfo>> getMoveCarRemainder(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PlateTypeInfo>> getMoveCarRemainder(@Body Map<String, Object> params);
 
     /**
      * 车牌样式
      */
     @POST("/v1/carowner/user-tool-basic/get-plate-type")
-    Observable<BaseResponse<PlateTypeInfo>> getPlateTypeInfo(@Body Map<String, Object> params);
+    Flowable<BaseResponse<PlateTypeInfo>> getPlateTypeInfo(@Body Map<String, Object> params);
 
     @POST("/v1/merchant/usedcar/car/get-quasi-new-car-by-page")
-    Observable<BaseResponse<PageBean<UsedCarInfo>>> getPreNewCarList(@Body UsedCarReqBean params);
+    Flowable<BaseResponse<PageBean<UsedCarInfo>>> getPreNewCarList(@Body UsedCarReqBean params);
 
     /**
      * 再次提醒
      */
     @POST("/v1/carowner/move-car/reminder")
-    Observable<BaseResponse<Object>> reminderAgain(@Body Map<String, Object> params);
+    Flowable<BaseResponse<Object>> reminderAgain(@Body Map<String, Object> params);
 }

@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.move.bean.net.MoveCarInfo;
 import com.velrinix.onecar.move.bean.net.PlateTypeInfo;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,30 +33,30 @@ public class MoveCarRepository {
         return map;
     }
 
-    public Observable<BaseResponse<Object>> cancelMoveCar(long id) {
+    public Flowable<BaseResponse<Object>> cancelMoveCar(long id) {
         Map<String, Object> map = new HashMap<>();
         // The id is boxed as a Long, so it serialises as a JSON number.
         map.put("id", id);
         return api.cancelMoveCar(map);
     }
 
-    public Observable<BaseResponse<Object>> createMoveCar(MoveCarInfo moveCarInfo) {
+    public Flowable<BaseResponse<Object>> createMoveCar(MoveCarInfo moveCarInfo) {
         return api.createMoveCar(moveCarInfo);
     }
 
-    public Observable<BaseResponse<Object>> finishMoveCar(long id) {
+    public Flowable<BaseResponse<Object>> finishMoveCar(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.finishMoveCar(map);
     }
 
-    public Observable<BaseResponse<MoveCarInfo>> getMoveCarDetail(long id) {
+    public Flowable<BaseResponse<MoveCarInfo>> getMoveCarDetail(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.getMoveCarDetail(map);
     }
 
-    public Observable<BaseResponse<ListWrapper<MoveCarInfo>>> getMoveCarList(int tab, int pageNum, int pageSize) {
+    public Flowable<BaseResponse<ListWrapper<MoveCarInfo>>> getMoveCarList(int tab, int pageNum, int pageSize) {
         Map<String, Object> map = buildPageParams(pageNum, pageSize);
         // "tab" is added to the paging map, so the list body holds three keys; a repeated key
         // would replace the earlier value.
@@ -64,18 +64,18 @@ public class MoveCarRepository {
         return api.getMoveCarList(map);
     }
 
-    public Observable<BaseResponse<PlateTypeInfo>> getMoveCarRemainder() {
+    public Flowable<BaseResponse<PlateTypeInfo>> getMoveCarRemainder() {
         // An empty map is passed, not null, so the request still sends a body of {}.
         HashMap<String, Object> map = new HashMap<>();
         return api.getMoveCarRemainder(map);
     }
 
-    public Observable<BaseResponse<PlateTypeInfo>> getPlateTypeInfo() {
+    public Flowable<BaseResponse<PlateTypeInfo>> getPlateTypeInfo() {
         HashMap<String, Object> map = new HashMap<>();
         return api.getPlateTypeInfo(map);
     }
 
-    public Observable<BaseResponse<Object>> reminderAgain(long id) {
+    public Flowable<BaseResponse<Object>> reminderAgain(long id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         return api.reminderAgain(map);

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * entry.
  */
 public class MoveCarDetailPresenter extends BasePresenter<MoveCarDetailContract.MoveCarDetailView>
-        implements MoveCarDetailContract.IMoveCarDetailPresenter {
+        implements MoveCarDetailContract.MoveCarDetailPresenter {
 
     private Context context;
     private MoveCarEngine engine;

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * expected to show progress.
  */
 public class MoveCarListPresenter extends BasePresenter<MoveCarListContract.MoveCarListView>
-        implements MoveCarListContract.IMoveCarListPresenter {
+        implements MoveCarListContract.MoveCarListPresenter {
 
     private Context context;
     private MoveCarEngine engine;

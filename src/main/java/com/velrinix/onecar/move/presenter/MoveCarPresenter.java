@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * used here.
  */
 public class MoveCarPresenter extends BasePresenter<MoveCarContract.MoveCarView>
-        implements MoveCarContract.IMoveCarPresenter {
+        implements MoveCarContract.MoveCarPresenter {
 
     private Context context;
     private MoveCarEngine engine;

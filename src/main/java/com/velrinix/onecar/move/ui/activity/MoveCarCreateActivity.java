@@ -36,7 +36,7 @@ import com.velrinix.onecar.move.bean.net.PlateTypeInfo;
 import com.velrinix.onecar.move.ui.viewmodel.MoveCarCreateViewModel;
 import com.velrinix.onecar.move.di.DaggerMoveComponent;
 import com.velrinix.onecar.move.di2.MoveCarModule;
-import com.velrinix.onecar.movecar.presenter.MoveCarPresenter;
+import com.velrinix.onecar.move.presenter.MoveCarPresenter;
 import com.velrinix.onecar.move.contract.MoveCarContract;
 import com.velrinix.onecar.util.NavigationUtils;
 

@@ -20,7 +20,7 @@ import com.velrinix.onecar.move.bean.net.MoveCarInfo;
 import com.velrinix.onecar.move.ui.viewmodel.MoveCarCreateViewModel;
 import com.velrinix.onecar.move.di.DaggerMoveComponent;
 import com.velrinix.onecar.move.di2.MoveCarModule;
-import com.velrinix.onecar.movecar.presenter.MoveCarDetailPresenter;
+import com.velrinix.onecar.move.presenter.MoveCarDetailPresenter;
 import com.velrinix.onecar.move.contract.MoveCarDetailContract;
 import com.velrinix.onecar.v3.newcar.adapter.BannerHelper;
 import com.velrinix.onecar.widget.banner.NumIndicator;

@@ -21,7 +21,7 @@ import com.velrinix.onecar.move.bean.net.MoveCarInfo;
 import com.velrinix.onecar.move.ui.viewmodel.MoveCarItemViewModel;
 import com.velrinix.onecar.move.di.DaggerMoveComponent;
 import com.velrinix.onecar.move.di2.MoveCarModule;
-import com.velrinix.onecar.movecar.presenter.MoveCarListPresenter;
+import com.velrinix.onecar.move.presenter.MoveCarListPresenter;
 import com.velrinix.onecar.move.contract.MoveCarListContract;
 
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import java.util.Date;
  */
 @Route(path = "/onecar/parking/parking_detail")
 public class ParkingDetailActivity extends BaseContentActivity<ParkingDetailViewModel, ParkingOrderPresenter> implements ParkingInfoContract.ParkingInfoView,
-    ParkingImageDialog.ShowParkingDialogListener {
+    ParkingImageDialog.ParkingImageDialogListener {
 
     private ParkingImageDialog imageDialog;
 
