@@ -61,10 +61,10 @@ public abstract class ActivityMoveCarCreateBinding extends ViewDataBinding {
    * with each write.
    */
   @Bindable
-  protected ToolBarListener mlistener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected MoveCarCreateViewModel mviewModel;
+  protected MoveCarCreateViewModel mViewModel;
 
   /**
    * The subclass passes the views in this parameter order, and each one is stored in the field of
@@ -98,12 +98,12 @@ public abstract class ActivityMoveCarCreateBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return mlistener;
+    return mListener;
   }
 
   @Nullable
   public MoveCarCreateViewModel getViewModel() {
-    return mviewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -61,7 +61,7 @@ public class ActivityMoveCarCreateBindingImpl extends ActivityMoveCarCreateBindi
         @Override
         public void onChange() {
             // Inverse of viewModel.agree.getValue()
-            boolean viewModelAgreeValue = cbAgree.isChecked();
+            boolean viewModelAgreeValue = checkBox.isChecked();
             // viewModel
             MoveCarCreateViewModel viewModel = mViewModel;
             // viewModel != null
@@ -89,7 +89,7 @@ public class ActivityMoveCarCreateBindingImpl extends ActivityMoveCarCreateBindi
         @Override
         public void onChange() {
             // Inverse of viewModel.scenePhotos.getValue()
-            List<String> viewModelScenePhotosValue = uploadImgList.getImgs();
+            List<String> viewModelScenePhotosValue = uploadImageList.getImgs();
             // viewModel
             MoveCarCreateViewModel viewModel = mViewModel;
             // viewModel != null
@@ -191,14 +191,14 @@ public class ActivityMoveCarCreateBindingImpl extends ActivityMoveCarCreateBindi
         this.mboundView7.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.primaryLayout.setTag(null);
-        this.secondaryLayout.setTag(null);
-        this.tvCarLocation.setTag(null);
-        this.cbAgree.setTag(null);
-        this.tvAgreement.setTag(null);
-        this.tvToast.setTag(null);
-        this.tvPlateType.setTag(null);
-        this.uploadImgList.setTag(null);
+        this.layoutTop.setTag(null);
+        this.layoutBottom.setTag(null);
+        this.labelText.setTag(null);
+        this.checkBox.setTag(null);
+        this.noteText.setTag(null);
+        this.hintText.setTag(null);
+        this.detailText.setTag(null);
+        this.uploadImageList.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new IndexedClickListener(this, 2);
@@ -522,10 +522,10 @@ public class ActivityMoveCarCreateBindingImpl extends ActivityMoveCarCreateBindi
         if ((dirtyFlags & 0x300L) != 0) {
             // The title bar gets the raw listener, while these text views get the wrapper or null.
             this.mboundView13.setListener(Listener);
-            this.tvCarLocation.setOnClickListener(listenerOnClick);
-            this.tvAgreement.setOnClickListener(listenerOnClick);
-            this.tvToast.setOnClickListener(listenerOnClick);
-            this.tvPlateType.setOnClickListener(listenerOnClick);
+            this.labelText.setOnClickListener(listenerOnClick);
+            this.noteText.setOnClickListener(listenerOnClick);
+            this.hintText.setOnClickListener(listenerOnClick);
+            this.detailText.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             this.mboundView13.setViewModel(viewModel);
@@ -535,37 +535,37 @@ public class ActivityMoveCarCreateBindingImpl extends ActivityMoveCarCreateBindi
             ViewBindingAdapters.setMultiplication(this.mboundView6, isSms);
             this.mboundView7.setVisibility(smsVisibility);
             ViewBindingAdapters.setMultiplication(this.mboundView9, isApp);
-            ViewBindingAdapters.setMultiplication(this.primaryLayout, isApp);
-            ViewBindingAdapters.setMultiplication(this.secondaryLayout, isSms);
+            ViewBindingAdapters.setMultiplication(this.layoutTop, isApp);
+            ViewBindingAdapters.setMultiplication(this.layoutBottom, isSms);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // The layouts get the indexed callbacks only on a full rebind. The callbacks read
             // mListener at click time, so they stay current without rebinding.
-            this.primaryLayout.setOnClickListener(mCallback2);
-            this.secondaryLayout.setOnClickListener(mCallback1);
+            this.layoutTop.setOnClickListener(mCallback2);
+            this.layoutBottom.setOnClickListener(mCallback1);
             // The two-way listeners are attached once. Setting the checked state or images later
             // triggers them and writes the same value back to the LiveData.
-            CompoundButtonBindingAdapter.setListeners(this.cbAgree, null, agreeListener);
-            this.uploadImgList.imgsAttrChanged(scenePhotosListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, agreeListener);
+            this.uploadImageList.imgsAttrChanged(scenePhotosListener);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCarLocation, viewModelCarLocationGetValue);
+            TextViewBindingAdapter.setText(this.labelText, viewModelCarLocationGetValue);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.cbAgree, viewModelAgreeGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelAgreeGetValue);
         }
         if ((dirtyFlags & 0x222L) != 0) {
-            TextViewBindingAdapter.setText(this.tvToast, viewModelToastGetValue);
+            TextViewBindingAdapter.setText(this.hintText, viewModelToastGetValue);
         }
         if ((dirtyFlags & 0x224L) != 0) {
-            TextViewBindingAdapter.setText(this.tvPlateType, viewModelPlateTypeNameGetValue);
+            TextViewBindingAdapter.setText(this.detailText, viewModelPlateTypeNameGetValue);
         }
         if ((dirtyFlags & 0x230L) != 0) {
             // The upload config is applied before the image list whenever both change in one pass.
-            this.uploadImgList.setUploadImgListBuilder(viewModelBuildGetValue);
+            this.uploadImageList.setUploadImgListBuilder(viewModelBuildGetValue);
         }
         if ((dirtyFlags & 0x228L) != 0) {
-            this.uploadImgList.setImgs(viewModelScenePhotosGetValue);
+            this.uploadImageList.setImgs(viewModelScenePhotosGetValue);
         }
         // Runs the title bar's pending bindings in the same frame, after its variables were set
         // above.
@@ -574,7 +574,7 @@ public class ActivityMoveCarCreateBindingImpl extends ActivityMoveCarCreateBindi
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
-        // Ids 1 and 2 come from mCallback1 (secondaryLayout) and mCallback2 (primaryLayout). Both
+        // Ids 1 and 2 come from mCallback1 (layoutBottom) and mCallback2 (layoutTop). Both
         // forward to the same listener, which must tell them apart by the view. A null listener
         // ignores the click.
         switch(callbackArg_0) {

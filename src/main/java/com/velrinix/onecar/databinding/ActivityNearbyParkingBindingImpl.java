@@ -495,7 +495,7 @@ public class ActivityNearbyParkingBindingImpl extends ActivityNearbyParkingBindi
         if ((dirtyFlags & 0x1000L) != 0) {
             BaseListMenuTabView.setChangeListener(gridMenuTab, selectListListener);
             gridMenuTab.setTitleIsShowSelectItem(true);
-            dropDownView.setTabLayout(llTabs);
+            dropDownView.setTabLayout(container);
             carNameText.setOnClickListener(mCallback2);
             nameText.setOnClickListener(mCallback1);
         }

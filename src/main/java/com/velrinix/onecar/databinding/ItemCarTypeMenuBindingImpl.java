@@ -97,7 +97,7 @@ public class ItemCarTypeMenuBindingImpl extends ItemCarTypeMenuBinding implement
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // No step in executeBindings tests 0x10. The click handler reads the listener field at
             // click time.
@@ -111,7 +111,7 @@ public class ItemCarTypeMenuBindingImpl extends ItemCarTypeMenuBinding implement
         // Re-registers slot 2 before storing, so change events from a previous view model stop
         // reaching this row.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -181,7 +181,7 @@ public class ItemCarTypeMenuBindingImpl extends ItemCarTypeMenuBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CarTypeMenuItemViewModel viewModel = this.viewModel;
+        CarTypeMenuItemViewModel viewModel = this.mViewModel;
         boolean viewModelCheckedGetValue = false;
         String viewModelNameGetValue = null;
         String viewModelGetMinPrice = null;
@@ -262,8 +262,8 @@ public class ItemCarTypeMenuBindingImpl extends ItemCarTypeMenuBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
-        com.velrinix.onecar.rent_car.ui.viewmodel.CarTypeMenuItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
+        com.velrinix.onecar.rent_car.ui.viewmodel.CarTypeMenuItemViewModel viewModel = this.mViewModel;
         boolean listenerJavaLangObjectNull = false;
 
         listenerJavaLangObjectNull = (listener) != (null);

@@ -28,7 +28,7 @@ public class ParkingMerchantDetailPresenter extends BasePresenter<ParkingMerchan
     public void getParkingMerchantDetail(Long id) {
         parkingService.getParkingMerchantDetail(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ParkingLotInfo>() {
                     // Called only on success, after handleResult has unwrapped the response body.

@@ -29,7 +29,7 @@ public class ParkingMerchantQueryPresenter extends BasePresenter<ParkingLotListC
     public void queryParkingMerchant(QueryParkingMerchantReq req) {
         parkingService.queryParkingMerchant(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<ParkingLotInfo>>() {
                     // The whole page object is handed to the view, so paging state stays with the

@@ -120,7 +120,7 @@ public class ParkingLotDetailActivity extends BaseContentActivity<ParkingLotDeta
                 //table title
                 parkingFeeItemViewModelList.add(new ParkingFeeItemViewModel(1));
                 //收费item
-                List<ParkingFeeItemViewModel> itemViewModelList = parseListRes(feeBean.getItems(), ParkingFeeItemViewModel.class);
+                List<ParkingFeeItemViewModel> itemViewModelList = (List) parseListRes(feeBean.getItems(), ParkingFeeItemViewModel.class);
                 parkingFeeItemViewModelList.addAll(itemViewModelList);
                 //备注
                 ParkingFeeItemViewModel remarkViewModel = new ParkingFeeItemViewModel(3);

@@ -68,9 +68,9 @@ public final class ParkingLotDetailActivityMembersInjector implements MembersInj
   /**
    * The field is assigned directly, so it must not be private in the activity.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.parking.ui.activity.ParkingLotDetailActivity.exceptionUploadDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.parking.ui.activity.ParkingLotDetailActivity.merchantWindow")
   public static void injectExceptionUploadDialog(ParkingLotDetailActivity instance,
       ExceptionUploadWindow exceptionUploadDialog) {
-    instance.exceptionUploadDialog = exceptionUploadDialog;
+    instance.merchantWindow = exceptionUploadDialog;
   }
 }
