@@ -28,7 +28,7 @@ public abstract class BaseListBtmDialog<VD extends ViewDataBinding, VM extends B
         super(activity);
     }
 
-    public void addData(List<? extends BaseItemViewModel> data) {
+    public void addData(List<? extends BaseViewModel> data) {
         // Has no null guard, unlike the other helpers, so it must not run before initExtra.
         listProxy.addData(data);
     }
