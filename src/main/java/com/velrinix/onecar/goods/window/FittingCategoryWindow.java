@@ -74,7 +74,7 @@ public class FittingCategoryWindow extends BaseListPopupWindow<ViewDataBinding, 
      * calls add to the list instead of replacing it.
      */
     public void setData(List<FittingCategoryBean> categoryBeans) {
-        List<BaseViewModel> viewModels = new ArrayList<>();
+        List<FittingCategoryMiniItemViewModel> viewModels = new ArrayList<>();
         for (FittingCategoryBean categoryBean : categoryBeans) {
             FittingCategoryMiniItemViewModel itemViewModel = new FittingCategoryMiniItemViewModel();
             itemViewModel.parse(categoryBean);

@@ -126,7 +126,7 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
 
     @Override
     protected void initContent() {
-        drawerLayout = dataBinding.drawerLayout;
+        drawerLayout = this.binding.drawerLayout;
         setEnableLoadMore(true);
         setEnableRefresh(true);
 
@@ -174,9 +174,9 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
         if (filterProxy != null) {
             return;
         }
-        dataBinding.viewStub.getViewStub().setLayoutResource(getFilterLayoutId());
-        dataBinding.viewStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding binding = dataBinding.viewStub.getBinding();
+        this.binding.viewStub.getViewStub().setLayoutResource(getFilterLayoutId());
+        this.binding.viewStub.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding binding = this.binding.viewStub.getBinding();
         filterProxy = new ListViewProxy(binding);
 
         filterProxy.setDataProvide(new ListViewProxy.DataProvider() {

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.goods.ui.viewmodel.OptionResultViewModel;
-import com.velrinix.onecar.goodsmodule.di.component.DaggerGoodsComponent;
+import com.velrinix.onecar.goods.di.DaggerGoodsComponent;
 import com.velrinix.onecar.retrofit.di2.RetrofitModule;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
