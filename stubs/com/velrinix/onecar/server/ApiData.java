@@ -224,10 +224,10 @@ final class ApiData {
         accessExpiry.remove(token);
     }
 
-    /** Makes a new 6-digit code for the number (each send a new one) and keeps it until used. */
+    /** Makes a new 4-digit code (the login screen takes exactly 4) for the number (each send a new one) and keeps it until used. */
     String sendCode(String telephone) {
         int n = codesSent.merge(telephone, 1, Integer::sum);
-        String code = String.format(Locale.ROOT, "%06d", Math.floorMod((telephone + "#" + n).hashCode(), 1000000));
+        String code = String.format(Locale.ROOT, "%04d", Math.floorMod((telephone + "#" + n).hashCode(), 10000));
         codes.put(telephone, code);
         return code;
     }

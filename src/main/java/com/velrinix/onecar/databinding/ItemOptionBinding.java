@@ -27,10 +27,10 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected OptionsViewModel viewModel;
+  protected OptionsViewModel mViewModel;
 
   protected ItemOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView ivIcon, TextView tvName) {
@@ -42,7 +42,7 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -50,7 +50,7 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
    */
   @Nullable
   public OptionsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);

@@ -57,7 +57,11 @@ public class ItemPagerGridBindingImpl extends ItemPagerGridBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (com.velrinix.onecar.BR.viewModel == variableId) {
-      setViewModel((com.velrinix.onecar.databinding.viewmodel.ItemListViewModel) variable);
+      // A pager page is a TabItemViewModel (TabLayoutProxy and the home menus bind it under
+      // viewModel); the page shows the list of its itemViewModel.
+      setViewModel(variable instanceof com.velrinix.onecar.databinding.viewmodel.TabItemViewModel
+          ? ((com.velrinix.onecar.databinding.viewmodel.TabItemViewModel) variable).itemViewModel.getValue()
+          : (com.velrinix.onecar.databinding.viewmodel.ItemListViewModel) variable);
     }
     else {
       variableSet = false;
