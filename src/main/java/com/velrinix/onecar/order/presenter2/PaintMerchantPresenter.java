@@ -32,7 +32,7 @@ public class PaintMerchantPresenter extends BasePresenter<PaintMerchantContract.
         view.onStartLoad();
         // Both requests run together and the view gets one callback only after both finish; if
         // either fails, the zip fails as a whole and getInitialDataError is raised once.
-        io.reactivex.rxjava3.core.Flowable.zip(api
+        io.reactivex.rxjava3.core.Observable.zip(api
                         .getSysDistrictInfo(districtCode)
                         .compose(RxUtils.handleResultOptional()),
                 api.queryPaintBrand(brandId)

@@ -62,13 +62,13 @@ public class VisitServicePayDialog extends BaseBindingDialog<DialogVisitserviceP
 			this.dismiss();
 			return;
 		}
-		binding.tvFinishTitle.setText(orderDetail.getOrderSubject()+"已完成");
+		binding.tvTopTip.setText(orderDetail.getOrderSubject()+"已完成");
 		// Amounts are in cents and are divided by 100 for display; for example, 12345 shows as
 		// 123.45. A null amount throws here.
 		binding.tvPrice.setText(String.format("%.2f",orderDetail.getNoPayAmount().doubleValue()/100));
-		binding.tvOrderSubject.setText(orderDetail.getOrderSubject());
-		binding.tvTotalAmount.setText(String.format("¥%.2f",orderDetail.getPayAmount().doubleValue()/100));
-		binding.tvUnpaidAmount.setText(String.format("¥%.2f",orderDetail.getNoPayAmount().doubleValue()/100));
+		binding.tvVisitserviceType.setText(orderDetail.getOrderSubject());
+		binding.tvPricePayed.setText(String.format("¥%.2f",orderDetail.getPayAmount().doubleValue()/100));
+		binding.tvPriceUnpay.setText(String.format("¥%.2f",orderDetail.getNoPayAmount().doubleValue()/100));
 
 	}
 
@@ -154,13 +154,13 @@ public class VisitServicePayDialog extends BaseBindingDialog<DialogVisitserviceP
 		int i = v.getId();
 		if (i == R.id.rl_weixin_pay) {
 			payChannel = EnumPayChannel.WEI_XIN;
-			binding.cbWeixinPay.setChecked(true);
-			binding.cbAlipay.setChecked(false);
+			binding.checkboxWx.setChecked(true);
+			binding.checkboxZfb.setChecked(false);
 
 		} else if (i == R.id.rl_alipay) {
 			payChannel = EnumPayChannel.ALI;
-			binding.cbAlipay.setChecked(true);
-			binding.cbWeixinPay.setChecked(false);
+			binding.checkboxZfb.setChecked(true);
+			binding.checkboxWx.setChecked(false);
 		} else if (i == R.id.tv_commit) {
 			loadingDialog.show();
 			// Nothing blocks repeated taps while the request is pending, so several requests may
