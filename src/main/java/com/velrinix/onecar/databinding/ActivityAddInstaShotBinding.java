@@ -27,55 +27,55 @@ public abstract class ActivityAddInstaShotBinding extends ViewDataBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final EditText firstEditText;
+  public final EditText numberEdit;
 
   @NonNull
-  public final EditText secondEditText;
+  public final EditText remarkEdit;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView provinceNameView;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView violationTypeView;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvActionTypeLabel;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView checkLabelView;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView tvCarNo;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView plateTypeView;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvCarNoTypeLabel;
 
   @Bindable
   protected ToolBarListener mListener;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView submitView;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView carLocationView;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvLocationLabel;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView locationStatusView;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView reportTimeView;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvTimeLabel;
 
   @NonNull
-  public final UploadImgListView uploadImageList;
+  public final UploadImgListView scenePhotosView;
 
   @Bindable
   protected AddInstaShotViewModel mViewModel;
@@ -85,29 +85,29 @@ public abstract class ActivityAddInstaShotBinding extends ViewDataBinding {
    * never again.
    */
   protected ActivityAddInstaShotBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox, EditText firstEditText, EditText secondEditText, TextView titleText,
-      TextView subtitleText, TextView priceText, TextView descriptionText, TextView remarkText,
-      TextView amountText, TextView nameText, TextView phoneText, TextView addressText,
-      TextView timeText, TextView typeText, TextView statusText, TextView hintText,
-      UploadImgListView uploadImageList) {
+      CheckBox checkBox, EditText numberEdit, EditText remarkEdit, TextView provinceNameView,
+      TextView violationTypeView, TextView tvActionTypeLabel, TextView checkLabelView, TextView tvCarNo,
+      TextView plateTypeView, TextView tvCarNoTypeLabel, TextView submitView, TextView carLocationView,
+      TextView tvLocationLabel, TextView locationStatusView, TextView reportTimeView, TextView tvTimeLabel,
+      UploadImgListView scenePhotosView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.descriptionText = descriptionText;
-    this.remarkText = remarkText;
-    this.amountText = amountText;
-    this.nameText = nameText;
-    this.phoneText = phoneText;
-    this.addressText = addressText;
-    this.timeText = timeText;
-    this.typeText = typeText;
-    this.statusText = statusText;
-    this.hintText = hintText;
-    this.uploadImageList = uploadImageList;
+    this.numberEdit = numberEdit;
+    this.remarkEdit = remarkEdit;
+    this.provinceNameView = provinceNameView;
+    this.violationTypeView = violationTypeView;
+    this.tvActionTypeLabel = tvActionTypeLabel;
+    this.checkLabelView = checkLabelView;
+    this.tvCarNo = tvCarNo;
+    this.plateTypeView = plateTypeView;
+    this.tvCarNoTypeLabel = tvCarNoTypeLabel;
+    this.submitView = submitView;
+    this.carLocationView = carLocationView;
+    this.tvLocationLabel = tvLocationLabel;
+    this.locationStatusView = locationStatusView;
+    this.reportTimeView = reportTimeView;
+    this.tvTimeLabel = tvTimeLabel;
+    this.scenePhotosView = scenePhotosView;
   }
 
   @NonNull

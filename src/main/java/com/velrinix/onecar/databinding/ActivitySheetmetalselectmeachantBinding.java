@@ -41,20 +41,20 @@ public abstract class ActivitySheetmetalselectmeachantBinding extends ViewDataBi
   public final CommonTitleBarWhiteBinding titleBar;
 
   @Bindable
-  protected SheetMetalSelectMeachantViewModel viewModel;
+  protected SheetMetalSelectMeachantViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * The list view model and listListener are separate from viewModel and listener, so the list
    * area can be driven on its own.
    */
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected RefreshListener listListener;
+  protected RefreshListener mListListener;
 
   protected ActivitySheetmetalselectmeachantBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ItemGridBinding itemGrid, LayoutRefreshListBinding refreshList,
@@ -99,22 +99,22 @@ public abstract class ActivitySheetmetalselectmeachantBinding extends ViewDataBi
 
   @Nullable
   public RefreshListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public SheetMetalSelectMeachantViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

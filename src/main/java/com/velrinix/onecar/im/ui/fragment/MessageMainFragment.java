@@ -51,7 +51,7 @@ import java.util.List;
  * Message tab that shows the IM conversation list, the service message banner and friend names
  * looked up for each conversation.
  */
-public class MessageMainFragment extends BaseViewFragment<MessageMainPresenter> implements FriendContract.View2, SwipeRefreshLayout.OnRefreshListener{
+public class MessageMainFragment extends BaseViewFragment<MessageMainPresenter> implements FriendContract.View2, SwipeRefreshLayout.OnRefreshListener, View.OnClickListener{
 
 
     @BindView(R.id.tv_search)
@@ -230,13 +230,13 @@ public class MessageMainFragment extends BaseViewFragment<MessageMainPresenter> 
             // Login is only tried with a valid app token; otherwise nothing is built and no prompt
             // is shown.
             if(LoginUtils.isLoginAndTokenNotPire()) {
-                Log.i(tag,"开始登录IM");
+                Log.i(logTag,"开始登录IM");
                 //未登录，进行登录
                 TUIKit.login(loginInfo.getImUid(), loginInfo.getImToken(), new IUIKitCallBack() {
                     @Override
                     public void onError(String module, int errCode, String errMsg) {
                         //登录失败
-                        Log.e(tag,"登录IM失败");
+                        Log.e(logTag,"登录IM失败");
                         // On IM login failure the user may go to the app login screen; the dialog
                         // is set as non-cancelable.
                         showHintDialog(
