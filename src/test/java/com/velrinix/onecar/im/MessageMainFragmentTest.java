@@ -7,9 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.im.ui.fragment.MessageMainFragment;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageCountBean;
 import com.velrinix.onecar.server.LocalApiServer;
@@ -27,6 +26,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMainFragmentTest {
+
+    /** The fragment's base reads its activity as a CoreActivity, as the home screen is. */
+    public static class HostActivity extends CoreActivity {
+    }
 
     @BeforeClass
     public static void startServer() {
@@ -47,7 +50,7 @@ public class MessageMainFragmentTest {
 
     @Test
     public void bannerShowsUnreadTotalAndHidesAtZero() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         MessageMainFragment fragment = new MessageMainFragment();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
