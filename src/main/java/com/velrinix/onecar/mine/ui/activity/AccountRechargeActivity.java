@@ -147,7 +147,7 @@ public class AccountRechargeActivity extends BaseContentActivity<AccountRecharge
                 selectedFastItem = item;
 
                 // Integer division by 100 turns cents into whole yuan, e.g. 30000 becomes "300".
-                this.viewModel.count.setValue(selectedFastItem.amount.getValue() / 100 + "");
+                this.viewModel.count.setValue(selectedFastItem.amount.getValue().longValue() / 100 + "");
             }
         }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.databinding.listener.ActivityListener;
 import com.velrinix.onecar.databinding.listener.SuggestListener;
 import com.velrinix.onecar.databinding.proxy.ListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseFilterListActivity;
@@ -47,7 +48,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/onecar/mine/appoinment", extras = 9999)
 public class AppointmentOrderActivity extends BaseFilterListActivity<AppointmentOrderViewModel, OrderPresenter>
-        implements SuggestListener, AppointmentContract.View2 {
+        implements ActivityListener, AppointmentContract.View2 {
 
     @Inject
     CancelOrderDialog orderOperatePop;

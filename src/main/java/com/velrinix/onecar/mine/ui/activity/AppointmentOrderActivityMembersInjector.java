@@ -75,6 +75,6 @@ public final class AppointmentOrderActivityMembersInjector
   public static void injectCancelOrderPop(AppointmentOrderActivity instance,
       CancelOrderDialog cancelOrderPop) {
     // Writes the field directly, so it cannot be private in AppointmentOrderActivity.
-    instance.cancelOrderPop = cancelOrderPop;
+    instance.orderOperatePop = cancelOrderPop;
   }
 }

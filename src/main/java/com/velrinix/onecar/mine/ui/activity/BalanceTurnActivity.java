@@ -50,7 +50,7 @@ public class BalanceTurnActivity extends BaseContentActivity<BalanceTurnViewMode
         // attempts are used up.
         if (aBoolean) {//可以转
             // Unboxing throws if the overview has not filled enableTransferBalance yet.
-            long enableTransferBalance = viewModel.enableTransferBalance.getValue();
+            long enableTransferBalance = viewModel.enableTransferBalance.getValue().longValue();
             if (viewModel.turn.getValue() != null && !TextUtils.isEmpty(viewModel.turn.getValue())) {
                 // Yuan is turned into cents before comparing with the transferable balance, e.g.
                 // 5.5 compared as 550.

@@ -100,7 +100,7 @@ public class HistoryActivity extends BaseListViewActivity<ActivityHistoryBinding
      */
     private void setAllItemsChecked(boolean isShowCheck,boolean isChecked) {
         // Only check-capable rows change; date header rows are skipped.
-        List<BaseViewModel> allData = getAllData();
+        List<? extends BaseViewModel> allData = getAllData();
         for (BaseViewModel item : allData) {
             if (item instanceof BaseCheckItemViewModel) {
                 ((BaseCheckItemViewModel) item).checked.setValue(isChecked);
@@ -110,7 +110,7 @@ public class HistoryActivity extends BaseListViewActivity<ActivityHistoryBinding
     }
 
     private void deleteCheckedItems() {
-        List<BaseViewModel> data = getAllData();
+        List<? extends BaseViewModel> data = getAllData();
         List<String> ids = new ArrayList<>();
         for (BaseViewModel baseViewModel : data) {
             if (baseViewModel instanceof BaseHistoryItemViewModel) {
@@ -145,7 +145,7 @@ public class HistoryActivity extends BaseListViewActivity<ActivityHistoryBinding
      * Sets the "select all" state to whether every history item is checked.
      */
     private void updateAllCheckState() {
-        List<BaseViewModel> allData = getAllData();
+        List<? extends BaseViewModel> allData = getAllData();
         for (BaseViewModel item : allData) {
             if (item instanceof BaseHistoryItemViewModel) {
                 if (!((BaseHistoryItemViewModel) item).checked.getValue()) {

@@ -252,7 +252,7 @@ public class MyCollectionActivity extends BaseListViewActivity<ViewDataBinding,C
     public void onClick(View view) {
         super.onClick(view);
         if(view.getId() == R.id.cb_all){
-            List<BaseViewModel> viewModelList = getAllData();
+            List<? extends BaseViewModel> viewModelList = getAllData();
             for (BaseViewModel baseViewModel : viewModelList){
                 if (baseViewModel instanceof BaseCheckItemViewModel){
                     // Select-all copies the checkbox's current allCheck value to every checkable
@@ -287,7 +287,7 @@ public class MyCollectionActivity extends BaseListViewActivity<ViewDataBinding,C
     public void batchDelete(){
         BatchCancelReq req = new BatchCancelReq();
         List<BatchCancelReq.Item> sheets = new ArrayList<>();
-        List<BaseViewModel> viewModelList = getAllData();
+        List<? extends BaseViewModel> viewModelList = getAllData();
         for (BaseViewModel baseViewModel : viewModelList){
             // Rows that cannot be checked are not skipped here; they are included if injectBean
             // yields an id.

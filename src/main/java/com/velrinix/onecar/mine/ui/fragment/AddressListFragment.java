@@ -99,7 +99,7 @@ public class AddressListFragment extends BaseListViewFragment<FragmentAddressLis
                 // is closed, so the caller must be subscribed before this screen opens.
                 if (selectMode) {
                     // hand the chosen address back and close
-                    RxBus.getInstance().post(new RxEvent<AddressBean>(30011,((AddressItemViewModel)viewModel).getData()));
+                    RxBus.getInstance().post(new RxEvent(30011,((AddressItemViewModel)viewModel).getData()));
                     getActivity().finish();
                 } else {
 

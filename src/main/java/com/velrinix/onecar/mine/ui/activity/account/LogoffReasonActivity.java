@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.presenter.BasePresenter;
+import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.mine.ui.viewmodel.LogoffReasonItemViewModel;
 import com.velrinix.onecar.mine.di.DaggerMineComponent;
 import com.velrinix.onecar.injection.network.RetrofitModule;

@@ -132,7 +132,7 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
     private void showSexDialog() {
         if (sexDialog == null) {
             sexDialog = new ChooseSexDialog(this);
-            sexDialog.setClickListener(new ChooseSexDialog.SexClickListener() {
+            sexDialog.setClickListener(new ChooseSexDialog.OnSexChosenListener() {
 
                 @Override
                 public void onConfirmClick(int gender) {

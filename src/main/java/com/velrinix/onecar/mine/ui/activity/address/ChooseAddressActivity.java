@@ -53,7 +53,7 @@ public class ChooseAddressActivity
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerMineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -117,7 +117,7 @@ public class EditDeliveryAddressActivity extends BaseContentActivity<AddressView
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerMineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

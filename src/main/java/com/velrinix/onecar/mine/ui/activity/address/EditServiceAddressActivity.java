@@ -117,7 +117,7 @@ public class EditServiceAddressActivity extends BaseContentActivity<AddressViewM
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerMineComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

@@ -49,7 +49,7 @@ public class MyAddressListActivity
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         // Injection goes through the mine component like the other address screens, even though
         // this screen uses SimplePresenter.
         DaggerMineComponent.builder()

@@ -18,7 +18,7 @@ import com.velrinix.onecar.mine.di.DaggerMineComponent;
 import com.velrinix.onecar.injection.network.RetrofitModule;
 import com.velrinix.onecar.mine.presenter.FaceVerifyPresenter;
 import com.velrinix.onecar.mine.contract.FaceVerifyContract;
-import com.velrinix.onecar.util.FaceVerifyHelper;
+import com.velrinix.onecar.util.LivingVerifyHelper;
 import com.velrinix.onecar.util.NavigationUtils;
 
 import javax.inject.Inject;
@@ -31,7 +31,7 @@ public class FaceVerifiedActivity extends BaseContentActivity<FaceVerifiedViewMo
         implements FaceVerifyContract.View2 {
 
     @Inject
-    FaceVerifyHelper faceVerifyHelper;
+    LivingVerifyHelper livingVerifyHelper;
 
     private boolean faceVerified = false;
 
@@ -95,12 +95,12 @@ public class FaceVerifiedActivity extends BaseContentActivity<FaceVerifiedViewMo
             showToast("请输入身份证号");
             return;
         }
-        faceVerifyHelper.startFaceVerify(new FaceVerifyHelper.OnFaceVerifyListener() {
+        livingVerifyHelper.startFaceVerify(new LivingVerifyHelper.VerifyResultListener() {
             @Override
             public void onSuccess(String token) {
                 faceVerified = true;
             }
-        },viewModel.idCardNo.getValue(),viewModel.name.getValue());
+        },viewModel.name.getValue(),viewModel.idCardNo.getValue());
     }
 
     @Override

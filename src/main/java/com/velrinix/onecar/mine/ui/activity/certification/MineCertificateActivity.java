@@ -68,7 +68,7 @@ public class MineCertificateActivity extends BaseListViewActivity<ViewDataBindin
     @Override
     protected void initContent() {
         viewModel.setTitle(getString(R.string.identi_mine));
-        List<Object> data = new ArrayList<>();
+        List<CertificateItemViewModel> data = new ArrayList<>();
         wechatItem = new CertificateItemViewModel(EnumCertificationStatus.CERT_NO, R.drawable.verify_vx_icon,
                 "微信认证", "/onecar/veryfy/card_verified_v3", "");
         idCardItem = new CertificateItemViewModel(EnumCertificationStatus.CERT_NO, R.drawable.verify_id_card_icon,

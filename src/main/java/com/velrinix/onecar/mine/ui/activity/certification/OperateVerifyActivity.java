@@ -64,7 +64,7 @@ public class OperateVerifyActivity extends BaseContentActivity<OperateVerifyView
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }

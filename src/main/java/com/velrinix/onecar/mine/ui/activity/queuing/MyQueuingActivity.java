@@ -56,7 +56,7 @@ public class MyQueuingActivity extends BaseListViewActivity<ViewDataBinding, Bas
     public void queryMyRowNumberListCallback(List<MyRowNumberBean> list) {
         // Each MyRowNumberBean is mapped to a MyQueuingItemViewModel before it is added to the
         // list.
-        List<MyQueuingItemViewModel> ds = parseListRes(list,MyQueuingItemViewModel.class);
+        List<BaseViewModel> ds = parseListRes(list,MyQueuingItemViewModel.class);
         addData(ds);
     }
 
@@ -86,7 +86,7 @@ public class MyQueuingActivity extends BaseListViewActivity<ViewDataBinding, Bas
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }

@@ -153,7 +153,7 @@ public class QueuingDetailActivity extends BaseContentActivity<QueuingUpViewMode
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }

@@ -68,6 +68,6 @@ public final class QueuingDetailActivityMembersInjector implements MembersInject
   @InjectedFieldSignature("com.velrinix.onecar.mine.ui.activity.queuing.QueuingDetailActivity.contactHelper")
   public static void injectContactHelper(QueuingDetailActivity instance,
       ContactPhoneHelper contactHelper) {
-    instance.contactHelper = contactHelper;
+    instance.contactUtils = contactHelper;
   }
 }

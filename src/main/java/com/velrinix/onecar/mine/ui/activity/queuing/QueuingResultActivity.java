@@ -57,7 +57,7 @@ public class QueuingResultActivity extends BaseContentActivity<QueuingUpViewMode
     }
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerMineComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).mineModule(new RetrofitModule(this)).build().inject(this);
     }

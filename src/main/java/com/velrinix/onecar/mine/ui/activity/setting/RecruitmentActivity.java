@@ -74,7 +74,7 @@ public class RecruitmentActivity extends BaseListViewActivity< ViewDataBinding, 
         req.setPageNum(pageNo);
         req.setPageSize(pageSize);
         List<String> tagNameList = new ArrayList<>();
-        List<BaseViewModel> cityList = cityProxy.getAllData();
+        List<? extends BaseViewModel> cityList = cityProxy.getAllData();
         for (BaseViewModel cityItem : cityList) {
             // The proxies hold BaseViewModel, so non-menu items are skipped. selected.getValue()
             // is unboxed and must never be null.
@@ -87,7 +87,7 @@ public class RecruitmentActivity extends BaseListViewActivity< ViewDataBinding, 
         req.setAddressTagList(tagNameList);
 
         List<String> tagNameList1 = new ArrayList<>();
-        List<BaseViewModel> departmentList = departmentProxy.getAllData();
+        List<? extends BaseViewModel> departmentList = departmentProxy.getAllData();
         for (BaseViewModel cityItem : departmentList) {
             if (cityItem instanceof RecruitmentMenuItemViewModel) {
                 if (((RecruitmentMenuItemViewModel) cityItem).selected.getValue()) {

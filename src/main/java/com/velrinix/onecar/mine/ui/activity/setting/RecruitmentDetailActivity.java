@@ -156,7 +156,7 @@ public class RecruitmentDetailActivity extends BaseDataBindingActivity<ViewDataB
     private void showSexDialog() {
         if (sexDialog == null) {
             sexDialog = new ChooseSexDialog(this);
-            sexDialog.setClickListener(new ChooseSexDialog.OnConfirmClickListener() {
+            sexDialog.setClickListener(new ChooseSexDialog.OnSexChosenListener() {
                 @Override
                 public void onConfirmClick( int index) {
                     // The dialog's index is turned into a GenderEnum through valueOf.

@@ -66,6 +66,6 @@ public final class MySNPackageActivityMembersFactory implements MembersInjector<
   @InjectedFieldSignature("com.velrinix.onecar.mine.ui.activity.smallnum.MySNPackageActivity.snRechargeDialog")
   public static void injectSnRechargeDialog(MySNPackageActivity instance,
       SNRechargeDialog snRechargeDialog) {
-    instance.snRechargeDialog = snRechargeDialog;
+    instance.rechargeDialog = snRechargeDialog;
   }
 }
