@@ -58,7 +58,7 @@ public class ItemChargingPileBindingImpl extends ItemChargingPileBinding impleme
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.merchantName.setTag(null);
+        this.textView.setTag(null);
         this.routeTextView.setTag(null);
         setRootTag(root);
         // listeners
@@ -193,7 +193,7 @@ public class ItemChargingPileBindingImpl extends ItemChargingPileBinding impleme
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener listener) {
         // The listener gets no observer, and bit 0x40 is in no mask, so setting it never touches a
         // view. Clicks read the field directly.
-        this.listener = listener;
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -205,7 +205,7 @@ public class ItemChargingPileBindingImpl extends ItemChargingPileBinding impleme
         // Moves slot 5 from the old view model to the new one, so a replaced model stops
         // triggering rebinds. A null model leaves the slot unobserved.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every data mask, so a new model re-reads and re-observes all five
             // LiveData fields.
@@ -232,7 +232,7 @@ public class ItemChargingPileBindingImpl extends ItemChargingPileBinding impleme
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelDcNum = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMerchantName = null;
         java.lang.Integer viewModelDcNumGetValue = null;
-        com.velrinix.onecar.chargingpile.ui.viewmodel.ChargingPileItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.chargingpile.ui.viewmodel.ChargingPileItemViewModel viewModel = this.mViewModel;
         java.lang.Integer viewModelAcNumGetValue = null;
         java.lang.String viewModelMerchantNameGetValue = null;
 
@@ -322,7 +322,7 @@ public class ItemChargingPileBindingImpl extends ItemChargingPileBinding impleme
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback1);
-            this.merchantName.setOnClickListener(mCallback2);
+            this.textView.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
@@ -350,8 +350,8 @@ public class ItemChargingPileBindingImpl extends ItemChargingPileBinding impleme
         // source 1 is the item root, source 2 the clickable text view; both report an item click
         switch(sourceId) {
             case 1: {
-                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
-                com.velrinix.onecar.chargingpile.ui.viewmodel.ChargingPileItemViewModel viewModel = this.viewModel;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
+                com.velrinix.onecar.chargingpile.ui.viewmodel.ChargingPileItemViewModel viewModel = this.mViewModel;
                 // listener != null
                 boolean listenerJavaLangObjectNull = false;
 
@@ -363,8 +363,8 @@ public class ItemChargingPileBindingImpl extends ItemChargingPileBinding impleme
                 break;
             }
             case 2: {
-                com.velrinix.onecar.databinding.listener.ItemClickListener listener1 = this.listener;
-                com.velrinix.onecar.chargingpile.ui.viewmodel.ChargingPileItemViewModel viewModel2 = this.viewModel;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener1 = this.mListener;
+                com.velrinix.onecar.chargingpile.ui.viewmodel.ChargingPileItemViewModel viewModel2 = this.mViewModel;
                 // listener != null
                 boolean listenerJavaLangObjectNull1 = false;
 
