@@ -23,10 +23,10 @@ import com.velrinix.widget.MyTextEditView;
  */
 public abstract class ActivityBankCardVerifiedBinding extends ViewDataBinding {
   @Bindable
-  protected BankCardVerifiedViewModel viewModel;
+  protected BankCardVerifiedViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @NonNull
   public final MyTextEditView nameEditView;
@@ -82,7 +82,7 @@ public abstract class ActivityBankCardVerifiedBinding extends ViewDataBinding {
    */
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
@@ -92,7 +92,7 @@ public abstract class ActivityBankCardVerifiedBinding extends ViewDataBinding {
    */
   @Nullable
   public BankCardVerifiedViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

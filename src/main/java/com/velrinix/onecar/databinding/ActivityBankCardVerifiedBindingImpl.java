@@ -63,12 +63,12 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         this.titleText.setTag(null);
         this.agreeCheckBox.setTag(null);
         this.hintText.setTag(null);
-        this.bankCardEditText.setTag(null);
-        this.idCardEditText.setTag(null);
+        this.titleText.setTag(null);
+        this.remarkEditText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.telephoneEditText.setTag(null);
-        this.verifyCodeEditText.setTag(null);
+        this.bankCardEditView.setTag(null);
+        this.phoneEditView.setTag(null);
         this.submitText.setTag(null);
         setRootTag(root);
         // listeners
@@ -260,7 +260,7 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
 
             // Each mask is field bit | 0x10 (view model) | 0x100 (invalidateAll). For example, a
             // change to verifyCode alone sets 0x40, which passes only the 0x150 test, so only that
-            // field is read and only verifyCodeEditText is updated.
+            // field is read and only phoneEditView is updated.
             if ((dirtyFlags & 0x111L) != 0) {
 
                     if (viewModel != null) {
@@ -369,13 +369,13 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
             // new state into viewModel.isCheck.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedAttrChanged);
             this.hintText.setOnClickListener(clickCallback1);
-            // bankCardEditText is paired with viewModel.name, both here and at setEditText below.
-            this.bankCardEditText.editAttrChanged(nameAttrChanged);
-            this.idCardEditText.editAttrChanged(idCardNoAttrChanged);
-            this.telephoneEditText.editAttrChanged(telephoneAttrChanged);
+            // titleText is paired with viewModel.name, both here and at setEditText below.
+            this.titleText.editAttrChanged(nameAttrChanged);
+            this.remarkEditText.editAttrChanged(idCardNoAttrChanged);
+            this.bankCardEditView.editAttrChanged(telephoneAttrChanged);
             // Only the after-change slot is filled, with the inverse listener for verifyCode; the
             // other three callbacks are null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.verifyCodeEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verifyCodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verifyCodeAttrChanged);
             this.submitText.setOnClickListener(clickCallback2);
         }
         if ((dirtyFlags & 0x112L) != 0) {
@@ -384,19 +384,19 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         }
         if ((dirtyFlags & 0x118L) != 0) {
 
-            this.bankCardEditText.setEditText(viewModelNameGetValue);
+            this.titleText.setEditText(viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 
-            this.idCardEditText.setEditText(viewModelIdCardNoGetValue);
+            this.remarkEditText.setEditText(viewModelIdCardNoGetValue);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            this.telephoneEditText.setEditText(viewModelTelephoneGetValue);
+            this.bankCardEditView.setEditText(viewModelTelephoneGetValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verifyCodeEditText, viewModelVerifyCodeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditView, viewModelVerifyCodeGetValue);
         }
     }
     // click callbacks: sources 1, 2 and 3 all go to the listener
@@ -544,7 +544,7 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         public void onChange() {
             // Inverse of viewModel.idCardNo
             //         is viewModel.idCardNo.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = idCardEditText.getEditText();
+            java.lang.String callbackArg_0 = remarkEditText.getEditText();
             // localize variables for thread safety
             // viewModel.idCardNo != null
             boolean viewModelIdCardNoJavaLangObjectNull = false;
@@ -575,14 +575,14 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         }
     };
     /**
-     * The text of bankCardEditText goes into viewModel.name.
+     * The text of titleText goes into viewModel.name.
      */
     private androidx.databinding.InverseBindingListener nameAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.name
             //         is viewModel.name.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = bankCardEditText.getEditText();
+            java.lang.String callbackArg_0 = titleText.getEditText();
             // localize variables for thread safety
             // viewModel.name
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
@@ -617,7 +617,7 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         public void onChange() {
             // Inverse of viewModel.telephone
             //         is viewModel.telephone.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = telephoneEditText.getEditText();
+            java.lang.String callbackArg_0 = bankCardEditView.getEditText();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -648,13 +648,13 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         }
     };
     private androidx.databinding.InverseBindingListener verifyCodeAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // verifyCodeEditText is a plain EditText, so its text is read through
+        // phoneEditView is a plain EditText, so its text is read through
         // TextViewBindingAdapter.getTextString rather than getEditText.
         @Override
         public void onChange() {
             // Inverse of viewModel.verifyCode
             //         is viewModel.verifyCode.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(verifyCodeEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditView);
             // localize variables for thread safety
             // viewModel.verifyCode != null
             boolean viewModelVerifyCodeJavaLangObjectNull = false;

@@ -24,10 +24,10 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
   public final FrameLayout containerLayout;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseActivityViewModel viewModel;
+  protected BaseActivityViewModel mViewModel;
 
   /**
    * _localFieldCount tells the base class how many observable slots the implementation registers.
@@ -60,12 +60,12 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Deprecated

@@ -42,16 +42,16 @@ public abstract class ActivityChoosePayCardBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @Bindable
-    protected RefreshListener mListListener;
+    protected RefreshListener listListener;
 
     @Bindable
-    protected BaseListActivityViewModel mListViewModel;
+    protected BaseListActivityViewModel listViewModel;
 
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
 
     @Bindable
-    protected FuelCardListViewModel mViewModel;
+    protected FuelCardListViewModel viewModel;
 
     protected ActivityChoosePayCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backImage, LayoutRefreshListBinding refreshList, MaterialButton submitButton, RelativeLayout cardLayout, CheckedTextView checkedText, TextView titleText, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -75,7 +75,7 @@ public abstract class ActivityChoosePayCardBinding extends ViewDataBinding {
 
     @Nullable
     public RefreshListener getListListener() {
-        return mListListener;
+        return listListener;
     }
 
     /**
@@ -86,21 +86,21 @@ public abstract class ActivityChoosePayCardBinding extends ViewDataBinding {
 
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return mListViewModel;
+        return listViewModel;
     }
 
     public abstract void setListener(@Nullable ToolBarListener listener);
 
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable FuelCardListViewModel viewModel);
 
     @Nullable
     public FuelCardListViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

@@ -38,16 +38,16 @@ public abstract class ActivityChooseServiceItemsBinding extends ViewDataBinding 
   public final NiceImageView imageView;
 
   @Bindable
-  protected RefreshListener mListListener;
+  protected RefreshListener listListener;
 
   @Bindable
-  protected BaseListActivityViewModel mListViewModel;
+  protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected ToolBarListener mListener;
+  protected ToolBarListener listener;
 
   @Bindable
-  protected ChooseServiceItemsViewModel mViewModel;
+  protected ChooseServiceItemsViewModel viewModel;
 
   @NonNull
   public final LayoutBaseListBinding layoutBaseList;
@@ -120,28 +120,28 @@ public abstract class ActivityChooseServiceItemsBinding extends ViewDataBinding 
 
   @Nullable
   public RefreshListener getListListener() {
-    return mListListener;
+    return listListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return mListViewModel;
+    return listViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable ChooseServiceItemsViewModel viewModel);
 
   @Nullable
   public ChooseServiceItemsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**

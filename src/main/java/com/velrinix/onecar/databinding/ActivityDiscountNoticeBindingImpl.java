@@ -88,7 +88,7 @@ public class ActivityDiscountNoticeBindingImpl extends ActivityDiscountNoticeBin
         this.mboundView0.setTag(null);
         this.tvNumber = (android.widget.TextView) bindings[1];
         this.tvNumber.setTag(null);
-        this.tvTitle.setTag(null);
+        this.labelView.setTag(null);
         setRootTag(root);
         // Without this first invalidate, every section in executeBindings would be skipped and the
         // one-time editor setup would never run.
@@ -283,7 +283,7 @@ public class ActivityDiscountNoticeBindingImpl extends ActivityDiscountNoticeBin
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.tvTitle.setOnClickListener(androidViewViewOnClickListener);
+            this.labelView.setOnClickListener(androidViewViewOnClickListener);
         }
     }
 

@@ -19,10 +19,10 @@ public abstract class ActivityEditPswBinding extends ViewDataBinding {
     public final com.velrinix.onecar.lib.base.view.YcMaterialButton confirmButton;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ToolBarListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ToolBarListener listener;
 
     @Bindable
-    protected com.velrinix.onecar.mine.ui.viewmodel.EditPswViewModel mViewModel;
+    protected com.velrinix.onecar.mine.ui.viewmodel.EditPswViewModel viewModel;
 
     protected ActivityEditPswBinding(Object _bindingComponent, View _root, int _localFieldCount,
         com.velrinix.onecar.lib.base.view.YcMaterialButton confirmButton) {
@@ -34,14 +34,14 @@ public abstract class ActivityEditPswBinding extends ViewDataBinding {
 
     @Nullable
     public com.velrinix.onecar.databinding.listener.ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.ui.viewmodel.EditPswViewModel viewModel);
 
     @Nullable
     public com.velrinix.onecar.mine.ui.viewmodel.EditPswViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

@@ -26,16 +26,16 @@ public abstract class ActivityEvaluateDetailBinding extends ViewDataBinding {
          */
         @Nullable
 @Bindable
-protected RefreshListener listListener;
+protected RefreshListener mListListener;
         @Nullable
 @Bindable
-protected BaseListActivityViewModel listViewModel;
+protected BaseListActivityViewModel mListViewModel;
         @Nullable
 @Bindable
-protected ToolBarListener listener;
+protected ToolBarListener mListener;
         @Nullable
 @Bindable
-protected BaseActivityViewModel viewModel;
+protected BaseActivityViewModel mViewModel;
             /**
              * Included refresh list layout, held as its own binding rather than as a view.
              */
@@ -60,19 +60,19 @@ protected BaseActivityViewModel viewModel;
          */
         @Nullable
             public RefreshListener getListListener() {
-            return listListener;
+            return mListListener;
         }
                 @Nullable
             public BaseListActivityViewModel getListViewModel() {
-            return listViewModel;
+            return mListViewModel;
         }
                 @Nullable
             public ToolBarListener getListener() {
-            return listener;
+            return mListener;
         }
                 @Nullable
             public BaseActivityViewModel getViewModel() {
-            return viewModel;
+            return mViewModel;
         }
 
             /**

@@ -62,7 +62,7 @@ public class ActivityInquiryOrderBindingImpl extends ActivityInquiryOrderBinding
                 mDirtyFlags = 0x10L;
         }
         titleBar.invalidateAll();
-        tabViewpager.invalidateAll();
+        tabBinding.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class ActivityInquiryOrderBindingImpl extends ActivityInquiryOrderBinding
         if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (tabViewpager.hasPendingBindings()) {
+        if (tabBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,7 +123,7 @@ public class ActivityInquiryOrderBindingImpl extends ActivityInquiryOrderBinding
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel) {
-        // Slot 2 is this view model. Slot 1 is taken by the tabViewpager include.
+        // Slot 2 is this view model. Slot 1 is taken by the tabBinding include.
         updateRegistration(2, viewModel);
         this.mViewModel = viewModel;
         synchronized(this) {
@@ -137,7 +137,7 @@ public class ActivityInquiryOrderBindingImpl extends ActivityInquiryOrderBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
-        tabViewpager.setLifecycleOwner(lifecycleOwner);
+        tabBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -204,12 +204,12 @@ public class ActivityInquiryOrderBindingImpl extends ActivityInquiryOrderBinding
                 titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-                tabViewpager.setViewModel(tabViewModel);
+                tabBinding.setViewModel(tabViewModel);
         }
         // Children run after the variables are pushed, so they bind the new values in this same
         // pass.
         executeBindingsOn(titleBar);
-        executeBindingsOn(tabViewpager);
+        executeBindingsOn(tabBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

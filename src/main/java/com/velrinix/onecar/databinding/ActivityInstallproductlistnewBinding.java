@@ -34,16 +34,16 @@ public abstract class ActivityInstallproductlistnewBinding extends ViewDataBindi
   public final CommonTitleBarWhiteBinding titleBar;
 
   @Bindable
-  protected InstallProductListNewViewModel viewModel;
+  protected InstallProductListNewViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected RefreshListener listListener;
+  protected RefreshListener mListListener;
 
   /**
    * Only the two included layouts are registered as contained bindings; the container is a plain
@@ -70,28 +70,28 @@ public abstract class ActivityInstallproductlistnewBinding extends ViewDataBindi
 
   @Nullable
   public RefreshListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable InstallProductListNewViewModel viewModel);
 
   @Nullable
   public InstallProductListNewViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -27,20 +27,20 @@ public abstract class ActivityLogisticTrailsBinding extends ViewDataBinding {
   public final LayoutRefreshListBinding refreshList;
 
   @Bindable
-  protected LogisticTrailsViewModel viewModel;
+  protected LogisticTrailsViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * listViewModel and listListener are separate from viewModel and listener. Each has its own
    * abstract setter and may be null.
    */
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected RefreshListener listListener;
+  protected RefreshListener mListListener;
 
   /**
    * The refresh list is a nested binding, so it is registered as contained and its pending
@@ -57,28 +57,28 @@ public abstract class ActivityLogisticTrailsBinding extends ViewDataBinding {
 
   @Nullable
   public LogisticTrailsViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable RefreshListener listListener);
 
   @Nullable
   public RefreshListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   /**

@@ -21,9 +21,9 @@ public abstract class ActivityLogoffAccountOptionBinding extends ViewDataBinding
 
     // variables
     @Bindable
-    protected BaseActivityViewModel mViewModel;
+    protected BaseActivityViewModel viewModel;
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
 
     /**
      * localFieldCount is set by the subclass to the number of observed fields it uses.
@@ -50,11 +50,11 @@ public abstract class ActivityLogoffAccountOptionBinding extends ViewDataBinding
 
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
     @Nullable
     public BaseActivityViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     @NonNull
     public static ActivityLogoffAccountOptionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -28,23 +28,23 @@ public abstract class ActivityMoveCarStatusBinding extends androidx.databinding.
 
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setListener(@Nullable ToolBarListener listener);
 
     @Nullable
     public BaseActivityViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setViewModel(@Nullable BaseActivityViewModel viewModel);
 
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
 
     @Bindable
-    protected BaseActivityViewModel mViewModel;
+    protected BaseActivityViewModel viewModel;
 
     protected ActivityMoveCarStatusBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView statusImage

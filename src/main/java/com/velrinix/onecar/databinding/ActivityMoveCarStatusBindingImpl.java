@@ -60,7 +60,7 @@ public class ActivityMoveCarStatusBindingImpl extends ActivityMoveCarStatusBindi
         }
         // The included title bar is invalidated too, so its own bindings refresh and not just the
         // values passed into it.
-        titleBar.invalidateAll();
+        titleBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class ActivityMoveCarStatusBindingImpl extends ActivityMoveCarStatusBindi
         }
         // Pending work in the included title bar counts as pending here, since executeBindings
         // runs it.
-        if (titleBar.hasPendingBindings()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class ActivityMoveCarStatusBindingImpl extends ActivityMoveCarStatusBindi
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -173,19 +173,19 @@ public class ActivityMoveCarStatusBindingImpl extends ActivityMoveCarStatusBindi
         // 0xc is listener (0x4) plus full invalidation (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.titleBar.setListener(listener);
+            this.titleBarBinding.setListener(listener);
         }
         // 0xa is view model (0x2) plus full invalidation (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.titleBar.setViewModel(viewModel);
+            this.titleBarBinding.setViewModel(viewModel);
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(titleBarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): titleBarBinding
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): listener
         flag 3 (0x8L): null

@@ -30,7 +30,7 @@ public class ActivityMyGradeBindingImpl extends ActivityMyGradeBinding {
     private final android.widget.TextView mboundView3;
 
     public ActivityMyGradeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills a five-entry array: the root LinearLayout at 0, show at 1, the two
+        // mapBindings fills a five-entry array: the root LinearLayout at 0, itemList at 1, the two
         // unnamed text views at 2 and 3, and the included item_list binding at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -41,7 +41,7 @@ public class ActivityMyGradeBindingImpl extends ActivityMyGradeBinding {
             , (android.widget.TextView) bindings[1]
             , (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[4]
             );
-        this.show.setTag(null);
+        this.itemList.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -268,7 +268,7 @@ public class ActivityMyGradeBindingImpl extends ActivityMyGradeBinding {
                     }
             }
             // 0x128 means a full invalidate, a new view model (0x8) or a score change (0x20). The
-            // value goes to show.
+            // value goes to itemList.
             if ((dirtyFlags & 0x128L) != 0) {
 
                     if (viewModel != null) {
@@ -308,7 +308,7 @@ public class ActivityMyGradeBindingImpl extends ActivityMyGradeBinding {
         // reset its text.
         if ((dirtyFlags & 0x128L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.show, viewModelScoreGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemList, viewModelScoreGetValue);
         }
         if ((dirtyFlags & 0x149L) != 0) {
 

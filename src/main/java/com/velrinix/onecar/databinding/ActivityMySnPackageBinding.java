@@ -46,10 +46,10 @@ public abstract class ActivityMySnPackageBinding extends ViewDataBinding {
    * the rebind.
    */
   @Bindable
-  protected MySNPackageViewModel viewModel;
+  protected MySNPackageViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   protected ActivityMySnPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       YcMaterialButton btnFirst, YcMaterialButton btnSecond, YcMaterialButton btnThird,
@@ -73,12 +73,12 @@ public abstract class ActivityMySnPackageBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public MySNPackageViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

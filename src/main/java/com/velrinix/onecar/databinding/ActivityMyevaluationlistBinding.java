@@ -33,16 +33,16 @@ public abstract class ActivityMyevaluationlistBinding extends ViewDataBinding {
   public final CommonTitleBarWhiteBinding titleBar;
 
   @Bindable
-  protected RefreshListener listListener;
+  protected RefreshListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected MyEvaluationListViewModel viewModel;
+  protected MyEvaluationListViewModel mViewModel;
 
   /**
    * _localFieldCount sizes the table of observed fields. It must match the largest local field id
@@ -64,28 +64,28 @@ public abstract class ActivityMyevaluationlistBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable MyEvaluationListViewModel viewModel);
 
   @Nullable
   public MyEvaluationListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public class ActivityMyevaluationlistBindingImpl extends ActivityMyevaluationlis
             , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[6]
             , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[5]
             );
-        this.btnAdd.setTag(null);
+        this.actionButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -393,7 +393,7 @@ public class ActivityMyevaluationlistBindingImpl extends ActivityMyevaluationlis
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            this.btnAdd.setOnClickListener(listenerOnClickListener);
+            this.actionButton.setOnClickListener(listenerOnClickListener);
             this.titleBar.setListener(listener);
         }
         if ((dirtyFlags & 0xa00L) != 0) {

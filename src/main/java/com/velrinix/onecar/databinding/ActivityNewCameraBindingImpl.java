@@ -91,9 +91,9 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
         this.fourthLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rootTv.setTag(null);
+        this.fourthLayout.setTag(null);
         this.secondButton.setTag(null);
-        this.twoButton.setTag(null);
+        this.secondButton.setTag(null);
         // Attaches this binding to the root view so later lookups on that view return it.
         setRootTag(root);
         // listeners
@@ -382,7 +382,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
             this.firstImage.setOnClickListener(clickListener2);
             this.thirdImage.setOnClickListener(clickListener1);
             this.secondButton.setOnClickListener(clickListener3);
-            this.twoButton.setOnClickListener(clickListener4);
+            this.secondButton.setOnClickListener(clickListener4);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.thirdImage, viewModelIsLightDrawableIcCameraLightDrawableIcCameraOffLight);
@@ -390,7 +390,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
         if ((dirtyFlags & 0x58L) != 0) {
             // convertColorToDrawable receives 0 whenever no card type is set.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fourthImage, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelCardTypeMask));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rootTv, viewModelCardTypeMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLayout, viewModelCardTypeMessage);
         }
         if ((dirtyFlags & 0x52L) != 0) {
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.filePath(this.fifthImage, viewModelImgPathGetValue);
@@ -409,7 +409,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
         // listener
         com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
-        // Sources 1 to 4 are thirdImage, firstImage, secondButton and twoButton. Each passes the
+        // Sources 1 to 4 are thirdImage, firstImage, secondButton and secondButton. Each passes the
         // clicked view on, and with no listener set the click does nothing.
         switch(sourceId) {
             case 1: {

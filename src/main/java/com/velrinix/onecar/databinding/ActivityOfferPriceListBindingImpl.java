@@ -65,8 +65,8 @@ public class ActivityOfferPriceListBindingImpl extends ActivityOfferPriceListBin
                 mDirtyFlags = 0x100L;
         }
         // The included bindings keep their own dirty state, so they are invalidated separately.
-        titleBarBinding.invalidateAll();
-        refreshListBinding.invalidateAll();
+        commonTitleBar.invalidateAll();
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -78,10 +78,10 @@ public class ActivityOfferPriceListBindingImpl extends ActivityOfferPriceListBin
             }
         }
         // Work still pending in an include counts as pending here too.
-        if (titleBarBinding.hasPendingBindings()) {
+        if (commonTitleBar.hasPendingBindings()) {
             return true;
         }
-        if (refreshListBinding.hasPendingBindings()) {
+        if (refreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -156,8 +156,8 @@ public class ActivityOfferPriceListBindingImpl extends ActivityOfferPriceListBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBarBinding.setLifecycleOwner(lifecycleOwner);
-        refreshListBinding.setLifecycleOwner(lifecycleOwner);
+        commonTitleBar.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -269,23 +269,23 @@ public class ActivityOfferPriceListBindingImpl extends ActivityOfferPriceListBin
         }
         // 0x140 = flag 6 (listListener) + flag 8.
         if ((dirtyFlags & 0x140L) != 0) {
-                this.refreshListBinding.setListener(listListener);
+                this.refreshList.setListener(listListener);
         }
         if ((dirtyFlags & 0x134L) != 0) {
-                this.refreshListBinding.setViewModel(commListValue);
+                this.refreshList.setViewModel(commListValue);
         }
         // 0x180 = flag 7 (listener) + flag 8.
         if ((dirtyFlags & 0x180L) != 0) {
-                this.titleBarBinding.setListener(listener);
+                this.commonTitleBar.setListener(listener);
         }
         // 0x102 = flag 1 (viewModel) + flag 8.
         if ((dirtyFlags & 0x102L) != 0) {
-                this.titleBarBinding.setViewModel(viewModel);
+                this.commonTitleBar.setViewModel(viewModel);
         }
         // The includes run only after their variables are set above, so they pick up the new
         // values in this same pass.
-        executeBindingsOn(titleBarBinding);
-        executeBindingsOn(refreshListBinding);
+        executeBindingsOn(commonTitleBar);
+        executeBindingsOn(refreshList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

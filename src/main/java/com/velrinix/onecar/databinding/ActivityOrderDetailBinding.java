@@ -23,16 +23,16 @@ import com.velrinix.onecar.order.ui.viewmodel.StatusActivityViewModel;
  */
 public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
   @Bindable
-  protected RefreshListener listListener;
+  protected RefreshListener mListListener;
 
   @Bindable
-  protected BaseListActivityViewModel listViewModel;
+  protected BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected StatusActivityViewModel viewModel;
+  protected StatusActivityViewModel mViewModel;
 
   /**
    * An included layout gets its own binding, so its views are reached through this field, not
@@ -88,21 +88,21 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
 
   @Nullable
   public StatusActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public static ActivityOrderDetailBinding bind(@NonNull View view) {

@@ -38,10 +38,10 @@ public abstract class ActivityParkingdetailBinding extends ViewDataBinding {
   public final TextView messageText;
 
   @Bindable
-  protected ParkingDetailViewModel viewModel;
+  protected ParkingDetailViewModel mViewModel;
 
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   /**
    * All five views arrive already looked up from the inflated layout. _localFieldCount is the
@@ -60,12 +60,12 @@ public abstract class ActivityParkingdetailBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @Nullable
   public ParkingDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);

@@ -31,10 +31,10 @@ public abstract class ActivityParkingrecorddetailBinding extends ViewDataBinding
    * rebind anything.
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   @Bindable
-  protected ParkingRecordDetailViewModel viewModel;
+  protected ParkingRecordDetailViewModel mViewModel;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks, and it sizes its listener
@@ -51,14 +51,14 @@ public abstract class ActivityParkingrecorddetailBinding extends ViewDataBinding
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable ParkingRecordDetailViewModel viewModel);
 
   @Nullable
   public ParkingRecordDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -101,10 +101,10 @@ public class ActivityProductOrderConfirmBindingImpl extends ActivityProductOrder
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.totalAmount.setTag(null);
+        this.bottomBar.setTag(null);
         this.totalPriceText.setTag(null);
-        this.txtFreight.setTag(null);
-        this.txtSubmit.setTag(null);
+        this.freightText.setTag(null);
+        this.payButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback10 = new com.velrinix.onecar.callback.IndexedClickListener(this, 2);
@@ -340,7 +340,7 @@ public class ActivityProductOrderConfirmBindingImpl extends ActivityProductOrder
         androidx.databinding.ObservableField<com.velrinix.onecar.mine.bean.AddressBean> addressBean = null;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.ItemListViewModel> itemListViewModel = null;
         androidx.lifecycle.LiveData<java.math.BigDecimal> shippingAmount = null;
-        androidx.lifecycle.LiveData<java.math.BigDecimal> totalAmount = null;
+        androidx.lifecycle.LiveData<java.math.BigDecimal> bottomBar = null;
         androidx.lifecycle.LiveData<java.math.BigDecimal> favourAmount = null;
         androidx.lifecycle.LiveData<java.math.BigDecimal> favourVipAmount = null;
         boolean addressBeanAddressBeanNull = false;
@@ -377,15 +377,15 @@ public class ActivityProductOrderConfirmBindingImpl extends ActivityProductOrder
             if ((dirtyFlags & 0xa04L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.totalAmount
-                    totalAmount = viewModel.totalAmount;
+                    bottomBar = viewModel.totalAmount;
                 }
                 // When viewModel or its field is null, registering null clears the old observer
                 // and the value stays null for the setter below.
-                updateLiveDataRegistration(2, totalAmount);
+                updateLiveDataRegistration(2, bottomBar);
 
-                if (totalAmount != null) {
+                if (bottomBar != null) {
                     // read viewModel.totalAmount.getValue()
-                    totalAmountValue = totalAmount.getValue();
+                    totalAmountValue = bottomBar.getValue();
                 }
             }
             if ((dirtyFlags & 0xa10L) != 0) {
@@ -496,7 +496,7 @@ public class ActivityProductOrderConfirmBindingImpl extends ActivityProductOrder
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGetContactsPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGetContactAddress);
             this.mboundView6.setVisibility(viewModelAddressEmptyLayoutVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubmit, viewModelGetContactsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payButton, viewModelGetContactsName);
         }
         if ((dirtyFlags & 0xa03L) != 0) {
             this.goodsList.setViewModel(itemListViewModelValue);
@@ -521,8 +521,8 @@ public class ActivityProductOrderConfirmBindingImpl extends ActivityProductOrder
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.mboundView9, shippingAmountValue);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            this.totalAmount.setOnClickListener(listenerAdapter);
-            this.txtFreight.setOnClickListener(listenerAdapter);
+            this.bottomBar.setOnClickListener(listenerAdapter);
+            this.freightText.setOnClickListener(listenerAdapter);
         }
         // Flushes the included binding in the same pass, so the goods list never lags behind this
         // screen.

@@ -23,13 +23,13 @@ public abstract class ActivitySafetyTestingBinding extends ViewDataBinding {
   public final CommonTitleBarWhiteBinding titleBar;
 
   @Bindable
-  protected SafetyTestingViewModel viewModel;
+  protected SafetyTestingViewModel mViewModel;
 
   /**
    * Protected so that writes go through setListener, which is responsible for scheduling a rebind.
    */
   @Bindable
-  protected ToolBarListener listener;
+  protected ToolBarListener mListener;
 
   protected ActivitySafetyTestingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CommonTitleBarWhiteBinding titleBar) {
@@ -42,7 +42,7 @@ public abstract class ActivitySafetyTestingBinding extends ViewDataBinding {
 
   @Nullable
   public SafetyTestingViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -53,7 +53,7 @@ public abstract class ActivitySafetyTestingBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListener(@Nullable ToolBarListener listener);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds ScanExpressViewModel.hadPermission to the visibility of mboundView1, and the listener's
- * onClick to mbActionButton. Each input that changes sets its own bit in mDirtyFlags, and
+ * onClick to actionButton. Each input that changes sets its own bit in mDirtyFlags, and
  * executeBindings redraws only the views whose masks hit those bits.
  */
 public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding  {
@@ -45,7 +45,7 @@ public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding  
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mbActionButton.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -206,7 +206,7 @@ public class ActivityScanExpressBindingImpl extends ActivityScanExpressBinding  
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mbActionButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListenerForViewAndroidViewViewOnClickListenerCast);
+            this.actionButton.setOnClickListener(listenerOnClickAndroidViewViewOnClickListenerForViewAndroidViewViewOnClickListenerCast);
         }
     }
     // Listener Stub Implementations

@@ -24,13 +24,13 @@ import com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel;
  */
 public abstract class ActivitySelectcityBinding extends ViewDataBinding {
     @Bindable
-    protected SelectCityViewModel viewModel;
+    protected SelectCityViewModel mViewModel;
     @Bindable
-    protected ActivityListener listener;
+    protected ActivityListener mListener;
     @Bindable
-    protected BaseListActivityViewModel listViewModel;
+    protected BaseListActivityViewModel mListViewModel;
     @Bindable
-    protected RefreshListener listListener;
+    protected RefreshListener mListListener;
     @NonNull
     public final LayoutSidebarSortGridListBinding sidebarBinding;
     @NonNull
@@ -59,19 +59,19 @@ public abstract class ActivitySelectcityBinding extends ViewDataBinding {
     public abstract void setListListener(@Nullable RefreshListener listListener);
     @Nullable
     public RefreshListener getListListener() {
-        return listListener;
+        return mListListener;
     }
     @Nullable
     public BaseListActivityViewModel getListViewModel() {
-        return listViewModel;
+        return mListViewModel;
     }
     @Nullable
     public ActivityListener getListener() {
-        return listener;
+        return mListener;
     }
     @Nullable
     public SelectCityViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
     /**
      * Uses the default binding component, with no parent and no attachment.

@@ -66,10 +66,10 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         setContainedBinding(this.mboundView5);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.collectText.setTag(null);
-        this.rightButton.setTag(null);
-        this.leftButton.setTag(null);
-        this.actionText.setTag(null);
+        this.statusText.setTag(null);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.infoText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -81,7 +81,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         synchronized(this) {
                 // 0x100 is the one bit that every mask in executeBindings contains, so this forces
                 // every binding to be re-applied, including the one-time click listener on
-                // collectText.
+                // statusText.
                 mDirtyFlags = 0x100L;
         }
         // The included bindings keep their own dirty flags and need their own invalidation; this
@@ -358,9 +358,9 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         if ((dirtyFlags & 0x180L) != 0) {
 
                 this.mboundView5.setListener(toolBarListener);
-                this.rightButton.setOnClickListener(toolBarListenerOnClickListener);
-                this.leftButton.setOnClickListener(toolBarListenerOnClickListener);
-                this.actionText.setOnClickListener(toolBarListenerOnClickListener);
+                this.cancelButton.setOnClickListener(toolBarListenerOnClickListener);
+                this.confirmButton.setOnClickListener(toolBarListenerOnClickListener);
+                this.infoText.setOnClickListener(toolBarListenerOnClickListener);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
@@ -368,13 +368,13 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding i
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            // collectText's listener is fixed, so it is set only on a full rebind; clicks go
+            // statusText's listener is fixed, so it is set only on a full rebind; clicks go
             // through mCallback1 to whatever listener is current at click time.
-            this.collectText.setOnClickListener(mCallback1);
+            this.statusText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x103L) != 0) {
 
-                com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.collectText, collectionStatusGetValue);
+                com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.statusText, collectionStatusGetValue);
         }
         // batch finished
         executeBindingsOn(mboundView5);

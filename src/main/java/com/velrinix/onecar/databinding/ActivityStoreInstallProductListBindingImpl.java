@@ -53,7 +53,7 @@ public class ActivityStoreInstallProductListBindingImpl extends ActivityStoreIns
         this.linearLayout = (android.widget.LinearLayout) bindings[0];
         // Clearing the tag keeps this view from being taken for a bound layout root.
         this.linearLayout.setTag(null);
-        this.actionText.setTag(null);
+        this.titleTextView.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback = new IndexedClickListener(this, 1);
@@ -70,7 +70,7 @@ public class ActivityStoreInstallProductListBindingImpl extends ActivityStoreIns
                 dirtyFlags = 0x100L;
         }
         // Included bindings keep their own dirty state and must be invalidated separately.
-        titleBar.invalidateAll();
+        titleBarBinding.invalidateAll();
         layoutRefreshList.invalidateAll();
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class ActivityStoreInstallProductListBindingImpl extends ActivityStoreIns
             }
         }
         // Pending work in either included binding counts as pending here as well.
-        if (titleBar.hasPendingBindings()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
         if (layoutRefreshList.hasPendingBindings()) {
@@ -157,7 +157,7 @@ public class ActivityStoreInstallProductListBindingImpl extends ActivityStoreIns
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
         layoutRefreshList.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -293,18 +293,18 @@ public class ActivityStoreInstallProductListBindingImpl extends ActivityStoreIns
             this.layoutRefreshList.setViewModel(CommListViewModel);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.titleBar.setListener(Listener);
+            this.titleBarBinding.setListener(Listener);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            this.titleBar.setViewModel(ViewModel);
+            this.titleBarBinding.setViewModel(ViewModel);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The click callback is fixed, so it is attached only on a full invalidate.
-            this.actionText.setOnClickListener(clickCallback);
+            this.titleTextView.setOnClickListener(clickCallback);
         }
         // Included bindings run after their inputs are set so they see the new values in the same
         // pass.
-        executeBindingsOn(titleBar);
+        executeBindingsOn(titleBarBinding);
         executeBindingsOn(layoutRefreshList);
     }
     // callback functions
@@ -326,7 +326,7 @@ public class ActivityStoreInstallProductListBindingImpl extends ActivityStoreIns
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): titleBarBinding
         flag 1 (0x2L): ViewModel
         flag 2 (0x4L): ListViewModel
         flag 3 (0x8L): layoutRefreshList

@@ -22,16 +22,16 @@ public abstract class ActivityStoreStaffListBinding extends ViewDataBinding {
   public final LayoutRefreshListBinding refreshListBinding;
 
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
 
   @Bindable
-  protected com.velrinix.onecar.databinding.listener.ToolBarListener listener;
+  protected com.velrinix.onecar.databinding.listener.ToolBarListener mListener;
 
   @Bindable
-  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
+  protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
 
   @Bindable
-  protected RefreshListener listListener;
+  protected RefreshListener mListListener;
 
   protected ActivityStoreStaffListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutRefreshListBinding refreshListBinding) {
@@ -47,14 +47,14 @@ public abstract class ActivityStoreStaffListBinding extends ViewDataBinding {
 
   @Nullable
   public com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ToolBarListener listener);
 
   @Nullable
   public com.velrinix.onecar.databinding.listener.ToolBarListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setListViewModel(@Nullable
@@ -62,14 +62,14 @@ public abstract class ActivityStoreStaffListBinding extends ViewDataBinding {
 
   @Nullable
   public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
-    return listViewModel;
+    return mListViewModel;
   }
 
   public abstract void setListListener(@Nullable RefreshListener listListener);
 
   @Nullable
   public RefreshListener getListListener() {
-    return listListener;
+    return mListListener;
   }
 
   /**

@@ -60,7 +60,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         // Included bindings are invalidated as well, so they also rebind fully instead of only
         // getting the values forwarded here.
         commonTitleBar.invalidateAll();
-        refreshList.invalidateAll();
+        commonTitleBar.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         if (commonTitleBar.hasPendingBindings()) {
             return true;
         }
-        if (refreshList.hasPendingBindings()) {
+        if (commonTitleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -154,7 +154,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         // The lifecycle owner is passed down so LiveData inside the included layouts is observed
         // with the same lifecycle.
         commonTitleBar.setLifecycleOwner(lifecycleOwner);
-        refreshList.setLifecycleOwner(lifecycleOwner);
+        commonTitleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -271,10 +271,10 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
                 updateRegistration(5, commListListViewModelValue);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.refreshList.setListener(listListener);
+            this.commonTitleBar.setListener(listListener);
         }
         if ((dirtyFlags & 0x134L) != 0) {
-            this.refreshList.setViewModel(commListListViewModelValue);
+            this.commonTitleBar.setViewModel(commListListViewModelValue);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.commonTitleBar.setListener(listener);
@@ -285,7 +285,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         // Included bindings run right after their inputs are set, so they show the new values in
         // this same pass.
         executeBindingsOn(commonTitleBar);
-        executeBindingsOn(refreshList);
+        executeBindingsOn(commonTitleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -293,7 +293,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         flag 0 (0x1L): titleBar
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): listViewModel
-        flag 3 (0x8L): refreshList
+        flag 3 (0x8L): commonTitleBar
         flag 4 (0x10L): listViewModel.commListViewModel
         flag 5 (0x20L): listViewModel.commListViewModel.value
         flag 6 (0x40L): listListener

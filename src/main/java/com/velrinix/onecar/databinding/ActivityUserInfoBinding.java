@@ -24,10 +24,10 @@ import com.velrinix.onecar.mine.ui.viewmodel.UserInfoViewModel;
 public abstract class ActivityUserInfoBinding extends ViewDataBinding {
 
     @Bindable
-    protected ToolBarListener mListener;
+    protected ToolBarListener listener;
 
     @Bindable
-    protected UserInfoViewModel mViewModel;
+    protected UserInfoViewModel viewModel;
 
     @NonNull
     public final LinearLayout llHeader;
@@ -82,7 +82,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
 
     @Nullable
     public ToolBarListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable UserInfoViewModel viewModel);
@@ -92,7 +92,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
      */
     @Nullable
     public UserInfoViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

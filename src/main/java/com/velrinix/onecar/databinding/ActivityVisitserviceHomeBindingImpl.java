@@ -51,7 +51,7 @@ public class ActivityVisitserviceHomeBindingImpl extends ActivityVisitserviceHom
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityVisitserviceHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields are observed: field 0 is layoutMap and field 1 is selectProjectBottom,
+        // Two local fields are observed: field 0 is selectProjectButtomLayout and field 1 is mapLayout,
         // matching onFieldChange.
         super(bindingComponent, root, 2
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[9]
@@ -66,7 +66,7 @@ public class ActivityVisitserviceHomeBindingImpl extends ActivityVisitserviceHom
             , (com.velrinix.onecar.widget.view.AutoHeightViewPager) bindings[11]
             );
         // Clearing the tags removes the layout markers that mapBindings used to find these views.
-        this.bottomContainer.setTag(null);
+        this.layoutTop.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -85,8 +85,8 @@ public class ActivityVisitserviceHomeBindingImpl extends ActivityVisitserviceHom
                 mDirtyFlags = 0x4L;
         }
         // Included bindings keep their own dirty state, so each is invalidated as well.
-        layoutMap.invalidateAll();
-        selectProjectBottom.invalidateAll();
+        selectProjectButtomLayout.invalidateAll();
+        mapLayout.invalidateAll();
         requestRebind();
     }
 
@@ -97,10 +97,10 @@ public class ActivityVisitserviceHomeBindingImpl extends ActivityVisitserviceHom
                 return true;
             }
         }
-        if (layoutMap.hasPendingBindings()) {
+        if (selectProjectButtomLayout.hasPendingBindings()) {
             return true;
         }
-        if (selectProjectBottom.hasPendingBindings()) {
+        if (mapLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,8 +115,8 @@ public class ActivityVisitserviceHomeBindingImpl extends ActivityVisitserviceHom
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutMap.setLifecycleOwner(lifecycleOwner);
-        selectProjectBottom.setLifecycleOwner(lifecycleOwner);
+        selectProjectButtomLayout.setLifecycleOwner(lifecycleOwner);
+        mapLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -155,16 +155,16 @@ public class ActivityVisitserviceHomeBindingImpl extends ActivityVisitserviceHom
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutMap);
-        executeBindingsOn(selectProjectBottom);
+        executeBindingsOn(selectProjectButtomLayout);
+        executeBindingsOn(mapLayout);
     }
     /**
      * Starts with all bits set so that a binding run before invalidateAll still counts as dirty.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layoutMap
-        flag 1 (0x2L): selectProjectBottom
+        flag 0 (0x1L): selectProjectButtomLayout
+        flag 1 (0x2L): mapLayout
         flag 2 (0x4L): null
     flag mapping end*/
 }

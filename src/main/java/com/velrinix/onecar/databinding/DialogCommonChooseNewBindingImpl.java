@@ -65,9 +65,9 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
             );
         // Clearing the layout tags keeps mapped views from being taken as binding roots later, so
         // each view touched here loses any tag set in XML.
-        this.tvCancel.setTag(null);
-        this.tvConfirm.setTag(null);
-        this.ivClose.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.iconImage.setTag(null);
         this.mboundView0 = (com.velrinix.onecar.databinding.view.MaxHeightLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -78,7 +78,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.spaceView.setTag(null);
+        this.contentView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback21 = new IndexedClickListener(this, 1);
@@ -97,7 +97,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
                 mDirtyFlags = 0x2000L;
         }
         // The included grid keeps its own dirty state and has to be invalidated separately.
-        layoutBaseGrid.invalidateAll();
+        baseGrid.invalidateAll();
         requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
                 return true;
             }
         }
-        if (layoutBaseGrid.hasPendingBindings()) {
+        if (baseGrid.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -188,7 +188,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included grid needs the same owner, or LiveData it observes will not update.
-        layoutBaseGrid.setLifecycleOwner(lifecycleOwner);
+        baseGrid.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -523,30 +523,30 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
         // Click listeners depend only on the full-refresh bit, so they are attached once after
         // invalidateAll and never again.
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.tvCancel.setOnClickListener(mCallback22);
-            this.tvConfirm.setOnClickListener(mCallback23);
-            this.ivClose.setOnClickListener(mCallback21);
+            this.titleText.setOnClickListener(mCallback22);
+            this.subtitleText.setOnClickListener(mCallback23);
+            this.iconImage.setOnClickListener(mCallback21);
         }
         if ((dirtyFlags & 0x2104L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, viewModelCancelBtnTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelCancelBtnTextGet);
         }
         if ((dirtyFlags & 0x2102L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, viewModelConfirmBtnTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelConfirmBtnTextGet);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
-            this.ivClose.setVisibility(viewModelShowCloseGetValueViewVISIBLEViewGONE);
+            this.iconImage.setVisibility(viewModelShowCloseGetValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
-            this.layoutBaseGrid.setListener(listListener);
+            this.baseGrid.setListener(listListener);
         }
         if ((dirtyFlags & 0x2230L) != 0) {
-            this.layoutBaseGrid.setViewModel(listViewModelCommListViewModelGet);
+            this.baseGrid.setViewModel(listViewModelCommListViewModelGet);
         }
         if ((dirtyFlags & 0x2140L) != 0) {
-            // The root's ratio and the visibility of spaceView both follow the same unboxed
+            // The root's ratio and the visibility of contentView both follow the same unboxed
             // heightRatio value.
             this.mboundView0.setRatio(viewModelHeightRatioGetValue1f);
-            this.spaceView.setVisibility(viewModelHeightRatioGetValue1fViewVISIBLEViewGONE);
+            this.contentView.setVisibility(viewModelHeightRatioGetValue1fViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2180L) != 0) {
             this.mboundView2.setVisibility(viewModelShowTitleGetValueViewVISIBLEViewGONE);
@@ -558,7 +558,7 @@ public class DialogCommonChooseNewBindingImpl extends DialogCommonChooseNewBindi
         }
         // Runs the included grid's pending bindings in the same pass so it matches the values just
         // handed to it.
-        executeBindingsOn(layoutBaseGrid);
+        executeBindingsOn(baseGrid);
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -24,16 +24,16 @@ import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
  */
 public abstract class DialogExceptionUploadBinding extends ViewDataBinding {
   @Bindable
-  protected RefreshListener mListListener;
+  protected RefreshListener listListener;
 
   @Bindable
-  protected BaseListActivityViewModel mListViewModel;
+  protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected ClickListener mListener;
+  protected ClickListener listener;
 
   @Bindable
-  protected BaseWindowViewModel mViewModel;
+  protected BaseWindowViewModel viewModel;
 
   @NonNull
   public final LayoutRefreshListBinding listLayout;
@@ -59,28 +59,28 @@ public abstract class DialogExceptionUploadBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListListener() {
-    return mListListener;
+    return listListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return mListViewModel;
+    return listViewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable BaseWindowViewModel viewModel);
 
   @Nullable
   public BaseWindowViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -23,14 +23,14 @@ import com.velrinix.onecar.visit_service.bean.RecommendMerchantRequestBean;
  */
 public abstract class DialogMerchantSelectBinding extends ViewDataBinding {
   @Bindable
-  protected RecommendMerchantRequestBean mItemBean;
+  protected RecommendMerchantRequestBean itemBean;
 
   /**
    * This is a boxed Boolean, so it can be null as well as true or false. Unboxing it while null
    * throws NullPointerException.
    */
   @Bindable
-  protected Boolean mIsRouteRescure;
+  protected Boolean isRouteRescure;
 
   @NonNull
   public final Button confirmButton;
@@ -77,7 +77,7 @@ public abstract class DialogMerchantSelectBinding extends ViewDataBinding {
 
   @Nullable
   public RecommendMerchantRequestBean getItemBean() {
-    return mItemBean;
+    return itemBean;
   }
 
   public abstract void setItemBean(@Nullable RecommendMerchantRequestBean itemBean);
@@ -87,7 +87,7 @@ public abstract class DialogMerchantSelectBinding extends ViewDataBinding {
    */
   @Nullable
   public Boolean getIsRouteRescure() {
-    return mIsRouteRescure;
+    return isRouteRescure;
   }
 
   public abstract void setIsRouteRescure(@Nullable Boolean isRouteRescure);

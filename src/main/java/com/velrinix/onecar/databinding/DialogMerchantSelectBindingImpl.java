@@ -40,7 +40,7 @@ public class DialogMerchantSelectBindingImpl extends DialogMerchantSelectBinding
             // text is dropped.
             java.lang.String viewModelSearchTextTraderId = null;
             com.velrinix.onecar.visit_service.bean.RecommendMerchantRequestBean viewModelSearchText = itemBean;
-            viewModelSearchTextTraderId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
+            viewModelSearchTextTraderId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(merchantSearchEdit);
             boolean viewModelSearchTextJavaLangObjectNull = false;
 
 
@@ -79,13 +79,13 @@ public class DialogMerchantSelectBindingImpl extends DialogMerchantSelectBinding
             );
         // Tags are cleared once the views are captured, so a later bind on this root does not map
         // them again.
-        this.btnSure.setTag(null);
-        this.mboundView1.setTag(null);
+        this.confirmButton.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.etSearch.setTag(null);
+        this.merchantSearchEdit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -224,7 +224,7 @@ public class DialogMerchantSelectBindingImpl extends DialogMerchantSelectBinding
                 // text of the confirm button
                 stringValueOfIsRouteRescureViewMerchantGuide = ((isRouteRescure1) ? ("确定选择拖车目的地") : ("确定选择商家"));
                 // read isRouteRescure ? @string/route_rescure_merchant : @string/specify_merchant
-                isRouteRescureRouteRescureDestination = ((isRouteRescure1) ? (mboundView1.getResources().getString(com.velrinix.onecar.R.string.route_rescure_merchant)) : (mboundView1.getResources().getString(com.velrinix.onecar.R.string.specify_merchant)));
+                isRouteRescureRouteRescureDestination = ((isRouteRescure1) ? (titleText.getResources().getString(com.velrinix.onecar.R.string.route_rescure_merchant)) : (titleText.getResources().getString(com.velrinix.onecar.R.string.specify_merchant)));
         }
         // 0x5 is the bean bit 0x1 or the full-rebind bit 0x4; a null bean writes null text into
         // the search box.
@@ -237,21 +237,21 @@ public class DialogMerchantSelectBindingImpl extends DialogMerchantSelectBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSure, stringValueOfIsRouteRescureViewMerchantGuide);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, isRouteRescureRouteRescureDestination);
-            this.etSearch.setHint(stringValueOfIsRouteRescureViewsearchBooks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, stringValueOfIsRouteRescureViewMerchantGuide);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, isRouteRescureRouteRescureDestination);
+            this.merchantSearchEdit.setHint(stringValueOfIsRouteRescureViewsearchBooks);
             this.mboundView2.setVisibility(lineVectot5DrawableViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(lineVectot5DrawableViewVISIBLEViewGONE1);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, searchTextTraderId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantSearchEdit, searchTextTraderId);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The watcher is set only on a full rebind, which the constructor always triggers, so
             // it is attached once and not again on later bean changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchTextListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.merchantSearchEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchTextListener);
         }
     }
 }

@@ -25,10 +25,10 @@ import com.velrinix.onecar.service_store.window.OrderServiceItemsViewModel;
  */
 public abstract class DialogSelectedOrderServiceBinding extends ViewDataBinding {
   @Bindable
-  protected RefreshListener mListener;
+  protected RefreshListener listener;
 
   @Bindable
-  protected OrderServiceItemsViewModel mViewModel;
+  protected OrderServiceItemsViewModel viewModel;
 
   @NonNull
   public final XLoadView loadView;
@@ -84,14 +84,14 @@ public abstract class DialogSelectedOrderServiceBinding extends ViewDataBinding 
 
   @Nullable
   public RefreshListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setListener(@Nullable RefreshListener listener);
 
   @Nullable
   public OrderServiceItemsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable OrderServiceItemsViewModel viewModel);

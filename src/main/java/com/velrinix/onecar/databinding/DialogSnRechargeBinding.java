@@ -28,16 +28,16 @@ public abstract class DialogSnRechargeBinding extends ViewDataBinding {
     public final android.widget.TextView tvRule;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.RefreshListener mListListener;
+    protected com.velrinix.onecar.databinding.listener.RefreshListener listListener;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ClickListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ClickListener listener;
 
     @Bindable
-    protected com.velrinix.onecar.mine.window.SNRechargeViewModel mViewModel;
+    protected com.velrinix.onecar.mine.window.SNRechargeViewModel viewModel;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel mListViewModel;
+    protected com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel;
 
     protected DialogSnRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
         com.velrinix.onecar.lib.base.view.YcMaterialButton btnRecharge,
@@ -55,28 +55,28 @@ public abstract class DialogSnRechargeBinding extends ViewDataBinding {
 
     @Nullable
     public com.velrinix.onecar.databinding.listener.RefreshListener getListListener() {
-        return mListListener;
+        return listListener;
     }
 
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener listener);
 
     @Nullable
     public com.velrinix.onecar.databinding.listener.ClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable com.velrinix.onecar.mine.window.SNRechargeViewModel viewModel);
 
     @Nullable
     public com.velrinix.onecar.mine.window.SNRechargeViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public abstract void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel);
 
     @Nullable
     public com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel getListViewModel() {
-        return mListViewModel;
+        return listViewModel;
     }
 
     @NonNull

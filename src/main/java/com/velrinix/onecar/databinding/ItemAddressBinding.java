@@ -35,10 +35,10 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @Bindable
-  protected AddressItemViewModel mViewModel;
+  protected AddressItemViewModel viewModel;
 
   /**
    * Subclasses must pass the views in this parameter order, because each view lands in the field
@@ -58,14 +58,14 @@ public abstract class ItemAddressBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable AddressItemViewModel viewModel);
 
   @Nullable
   public AddressItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

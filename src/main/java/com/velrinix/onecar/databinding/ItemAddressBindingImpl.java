@@ -64,7 +64,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements Indexe
             );
         // Tags are cleared so that later lookups and reuse of the views do not see the binding
         // markers.
-        this.layoutRoot.setTag(null);
+        this.addressLayout.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -75,8 +75,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements Indexe
         this.mboundView4.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.tvAddress.setTag(null);
-        this.ivEdit.setTag(null);
+        this.contentText.setTag(null);
+        this.iconImage.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -333,8 +333,8 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements Indexe
         // data.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.layoutRoot.setOnClickListener(mCallback1);
-            this.ivEdit.setOnClickListener(mCallback2);
+            this.addressLayout.setOnClickListener(mCallback1);
+            this.iconImage.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -345,7 +345,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements Indexe
             this.mboundView4.setVisibility(viewModelGetTagNameMAddressBeanGetAddressTag18);
             // The format is a literal in the code rather than a string resource.
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.mboundView7, "车停放位置：%s", mAddressBeanGetParkingPositionGetName, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, mAddressBeanGetCompletedAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, mAddressBeanGetCompletedAddress);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

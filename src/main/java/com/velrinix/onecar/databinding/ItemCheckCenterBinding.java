@@ -20,10 +20,10 @@ import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
  */
 public abstract class ItemCheckCenterBinding extends ViewDataBinding {
   @Bindable
-  protected CheckItemViewModel viewModel;
+  protected CheckItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   protected ItemCheckCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,14 +33,14 @@ public abstract class ItemCheckCenterBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CheckItemViewModel viewModel);
 
   @Nullable
   public CheckItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -56,16 +56,16 @@ public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingS
         // afterwards.
         this.checkBox.setTag(null);
         this.rootLayout.setTag(null);
-        this.productImage.setTag(null);
+        this.image.setTag(null);
         // These two views are held only here, at indices 6 and 7, not in the base class.
         this.releaseTimeText = (android.widget.TextView) bindings[6];
         this.releaseTimeText.setTag(null);
         this.priceText = (android.widget.TextView) bindings[7];
         this.priceText.setTag(null);
-        this.swipeMenu.setTag(null);
-        this.rightButton.setTag(null);
-        this.tvParkingPosition.setTag(null);
-        this.tvParkingType.setTag(null);
+        this.swipeMenuLayout.setTag(null);
+        this.tvRentType.setTag(null);
+        this.textView4.setTag(null);
+        this.tvCommunity.setTag(null);
         // Links the root view to this binding so it can be found from the view later.
         setRootTag(root);
         // listeners
@@ -419,7 +419,7 @@ public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingS
             // the two directions do not loop.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
             this.rootLayout.setOnClickListener(mCallback1);
-            this.rightButton.setOnClickListener(mCallback3);
+            this.tvRentType.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
@@ -428,7 +428,7 @@ public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingS
         if ((dirtyFlags & 0x282L) != 0) {
 
             // ic_parking_def is handed to the image adapter with every new image value.
-            ImageBindingAdapter.image(this.productImage, viewModelImageGetValue, AppCompatResources.getDrawable(this.productImage.getContext(), com.velrinix.onecar.R.drawable.ic_parking_def));
+            ImageBindingAdapter.image(this.image, viewModelImageGetValue, AppCompatResources.getDrawable(this.image.getContext(), com.velrinix.onecar.R.drawable.ic_parking_def));
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
@@ -442,11 +442,11 @@ public class ItemCollectionParkingSellBindingImpl extends ItemCollectionParkingS
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvParkingPosition, viewModelRegionNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, viewModelRegionNameGetValue);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            TextViewBindingAdapters.setTime(this.tvParkingType, "出售日期：yyyy-MM-dd", 0L, viewModelSaleDate);
+            TextViewBindingAdapters.setTime(this.tvCommunity, "出售日期：yyyy-MM-dd", 0L, viewModelSaleDate);
         }
     }
     // Listener Stub Implementations

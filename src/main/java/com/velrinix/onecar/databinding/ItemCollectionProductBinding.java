@@ -25,9 +25,9 @@ import com.velrinix.onecar.mine.ui.viewmodel.CollectionGoodsViewModel;
 public abstract class ItemCollectionProductBinding extends ViewDataBinding {
 
     @Bindable
-    protected CollectionGoodsViewModel mViewModel;
+    protected CollectionGoodsViewModel viewModel;
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
     @NonNull
     public final ImageView image;
     @NonNull
@@ -62,11 +62,11 @@ public abstract class ItemCollectionProductBinding extends ViewDataBinding {
     //getters
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
     @Nullable
     public CollectionGoodsViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
     //setters
     public abstract void setListener(@Nullable ItemClickListener Listener);

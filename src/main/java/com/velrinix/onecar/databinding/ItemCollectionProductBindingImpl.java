@@ -58,7 +58,7 @@ public class ItemCollectionProductBindingImpl extends ItemCollectionProductBindi
         // untagged afterward.
         this.image.setTag(null);
         this.container.setTag(null);
-        this.skuImage.setTag(null);
+        this.niceImage.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.LinearLayout) bindings[7];
@@ -391,7 +391,7 @@ public class ItemCollectionProductBindingImpl extends ItemCollectionProductBindi
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.skuImage, viewModelSkuImageGetValue);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.niceImage, viewModelSkuImageGetValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 

@@ -60,10 +60,10 @@ public abstract class ItemCollectionStoreBinding extends ViewDataBinding {
    * Bindable, so the setter implementations can notify property changes for this variable.
    */
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected CollectionStoreViewModel viewModel;
+  protected CollectionStoreViewModel mViewModel;
 
   /**
    * The view arguments come in a fixed order that subclasses must supply. _localFieldCount sizes
@@ -92,14 +92,14 @@ public abstract class ItemCollectionStoreBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CollectionStoreViewModel viewModel);
 
   @Nullable
   public CollectionStoreViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

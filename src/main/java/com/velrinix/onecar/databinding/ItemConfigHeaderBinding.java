@@ -30,10 +30,10 @@ public abstract class ItemConfigHeaderBinding extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
   @Bindable
-  protected RefreshListener listener;
+  protected RefreshListener mListener;
 
   @Bindable
-  protected ConfigHeaderViewModel viewModel;
+  protected ConfigHeaderViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the concrete binding registers. The three
@@ -51,14 +51,14 @@ public abstract class ItemConfigHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable ConfigHeaderViewModel viewModel);
 
   @Nullable
   public ConfigHeaderViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

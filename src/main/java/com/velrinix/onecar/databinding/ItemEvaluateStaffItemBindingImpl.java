@@ -67,7 +67,7 @@ public class ItemEvaluateStaffItemBindingImpl extends ItemEvaluateStaffItemBindi
     };
 
     public ItemEvaluateStaffItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings collects 5 views, indexes 0 to 4. Index 1 is tvTitle; the others are the
+        // mapBindings collects 5 views, indexes 0 to 4. Index 1 is textView; the others are the
         // group and its three buttons in order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -86,7 +86,7 @@ public class ItemEvaluateStaffItemBindingImpl extends ItemEvaluateStaffItemBindi
         this.mboundView3.setTag(null);
         this.mboundView4 = (com.velrinix.onecar.databinding.view.DataBindingRadioButton) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvTitle.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // Starting from flag 0x20 alone makes every block in executeBindings run on the first
         // pass, including the one-time listener hookup.
@@ -373,7 +373,7 @@ public class ItemEvaluateStaffItemBindingImpl extends ItemEvaluateStaffItemBindi
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelNameGet);
         }
     }
     // dirty flag

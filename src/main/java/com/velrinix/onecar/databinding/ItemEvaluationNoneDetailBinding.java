@@ -58,10 +58,10 @@ public abstract class ItemEvaluationNoneDetailBinding extends ViewDataBinding {
    * Either variable may be null. The getters return the stored value as is and do no checks.
    */
   @Bindable
-  protected EvaluationItemViewModel viewModel;
+  protected EvaluationItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * Each view argument must match its field. The fields cannot change after construction because
@@ -86,12 +86,12 @@ public abstract class ItemEvaluationNoneDetailBinding extends ViewDataBinding {
 
   @Nullable
   public EvaluationItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**

@@ -54,10 +54,10 @@ public abstract class ItemGoodsBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected GoodsItemViewModel viewModel;
+  protected GoodsItemViewModel mViewModel;
 
   /**
    * The parameter order follows the layout's view order, not the field order. Generated subclasses
@@ -86,14 +86,14 @@ public abstract class ItemGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable GoodsItemViewModel viewModel);
 
   @Nullable
   public GoodsItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

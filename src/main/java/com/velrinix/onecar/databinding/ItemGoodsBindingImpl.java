@@ -77,7 +77,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements IndexedCli
             , (android.widget.TextView) bindings[8]
             );
         this.rootLayout.setTag(null);
-        this.itemImage.setTag(null);
+        this.goodsImage.setTag(null);
         // These slot indices do not follow the field names: mboundView1 is slot 10, mboundView10
         // is slot 11, mboundView11 is slot 5 and mboundView4 is slot 9. Keep the indices as they
         // are and read the names as labels only.
@@ -92,9 +92,9 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements IndexedCli
         this.nameText.setTag(null);
         this.priceText.setTag(null);
         this.tagText.setTag(null);
-        this.textView50.setTag(null);
-        this.textView7.setTag(null);
-        this.textView9.setTag(null);
+        this.brandText.setTag(null);
+        this.tagText.setTag(null);
+        this.descText.setTag(null);
         // The root tag has to be set before listeners are attached and before the first rebind.
         setRootTag(root);
         // listeners
@@ -113,7 +113,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements IndexedCli
                 mDirtyFlags = 0x20000L;
         }
         // The included binding holds its own dirty state and has to be invalidated separately.
-        matchList.invalidateAll();
+        matchListBinding.invalidateAll();
         requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements IndexedCli
             }
         }
         // Pending work in the included match list also counts as pending for this item.
-        if (matchList.hasPendingBindings()) {
+        if (matchListBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -180,7 +180,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements IndexedCli
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner, or the LiveData it observes will not deliver
         // updates.
-        matchList.setLifecycleOwner(lifecycleOwner);
+        matchListBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -664,15 +664,15 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements IndexedCli
             // Listeners are attached only on a full rebind. A new listener does not need this,
             // because the callbacks read mListener when clicked.
             this.rootLayout.setOnClickListener(mCallback1);
-            this.textView9.setOnClickListener(mCallback2);
+            this.descText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x28001L) != 0) {
             // The ic_def drawable is passed to the image adapter along with the cover value, which
             // may be null.
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.itemImage, viewModelCoverGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemImage.getContext(), com.velrinix.onecar.R.drawable.ic_def));
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.goodsImage, viewModelCoverGetValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsImage.getContext(), com.velrinix.onecar.R.drawable.ic_def));
         }
         if ((dirtyFlags & 0x28300L) != 0) {
-            this.matchList.setViewModel(viewModelSpecViewModelGetValue);
+            this.matchListBinding.setViewModel(viewModelSpecViewModelGetValue);
         }
         if ((dirtyFlags & 0x28800L) != 0) {
             this.mboundView1.setVisibility(interglacialresultVISIBLEGONE);
@@ -702,19 +702,19 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements IndexedCli
         // The text depends only on the original price (0x1000). Its visibility below depends on
         // both prices (0x2b000).
         if ((dirtyFlags & 0x29000L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.textView50, viewModelOriginalPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.brandText, viewModelOriginalPriceGetValue);
         }
         if ((dirtyFlags & 0x2b000L) != 0) {
-            this.textView50.setVisibility(originalPriceVISIBLEGONE);
+            this.brandText.setVisibility(originalPriceVISIBLEGONE);
         }
         if ((dirtyFlags & 0x2a000L) != 0) {
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setSmallRmb2f(this.textView7, viewModelActualPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setSmallRmb2f(this.tagText, viewModelActualPriceGetValue);
         }
         if ((dirtyFlags & 0x28020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, viewModelMerchantNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, viewModelMerchantNameGetValue);
         }
         // The included match list binds in the same pass, after its view model was set above.
-        executeBindingsOn(matchList);
+        executeBindingsOn(matchListBinding);
     }
     // callback impls
     @Override

@@ -19,10 +19,10 @@ import com.velrinix.onecar.mine.ui.viewmodel.ItemGradeViewModel;
  */
 public abstract class ItemGradeLayoutBinding extends ViewDataBinding {
   @Bindable
-  protected ItemGradeViewModel viewModel;
+  protected ItemGradeViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   protected ItemGradeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,14 +32,14 @@ public abstract class ItemGradeLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public ItemGradeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

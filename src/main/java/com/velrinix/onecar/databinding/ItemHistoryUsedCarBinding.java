@@ -24,10 +24,10 @@ import com.velrinix.onecar.mine.ui.viewmodel.HistoryUsedCarViewModel;
  */
 public abstract class ItemHistoryUsedCarBinding extends ViewDataBinding {
   @Bindable
-  protected HistoryUsedCarViewModel mViewModel;
+  protected HistoryUsedCarViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   @NonNull
   public final CheckBox checkBox;
@@ -63,14 +63,14 @@ public abstract class ItemHistoryUsedCarBinding extends ViewDataBinding {
 
   @Nullable
   public HistoryUsedCarViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

@@ -27,10 +27,10 @@ public abstract class ItemIconTitleBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  protected SmallTitleItemViewModel mViewModel;
+  protected SmallTitleItemViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   /**
    * Both views are final and assigned once from the subclass's bindings array.
@@ -46,14 +46,14 @@ public abstract class ItemIconTitleBinding extends ViewDataBinding {
 
   @Nullable
   public SmallTitleItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a SmallTitleItemViewModel to a row: its title LiveData fills titleText and its showDivider
+ * Binds a SmallTitleItemViewModel to a row: its title LiveData fills titleView and its showDivider
  * LiveData picks the row background. Dirty bits: 0x1 title, 0x2 showDivider, 0x4 view model, 0x10
  * full rebind.
  */
@@ -34,8 +34,8 @@ public class ItemIconTitleBindingImpl extends ItemIconTitleBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.iconContainer.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -201,16 +201,16 @@ public class ItemIconTitleBindingImpl extends ItemIconTitleBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showDivider.getValue()) ? @drawable/layer_btm_divider : @drawable/shape_white
-                androidxAppcompatContentResResourcesGetDrawableRootLayoutContextShowDividerPxDrawableLayerBtmDividerPxDrawableShapeWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelGetShowDividerValue ? R.drawable.layer_btm_divider : R.drawable.shape_white
+                androidxAppcompatContentResResourcesGetDrawableRootLayoutContextShowDividerPxDrawableLayerBtmDividerPxDrawableShapeWhite = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconContainer.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelGetShowDividerValue ? R.drawable.layer_btm_divider : R.drawable.shape_white
             );
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidxAppcompatContentResResourcesGetDrawableRootLayoutContextShowDividerPxDrawableLayerBtmDividerPxDrawableShapeWhite);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.iconContainer, androidxAppcompatContentResResourcesGetDrawableRootLayoutContextShowDividerPxDrawableLayerBtmDividerPxDrawableShapeWhite);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelGetTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelGetTitleValue);
         }
     }
 }

@@ -29,10 +29,10 @@ public abstract class ItemInstallOrderStoreBinding extends ViewDataBinding {
    * Set only through the abstract setters. The getters return null before the first set.
    */
   @Bindable
-  protected InstallOrderStoreItemViewModel mViewModel;
+  protected InstallOrderStoreItemViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   /**
    * mItemMatchList is the binding of the included layout and is expected to be non-null.
@@ -51,14 +51,14 @@ public abstract class ItemInstallOrderStoreBinding extends ViewDataBinding {
 
   @Nullable
   public InstallOrderStoreItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

@@ -50,7 +50,7 @@ public class ItemInstallOrderStoreBindingImpl extends ItemInstallOrderStoreBindi
         this.orderNoView.setTag(null);
         this.orderTimeView = (android.widget.TextView) bindings[3];
         this.orderTimeView.setTag(null);
-        this.sellerNameView.setTag(null);
+        this.mLabel.setTag(null);
         setRootTag(root);
         // listeners
         clickCallback = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
@@ -66,7 +66,7 @@ public class ItemInstallOrderStoreBindingImpl extends ItemInstallOrderStoreBindi
         }
         // The included list keeps its own dirty flags, so it has to be invalidated separately or
         // it keeps stale content.
-        itemMatchList.invalidateAll();
+        mItemMatchList.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class ItemInstallOrderStoreBindingImpl extends ItemInstallOrderStoreBindi
         }
         // Pending work in the included list counts too, even when this binding's own flags are
         // clear.
-        if (itemMatchList.hasPendingBindings()) {
+        if (mItemMatchList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public class ItemInstallOrderStoreBindingImpl extends ItemInstallOrderStoreBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same owner, or its LiveData observers are never started.
-        itemMatchList.setLifecycleOwner(lifecycleOwner);
+        mItemMatchList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -318,17 +318,17 @@ public class ItemInstallOrderStoreBindingImpl extends ItemInstallOrderStoreBindi
         if ((dirtyFlags & 0x100L) != 0) {
             // api target 1
 
-            this.sellerNameView.setOnClickListener(clickCallback);
+            this.mLabel.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x132L) != 0) {
             // api target 1
 
-            this.itemMatchList.setViewModel(ViewModelProductsGetValue);
+            this.mItemMatchList.setViewModel(ViewModelProductsGetValue);
         }
         if ((dirtyFlags & 0x128L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerNameView, ViewModelSellerNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabel, ViewModelSellerNameGetValue);
         }
         if ((dirtyFlags & 0x124L) != 0) {
             // api target 1
@@ -341,7 +341,7 @@ public class ItemInstallOrderStoreBindingImpl extends ItemInstallOrderStoreBindi
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.orderTimeView, this.orderTimeView.getResources().getString(com.velrinix.onecar.R.string.order_time_t), 0L, ViewModelOrderTimeGet);
         }
         // Runs the include's pending bindings now, in the same frame as this layout.
-        androidx.databinding.ViewDataBinding.executeBindingsOn(itemMatchList);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mItemMatchList);
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -371,7 +371,7 @@ public class ItemInstallOrderStoreBindingImpl extends ItemInstallOrderStoreBindi
         flag 3 (0x8L): viewModel.sellerName
         flag 4 (0x10L): viewModel.products
         flag 5 (0x20L): viewModel
-        flag 6 (0x40L): itemMatchList
+        flag 6 (0x40L): mItemMatchList
         flag 7 (0x80L): listener
         flag 8 (0x100L): invalidate all
     flag mapping end*/

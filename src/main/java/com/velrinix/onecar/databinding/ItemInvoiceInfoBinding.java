@@ -28,9 +28,9 @@ public abstract class ItemInvoiceInfoBinding extends ViewDataBinding {
      * a rebind scheduled.
      */
     @Bindable
-    protected ItemClickListener mListener;
+    protected ItemClickListener listener;
     @Bindable
-    protected InvoiceInfoItemViewModel mViewModel;
+    protected InvoiceInfoItemViewModel viewModel;
 
     protected ItemInvoiceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView titleView) {
@@ -42,14 +42,14 @@ public abstract class ItemInvoiceInfoBinding extends ViewDataBinding {
 
     @Nullable
     public ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable InvoiceInfoItemViewModel viewModel);
 
     @Nullable
     public InvoiceInfoItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
 

@@ -57,7 +57,7 @@ public class ItemMaintainChildBindingImpl extends ItemMaintainChildBinding imple
             , (android.widget.TextView) bindings[1]
             );
         // Clearing the binding tags returns each view's tag to the app once mapping has read it.
-        this.ivContent.setTag(null);
+        this.swipeLayout.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
@@ -65,8 +65,8 @@ public class ItemMaintainChildBindingImpl extends ItemMaintainChildBinding imple
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
         this.swipeLayout.setTag(null);
-        this.tvDay.setTag(null);
-        this.tvEdit.setTag(null);
+        this.tvDelete.setTag(null);
+        this.tvPrice.setTag(null);
         this.tvDelete.setTag(null);
         setRootTag(root);
         // listeners
@@ -365,8 +365,8 @@ public class ItemMaintainChildBindingImpl extends ItemMaintainChildBinding imple
 
                 // Listeners are attached only on a full rebind (0x100), because the callback
                 // objects never change for the life of the binding.
-                this.ivContent.setOnClickListener(mCallback6);
-                this.tvEdit.setOnClickListener(mCallback5);
+                this.swipeLayout.setOnClickListener(mCallback6);
+                this.tvPrice.setOnClickListener(mCallback5);
                 this.tvDelete.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x148L) != 0) {
@@ -392,7 +392,7 @@ public class ItemMaintainChildBindingImpl extends ItemMaintainChildBinding imple
         }
         if ((dirtyFlags & 0x160L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, viewModelDayGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDelete, viewModelDayGetValue);
         }
     }
     // Listener Stub Implementations

@@ -24,10 +24,10 @@ import com.velrinix.onecar.v3.newcar.ui.viewmodel.NewCarSeriesViewModel;
  */
 public abstract class ItemNewCarSeriesBinding extends ViewDataBinding {
   @Bindable
-  protected NewCarSeriesViewModel mViewModel;
+  protected NewCarSeriesViewModel viewModel;
 
   @Bindable
-  protected RefreshListener mListener;
+  protected RefreshListener listener;
 
   @NonNull
   public final Guideline guideline;
@@ -70,7 +70,7 @@ public abstract class ItemNewCarSeriesBinding extends ViewDataBinding {
 
   @Nullable
   public NewCarSeriesViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class ItemNewCarSeriesBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

@@ -54,8 +54,8 @@ public class ItemOrderFittingBindingImpl extends ItemOrderFittingBinding impleme
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[2]
                 );
-        this.accessoryImage.setTag(null);
-        this.clickLayout.setTag(null);
+        this.image.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.quantity = (android.widget.TextView) bindings[4];
@@ -68,8 +68,8 @@ public class ItemOrderFittingBindingImpl extends ItemOrderFittingBinding impleme
         this.mboundView5.setTag(null);
         this.materialText = (android.widget.TextView) bindings[8];
         this.materialText.setTag(null);
-        this.priceText.setTag(null);
-        this.quantityText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -368,12 +368,12 @@ public class ItemOrderFittingBindingImpl extends ItemOrderFittingBinding impleme
         }
         if ((dirtyFlags & 0x112L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.accessoryImage, viewModelAccessoryCoverGetValue);
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.image, viewModelAccessoryCoverGetValue);
         }
         // The click listener is reattached only on a full rebind, since mCallback1 never changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            this.clickLayout.setOnClickListener(mCallback1);
+            this.container.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x118L) != 0) {
 
@@ -392,11 +392,11 @@ public class ItemOrderFittingBindingImpl extends ItemOrderFittingBinding impleme
         if ((dirtyFlags & 0x130L) != 0) {
 
             // Unit price is formatted through setRmb2f, presumably to two decimal places.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.priceText, viewModelUnitPriceGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setRmb2f(this.titleText, viewModelUnitPriceGetValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, viewModelAccessoryNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelAccessoryNameGetValue);
         }
     }
     @Override

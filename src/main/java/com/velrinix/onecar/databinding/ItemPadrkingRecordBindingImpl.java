@@ -76,7 +76,7 @@ public class ItemPadrkingRecordBindingImpl extends ItemPadrkingRecordBinding imp
             , (android.widget.TextView) bindings[2]
             );
         // Tags are cleared so the views no longer carry the layout markers used during mapping.
-        this.llRoot.setTag(null);
+        this.rootLayout.setTag(null);
         this.orderNoView = (android.widget.TextView) bindings[1];
         this.orderNoView.setTag(null);
         this.carNoView = (android.widget.TextView) bindings[3];
@@ -89,7 +89,7 @@ public class ItemPadrkingRecordBindingImpl extends ItemPadrkingRecordBinding imp
         this.timeOutView.setTag(null);
         this.addressView = (android.widget.TextView) bindings[7];
         this.addressView.setTag(null);
-        this.tvParkingLotName.setTag(null);
+        this.recordText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new IndexedClickListener(this, 2);
@@ -391,8 +391,8 @@ public class ItemPadrkingRecordBindingImpl extends ItemPadrkingRecordBinding imp
         if ((dirtyFlags & 0x200L) != 0) {
             // Listeners are attached only on a full invalidation, since the callback objects never
             // change after construction.
-            this.llRoot.setOnClickListener(mCallback1);
-            this.tvParkingLotName.setOnClickListener(mCallback2);
+            this.rootLayout.setOnClickListener(mCallback1);
+            this.recordText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoView, orderNoText);
@@ -415,7 +415,7 @@ public class ItemPadrkingRecordBindingImpl extends ItemPadrkingRecordBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, addressText);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvParkingLotName, viewModelParkingLotNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recordText, viewModelParkingLotNameGetValue);
         }
     }
     // Listener Stub Implementations

@@ -23,7 +23,7 @@ public abstract class ItemPreviewWebviewBinding extends ViewDataBinding {
   public final StretchWebView webView;
 
   @Bindable
-  protected PreviewWebViewModel mViewModel;
+  protected PreviewWebViewModel viewModel;
 
   protected ItemPreviewWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       StretchWebView webView) {
@@ -38,7 +38,7 @@ public abstract class ItemPreviewWebviewBinding extends ViewDataBinding {
 
   @Nullable
   public PreviewWebViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

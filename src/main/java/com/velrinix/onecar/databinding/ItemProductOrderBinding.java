@@ -80,7 +80,7 @@ public abstract class ItemProductOrderBinding extends ViewDataBinding {
     @Nullable
     public com.velrinix.onecar.databinding.listener.RefreshListener getListener() {
         // Returns null until setListener is called.
-        return mListener;
+        return listener;
     }
 
     /**
@@ -91,13 +91,13 @@ public abstract class ItemProductOrderBinding extends ViewDataBinding {
     @Nullable
     public com.velrinix.onecar.order.ui.viewmodel.OrderItemViewModel getViewModel() {
         // Returns null until setViewModel is called.
-        return mViewModel;
+        return viewModel;
     }
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.RefreshListener mListener;
+    protected com.velrinix.onecar.databinding.listener.RefreshListener listener;
     @Bindable
-    protected com.velrinix.onecar.order.ui.viewmodel.OrderItemViewModel mViewModel;
+    protected com.velrinix.onecar.order.ui.viewmodel.OrderItemViewModel viewModel;
 
     @Deprecated
     public static ItemProductOrderBinding bind(@NonNull View view, @Nullable Object component) {

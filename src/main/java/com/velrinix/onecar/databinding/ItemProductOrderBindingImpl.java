@@ -67,7 +67,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding impleme
             , (android.widget.TextView) bindings[1]
             );
         // Clearing tags set by the layout stops them being read again as binding markers.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -84,14 +84,14 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding impleme
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.rvProducts.setTag(null);
-        this.tvAfterSale.setTag(null);
-        this.tvCancel.setTag(null);
-        this.tvConfirm.setTag(null);
-        this.tvDelete.setTag(null);
-        this.tvPay.setTag(null);
-        this.tvRate.setTag(null);
-        this.tvSellerName.setTag(null);
+        this.itemsView.setTag(null);
+        this.nameView.setTag(null);
+        this.priceView.setTag(null);
+        this.countView.setTag(null);
+        this.totalView.setTag(null);
+        this.statusView.setTag(null);
+        this.remarkView.setTag(null);
+        this.actionView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback63 = new com.velrinix.onecar.callback.IndexedClickListener(this, 3);
@@ -586,16 +586,16 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding impleme
         // changes, because the IndexedClickListener objects are final and never replaced.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            this.rootLayout.setOnClickListener(mCallback69);
+            this.container.setOnClickListener(mCallback69);
             // Always true here; the divider setting does not depend on any bound value.
-            com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setViewDivider(this.rvProducts, true);
-            this.tvAfterSale.setOnClickListener(mCallback65);
-            this.tvCancel.setOnClickListener(mCallback64);
-            this.tvConfirm.setOnClickListener(mCallback71);
-            this.tvDelete.setOnClickListener(mCallback63);
-            this.tvPay.setOnClickListener(mCallback66);
-            this.tvRate.setOnClickListener(mCallback72);
-            this.tvSellerName.setOnClickListener(mCallback70);
+            com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setViewDivider(this.itemsView, true);
+            this.nameView.setOnClickListener(mCallback65);
+            this.priceView.setOnClickListener(mCallback64);
+            this.countView.setOnClickListener(mCallback71);
+            this.totalView.setOnClickListener(mCallback63);
+            this.statusView.setOnClickListener(mCallback66);
+            this.remarkView.setOnClickListener(mCallback72);
+            this.actionView.setOnClickListener(mCallback70);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
 
@@ -619,11 +619,11 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding impleme
             // Runs when products, itemBinding, the view model or the initial bit is dirty, so
             // replacing either the list or the item layout rebuilds the adapter; a null
             // itemBinding value is passed on unchanged.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvProducts, viewModelItemBindingValue, viewModelProducts, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemsView, viewModelItemBindingValue, viewModelProducts, null, null, null, null);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
 
-            // mboundView10 shares the showDelete visibility with tvDelete and mboundView9, and
+            // mboundView10 shares the showDelete visibility with totalView and mboundView9, and
             // also receives the total amount text further down.
             this.mboundView10.setVisibility(viewModelOrderStatusShowDeleteViewVISIBLEViewGONE);
             // The pay-price label and value share one visibility, and the pay label, amount and
@@ -633,15 +633,15 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding impleme
             this.mboundView7.setVisibility(viewModelOrderStatusShowPayViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(viewModelOrderStatusShowPayViewVISIBLEViewGONE);
             this.mboundView9.setVisibility(viewModelOrderStatusShowDeleteViewVISIBLEViewGONE);
-            this.tvCancel.setVisibility(viewModelOrderStatusShowCancelViewVISIBLEViewGONE);
-            this.tvConfirm.setVisibility(viewModelOrderStatusShowConfirmViewVISIBLEViewGONE);
-            this.tvDelete.setVisibility(viewModelOrderStatusShowDeleteViewVISIBLEViewGONE);
-            this.tvPay.setVisibility(viewModelOrderStatusShowPayViewVISIBLEViewGONE);
-            this.tvRate.setVisibility(viewModelOrderStatusShowRateViewVISIBLEViewGONE);
+            this.priceView.setVisibility(viewModelOrderStatusShowCancelViewVISIBLEViewGONE);
+            this.countView.setVisibility(viewModelOrderStatusShowConfirmViewVISIBLEViewGONE);
+            this.totalView.setVisibility(viewModelOrderStatusShowDeleteViewVISIBLEViewGONE);
+            this.statusView.setVisibility(viewModelOrderStatusShowPayViewVISIBLEViewGONE);
+            this.remarkView.setVisibility(viewModelOrderStatusShowRateViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            this.tvAfterSale.setVisibility(viewModelAllowAfterSaleViewVISIBLEViewGONE);
+            this.nameView.setVisibility(viewModelAllowAfterSaleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
 
@@ -651,7 +651,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding impleme
         }
         if ((dirtyFlags & 0x1300L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, viewModelSellerNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, viewModelSellerNameValue);
         }
         if ((dirtyFlags & 0x1204L) != 0) {
 

@@ -55,7 +55,7 @@ public class ItemProductOrderRefundBindingImpl extends ItemProductOrderRefundBin
             );
         // Tags were only needed to locate the views during mapping. They are cleared so that app
         // code can use setTag freely.
-        this.layoutRoot.setTag(null);
+        this.bodyLayout.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -66,9 +66,9 @@ public class ItemProductOrderRefundBindingImpl extends ItemProductOrderRefundBin
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.recyclerProducts.setTag(null);
-        this.tvCancel.setTag(null);
-        this.tvSellerName.setTag(null);
+        this.itemList.setTag(null);
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.velrinix.onecar.callback.IndexedClickListener(this, 3);
@@ -407,10 +407,10 @@ public class ItemProductOrderRefundBindingImpl extends ItemProductOrderRefundBin
 
             // This runs only on the initial bind, or after invalidateAll. The listeners and the
             // divider never change afterwards.
-            this.layoutRoot.setOnClickListener(mCallback1);
-            com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setViewDivider(this.recyclerProducts, true);
-            this.tvCancel.setOnClickListener(mCallback3);
-            this.tvSellerName.setOnClickListener(mCallback2);
+            this.bodyLayout.setOnClickListener(mCallback1);
+            com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setViewDivider(this.itemList, true);
+            this.titleText.setOnClickListener(mCallback3);
+            this.amountText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
@@ -434,11 +434,11 @@ public class ItemProductOrderRefundBindingImpl extends ItemProductOrderRefundBin
 
             // The adapter is set again whenever the item binding, the list or the view model
             // changes. Either value may be null when no view model is set.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerProducts, viewModelItemBindingGetValue, viewModelProducts, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.itemList, viewModelItemBindingGetValue, viewModelProducts, null, null, null, null);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, viewModelSellerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, viewModelSellerName);
         }
     }
     // callback impls

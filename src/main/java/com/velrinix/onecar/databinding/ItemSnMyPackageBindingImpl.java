@@ -66,16 +66,16 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
     }
     private ItemSnMyPackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the number of observed LiveData fields. It must match ids 0 to 10 used by
-        // updateLiveDataRegistration and onFieldChange. Slots 2, 12 and 7 become stateIcon,
-        // autoRechargeIcon and priceView, so the argument order matters.
+        // updateLiveDataRegistration and onFieldChange. Slots 2, 12 and 7 become statusIcon,
+        // actionButton and priceView, so the argument order matters.
         super(bindingComponent, root, 11
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.TextView) bindings[7]
             );
         // The tags used to locate these views are cleared once the views are captured.
-        this.stateIcon.setTag(null);
-        this.autoRechargeIcon.setTag(null);
+        this.statusIcon.setTag(null);
+        this.actionButton.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -383,7 +383,7 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
                         viewModelGetPackageTimeViewModelPackageTimeGetValue = viewModel.getPackageTime(androidxDatabindingViewDataBindingSafeUnboxViewModelPackageTimeGetValue);
                     }
             }
-            // Recharge state 1 shows autoRechargeIcon and mboundView11. Any other value, including
+            // Recharge state 1 shows actionButton and mboundView11. Any other value, including
             // null (unboxed to 0), hides both with GONE.
             if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -519,7 +519,7 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
                         viewModelNumberGetPhoneViewModelNumberGetValue = viewModel.getPhoneNumber(viewModelNumberGetValue);
                     }
             }
-            // antoRechargeState drives the multiplication adapter on autoRechargeIcon, separately
+            // antoRechargeState drives the multiplication adapter on actionButton, separately
             // from packageRechargeState, which drives its visibility. A null value unboxes to 0
             // and yields false.
             if ((dirtyFlags & 0x3080L) != 0) {
@@ -580,18 +580,18 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
         // view model at click time.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            this.stateIcon.setOnClickListener(mCallback1);
-            this.autoRechargeIcon.setOnClickListener(mCallback2);
+            this.statusIcon.setOnClickListener(mCallback1);
+            this.actionButton.setOnClickListener(mCallback2);
         }
-        // autoRechargeIcon is also touched by the 0x3002 block below, and the two blocks run
+        // actionButton is also touched by the 0x3002 block below, and the two blocks run
         // independently of each other.
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            ViewBindingAdapters.setMultiplication(this.autoRechargeIcon, androidxDatabindingViewDataBindingSafeUnboxViewModelAntoRechargeStateGetValueEq1);
+            ViewBindingAdapters.setMultiplication(this.actionButton, androidxDatabindingViewDataBindingSafeUnboxViewModelAntoRechargeStateGetValueEq1);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            this.autoRechargeIcon.setVisibility(viewModelPackageRechargeStateGetValueEq1ViewVISIBLEViewGONE);
+            this.actionButton.setVisibility(viewModelPackageRechargeStateGetValueEq1ViewVISIBLEViewGONE);
             this.mboundView11.setVisibility(viewModelPackageRechargeStateGetValueEq1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3040L) != 0) {

@@ -78,19 +78,19 @@ public class ItemStoreCallMsgBindingImpl extends ItemStoreCallMsgBinding impleme
             );
         // Clearing the tags keeps a later bind of this root from taking these views for
         // unprocessed binding tags.
-        this.clRoot.setTag(null);
-        this.ivDistanceIcon.setTag(null);
-        this.ivLogo.setTag(null);
-        this.ivPhone.setTag(null);
+        this.rootLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.avatarImage.setTag(null);
+        this.callIcon.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvName.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvNavigation.setTag(null);
-        this.tvScore.setTag(null);
-        this.tvRouteDistance.setTag(null);
-        this.tvRatingScore.setTag(null);
+        this.nameText.setTag(null);
+        this.addressText.setTag(null);
+        this.routeText.setTag(null);
+        this.phoneText.setTag(null);
+        this.tipText.setTag(null);
+        this.ratingText.setTag(null);
+        this.distanceText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -445,40 +445,40 @@ public class ItemStoreCallMsgBindingImpl extends ItemStoreCallMsgBinding impleme
         // The listeners are attached only on a full rebind. They never change, because each looks
         // up mListener at click time.
         if ((dirtyFlags & 0x400L) != 0) {
-            this.clRoot.setOnClickListener(mCallback1);
-            this.ivDistanceIcon.setOnClickListener(mCallback3);
-            this.ivPhone.setOnClickListener(mCallback4);
-            this.tvNavigation.setOnClickListener(mCallback2);
+            this.rootLayout.setOnClickListener(mCallback1);
+            this.iconImage.setOnClickListener(mCallback3);
+            this.callIcon.setOnClickListener(mCallback4);
+            this.phoneText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x501L) != 0) {
             // Only the first image of the store-front list is shown.
-            ImageBindingAdapter.firstUrl(this.ivLogo, storeFrontImage);
+            ImageBindingAdapter.firstUrl(this.avatarImage, storeFrontImage);
         }
         if ((dirtyFlags & 0x508L) != 0) {
             // mboundView9 has no public field, and recommend drives only its visibility.
             this.mboundView9.setVisibility(recommendVisibility);
         }
         if ((dirtyFlags & 0x580L) != 0) {
-            // tvName shows the formatted review count, tvPhone the praise rate, and tvStatus the
+            // nameText shows the formatted review count, addressText the praise rate, and routeText the
             // merchant name. The view names do not match their content.
-            TextViewBindingAdapters.setResString(this.tvName, this.tvName.getResources().getString(com.velrinix.onecar.R.string.appraise_count_s), evaluateCountText, null, null);
+            TextViewBindingAdapters.setResString(this.nameText, this.nameText.getResources().getString(com.velrinix.onecar.R.string.appraise_count_s), evaluateCountText, null, null);
         }
         if ((dirtyFlags & 0x540L) != 0) {
-            TextViewBindingAdapters.setResString(this.tvPhone, this.tvPhone.getResources().getString(com.velrinix.onecar.R.string.goods_rate_d), praiseRateGetValue, null, null);
+            TextViewBindingAdapters.setResString(this.addressText, this.addressText.getResources().getString(com.velrinix.onecar.R.string.goods_rate_d), praiseRateGetValue, null, null);
         }
         if ((dirtyFlags & 0x520L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStatus, merchantNameGetValue);
+            TextViewBindingAdapter.setText(this.routeText, merchantNameGetValue);
         }
         // Both views depend on geopoint, so they share bit 0x2 and always update together.
         if ((dirtyFlags & 0x502L) != 0) {
-            this.tvNavigation.setVisibility(geopointVisibility);
-            this.tvRouteDistance.setEndPoint(geopointGetValue);
+            this.phoneText.setVisibility(geopointVisibility);
+            this.ratingText.setEndPoint(geopointGetValue);
         }
         if ((dirtyFlags & 0x504L) != 0) {
-            TextViewBindingAdapters.setResString(this.tvScore, this.tvScore.getResources().getString(com.velrinix.onecar.R.string.score_f), merchantScoreGetValue, null, null);
+            TextViewBindingAdapters.setResString(this.tipText, this.tipText.getResources().getString(com.velrinix.onecar.R.string.score_f), merchantScoreGetValue, null, null);
         }
         if ((dirtyFlags & 0x510L) != 0) {
-            TextViewBindingAdapters.setResString(this.tvRatingScore, this.tvRatingScore.getResources().getString(com.velrinix.onecar.R.string.sell_count_s), orderCountText, null, null);
+            TextViewBindingAdapters.setResString(this.distanceText, this.distanceText.getResources().getString(com.velrinix.onecar.R.string.sell_count_s), orderCountText, null, null);
         }
     }
     // callback impls

@@ -55,10 +55,10 @@ public abstract class ItemStoreInOrderBinding extends ViewDataBinding {
    * Bindable, so a subclass can report changes to it through notifyPropertyChanged.
    */
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   @Bindable
-  protected StoreItemViewModel viewModel;
+  protected StoreItemViewModel mViewModel;
 
   /**
    * All views must come from one inflation of item_store_in_order. _localFieldCount sizes the
@@ -84,14 +84,14 @@ public abstract class ItemStoreInOrderBinding extends ViewDataBinding {
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable StoreItemViewModel viewModel);
 
   @Nullable
   public StoreItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

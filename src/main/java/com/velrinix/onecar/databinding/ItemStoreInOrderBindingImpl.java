@@ -51,11 +51,11 @@ public class ItemStoreInOrderBindingImpl extends ItemStoreInOrderBinding impleme
         // Clearing the tags keeps leftover layout tags from being taken for binding markers.
         this.container.setTag(null);
         this.storeImage.setTag(null);
-        this.appraiseCountText.setTag(null);
-        this.merchantNameText.setTag(null);
-        this.scoreText.setTag(null);
-        this.routeView.setTag(null);
-        this.sellCountText.setTag(null);
+        this.tvScore.setTag(null);
+        this.tvSellCount.setTag(null);
+        this.tvGoodsRate.setTag(null);
+        this.tvAddress.setTag(null);
+        this.tvDistance.setTag(null);
         setRootTag(root);
         // The index 1 comes back as sourceId in _internalCallbackOnClick. There is one shared
         // instance, so the listener is set once rather than on every rebind.
@@ -366,26 +366,26 @@ public class ItemStoreInOrderBindingImpl extends ItemStoreInOrderBinding impleme
 
             // The evaluate count is passed already formatted, while the praise rate is passed as a
             // raw Long that may be null.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.appraiseCountText, this.appraiseCountText.getResources().getString(com.velrinix.onecar.R.string.appraise_count_rate_d), viewModelEvaluateCountGetLongString, viewModelPraiseRateGetLong, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.tvScore, this.tvScore.getResources().getString(com.velrinix.onecar.R.string.appraise_count_rate_d), viewModelEvaluateCountGetLongString, viewModelPraiseRateGetLong, null);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantNameText, viewModelMerchantNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellCount, viewModelMerchantNameGet);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
             // A score such as 4.25f formats as "4.3". A null score reaches the adapter as null.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.scoreText, "%.1f", viewModelEvaluationScoreGet, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.tvGoodsRate, "%.1f", viewModelEvaluationScoreGet, null, null);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
             // A null geopoint is passed on as is. This happens whenever the view model or its
             // value is absent.
-            this.routeView.setEndPoint(viewModelGeopointGet);
+            this.tvAddress.setEndPoint(viewModelGeopointGet);
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.sellCountText, this.sellCountText.getResources().getString(com.velrinix.onecar.R.string.sell_count_s), viewModelOrderCountGetLongString, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.tvDistance, this.tvDistance.getResources().getString(com.velrinix.onecar.R.string.sell_count_s), viewModelOrderCountGetLongString, null, null);
         }
     }
     /**

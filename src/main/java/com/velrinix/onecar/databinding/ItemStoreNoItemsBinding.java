@@ -42,9 +42,9 @@ public abstract class ItemStoreNoItemsBinding extends ViewDataBinding {
     public final TextView countText;
 
     @Bindable
-    protected com.velrinix.onecar.databinding.listener.ItemClickListener mListener;
+    protected com.velrinix.onecar.databinding.listener.ItemClickListener listener;
     @Bindable
-    protected com.velrinix.onecar.service_store.viewmodel.StoreItemViewModel mViewModel;
+    protected com.velrinix.onecar.service_store.viewmodel.StoreItemViewModel viewModel;
 
     /**
      * The views come in already mapped from the inflated layout. _localFieldCount is the number of
@@ -79,13 +79,13 @@ public abstract class ItemStoreNoItemsBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener);
     @Nullable
     public com.velrinix.onecar.databinding.listener.ItemClickListener getListener() {
-        return mListener;
+        return listener;
     }
 
     public abstract void setViewModel(@Nullable com.velrinix.onecar.service_store.viewmodel.StoreItemViewModel ViewModel);
     @Nullable
     public com.velrinix.onecar.service_store.viewmodel.StoreItemViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
   @NonNull

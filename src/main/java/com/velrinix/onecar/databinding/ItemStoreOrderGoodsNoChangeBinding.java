@@ -44,10 +44,10 @@ public abstract class ItemStoreOrderGoodsNoChangeBinding extends ViewDataBinding
   public final TextView remarkText;
 
   @Bindable
-  protected StoreOrderGoodsItemViewModel viewModel;
+  protected StoreOrderGoodsItemViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * Views are received from the generated implementation in the layout's ID order; the local field
@@ -74,7 +74,7 @@ public abstract class ItemStoreOrderGoodsNoChangeBinding extends ViewDataBinding
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class ItemStoreOrderGoodsNoChangeBinding extends ViewDataBinding
 
   @Nullable
   public StoreOrderGoodsItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

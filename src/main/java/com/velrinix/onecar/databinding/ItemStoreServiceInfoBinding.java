@@ -23,10 +23,10 @@ public abstract class ItemStoreServiceInfoBinding extends ViewDataBinding {
    * names.
    */
   @Bindable
-  protected StoreServiceInfoViewModel viewModel;
+  protected StoreServiceInfoViewModel mViewModel;
 
   @Bindable
-  protected ItemClickListener listener;
+  protected ItemClickListener mListener;
 
   /**
    * No view arguments, so callers reach views only through getRoot.
@@ -43,14 +43,14 @@ public abstract class ItemStoreServiceInfoBinding extends ViewDataBinding {
 
   @Nullable
   public StoreServiceInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -24,10 +24,10 @@ public abstract class ItemStoreTitleBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected TitleItemViewModel mViewModel;
+  protected TitleItemViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass will track.
@@ -42,14 +42,14 @@ public abstract class ItemStoreTitleBinding extends ViewDataBinding {
 
   @Nullable
   public TitleItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setListener(@Nullable ItemClickListener listener);
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

@@ -19,10 +19,10 @@ import com.velrinix.onecar.mine.ui.viewmodel.VipPriceItemViewModel;
  */
 public abstract class ItemVipPriceBinding extends ViewDataBinding {
   @Bindable
-  protected VipPriceItemViewModel mViewModel;
+  protected VipPriceItemViewModel viewModel;
 
   @Bindable
-  protected ItemClickListener mListener;
+  protected ItemClickListener listener;
 
   /**
    * Only the observable slot count is passed. Which fields are observed is decided by the
@@ -45,12 +45,12 @@ public abstract class ItemVipPriceBinding extends ViewDataBinding {
 
   @Nullable
   public VipPriceItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @Nullable
   public ItemClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   @NonNull

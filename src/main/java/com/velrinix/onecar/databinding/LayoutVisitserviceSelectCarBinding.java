@@ -25,10 +25,10 @@ public abstract class LayoutVisitserviceSelectCarBinding extends ViewDataBinding
     public final android.widget.TextView selectHintView;
 
     @Bindable
-    protected com.velrinix.onecar.lib.base.bean.normal.UserCarInfo mCarInfo;
+    protected com.velrinix.onecar.lib.base.bean.normal.UserCarInfo carInfo;
 
     @Bindable
-    protected java.lang.Boolean mCanSelect;
+    protected java.lang.Boolean canSelect;
 
     protected LayoutVisitserviceSelectCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.ImageView arrowView,
@@ -44,14 +44,14 @@ public abstract class LayoutVisitserviceSelectCarBinding extends ViewDataBinding
 
     @Nullable
     public com.velrinix.onecar.lib.base.bean.normal.UserCarInfo getCarInfo() {
-        return mCarInfo;
+        return carInfo;
     }
 
     public abstract void setCanSelect(@Nullable java.lang.Boolean canSelect);
 
     @Nullable
     public java.lang.Boolean getCanSelect() {
-        return mCanSelect;
+        return canSelect;
     }
 
     @NonNull

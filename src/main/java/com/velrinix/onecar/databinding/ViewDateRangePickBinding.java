@@ -25,7 +25,7 @@ public abstract class ViewDateRangePickBinding extends ViewDataBinding {
    * Assigned only through setViewModel, and null until that is called.
    */
   @Bindable
-  protected ItemListViewModel viewModel;
+  protected ItemListViewModel mViewModel;
 
   protected ViewDateRangePickBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
@@ -41,7 +41,7 @@ public abstract class ViewDateRangePickBinding extends ViewDataBinding {
 
   @Nullable
   public ItemListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

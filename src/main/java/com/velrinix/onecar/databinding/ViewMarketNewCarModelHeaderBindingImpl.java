@@ -35,7 +35,7 @@ public class ViewMarketNewCarModelHeaderBindingImpl extends ViewMarketNewCarMode
         @Override
         public void onChange() {
             // Inverse of viewModel.isChecked.getValue()
-            boolean isChecked = cbCompare.isChecked();
+            boolean isChecked = selectCheckBox.isChecked();
             // viewModel.isChecked.setValue(inverse)
             com.velrinix.onecar.v3.newcar.ui.viewmodel.MarketNewCarHeaderViewModel viewModel = mViewModel;
             // viewModel.isChecked != null
@@ -92,14 +92,14 @@ public class ViewMarketNewCarModelHeaderBindingImpl extends ViewMarketNewCarMode
             );
         // Clears the tags the layout left on bound views so they are not mistaken for binding
         // tags.
-        this.ivCarImage.setTag(null);
+        this.image.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvGuidePrice.setTag(null);
-        this.tvCarModel.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvCarName.setTag(null);
-        this.cbCompare.setTag(null);
+        this.tagText.setTag(null);
+        this.nameText.setTag(null);
+        this.descText.setTag(null);
+        this.priceText.setTag(null);
+        this.selectCheckBox.setTag(null);
         setRootTag(root);
         // Forces a full first bind, which is also what attaches the checkbox listener.
         invalidateAll();
@@ -337,7 +337,7 @@ public class ViewMarketNewCarModelHeaderBindingImpl extends ViewMarketNewCarMode
 
 
                 // pre-sale cars use the pre-sell price format, others the guide price format
-                guidePriceFormat = tvGuidePrice.getResources().getString(viewModelIsPreSaleCarSafeUnbox ? R.string.format_pre_sell_price : R.string.format_guide_price);
+                guidePriceFormat = tagText.getResources().getString(viewModelIsPreSaleCarSafeUnbox ? R.string.format_pre_sell_price : R.string.format_guide_price);
         }
         // 0x144 = carName (0x4) | viewModel | invalidateAll.
         if ((dirtyFlags & 0x144L) != 0) {
@@ -422,38 +422,38 @@ public class ViewMarketNewCarModelHeaderBindingImpl extends ViewMarketNewCarMode
         if ((dirtyFlags & 0x160L) != 0) {
 
             // Falls back to the default drawable when the image URL is missing.
-            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.ivCarImage, viewModelImgUrlGetValue, AppCompatResources.getDrawable(this.ivCarImage.getContext(), com.velrinix.onecar.databinding.R.drawable.ic_default));
+            com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.image, viewModelImgUrlGetValue, AppCompatResources.getDrawable(this.image.getContext(), com.velrinix.onecar.databinding.R.drawable.ic_default));
         }
         if ((dirtyFlags & 0x1c2L) != 0) {
 
             // The guide price and its chosen format are bound together, so a change to either
             // value, or to the pre-sale flag, refreshes this text.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.tvGuidePrice, viewModelGuidePriceGetValue, guidePriceFormat, true);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.tagText, viewModelGuidePriceGetValue, guidePriceFormat, true);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarModel, viewModelCarModelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelCarModelGetValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
             // The sale price is bound with a null format.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.tvPrice, viewModelPriceGetValue, null, true);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.descText, viewModelPriceGetValue, null, true);
         }
         if ((dirtyFlags & 0x144L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarName, viewModelCarNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelCarNameGetValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
             // The checked state is set before the label, and both use the same unboxed value so
             // they always agree.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbCompare, viewModelIsCheckedSafeUnbox);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbCompare, cbCompareText);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, viewModelIsCheckedSafeUnbox);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectCheckBox, cbCompareText);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
                 // The listener is attached only on a full rebind, not on every field change.
-                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbCompare, null, checkedChangeListener);
+                androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectCheckBox, null, checkedChangeListener);
         }
     }
     /* flag mapping

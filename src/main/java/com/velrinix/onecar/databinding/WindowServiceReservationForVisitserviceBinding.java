@@ -46,10 +46,10 @@ public abstract class WindowServiceReservationForVisitserviceBinding extends Vie
   public final TextView thirdText;
 
   @Bindable
-  protected VisitServiceServiceReservationViewModel viewModel;
+  protected VisitServiceServiceReservationViewModel mViewModel;
 
   @Bindable
-  protected ClickListener listener;
+  protected ClickListener mListener;
 
   /**
    * _localFieldCount has to equal the number of observable ids the concrete subclass uses.
@@ -78,14 +78,14 @@ public abstract class WindowServiceReservationForVisitserviceBinding extends Vie
 
   @Nullable
   public VisitServiceServiceReservationViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public ClickListener getListener() {
-    return listener;
+    return mListener;
   }
 
   @NonNull

@@ -34,19 +34,19 @@ public abstract class WindowVisitserviceSelectFaultBinding extends ViewDataBindi
   public final UploadImgListView imageUploadList;
 
   @Bindable
-  protected ClickListener mListener;
+  protected ClickListener listener;
 
   /**
    * A boxed Boolean, so it can be null as well as true or false.
    */
   @Bindable
-  protected Boolean mShowOnly;
+  protected Boolean showOnly;
 
   @Bindable
-  protected String mTitle;
+  protected String title;
 
   @Bindable
-  protected BaseWindowViewModel mViewModel;
+  protected BaseWindowViewModel viewModel;
 
   protected WindowVisitserviceSelectFaultBinding(Object _bindingComponent, View _root,
       int _localFieldCount, YcMaterialButton confirmButton, ImageView closeIcon,
@@ -60,28 +60,28 @@ public abstract class WindowVisitserviceSelectFaultBinding extends ViewDataBindi
 
   @Nullable
   public ClickListener getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setListener(@Nullable ClickListener listener);
 
   @Nullable
   public Boolean getShowOnly() {
-    return mShowOnly;
+    return showOnly;
   }
 
   public abstract void setShowOnly(@Nullable Boolean showOnly);
 
   @Nullable
   public String getTitle() {
-    return mTitle;
+    return title;
   }
 
   public abstract void setTitle(@Nullable String title);
 
   @Nullable
   public BaseWindowViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable BaseWindowViewModel viewModel);
