@@ -23,8 +23,14 @@ import com.velrinix.onecar.service_store.bean.StoreBean;
 import com.velrinix.onecar.service_store.bean.req.SubmitOrderReq;
 import com.velrinix.onecar.service_store.bean.res.ChargingRes;
 import com.velrinix.onecar.service_store.bean.res.SubmitOrderRes;
+import com.velrinix.onecar.service_store.bean.req.GetRecommendMerchantReq;
+import com.velrinix.onecar.service_store.bean.res.AllServiceStoreRes;
+import com.velrinix.onecar.service_store.bean.res.AllStoreServiceCateGoryTreeRes;
+import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
 import com.velrinix.onecar.store.presenter.OrderPresenter;
+import com.velrinix.onecar.store.presenter.RecommendMerchantPresenter;
 import com.velrinix.onecar.store.presenter.contract.OrderContract;
+import com.velrinix.onecar.store.presenter.contract.RecommendMerchantContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,9 +55,11 @@ import retrofit2.Retrofit;
 @Config(application = CoreApp.class)
 public class StoreOrderServerTest {
 
-    public static class Host extends CoreActivity implements OrderContract.View2, OrderActionContract.View2 {
+    public static class Host extends CoreActivity implements OrderContract.View2, OrderActionContract.View2,
+            RecommendMerchantContract.View2 {
         SubmitOrderRes placed;
         QueryOrderRes page;
+        AllServiceStoreRes stores;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +75,19 @@ public class StoreOrderServerTest {
         @Override
         public void queryOrderCallback(QueryOrderRes res) {
             page = res;
+        }
+
+        @Override
+        public void getRecommendMerchantCallback(AllServiceStoreRes res) {
+            stores = res;
+        }
+
+        @Override
+        public void recommendServiceCallback(RecommendServiceRes res) {
+        }
+
+        @Override
+        public void queryServiceCateGoryTreeCallback(AllStoreServiceCateGoryTreeRes res) {
         }
 
         @Override
@@ -164,5 +185,27 @@ public class StoreOrderServerTest {
         await(() -> host.page != null);
         assertEquals(1, host.page.getList().size());
         assertEquals(host.placed.getOrderNo(), host.page.getList().get(0).getOrderNo());
+    }
+
+    @Test
+    public void theStoreServiceListShowsTheMerchantsWithTheirServiceLists() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
+        RecommendMerchantPresenter presenter = new RecommendMerchantPresenter(host,
+                new RetrofitModule(null).provideStoreServiceRetrofit(retrofit));
+        presenter.attachView(host, host.getmProvider());
+
+        // As StoreServiceActivity.searchData asks for the first page of a service category.
+        GetRecommendMerchantReq req = new GetRecommendMerchantReq();
+        req.setParentServiceCategoryCode("DT03000000");
+        req.setPageNum(1);
+        req.setPageSize(10);
+        presenter.getRecommendMerchant(req);
+        await(() -> host.stores != null);
+        assertTrue(host.stores.getList().size() >= 2);
+        assertEquals(Long.valueOf(21), host.stores.getList().get(0).getMerchantId());
+        assertEquals("一车养护中心（科技园店）", host.stores.getList().get(0).getMerchantName());
+        // The screen walks each store's services (without a null check) to build its service rows.
+        assertEquals("S0051", host.stores.getList().get(0).getServiceInfoOVOS().get(0).getServiceCode());
     }
 }
