@@ -403,7 +403,9 @@ public final class LocalApiServer {
             case BOOLEAN:
                 return Answer.ok(new JsonPrimitive(true));
             default:
-                return Answer.ok(JsonNull.INSTANCE);
+                // A bean answer (such as EmptyResultBean) is an empty object: the app reads it through
+                // handleResult, which takes no null data.
+                return Answer.ok(Shapes.kind(e.data) == Shapes.Kind.BEAN ? new JsonObject() : JsonNull.INSTANCE);
         }
     }
 
