@@ -83,7 +83,7 @@ public class ComplainDetailActivity
 	public void onClick(View v) {
 		super.onClick(v);
 		switch (v.getId()){
-			case R.id.contract_seller_tv:
+			case R.id.submit_text:
 				ContactFriendReq req = new ContactFriendReq();
 				// The merchant to contact comes from claimantTargetId in the parsed detail, so
 				// this click only works after the detail has loaded.
@@ -91,11 +91,11 @@ public class ComplainDetailActivity
 				req.setAddFriendSource(FriendSourceEnum.Merchant.getValue());
 				ImHelper.commonContactIm(this, req);
 				break;
-			case R.id.contract_service_tv:
+			case R.id.appeal_text:
 				ImHelper.contactImPlatService(this);
 				break;
 
-			case R.id.complain_detail_tv:
+			case R.id.claimant_text:
 				IntentDataWrap<String> wrap = new IntentDataWrap<>();
 				// The after-sale detail page receives claimantTargetEntity wrapped as a
 				// serializable under the common intent key.
@@ -103,7 +103,7 @@ public class ComplainDetailActivity
 				ARouter.getInstance().build("/onecar/order/after_sale_detail")
 						.withSerializable("key_common_intent_serializable",wrap).navigation();
 				break;
-			case R.id.backout_tv:
+			case R.id.status_text:
 				presenter.backoutComplain(complainId);
 				break;
 			default:

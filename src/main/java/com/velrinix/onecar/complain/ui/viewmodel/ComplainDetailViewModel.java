@@ -21,7 +21,7 @@ public class ComplainDetailViewModel extends BaseActivityViewModel {
     public final MutableLiveData<EnumComplainResult> adjudicationResult = new MutableLiveData<>();
     /** 被投诉方（商家）的名称和 id，联系商家时用 id */
     public final MutableLiveData<String> claimantTargetEntity = new MutableLiveData<>();
-    public final MutableLiveData<String> claimantTargetId = new MutableLiveData<>();
+    public final MutableLiveData<Long> claimantTargetId = new MutableLiveData<>();
     /** 投诉内容的第一张图 */
     public final MutableLiveData<String> contentImage = new MutableLiveData<>();
     public final MutableLiveData<ItemListViewModel> itemListViewModel = new MutableLiveData<>();
