@@ -1,0 +1,51 @@
+package com.velrinix.onecar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of layout_visitservice_price_mark_up (the mark-up block of the old order status page; the tree names no view of it).
+ */
+public abstract class LayoutVisitservicePriceMarkUpBinding extends ViewDataBinding {
+
+    protected LayoutVisitservicePriceMarkUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutVisitservicePriceMarkUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutVisitservicePriceMarkUpBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutVisitservicePriceMarkUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutVisitservicePriceMarkUpBinding>inflateInternal(inflater, com.velrinix.onecar.R.layout.layout_visitservice_price_mark_up, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutVisitservicePriceMarkUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutVisitservicePriceMarkUpBinding>inflateInternal(inflater, com.velrinix.onecar.R.layout.layout_visitservice_price_mark_up, null, false, component);
+    }
+
+    public static LayoutVisitservicePriceMarkUpBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutVisitservicePriceMarkUpBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutVisitservicePriceMarkUpBinding) bind(component, view, com.velrinix.onecar.R.layout.layout_visitservice_price_mark_up);
+    }
+}

@@ -1,0 +1,25 @@
+package com.velrinix.onecar.visit_service.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Mark-up block of the old order status page (layout fragment_visitservice_order_status); VisitServicePriceMarkUpViewNew is the page's newer version. The tree holds no more of this view: its binding field is its only user, so it is a plain container.
+ */
+public class VisitServicePriceMarkUpView extends LinearLayout {
+
+    public VisitServicePriceMarkUpView(Context context) {
+        super(context);
+    }
+
+    public VisitServicePriceMarkUpView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public VisitServicePriceMarkUpView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
