@@ -64,7 +64,7 @@ public class ActivityMycaninstallorderlistBindingImpl extends ActivityMycaninsta
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.statusText.setTag(null);
-        this.tvBack.setTag(null);
+        this.actionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -498,7 +498,7 @@ public class ActivityMycaninstallorderlistBindingImpl extends ActivityMycaninsta
         if ((dirtyFlags & 0x1800L) != 0) {
             this.actionButton.setOnClickListener(listenerClickForwarderAndroidViewViewOnClickListener);
             this.titleBar.setListener(listener);
-            this.tvBack.setOnClickListener(listenerClickForwarderAndroidViewViewOnClickListener);
+            this.actionText.setOnClickListener(listenerClickForwarderAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1110L) != 0) {
             this.actionButton.setVisibility(viewModelShowButtomViewVISIBLEViewModelShowButtomViewGONE);

@@ -75,9 +75,9 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
             , (com.velrinix.onecar.databinding.databinding.ItemMatchListBinding) bindings[10]
             , (android.widget.LinearLayout) bindings[12]
             );
-        this.confirmView.setTag(null);
-        this.cancelView.setTag(null);
-        this.headCloseView.setTag(null);
+        this.confirmButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.closeImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -101,9 +101,9 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
         synchronized(this) {
                 mDirtyFlags = 0x80000L;
         }
-        layoutBaseList.invalidateAll();
-        secondItemMatch.invalidateAll();
-        firstItemMatch.invalidateAll();
+        includedList.invalidateAll();
+        includedMatchSecond.invalidateAll();
+        includedMatchFirst.invalidateAll();
         requestRebind();
     }
 
@@ -114,13 +114,13 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
                 return true;
             }
         }
-        if (layoutBaseList.hasPendingBindings()) {
+        if (includedList.hasPendingBindings()) {
             return true;
         }
-        if (secondItemMatch.hasPendingBindings()) {
+        if (includedMatchSecond.hasPendingBindings()) {
             return true;
         }
-        if (firstItemMatch.hasPendingBindings()) {
+        if (includedMatchFirst.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,7 +149,7 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
 
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -158,14 +158,14 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
     }
     @Override
     public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.RefreshListener ListListener) {
-        this.mListListener = ListListener;
+        this.listListener = ListListener;
     }
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.visit_service.ui.viewmodel.DialogConfirmQuotationViewModel ViewModel) {
         // Slot 15 observes the view model itself, so a property change on it raises 0x8000 through
         // onChangeViewModel. Passing null removes the earlier registration.
         updateRegistration(15, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -176,7 +176,7 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
     public void setListViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel ListViewModel) {
         // Slot 16 observes the list view model, which maps to dirty bit 0x10000.
         updateRegistration(16, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -187,9 +187,9 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutBaseList.setLifecycleOwner(lifecycleOwner);
-        secondItemMatch.setLifecycleOwner(lifecycleOwner);
-        firstItemMatch.setLifecycleOwner(lifecycleOwner);
+        includedList.setLifecycleOwner(lifecycleOwner);
+        includedMatchSecond.setLifecycleOwner(lifecycleOwner);
+        includedMatchFirst.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -394,10 +394,10 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
             mDirtyFlags = 0;
         }
         BigDecimal viewModelNoPayAmountGetValue = null;
-        ClickListener listener = mListener;
-        DialogConfirmQuotationViewModel viewModel = mViewModel;
+        ClickListener listener = this.listener;
+        DialogConfirmQuotationViewModel viewModel = this.viewModel;
         ItemListViewModel viewModelItemListGoodsViewModel = null;
-        BaseListActivityViewModel listViewModel = mListViewModel;
+        BaseListActivityViewModel listViewModel = this.listViewModel;
         ConfirmClickAdapter confirmClickAdapterAndroidxDatabindingViewDataBindingSafeUnboxMListener = null;
         BigDecimal viewModelPayAmountGetValue = null;
         BigDecimal viewModelTotalAmountGetValue = null;
@@ -478,7 +478,7 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
                     }
             }
             // 0x88012 includes 0x10 for the LiveData itself and 0x2 for the item view model it
-            // holds. A change in either one rebinds firstItemMatch.
+            // holds. A change in either one rebinds includedMatchFirst.
             if ((dirtyFlags & 0x88012L) != 0) {
 
                     if (viewModel != null) {
@@ -539,7 +539,7 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
                     viewModelConfirmPayText = ((viewModelConfirmPayAndroidxDatabindingViewDataBindingSafeUnboxViewModelConfirmPayGetValue) ? ("立即支付") : ("确认报价"));
             }
             // 0x8a400 combines 0x400 (LiveData) and 0x2000 (held item view model), mirroring the
-            // goods block for secondItemMatch.
+            // goods block for includedMatchSecond.
             if ((dirtyFlags & 0x8a400L) != 0) {
 
                     if (viewModel != null) {
@@ -592,25 +592,25 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
 
             // All three views share one adapter, so confirm, cancel and close all call the same
             // ClickListener. The listener has to tell them apart by the view passed in.
-            this.confirmView.setOnClickListener(confirmClickAdapterAndroidxDatabindingViewDataBindingSafeUnboxMListener);
-            this.cancelView.setOnClickListener(confirmClickAdapterAndroidxDatabindingViewDataBindingSafeUnboxMListener);
-            this.headCloseView.setOnClickListener(confirmClickAdapterAndroidxDatabindingViewDataBindingSafeUnboxMListener);
+            this.confirmButton.setOnClickListener(confirmClickAdapterAndroidxDatabindingViewDataBindingSafeUnboxMListener);
+            this.cancelButton.setOnClickListener(confirmClickAdapterAndroidxDatabindingViewDataBindingSafeUnboxMListener);
+            this.closeImage.setOnClickListener(confirmClickAdapterAndroidxDatabindingViewDataBindingSafeUnboxMListener);
         }
         if ((dirtyFlags & 0x88200L) != 0) {
 
-            TextViewBindingAdapter.setText(this.confirmView, viewModelConfirmPayText);
+            TextViewBindingAdapter.setText(this.confirmButton, viewModelConfirmPayText);
         }
         if ((dirtyFlags & 0x90900L) != 0) {
 
-            this.layoutBaseList.setViewModel(listViewModelCommListViewModel);
+            this.includedList.setViewModel(listViewModelCommListViewModel);
         }
         if ((dirtyFlags & 0x88012L) != 0) {
 
-            this.firstItemMatch.setViewModel(viewModelItemListGoodsViewModel);
+            this.includedMatchFirst.setViewModel(viewModelItemListGoodsViewModel);
         }
         if ((dirtyFlags & 0x8a400L) != 0) {
 
-            this.secondItemMatch.setViewModel(viewModelItemListServiceViewModel);
+            this.includedMatchSecond.setViewModel(viewModelItemListServiceViewModel);
         }
         if ((dirtyFlags & 0x88004L) != 0) {
 
@@ -636,9 +636,9 @@ public class DialogConfirmQuotationBindingImpl extends DialogConfirmQuotationBin
         }
         // Child bindings run after their view models are set above, so they render the new values
         // in this same pass.
-        executeBindingsOn(layoutBaseList);
-        executeBindingsOn(secondItemMatch);
-        executeBindingsOn(firstItemMatch);
+        executeBindingsOn(includedList);
+        executeBindingsOn(includedMatchSecond);
+        executeBindingsOn(includedMatchFirst);
     }
     // Listener Stub Implementations
     public  static class ConfirmClickAdapter implements android.view.View.OnClickListener{

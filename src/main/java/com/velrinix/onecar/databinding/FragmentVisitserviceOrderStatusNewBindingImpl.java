@@ -139,7 +139,7 @@ public class FragmentVisitserviceOrderStatusNewBindingImpl extends FragmentVisit
         this.shareImage.setTag(null);
         this.topLayout.setTag(null);
         this.middleLayout.setTag(null);
-        this.bottomLayout.setTag(null);
+        this.infoLayout.setTag(null);
         this.contactLayout.setTag(null);
         this.tipLayout.setTag(null);
         this.faultLayout.setTag(null);
@@ -1224,7 +1224,7 @@ public class FragmentVisitserviceOrderStatusNewBindingImpl extends FragmentVisit
             this.middleLayout.setVisibility(middleLayoutVisibility);
         }
         if ((dirtyFlags & 0x1500000L) != 0) {
-            this.bottomLayout.setVisibility(bottomLayoutVisibility);
+            this.infoLayout.setVisibility(bottomLayoutVisibility);
         }
         if ((dirtyFlags & 0x1400008L) != 0) {
             this.faultLayout.setVisibility(faultLayoutVisibility);

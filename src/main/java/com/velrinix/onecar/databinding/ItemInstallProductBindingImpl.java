@@ -84,7 +84,7 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 		public void onChange() {
 			//Inverse Binding Event Handlers
 			int oldValue = mboundView13.getCount();
-			InstallProductItemViewModel viewModel = mViewModel;
+			InstallProductItemViewModel viewModel = ItemInstallProductBindingImpl.this.viewModel;
 			boolean viewModelJavaLangObjectNull = false;
 			MutableLiveData<Integer> viewModelCount = null;
 			viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -115,9 +115,9 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 				(TextView) bindings[9]);
 		// Clearing the tags removes the layout's binding markers so the views are not mapped to a
 		// binding again.
-		this.button4.setTag(null);
-		this.containerLayout.setTag(null);
-		this.coverImage.setTag(null);
+		this.actionButton.setTag(null);
+		this.container.setTag(null);
+		this.image.setTag(null);
 		this.mboundView10 = (TextView) bindings[10];
 		this.mboundView10.setTag(null);
 		this.mboundView11 = (TextView) bindings[11];
@@ -138,9 +138,9 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 		this.mboundView6.setTag(null);
 		this.mboundView8 = (TextView) bindings[8];
 		this.mboundView8.setTag(null);
-		this.title.setTag(null);
 		this.titleView.setTag(null);
-		this.tvRmb.setTag(null);
+		this.subtitleView.setTag(null);
+		this.statusView.setTag(null);
 		setRootTag(root);
 		// listeners
 		mCallback1 = new IndexedClickListener(this, 1);
@@ -191,10 +191,10 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 
 	@Override
 	public void setListener(@Nullable ItemClickListener listener) {
-		this.mListener = listener;
+		this.listener = listener;
 		synchronized (this) {
 			// This bit is not in the 0x2ffff mask, so a new listener alone changes no view. The
-			// click callbacks read mListener when a click happens, so the new listener still takes
+			// click callbacks read listener when a click happens, so the new listener still takes
 			// effect.
 			mDirtyFlags |= 0x10000L;
 		}
@@ -206,7 +206,7 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 		// Local id 15 watches the view model itself. Swapping it must come before the rebind so
 		// stale observation is dropped.
 		updateRegistration(15, ViewModel);
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized (this) {
 			// 0x8000 is part of every per-field mask, so a new view model re-reads and
 			// re-registers all fifteen fields.
@@ -412,7 +412,7 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		InstallProductItemViewModel viewModel = mViewModel;
+		InstallProductItemViewModel viewModel = this.viewModel;
 		String viewModelCoverGetValue = null;
 		int isCertificationVisibility = 0;
 		int viewModelCountGetValue = 0;
@@ -619,16 +619,16 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 		// Click listeners and the picker's change hook are set only on a full rebind. They never
 		// depend on the view model.
 		if ((dirtyFlags & 0x20000L) != 0) {
-			this.button4.setOnClickListener(mCallback4);
-			this.containerLayout.setOnClickListener(mCallback1);
+			this.actionButton.setOnClickListener(mCallback4);
+			this.container.setOnClickListener(mCallback1);
 			// This is attached in the same pass that first pushes the count, so later picker edits
 			// flow back into viewModel.count.
 			NumberPickerView.setCountAttrChanged(this.mboundView13, countChangeListener);
-			this.title.setOnClickListener(mCallback3);
-			this.titleView.setOnClickListener(mCallback2);
+			this.titleView.setOnClickListener(mCallback3);
+			this.subtitleView.setOnClickListener(mCallback2);
 		}
 		if ((dirtyFlags & 0x28001L) != 0) {
-			ImageBindingAdapter.image(this.coverImage, viewModelCoverGetValue);
+			ImageBindingAdapter.image(this.image, viewModelCoverGetValue);
 		}
 		if ((dirtyFlags & 0x28080L) != 0) {
 			this.mboundView10.setVisibility(couponNameVisibility);
@@ -661,15 +661,15 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 			TextViewBindingAdapters.setRmb2f(this.mboundView8, viewModelActuallyPriceGetValue);
 		}
 		if ((dirtyFlags & 0x28400L) != 0) {
-			this.title.setVisibility(specVisibility);
+			this.titleView.setVisibility(specVisibility);
 			// The spec entries are joined with "," into the title.
-			TextViewBindingAdapters.valueOf(this.title, viewModelSpec, ",");
+			TextViewBindingAdapters.valueOf(this.titleView, viewModelSpec, ",");
 		}
 		if ((dirtyFlags & 0x28020L) != 0) {
-			TextViewBindingAdapter.setText(this.titleView, viewModelMerchantNameGetValue);
+			TextViewBindingAdapter.setText(this.subtitleView, viewModelMerchantNameGetValue);
 		}
 		if ((dirtyFlags & 0x29000L) != 0) {
-			TextViewBindingAdapters.setRmb2f(this.tvRmb, viewModelOriginalPriceGetValue);
+			TextViewBindingAdapters.setRmb2f(this.statusView, viewModelOriginalPriceGetValue);
 		}
 	}
 	// callback impls
@@ -677,10 +677,10 @@ public class ItemInstallProductBindingImpl extends ItemInstallProductBinding imp
 	public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
 		// localize variables for thread safety
 		// listener
-		ItemClickListener listener = mListener;
+		ItemClickListener listener = this.listener;
 		ItemClickListener listenerJavaLangObjectNull = null;
 		// viewModel
-		InstallProductItemViewModel viewModel = mViewModel;
+		InstallProductItemViewModel viewModel = this.viewModel;
 		// listener != null
 		boolean listenerJavaLangObjectNull1 = false;
 

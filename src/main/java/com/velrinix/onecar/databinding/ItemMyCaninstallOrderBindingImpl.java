@@ -62,14 +62,14 @@ public class ItemMyCaninstallOrderBindingImpl extends ItemMyCaninstallOrderBindi
             , (ItemMatchListBinding) bindings[4]
             , (TextView) bindings[1]
             );
-        this.itemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         // The bound view indices and the field names are offset: bindings[2] is the order number
         // text, bindings[3] the order time text, and bindings[1] is sellerNameView.
         this.mboundView1 = (TextView) bindings[2];
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[3];
         this.mboundView2.setTag(null);
-        this.sellerNameView.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -121,7 +121,7 @@ public class ItemMyCaninstallOrderBindingImpl extends ItemMyCaninstallOrderBindi
     }
 
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             // 0x80 feeds only the 0x180 group, which rebuilds the seller-name click listener.
             mDirtyFlags |= 0x80L;
@@ -133,7 +133,7 @@ public class ItemMyCaninstallOrderBindingImpl extends ItemMyCaninstallOrderBindi
         // Local field 5 observes the view model itself, so its change notifications set 0x20 and
         // refresh every group that reads from it.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is part of every data group mask (0x121, 0x126, 0x128, 0x130), so a new view
             // model rereads all its LiveData fields.
@@ -260,11 +260,11 @@ public class ItemMyCaninstallOrderBindingImpl extends ItemMyCaninstallOrderBindi
             mDirtyFlags = 0;
         }
         java.lang.String stringValueOf = null;
-        ItemClickListener listener = this.listener;
+        ItemClickListener listener = this.mListener;
         java.lang.String buySellerMatchViewModelSellerNameGetValue = null;
         android.view.View.OnClickListener listenerOnClickAndroidViewViewOnClickListener = null;
         MutableLiveData<ItemListViewModel> itemViewModelLiveData = null;
-        MyCanInstallOrderItemViewModel viewModel = this.viewModel;
+        MyCanInstallOrderItemViewModel viewModel = this.mViewModel;
         java.lang.String buySellerMatchViewModelOrderNoGetValue = null;
         java.util.Date dateValueOf = null;
         ItemListViewModel itemViewModelValue = null;
@@ -350,7 +350,7 @@ public class ItemMyCaninstallOrderBindingImpl extends ItemMyCaninstallOrderBindi
         // The row click listener is set only on a full rebind; it goes through
         // _internalCallbackOnClick and reads the current listener at click time.
         if ((dirtyFlags & 0x100L) != 0) {
-            this.itemLayout.setOnClickListener(mCallback1);
+            this.rootLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x126L) != 0) {
             this.matchListBinding.setViewModel(itemViewModelValue);
@@ -362,10 +362,10 @@ public class ItemMyCaninstallOrderBindingImpl extends ItemMyCaninstallOrderBindi
             TextViewBindingAdapter.setText(this.mboundView2, stringValueOf);
         }
         if ((dirtyFlags & 0x130L) != 0) {
-            TextViewBindingAdapter.setText(this.sellerNameView, buySellerMatchViewModelSellerNameGetValue);
+            TextViewBindingAdapter.setText(this.statusText, buySellerMatchViewModelSellerNameGetValue);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            this.sellerNameView.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+            this.statusText.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
         }
         // Runs the nested match-list binding in the same pass so it shows the value just set.
         executeBindingsOn(matchListBinding);
@@ -394,10 +394,10 @@ public class ItemMyCaninstallOrderBindingImpl extends ItemMyCaninstallOrderBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Reads the fields at click time, so a click always uses the latest listener and view
         // model; a null listener makes the click do nothing.
-        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
-        com.velrinix.onecar.visit_service.ui.viewmodel.MyCanInstallOrderItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.visit_service.ui.viewmodel.MyCanInstallOrderItemViewModel viewModel = this.mViewModel;
 
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {

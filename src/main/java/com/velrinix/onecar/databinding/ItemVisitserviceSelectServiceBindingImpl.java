@@ -50,7 +50,7 @@ public class ItemVisitserviceSelectServiceBindingImpl extends ItemVisitserviceSe
     private long mDirtyFlags = 0xffffffffffffffffL;
     // views
     @NonNull
-    private final android.widget.LinearLayout rootLayout;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final TextView recommendHeaderTextView;
     @NonNull
@@ -79,14 +79,14 @@ public class ItemVisitserviceSelectServiceBindingImpl extends ItemVisitserviceSe
     }
     private ItemVisitserviceSelectServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 16 is the number of observed fields, local ids 0 to 15 as dispatched in onFieldChange.
-        // bindings[2] becomes the base class's contentLayout.
+        // bindings[2] becomes the base class's rootLayout.
         super(bindingComponent, root, 16
             , (android.widget.LinearLayout) bindings[2]
             );
         // Tags are cleared after mapping so the binding tags are not left on the views.
-        this.contentLayout.setTag(null);
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.recommendHeaderTextView = (TextView) bindings[1];
         this.recommendHeaderTextView.setTag(null);
         this.detailRecyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[10];
@@ -546,8 +546,8 @@ public class ItemVisitserviceSelectServiceBindingImpl extends ItemVisitserviceSe
                 // a flat background and dark text. Both views are updated together under mask
                 // 0x21200.
                 viewModelSelectBackground = viewModelSelectBoolean
-                        ? AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.shape_cn3_stk1_fea902_fff7e5)
-                        : AppCompatResources.getDrawable(contentLayout.getContext(), R.drawable.shape_cn3_f6f6f9);
+                        ? AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.shape_cn3_stk1_fea902_fff7e5)
+                        : AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.shape_cn3_f6f6f9);
                 viewModelSelectTextColor = ViewDataBinding.getColorFromResource(serviceCategoryNameTextView,
                         viewModelSelectBoolean ? R.color.c_orange_fea902 : R.color.c_black_333333);
             }
@@ -656,10 +656,10 @@ public class ItemVisitserviceSelectServiceBindingImpl extends ItemVisitserviceSe
 
         // 0x20000L is only set by invalidateAll, so the click listener is attached once per full rebind
         if ((dirtyFlags & 0x20000L) != 0) {
-            this.contentLayout.setOnClickListener(mCallback1);
+            this.rootLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x21200L) != 0) {
-            ViewBindingAdapter.setBackground(this.contentLayout, viewModelSelectBackground);
+            ViewBindingAdapter.setBackground(this.rootLayout, viewModelSelectBackground);
             this.serviceCategoryNameTextView.setTextColor(viewModelSelectTextColor);
         }
         if ((dirtyFlags & 0x25000L) != 0) {

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Base presenter for screens that show one order. Subclasses narrow the view type and inherit
  * getOrderDetail and toPayActivity.
  */
-public class OrderPresenter<T extends OrderDetail.OrderDetailViewExt> extends BasePresenter<T> implements OrderDetail.IOrderDetailPresenter{
+public class OrderPresenter<T extends OrderDetail.OrderDetailViewExt> extends BasePresenter<T> implements OrderDetail.OrderDetailPresenter{
 
     protected VisitServiceBasePresenter service;
 

@@ -35,7 +35,7 @@ import javax.inject.Inject;
  * 服务推荐
  * @param <T>
  */
-public class ServiceRecommendPresenter<T extends RecommendRoute.View> extends OrderPresenter<T> implements RecommendRoute.Presenter {
+public class ServiceRecommendPresenter<T extends RecommendRoute.RecommendRouteView> extends OrderPresenter<T> implements RecommendRoute.RecommendRoutePresenter {
 
     /**
      * Selection state lives in these beans: selectServiceInfo marks exactly one entry selected,
