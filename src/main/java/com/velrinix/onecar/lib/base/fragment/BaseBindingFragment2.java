@@ -22,6 +22,7 @@ import com.velrinix.onecar.core.fragment.CoreFragment;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.BarUtils;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
@@ -56,6 +57,8 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
 
     protected View rootView;
 
+    protected IntentDataWrap intentData;                     //intent序列化传递的参数
+
     protected boolean isDarkMode() {
         return true;
     }
@@ -64,6 +67,9 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
+        if (getArguments() != null) {
+            intentData = (IntentDataWrap) getArguments().getSerializable("key_common_intent_serializable");
+        }
         inject();
         registerDefaultEvent();
         rootView = createContentView(inflater, container);
