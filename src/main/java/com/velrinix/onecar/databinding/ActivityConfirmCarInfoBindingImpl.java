@@ -232,10 +232,10 @@ public class ActivityConfirmCarInfoBindingImpl extends ActivityConfirmCarInfoBin
         this.mboundView10.setTag(null);
         this.radioFirst.setTag(null);
         this.radioSecond.setTag(null);
-        this.textView14.setTag(null);
-        this.textView2.setTag(null);
+        this.labelFourth.setTag(null);
+        this.labelSecond.setTag(null);
         this.editFifth.setTag(null);
-        this.textView9.setTag(null);
+        this.labelThird.setTag(null);
         setRootTag(root);
         // Sets every flag, so the first executeBindings reads all fields and attaches the
         // listeners.
@@ -671,11 +671,11 @@ public class ActivityConfirmCarInfoBindingImpl extends ActivityConfirmCarInfoBin
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView14, viewModelCarModelGetValue);
+            TextViewBindingAdapter.setText(this.labelFourth, viewModelCarModelGetValue);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView2, viewModelCardIDTypeGetValue);
+            TextViewBindingAdapter.setText(this.labelSecond, viewModelCardIDTypeGetValue);
         }
         if ((dirtyFlags & 0xb00L) != 0) {
 
@@ -683,7 +683,7 @@ public class ActivityConfirmCarInfoBindingImpl extends ActivityConfirmCarInfoBin
         }
         if ((dirtyFlags & 0xa20L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textView9, viewModelRegisterDateGetValue);
+            TextViewBindingAdapter.setText(this.labelThird, viewModelRegisterDateGetValue);
         }
         // The included title bar runs its own pending bindings last, after its listener and view
         // model have been pushed to it above.

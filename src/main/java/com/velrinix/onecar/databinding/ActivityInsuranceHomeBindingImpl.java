@@ -166,8 +166,8 @@ public class ActivityInsuranceHomeBindingImpl extends ActivityInsuranceHomeBindi
         this.mboundView5.setTag(null);
         this.engineNumberInput.setTag(null);
         this.priceText.setTag(null);
-        this.textView.setTag(null);
-        this.textView13.setTag(null);
+        this.titleText.setTag(null);
+        this.infoText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -464,7 +464,7 @@ public class ActivityInsuranceHomeBindingImpl extends ActivityInsuranceHomeBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.plateNumberInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameChangedListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.engineNumberInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, carNumberChangedListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textView13, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, insuranceExpireDateChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.infoText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, insuranceExpireDateChangedListener);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
@@ -488,11 +488,11 @@ public class ActivityInsuranceHomeBindingImpl extends ActivityInsuranceHomeBindi
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelCityGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelCityGetValue);
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView13, viewModelInsuranceExpireDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, viewModelInsuranceExpireDateGetValue);
         }
         executeBindingsOn(titleBar);
     }

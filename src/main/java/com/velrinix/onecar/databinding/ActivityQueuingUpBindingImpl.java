@@ -58,7 +58,7 @@ public class ActivityQueuingUpBindingImpl extends ActivityQueuingUpBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityQueuingUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 4 is handed to the base class as titleText. The 8 is the local field count and must
+        // Slot 4 is handed to the base class as actionView. The 8 is the local field count and must
         // cover the highest id used in updateRegistration, which is 7.
         super(bindingComponent, root, 8
             , (android.widget.TextView) bindings[4]
@@ -79,7 +79,7 @@ public class ActivityQueuingUpBindingImpl extends ActivityQueuingUpBinding  {
         setContainedBinding(this.storeCallMsgBinding);
         this.matchListBinding = (ItemMatchListBinding) bindings[7];
         setContainedBinding(this.matchListBinding);
-        this.titleText.setTag(null);
+        this.actionView.setTag(null);
         this.waitCarNumView = (android.widget.TextView) bindings[3];
         this.waitCarNumView.setTag(null);
         // Tags the root with this binding so a later bind on the same view can find it.
@@ -409,7 +409,7 @@ public class ActivityQueuingUpBindingImpl extends ActivityQueuingUpBinding  {
             this.storeCallMsgBinding.setListener(listener);
             // The title text's click goes through the listener stub; when the listener is null the
             // handler becomes null as well.
-            this.titleText.setOnClickListener(listenerActivityFinishAndroidViewViewOnClickListener);
+            this.actionView.setOnClickListener(listenerActivityFinishAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x285L) != 0) {
 

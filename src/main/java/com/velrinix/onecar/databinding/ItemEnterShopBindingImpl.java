@@ -79,17 +79,17 @@ public class ItemEnterShopBindingImpl extends ItemEnterShopBinding implements In
             );
         // Bound views carry tags used only while mapping. Clearing them after mapping frees each
         // view's tag.
-        this.imageView.setTag(null);
+        this.ivItemStoreIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.recyclerView.setTag(null);
-        this.businessTimeText.setTag(null);
-        this.collectButton.setTag(null);
-        this.hasSaleCountText.setTag(null);
-        this.seriesTitleText.setTag(null);
-        this.saleCountText.setTag(null);
-        this.textView7.setTag(null);
-        this.textView8.setTag(null);
+        this.rvItemList.setTag(null);
+        this.tvItemTime.setTag(null);
+        this.tvItemStorePhone.setTag(null);
+        this.tvItemTransformStatus.setTag(null);
+        this.tvRemark.setTag(null);
+        this.tvItemTotalPrice.setTag(null);
+        this.tvItemStoreAddress.setTag(null);
+        this.tvItemStoreName.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new IndexedClickListener(this, 1);
@@ -407,40 +407,40 @@ public class ItemEnterShopBindingImpl extends ItemEnterShopBinding implements In
         // All four data-driven views share bit 0x10 and are reset together. With no data, the
         // image, address and name receive null.
         if ((dirtyFlags & 0x890L) != 0) {
-            ImageBindingAdapter.image(this.imageView, viewModelDataImg);
-            TextViewBindingAdapter.setText(this.businessTimeText, businessTimeLabel);
+            ImageBindingAdapter.image(this.ivItemStoreIcon, viewModelDataImg);
+            TextViewBindingAdapter.setText(this.tvItemTime, businessTimeLabel);
             {
-                java.lang.String textView7StringResource = this.textView7.getResources().getString(com.velrinix.onecar.R.string.format_address);
-                TextViewBindingAdapters.setResString(this.textView7, textView7StringResource, viewModelDataAddress, null, null);
+                java.lang.String textView7StringResource = this.tvItemStoreAddress.getResources().getString(com.velrinix.onecar.R.string.format_address);
+                TextViewBindingAdapters.setResString(this.tvItemStoreAddress, textView7StringResource, viewModelDataAddress, null, null);
             }
-            TextViewBindingAdapter.setText(this.textView8, viewModelDataMerchantName);
+            TextViewBindingAdapter.setText(this.tvItemStoreName, viewModelDataMerchantName);
         }
         if ((dirtyFlags & 0x9e4L) != 0) {
             // The adapter gets null items and a null item binding when the list view model or its
             // value is missing.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelCommonListViewModelItemBindingGet, viewModelCommonListViewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.rvItemList, viewModelCommonListViewModelItemBindingGet, viewModelCommonListViewModelItems, null, null, null, null);
         }
         // 0x800 is set only by invalidateAll, so the click listener is attached once per full
         // rebind.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.collectButton.setOnClickListener(mCallback1);
+            this.tvItemStorePhone.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x882L) != 0) {
-            ViewBindingAdapters.setMultiplication(this.collectButton, viewModelCollectionGetValueUnbox);
+            ViewBindingAdapters.setMultiplication(this.tvItemStorePhone, viewModelCollectionGetValueUnbox);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
             {
-                java.lang.String hasSaleCountTextResource = this.hasSaleCountText.getResources().getString(com.velrinix.onecar.R.string.format_has_sale_count);
-                TextViewBindingAdapters.setResString(this.hasSaleCountText, hasSaleCountTextResource, viewModelHasSaleCountGetValue, null, null);
+                java.lang.String hasSaleCountTextResource = this.tvItemTransformStatus.getResources().getString(com.velrinix.onecar.R.string.format_has_sale_count);
+                TextViewBindingAdapters.setResString(this.tvItemTransformStatus, hasSaleCountTextResource, viewModelHasSaleCountGetValue, null, null);
             }
         }
         if ((dirtyFlags & 0x888L) != 0) {
-            TextViewBindingAdapter.setText(this.seriesTitleText, viewModelSeriesTitleGetValue);
+            TextViewBindingAdapter.setText(this.tvRemark, viewModelSeriesTitleGetValue);
         }
         if ((dirtyFlags & 0x881L) != 0) {
             {
-                java.lang.String saleCountTextResource = this.saleCountText.getResources().getString(com.velrinix.onecar.R.string.format_on_sale_count);
-                TextViewBindingAdapters.setResString(this.saleCountText, saleCountTextResource, viewModelSaleCountGetValue, null, null);
+                java.lang.String saleCountTextResource = this.tvItemTotalPrice.getResources().getString(com.velrinix.onecar.R.string.format_on_sale_count);
+                TextViewBindingAdapters.setResString(this.tvItemTotalPrice, saleCountTextResource, viewModelSaleCountGetValue, null, null);
             }
         }
     }

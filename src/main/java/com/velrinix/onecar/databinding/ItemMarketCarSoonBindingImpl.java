@@ -69,7 +69,7 @@ public class ItemMarketCarSoonBindingImpl extends ItemMarketCarSoonBinding imple
         this.priceUnitView.setTag(null);
         this.priceView.setTag(null);
         this.tagView.setTag(null);
-        this.actionView.setTag(null);
+        this.detailView.setTag(null);
         this.timeView.setTag(null);
         setRootTag(root);
         // The listeners must exist before the first binding pass, because the 0x8 pass installs
@@ -119,9 +119,9 @@ public class ItemMarketCarSoonBindingImpl extends ItemMarketCarSoonBinding imple
 
     @Override
     public void setListener(@Nullable RefreshListener Listener) {
-        mListener = Listener;
+        listener = Listener;
         synchronized(this) {
-            // No binding mask includes 0x4. Clicks read mListener when they happen, so a new
+            // No binding mask includes 0x4. Clicks read listener when they happen, so a new
             // listener takes effect without updating any view.
             mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class ItemMarketCarSoonBindingImpl extends ItemMarketCarSoonBinding imple
         // Moves the observer to the new view model as local field 1, so its later changes mark
         // 0x2.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -177,9 +177,9 @@ public class ItemMarketCarSoonBindingImpl extends ItemMarketCarSoonBinding imple
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        ItemClickListener listener = mListener;
+        ItemClickListener listener = this.listener;
         // viewModel
-        MarketCarViewModel viewModel = mViewModel;
+        MarketCarViewModel viewModel = this.viewModel;
 
 
 
@@ -216,7 +216,7 @@ public class ItemMarketCarSoonBindingImpl extends ItemMarketCarSoonBinding imple
         String viewModelDataTitle = null;
         boolean viewModelDataSoonMarketNewCar = false;
         NewCarSeriesBean viewModelDataGetValue = null;
-        MarketCarViewModel viewModel = mViewModel;
+        MarketCarViewModel viewModel = this.viewModel;
         int viewModelDataSoonMarketNewCarViewGONEViewVISIBLE = 0;
         String viewModelDataGetValueGetPriceRangeStr = null;
         String viewModelDataPublishTime = null;
@@ -289,7 +289,7 @@ public class ItemMarketCarSoonBindingImpl extends ItemMarketCarSoonBinding imple
 
             this.contentLayout.setOnClickListener(mContentClickListener);
             ImageBindingAdapter.setRadius(this.imageView, 3);
-            this.actionView.setOnClickListener(mActionClickListener);
+            this.detailView.setOnClickListener(mActionClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -300,7 +300,7 @@ public class ItemMarketCarSoonBindingImpl extends ItemMarketCarSoonBinding imple
             this.tagView.setVisibility(viewModelDataSoonMarketNewCarViewGONEViewVISIBLE);
             // Formats the car-friend count into the format_friend_circle_with_car resource string.
             TextViewBindingAdapters.setResString(this.tagView, this.tagView.getResources().getString(R.string.format_friend_circle_with_car), viewModelDataGetValueGetCarFriendCount, null, null);
-            this.actionView.setVisibility(viewModelDataSoonMarketNewCarViewGONEViewVISIBLE);
+            this.detailView.setVisibility(viewModelDataSoonMarketNewCarViewGONEViewVISIBLE);
             TextViewBindingAdapters.setResString(this.timeView, this.timeView.getResources().getString(R.string.format_market_soon_time), publishTimeText, null, null);
         }
     }

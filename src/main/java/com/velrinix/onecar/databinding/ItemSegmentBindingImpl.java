@@ -83,14 +83,14 @@ public class ItemSegmentBindingImpl extends ItemSegmentBinding  {
 
     @Override
     public void setListener(@Nullable RefreshListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
     }
     @Override
     public void setViewModel(@Nullable SegmentViewModel ViewModel) {
         // Registering slot 2 lets property changes on the view model mark 0x4 through
         // onChangeViewModel. It also replaces whatever was registered there before.
         updateRegistration(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,7 +151,7 @@ public class ItemSegmentBindingImpl extends ItemSegmentBinding  {
         androidx.lifecycle.LiveData<com.velrinix.onecar.widget.SegmentLayout.OnCheckListener> viewModelListener = null;
         com.velrinix.onecar.widget.SegmentLayout.OnCheckListener viewModelListenerGetValue = null;
         java.util.List<java.lang.String> viewModelTitlesGetValue = null;
-        SegmentViewModel viewModel = this.viewModel;
+        SegmentViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelTitles = null;
 
         // 0x17 = 0x1 | 0x2 | 0x4 | 0x10.

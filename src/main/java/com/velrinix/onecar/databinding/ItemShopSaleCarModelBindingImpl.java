@@ -63,12 +63,12 @@ public class ItemShopSaleCarModelBindingImpl extends ItemShopSaleCarModelBinding
                 , (TextView) bindings[7]
                 , (TextView) bindings[1]
         );
-        this.button.setTag(null);
+        this.materialButton.setTag(null);
         this.checkBox.setTag(null);
-        this.container.setTag(null);
-        this.priceTextView.setTag(null);
-        this.retailPriceTextView.setTag(null);
-        this.titleTextView.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.textThird.setTag(null);
+        this.textFirst.setTag(null);
+        this.textFifth.setTag(null);
         setRootTag(root);
         // listeners
         containerClickListener = new IndexedClickListener(this, 1);
@@ -116,7 +116,7 @@ public class ItemShopSaleCarModelBindingImpl extends ItemShopSaleCarModelBinding
         // Slot 3 observes the viewModel itself; a property change with field id 0 then marks 0x8
         // and rebinds everything derived from it.
         updateRegistration(3, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -194,7 +194,7 @@ public class ItemShopSaleCarModelBindingImpl extends ItemShopSaleCarModelBinding
         String viewModelDataGetValueTitle = null;
         BigDecimal viewModelDataGetValueGuidePrice = null;
         int viewModelIsCheckTypeBooleanVisibleGone = 0;
-        ShopSaleCarModelViewModel viewModel = this.viewModel;
+        ShopSaleCarModelViewModel viewModel = this.mViewModel;
         BigDecimal viewModelDataGetValueRetailPrice = null;
         int viewModelIsCheckTypeBooleanGoneVisible = 0;
 
@@ -277,18 +277,18 @@ public class ItemShopSaleCarModelBindingImpl extends ItemShopSaleCarModelBinding
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.button.setVisibility(viewModelIsCheckTypeBooleanGoneVisible);
+            this.materialButton.setVisibility(viewModelIsCheckTypeBooleanGoneVisible);
             this.checkBox.setVisibility(viewModelIsCheckTypeBooleanVisibleGone);
         }
         // Listeners are attached only on the full invalidation pass, since they never depend on
         // the viewModel object and read it at click time.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.button.setOnClickListener(buttonClickListener);
+            this.materialButton.setOnClickListener(buttonClickListener);
             this.checkBox.setOnClickListener(checkBoxClickListener);
             // The inverse listener writes user toggles back into viewModel.isChecked, and that
             // change then re-runs setChecked under 0x1.
             CompoundButtonBindingAdapter.setListeners(this.checkBox, (CompoundButton.OnCheckedChangeListener)null, checkBoxandroidCheckedAttrChanged);
-            this.container.setOnClickListener(containerClickListener);
+            this.constraintLayout.setOnClickListener(containerClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelIsCheckedGetValue);
@@ -296,9 +296,9 @@ public class ItemShopSaleCarModelBindingImpl extends ItemShopSaleCarModelBinding
         if ((dirtyFlags & 0x1aL) != 0) {
             // Guide price goes through the format_wan string with the flag true; the retail price
             // gets no format string.
-            TextViewBindingAdapters.setPrice(this.priceTextView, viewModelDataGetValueGuidePrice, priceTextView.getResources().getString(R.string.format_wan), true);
-            TextViewBindingAdapters.setPrice(this.retailPriceTextView, viewModelDataGetValueRetailPrice, (String) null, true);
-            TextViewBindingAdapter.setText(this.titleTextView, viewModelDataGetValueTitle);
+            TextViewBindingAdapters.setPrice(this.textThird, viewModelDataGetValueGuidePrice, textThird.getResources().getString(R.string.format_wan), true);
+            TextViewBindingAdapters.setPrice(this.textFirst, viewModelDataGetValueRetailPrice, (String) null, true);
+            TextViewBindingAdapter.setText(this.textFifth, viewModelDataGetValueTitle);
         }
     }
 
@@ -314,7 +314,7 @@ public class ItemShopSaleCarModelBindingImpl extends ItemShopSaleCarModelBinding
         // viewModel.listener.getValue()
         ItemClickListener viewModelListenerGetValue = null;
         // viewModel
-        ShopSaleCarModelViewModel viewModel = this.viewModel;
+        ShopSaleCarModelViewModel viewModel = this.mViewModel;
 
         // Ids 1, 3 and 2 are the container, check box and button listeners from the constructor;
         // all three forward the same onItemClick with the clicked view, so the receiver must tell
@@ -380,7 +380,7 @@ public class ItemShopSaleCarModelBindingImpl extends ItemShopSaleCarModelBinding
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            ShopSaleCarModelViewModel viewModel = ItemShopSaleCarModelBindingImpl.this.viewModel;
+            ShopSaleCarModelViewModel viewModel = ItemShopSaleCarModelBindingImpl.this.mViewModel;
 
             // When no viewModel or no isChecked LiveData is bound, the user's toggle is not stored
             // and will be overwritten on the next rebind of flag 0x1.

@@ -303,16 +303,16 @@ public class ItemShopSaleCarSeriesBindingImpl extends ItemShopSaleCarSeriesBindi
         }
         if ((dirtyFlags & 0x282L) != 0L) {
             ImageBindingAdapter.image(imageView, mainImg);
-            TextView carCountTextView = this.carCountTextView;
+            TextView carCountTextView = this.guidePriceTextView;
             // Fills the count format string with carModelNum, which is 0 when there is no bean.
             TextViewBindingAdapters.setResString(carCountTextView,
                     carCountTextView.getResources().getString(com.velrinix.onecar.R.string.format_total_property_car),
                     carModelNum, null, null);
             TextViewBindingAdapters.setPrice(priceTextView, minPrice, null, true);
-            TextViewBindingAdapter.setText(seriesNameTextView, brandAndSeriesName);
+            TextViewBindingAdapter.setText(unitTextView, brandAndSeriesName);
         }
         if ((dirtyFlags & 0x288L) != 0L) {
-            errorLayout.setVisibility(errorVisibility);
+            contentLayout.setVisibility(errorVisibility);
             progressBar.setVisibility(loadingVisibility);
             recyclerView.setVisibility(listVisibility);
         }
@@ -432,15 +432,15 @@ public class ItemShopSaleCarSeriesBindingImpl extends ItemShopSaleCarSeriesBindi
         // them.
         this.frameLayout.setTag(null);
         this.imageView.setTag(null);
-        this.errorLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         this.checkBox.setTag(null);
-        this.carCountTextView.setTag(null);
+        this.guidePriceTextView.setTag(null);
         this.priceTextView.setTag(null);
-        this.seriesNameTextView.setTag(null);
+        this.unitTextView.setTag(null);
         setRootTag(root);
 
         // define click listeners

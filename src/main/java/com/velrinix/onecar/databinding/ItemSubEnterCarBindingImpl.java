@@ -86,7 +86,7 @@ public class ItemSubEnterCarBindingImpl extends ItemSubEnterCarBinding implement
         this.priceRangeText.setTag(null);
         this.priceRangeSubText = (android.widget.TextView) bindings[6];
         this.priceRangeSubText.setTag(null);
-        this.titleText.setTag(null);
+        this.firstTextView.setTag(null);
         setRootTag(root);
         // listeners
         firstClickListener = new IndexedClickListener(this, 1);
@@ -136,7 +136,7 @@ public class ItemSubEnterCarBindingImpl extends ItemSubEnterCarBinding implement
 
     @Override
     public void setListener(@Nullable RefreshListener listener) {
-        this.mListener = listener;
+        this.listener = listener;
         synchronized(this) {
             // Bit 6 (0x40) is set, but no mask in executeBindings tests it. A new listener is read
             // at click time and does not rebind any view.
@@ -151,7 +151,7 @@ public class ItemSubEnterCarBindingImpl extends ItemSubEnterCarBinding implement
         // The view model is watched as local field 4, so a change notified on it marks bit 4 and
         // rebinds everything read from it.
         updateRegistration(4, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -244,7 +244,7 @@ public class ItemSubEnterCarBindingImpl extends ItemSubEnterCarBinding implement
         }
         java.lang.String viewModelCarModelGetValue = null;
         java.lang.String viewModelImgUrlGetValue = null;
-        com.velrinix.onecar.v3.subscribe.ui.viewmodel.SubEnterCarItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.v3.subscribe.ui.viewmodel.SubEnterCarItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelTitleGetValue = null;
         java.lang.String viewModelCarPriceRangeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCarModel = null;
@@ -363,16 +363,16 @@ public class ItemSubEnterCarBindingImpl extends ItemSubEnterCarBinding implement
         }
         if ((dirtyFlags & 0x94L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, viewModelTitleGetValue);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackView) {
-        // mViewModel and mListener are read when the click happens, not when binding ran, so
+        // viewModel and listener are read when the click happens, not when binding ran, so
         // clicks use whatever was set most recently.
-        com.velrinix.onecar.v3.subscribe.ui.viewmodel.SubEnterCarItemViewModel viewModel1 = mViewModel;
-        ItemClickListener listener1 = mListener;
+        com.velrinix.onecar.v3.subscribe.ui.viewmodel.SubEnterCarItemViewModel viewModel1 = this.viewModel;
+        ItemClickListener listener1 = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener

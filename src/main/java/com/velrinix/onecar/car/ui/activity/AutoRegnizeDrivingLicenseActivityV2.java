@@ -32,7 +32,6 @@ import com.velrinix.onecar.car.di2.CarModule;
 import com.velrinix.onecar.car.presenter.CarAuthPresenter;
 import com.velrinix.onecar.car.contract.AddAndAuthenticateCarContract;
 import com.velrinix.onecar.util2.DateUtils;
-import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.FileUtils;

@@ -50,14 +50,14 @@ public class ChooseCarView extends LinearLayout {
         showRightArrow = typedArray.getBoolean(0, true);
         typedArray.recycle();
 
-        binding.tvCarInfo.setOnClickListener(v -> {
+        binding.tvCarName.setOnClickListener(v -> {
             // With the arrow hidden the row is read-only and clicks do nothing.
             if (showRightArrow) {
                 NavigationUtils.goChooseMyCarPage();
             }
         });
 
-        binding.ivRightArrow.setVisibility(showRightArrow ? VISIBLE : GONE);
+        binding.ivArrowRight.setVisibility(showRightArrow ? VISIBLE : GONE);
 
         billUserCar = AppPrefs.getBillUserCar();
 
@@ -69,8 +69,8 @@ public class ChooseCarView extends LinearLayout {
         // previous text and logo stay.
         if (userCarInfo != null && !TextUtils.isEmpty(userCarInfo.getCarNo())){
             // Formatted plate and full name, separated by two spaces.
-            binding.tvCarInfo.setText(PhoneUtils.formatCarNo(userCarInfo.getCarNo())+"  "+userCarInfo.getCarFullName());
-            ImageLoader.load(userCarInfo.getLogoImage(), binding.ivCarLogo);
+            binding.tvCarName.setText(PhoneUtils.formatCarNo(userCarInfo.getCarNo())+"  "+userCarInfo.getCarFullName());
+            ImageLoader.load(userCarInfo.getLogoImage(), binding.ivCarIcon);
 
             if (carChangeCallback != null) {
                 carChangeCallback.onLoadData(userCarInfo);
@@ -127,6 +127,6 @@ public class ChooseCarView extends LinearLayout {
     public void setShowRightArrow(boolean showRightArrow) {
         this.showRightArrow = showRightArrow;
         // Changing this after construction also changes whether clicks open the car picker.
-        binding.ivRightArrow.setVisibility(showRightArrow ? VISIBLE : GONE);
+        binding.ivArrowRight.setVisibility(showRightArrow ? VISIBLE : GONE);
     }
 }

@@ -45,17 +45,17 @@ public class CarFromInfoView extends RelativeLayout {
     }
 
     public void setData(UsedCarDetailInfo detailInfo){
-        binding.tvLicenseDate.setText(DateUtils.getYMD(detailInfo.getLicenseDate()));
+        binding.tvLicenseTime.setText(DateUtils.getYMD(detailInfo.getLicenseDate()));
         binding.tvEnv.setText(detailInfo.getEnvStr());
-        binding.tvCityName.setText(detailInfo.getCityName());
+        binding.tvLicenseArea.setText(detailInfo.getCityName());
         binding.tvOutput.setText(detailInfo.getOutPutStr());
         // The transfer count is shown with the unit 次 and no null check.
-        binding.tvTransferNum.setText(detailInfo.getTransferNum() + "次");
-        binding.tvMileage.setText(NumberFormatUtils.formatMileage(detailInfo.getMileage()));
-        binding.tvVariable.setText(detailInfo.getVariableStr());
-        binding.tvKind.setText(detailInfo.getKindStr());
-        binding.tvSellerType.setText("商家");
-        binding.tvExamineValid.setText(DateUtils.getYMD(detailInfo.getExamineValid()));
-        binding.tvOutsideColor.setText(CarFormatter.getColor(detailInfo.getOutsideColor(),"/"));
+        binding.tvTransferCount.setText(detailInfo.getTransferNum() + "次");
+        binding.tvCarMileage.setText(NumberFormatUtils.formatMileage(detailInfo.getMileage()));
+        binding.tvGearbox.setText(detailInfo.getVariableStr());
+        binding.tvCarUseFor.setText(detailInfo.getKindStr());
+        binding.tvPropertyOwner.setText("商家");
+        binding.tvYearInspect.setText(DateUtils.getYMD(detailInfo.getExamineValid()));
+        binding.tvCarColor.setText(CarFormatter.getColor(detailInfo.getOutsideColor(),"/"));
     }
 }

@@ -44,19 +44,19 @@ public class BuyCarHeaderView extends FrameLayout {
     public void setData(NewCarModelInfo item, boolean isBuyForThisCar) {
         // The label switches between full payment and installment totals; a null item hides the
         // car block but keeps the label.
-        binding.tvTotalLabel.setText(isBuyForThisCar ? "预计全款花费总额" : "预计分期花费总额");
+        binding.tvPriceTxt.setText(isBuyForThisCar ? "预计全款花费总额" : "预计分期花费总额");
         if (item != null) {
-            binding.carInfoLayout.setVisibility(VISIBLE);
-            binding.tvCarTitle.setText(CarFormatter.getCarTitle(item.getBrandName(), item.getSeriesName()));
+            binding.ctlCarHeader.setVisibility(VISIBLE);
+            binding.tvCarName.setText(CarFormatter.getCarTitle(item.getBrandName(), item.getSeriesName()));
             binding.tvCarModel.setText(CarFormatter.getCarYearModelName(item.getYear(), item.getModelName()));
             // The last argument is passed through to ImageLoader as given.
-            ImageLoader.load(item.getMainImg(), binding.ivCarImage, 3);
+            ImageLoader.load(item.getMainImg(), binding.ivCar, 3);
         } else {
-            binding.carInfoLayout.setVisibility(GONE);
+            binding.ctlCarHeader.setVisibility(GONE);
         }
     }
 
     public void setTotalPrice(double price) {
-        binding.tvTotalPrice.setText(NumberFormatUtils.formatMoney(price));
+        binding.tvPrice.setText(NumberFormatUtils.formatMoney(price));
     }
 }

@@ -53,14 +53,14 @@ public class CommonStoreView extends ConstraintLayout implements CollectionContr
     public CommonStoreView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_common_store_view, this, true);
-        binding.tvContact.setOnClickListener(view -> {
+        binding.ivPhone.setOnClickListener(view -> {
             // Contacting needs setContactHelper; without it the tap does nothing.
             if (contactHelper != null) {
                 contactHelper.toContactMerchant(merchantId);
             }
         });
-        binding.tvChat.setOnClickListener(view -> ImHelper.startRemoteChatActivityByMeachantId(merchantId, getContext()));
-        binding.ivCollection.setOnClickListener(view -> {
+        binding.ivSms.setOnClickListener(view -> ImHelper.startRemoteChatActivityByMeachantId(merchantId, getContext()));
+        binding.tvCollection.setOnClickListener(view -> {
             // Favorite taps are ignored until setPresenter supplies both the presenter and the
             // request.
             if (presenter == null || mCollectionReqBean == null) {
@@ -78,7 +78,7 @@ public class CommonStoreView extends ConstraintLayout implements CollectionContr
         if (!refresh) {
             return;
         }
-        binding.ivCollection.setSelected(isCollection);
+        binding.tvCollection.setSelected(isCollection);
     }
 
     public void setContactHelper(ContactPhoneHelper contactHelper) {
@@ -94,10 +94,10 @@ public class CommonStoreView extends ConstraintLayout implements CollectionContr
         }
         merchantId = merchantInfo.getId();
         merchantName = merchantInfo.getMerchantName();
-        ImageLoader.load(merchantInfo.getStoreLogoImage(), binding.ivStoreLogo);
-        binding.tvMerchantName.setText(merchantInfo.getMerchantName());
+        ImageLoader.load(merchantInfo.getStoreLogoImage(), binding.ivShopIcon);
+        binding.tvShopName.setText(merchantInfo.getMerchantName());
         binding.tvBusinessTime.setText("营业时间：" + CarFormatter.getBusinessDayAndTime(merchantInfo.getBusinessDay(), merchantInfo.getBusinessStartTime(), merchantInfo.getBusinessEndTime()));
-        binding.tvAddress.setText("地址：" + merchantInfo.getMerchantAddress());
+        binding.tvShopAddress.setText("地址：" + merchantInfo.getMerchantAddress());
         // Distance is shown only when coordinates exist; otherwise the previous text stays.
         if (merchantInfo.getGeopoint() != null) {
             SpanTextBuilder.setMerchantDisAndTime(binding.tvDistance, merchantInfo.getGeopoint().getLat(), merchantInfo.getGeopoint().getLng());
@@ -120,12 +120,12 @@ public class CommonStoreView extends ConstraintLayout implements CollectionContr
         }
         merchantId = merchantInfo.getMerchantId();
         merchantName = merchantInfo.getMerchantName();
-        ImageLoader.load(ListUtils.getFirstString(merchantInfo.getStoreFrontImage()), binding.ivStoreLogo);
-        binding.tvMerchantName.setText(merchantInfo.getMerchantName());
+        ImageLoader.load(ListUtils.getFirstString(merchantInfo.getStoreFrontImage()), binding.ivShopIcon);
+        binding.tvShopName.setText(merchantInfo.getMerchantName());
         binding.tvBusinessTime.setText("营业时间：" + merchantInfo.getBusinessTime());
-        binding.tvAddress.setText("地址：" + merchantInfo.getMerchantAddress());
+        binding.tvShopAddress.setText("地址：" + merchantInfo.getMerchantAddress());
         // An empty sale area flag falls back to the province-only label.
-        binding.tvSaleArea.setText(TextUtils.isEmpty(merchantInfo.getSaleAreaFlag()) ? "售本省" : merchantInfo.getSaleAreaFlag());
+        binding.tvServiceRange.setText(TextUtils.isEmpty(merchantInfo.getSaleAreaFlag()) ? "售本省" : merchantInfo.getSaleAreaFlag());
         if (merchantInfo.getGeopoint() != null) {
             SpanTextBuilder.setMerchantDisAndTime(binding.tvDistance, merchantInfo.getGeopoint().getLat(), merchantInfo.getGeopoint().getLng());
         }
