@@ -19,7 +19,7 @@ public abstract class ActivityCarBillHomeBinding extends ViewDataBinding {
     public final com.velrinix.onecar.lib.base.view.YcMaterialButton button;
 
     @NonNull
-    public final com.velrinix.onecar.v3.bill.ui.view.ChooseCarView chooseCarView;
+    public final com.velrinix.onecar.v3.bill.ui.view.ChooseCarView carView;
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutThree;
@@ -143,7 +143,7 @@ public abstract class ActivityCarBillHomeBinding extends ViewDataBinding {
 
     protected ActivityCarBillHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
         com.velrinix.onecar.lib.base.view.YcMaterialButton button,
-        com.velrinix.onecar.v3.bill.ui.view.ChooseCarView chooseCarView,
+        com.velrinix.onecar.v3.bill.ui.view.ChooseCarView carView,
         androidx.constraintlayout.widget.ConstraintLayout layoutThree,
         androidx.constraintlayout.widget.ConstraintLayout layoutTwo,
         androidx.constraintlayout.widget.ConstraintLayout layoutFour,
@@ -184,7 +184,7 @@ public abstract class ActivityCarBillHomeBinding extends ViewDataBinding {
         android.widget.TextView tvYearBillTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
-        this.chooseCarView = chooseCarView;
+        this.carView = carView;
         this.layoutThree = layoutThree;
         this.layoutTwo = layoutTwo;
         this.layoutFour = layoutFour;

@@ -107,7 +107,7 @@ public class ActivityInsuranceHomeBindingImpl extends ActivityInsuranceHomeBindi
         public void onChange() {
             // Inverse of viewModel.insuranceExpireDate.getValue()
             //         is viewModel.insuranceExpireDate.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textView13);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(infoText);
             // viewModel.insuranceExpireDate != null
             boolean viewModelInsuranceExpireDateJavaLangObjectNull = false;
             // viewModel != null

@@ -90,6 +90,6 @@ public abstract class ItemBtmPkBtnBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBtmPkBtnBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_btm_pk_btn layout.
-    return ViewDataBinding.<ItemBtmPkBtnBinding>bind(component, view, R.layout.item_btm_pk_btn);
+    return (ItemBtmPkBtnBinding) bind(component, view, R.layout.item_btm_pk_btn);
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.amortize.di.module.AmortizeModule;
-import com.velrinix.onecar.carformat.amortize.presenter.AmortizeCounterPresenter;
+import com.velrinix.onecar.bill.presenter.BillHomePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.di.module.ActivityFactory;
@@ -57,7 +57,7 @@ public final class DaggerAmortizeCounterComponent implements AmortizeCounterComp
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // The presenter is created directly with new on every inject call and gets no scoped or
     // injected dependencies.
-    BaseActivityMembersInjector.injectMPresenter(instance, new AmortizeCounterPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new BillHomePresenter());
     return instance;
   }
 

@@ -73,12 +73,14 @@ public abstract class BaseSelectAdapter<T extends SelectItem> extends BaseAdapte
     }
 
     /**
-     * Stores the listener instead of handing it to the base adapter, so the internal selection
-     * handling stays attached.
+     * The base adapter's listener setter is final: a listener set from outside replaces this
+     * adapter there, so the click runs the internal selection here and is then passed on to it.
      */
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
-        clickListener = listener;
+    protected void setOnItemClick(@NonNull View view, int position) {
+        OnItemClickListener listener = getOnItemClickListener();
+        clickListener = listener == this ? null : listener;
+        onItemClick(this, view, position);
     }
 
     public void setUseSelector(boolean useSelector) {

@@ -205,10 +205,14 @@ public class MultiSelectAdapter<T extends MultiSelectItem> extends
     }
     /**
      * 设置item的点击事件监听，可以是变换状态，跳转新的activity等
+     * (the base adapter's listener setter is final: a listener set from outside replaces this
+     * adapter there, so the click changes the state here and is then passed on to it)
      */
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener itemClickListener) {
-        this.itemClickListener = itemClickListener;
+    protected void setOnItemClick(@NonNull View view, int position) {
+        OnItemClickListener itemClickListener = getOnItemClickListener();
+        this.itemClickListener = itemClickListener == this ? null : itemClickListener;
+        onItemClick(this, view, position);
     }
 
 

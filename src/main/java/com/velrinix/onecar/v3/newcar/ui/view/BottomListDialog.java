@@ -40,13 +40,13 @@ public class BottomListDialog extends ABaseBottomDialog {
     }
 
     @Override
-    protected void initView() {
-        RecyclerView contentView = rootView.findViewById(R.id.rv_content);
-        TextView cancel = rootView.findViewById(R.id.tv_cancel);
-        titleView = rootView.findViewById(R.id.tv_title);
+    protected void initViews() {
+        RecyclerView contentView = this.contentView.findViewById(R.id.rv_content);
+        TextView cancel = this.contentView.findViewById(R.id.tv_cancel);
+        titleView = this.contentView.findViewById(R.id.tv_title);
 
         contentView.addItemDecoration(new LineItemDecoration(getContext()));
-        (adapter = new StringAdapter<MultiSelectItem>() {
+        (adapter = new StringAdapter() {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, MultiSelectItem item) {
                 helper.setText(R.id.tv, item.getContent());

@@ -46,11 +46,12 @@ public class StringAdapter extends BaseAdapter<MultiSelectItem> implements OnIte
     }
 
     @Override
-    public void setOnItemClickListener(@Nullable OnItemClickListener onItemClickListener) {
-        // The adapter stays registered as the real listener so selection still works. The argument
-        // is only stored for forwarding.
-        super.setOnItemClickListener(this);
-        itemClickListener = onItemClickListener;
+    protected void setOnItemClick(@NonNull View view, int position) {
+        // The base adapter's listener setter is final: a listener set from outside replaces this
+        // adapter there, so the click runs the selection here and is then passed on to it.
+        OnItemClickListener onItemClickListener = getOnItemClickListener();
+        itemClickListener = onItemClickListener == this ? null : onItemClickListener;
+        onItemClick(this, view, position);
     }
 
     @Override

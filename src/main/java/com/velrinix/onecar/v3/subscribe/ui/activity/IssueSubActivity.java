@@ -5,7 +5,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.ActivityIssueSubBinding;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
-import com.velrinix.onecar.feature.subscribe.di.component.DaggerSubscribeComponent;
+import com.velrinix.onecar.subscribe.di.SubscribeComponentImpl;
 import com.velrinix.onecar.subscribe.module.SubscribeModule;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.base.SubCarSource;
@@ -30,7 +30,7 @@ public class IssueSubActivity extends BaseDataBindingActivity<ActivityIssueSubBi
     protected void initLayoutData() {
         // Builds the Dagger component with the app-wide component and this activity for the UI and
         // dialog modules; it must run before anything uses injected fields.
-        DaggerSubscribeComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
+        SubscribeComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
                 .subscribeModule(new SubscribeModule())
                 .build().inject(this);
     }
