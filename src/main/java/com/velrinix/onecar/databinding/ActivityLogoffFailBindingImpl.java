@@ -121,7 +121,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
         // Registration has to come before the field is stored so that the old view model stops
         // triggering rebinds once it is replaced.
         updateRegistration(1, ViewModel);
-        this.logoffViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -171,7 +171,7 @@ public class ActivityLogoffFailBindingImpl extends ActivityLogoffFailBinding imp
         int viewModelDataAtsCount = 0;
         boolean viewModelDataIsPrivacyNumber = false;
         int viewModelDataIsPrivacyNumberViewGONEViewVISIBLE = 0;
-        com.velrinix.onecar.mine.ui.viewmodel.LogoffFailViewModel viewModel = logoffViewModel;
+        com.velrinix.onecar.mine.ui.viewmodel.LogoffFailViewModel viewModel = mViewModel;
         boolean viewModelDataIsOrder = false;
         int viewModelDataIsAtsViewGONEViewVISIBLE = 0;
         int viewModelDataOrderCount = 0;

@@ -47,7 +47,7 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
         this.slideView.setTag(null);
         // Without this, a layout inflated later from the stub would not be tied to this binding,
         // and executeBindings could not reach it.
-        this.vsPromptLayout.setContainingBinding(this);
+        this.viewStub.setContainingBinding(this);
         setRootTag(root);
         // Sets 0x80 so the first executeBindings pushes every variable into the includes, even if
         // no setter is ever called.
@@ -64,7 +64,7 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
         // The includes keep their own dirty state, so they must be invalidated too, or they would
         // keep stale values.
         titleBar.invalidateAll();
-        listEmpty.invalidateAll();
+        refreshListBinding.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
         if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (listEmpty.hasPendingBindings()) {
+        if (refreshListBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
 
     @Override
     public void setListListener(@Nullable com.velrinix.onecar.databinding.listener.RefreshListener listListener) {
-        this.mlistListener = listListener;
+        this.mListListener = listListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -118,7 +118,7 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
     }
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ToolBarListener listener) {
-        this.mlistener = listener;
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -130,7 +130,7 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
         // Moves the observer in slot 0 from the old model to the new one. With null, the old model
         // is only unregistered, and its changes stop marking 0x1.
         updateRegistration(0, viewModel);
-        this.mviewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
         // Slot 1 tracks the list model itself. Its LiveData and value are registered separately in
         // executeBindings, in slots 3 and 4.
         updateRegistration(1, listViewModel);
-        this.mlistViewModel = listViewModel;
+        this.mListViewModel = listViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,7 +156,7 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
         // as this screen.
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
-        listEmpty.setLifecycleOwner(lifecycleOwner);
+        refreshListBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -235,10 +235,10 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.velrinix.onecar.databinding.listener.RefreshListener listListener = mlistListener;
-        com.velrinix.onecar.databinding.listener.ToolBarListener listener = mlistener;
-        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mviewModel;
-        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mlistViewModel;
+        com.velrinix.onecar.databinding.listener.RefreshListener listListener = mListListener;
+        com.velrinix.onecar.databinding.listener.ToolBarListener listener = mListener;
+        com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel = mViewModel;
+        com.velrinix.onecar.databinding.viewmodel.BaseListActivityViewModel listViewModel = mListViewModel;
         androidx.lifecycle.LiveData<com.velrinix.onecar.databinding.viewmodel.CommListViewModel> commListLiveData = null;
         com.velrinix.onecar.databinding.viewmodel.CommListViewModel commListViewModel = null;
 
@@ -266,12 +266,12 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
         }
         // 0xa0 = 0x80 | 0x20, meaning a full rebind or a setListListener call.
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.listEmpty.setListener(listListener);
+            this.refreshListBinding.setListener(listListener);
         }
         if ((dirtyFlags & 0x9aL) != 0) {
             // Same mask as the read above. When the list model or LiveData is null, the include
             // receives null.
-            this.listEmpty.setViewModel(commListViewModel);
+            this.refreshListBinding.setViewModel(commListViewModel);
         }
         // 0xc0 = 0x80 | 0x40, meaning a full rebind or a setListener call.
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -284,10 +284,10 @@ public class ActivityMatchCarTypeBindingImpl extends ActivityMatchCarTypeBinding
         // Runs after the setters above, so the includes bind the values just passed to them in
         // this same pass.
         executeBindingsOn(titleBar);
-        executeBindingsOn(listEmpty);
+        executeBindingsOn(refreshListBinding);
         // The stub may not be inflated yet. Its binding exists only once it has been inflated.
-        if (this.vsPromptLayout.getBinding() != null) {
-            executeBindingsOn(this.vsPromptLayout.getBinding());
+        if (this.viewStub.getBinding() != null) {
+            executeBindingsOn(this.viewStub.getBinding());
         }
     }
     // dirty flag

@@ -76,9 +76,9 @@ public class ActivityParkingdetailBindingImpl extends ActivityParkingdetailBindi
             );
         // Tags are cleared so that later lookups of these views do not confuse them with layout
         // binding tags.
-        this.mButton232.setTag(null);
-        this.mButton233.setTag(null);
-        this.mContent.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.secondLayout.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -101,7 +101,7 @@ public class ActivityParkingdetailBindingImpl extends ActivityParkingdetailBindi
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.mTitle.setTag(null);
+        this.messageText.setTag(null);
         setRootTag(root);
         // Forces a first full bind so every text and click listener is set even before any
         // variable is supplied.
@@ -440,10 +440,10 @@ public class ActivityParkingdetailBindingImpl extends ActivityParkingdetailBindi
         // Four views share one forwarder, so one listener handles every click and has to tell them
         // apart by the view passed in.
         if ((dirtyFlags & 0xc00L) != 0) {
-            this.mButton232.setOnClickListener(listenerOnClick);
-            this.mButton233.setOnClickListener(listenerOnClick);
-            this.mContent.setOnClickListener(listenerOnClick);
-            this.mTitle.setOnClickListener(listenerOnClick);
+            this.firstButton.setOnClickListener(listenerOnClick);
+            this.secondButton.setOnClickListener(listenerOnClick);
+            this.secondLayout.setOnClickListener(listenerOnClick);
+            this.messageText.setOnClickListener(listenerOnClick);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelCarNoGetValue);

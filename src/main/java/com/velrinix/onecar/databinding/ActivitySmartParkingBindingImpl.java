@@ -76,13 +76,13 @@ public class ActivitySmartParkingBindingImpl extends ActivitySmartParkingBinding
         );
     // Clearing tags stops these views from being treated as unbound layout markers on a later
     // bind.
-    this.mParkingContainer.setTag(null);
-    this.mContentContainer.setTag(null);
+    this.parkingContainer.setTag(null);
+    this.contentContainer.setTag(null);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
-    this.mFourthText.setTag(null);
+    this.fourthText.setTag(null);
     setRootTag(root);
     // Forces a full first bind so every view gets its initial listener and view model.
     invalidateAll();
@@ -96,8 +96,8 @@ public class ActivitySmartParkingBindingImpl extends ActivitySmartParkingBinding
         mDirtyFlags = 0x100L;
     }
     // Included bindings keep their own dirty state, so they have to be invalidated separately.
-    mTitleBar.invalidateAll();
-    mRefreshListBinding.invalidateAll();
+    titleBar.invalidateAll();
+    refreshListBinding.invalidateAll();
     requestRebind();
   }
 
@@ -109,10 +109,10 @@ public class ActivitySmartParkingBindingImpl extends ActivitySmartParkingBinding
         }
     }
     // A pending change inside an included layout counts as pending for this binding as well.
-    if (mTitleBar.hasPendingBindings()) {
+    if (titleBar.hasPendingBindings()) {
         return true;
     }
-    if (mRefreshListBinding.hasPendingBindings()) {
+    if (refreshListBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -187,8 +187,8 @@ public class ActivitySmartParkingBindingImpl extends ActivitySmartParkingBinding
   @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    mTitleBar.setLifecycleOwner(lifecycleOwner);
-    mRefreshListBinding.setLifecycleOwner(lifecycleOwner);
+    titleBar.setLifecycleOwner(lifecycleOwner);
+    refreshListBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   /**
@@ -318,24 +318,24 @@ public class ActivitySmartParkingBindingImpl extends ActivitySmartParkingBinding
 
     // The title bar and all three clickable containers share one toolbar listener.
     if ((dirtyFlags & 0x180L) != 0) {
-      this.mTitleBar.setListener(listener);
-      this.mParkingContainer.setOnClickListener(listenerMBoundView0AndroidViewViewOnClickListener);
-      this.mContentContainer.setOnClickListener(listenerMBoundView0AndroidViewViewOnClickListener);
-      this.mFourthText.setOnClickListener(listenerMBoundView0AndroidViewViewOnClickListener);
+      this.titleBar.setListener(listener);
+      this.parkingContainer.setOnClickListener(listenerMBoundView0AndroidViewViewOnClickListener);
+      this.contentContainer.setOnClickListener(listenerMBoundView0AndroidViewViewOnClickListener);
+      this.fourthText.setOnClickListener(listenerMBoundView0AndroidViewViewOnClickListener);
     }
     if (dirtyFlagsForViewModel != 0) {
-      this.mTitleBar.setViewModel(viewModel);
+      this.titleBar.setViewModel(viewModel);
     }
     if (dirtyFlagsForListListener != 0) {
-      this.mRefreshListBinding.setListener(listListener);
+      this.refreshListBinding.setListener(listListener);
     }
     if (dirtyFlagsForListViewModelCommListViewModel != 0) {
-      this.mRefreshListBinding.setViewModel(listViewModelCommListViewModelGetValue);
+      this.refreshListBinding.setViewModel(listViewModelCommListViewModelGetValue);
     }
     // Pending changes in the included bindings are flushed in this same pass so they stay in step
     // with this layout.
-    executeBindingsOn(mTitleBar);
-    executeBindingsOn(mRefreshListBinding);
+    executeBindingsOn(titleBar);
+    executeBindingsOn(refreshListBinding);
   }
 
   /**

@@ -68,8 +68,8 @@ public class ActivityStoreServiceDetailBindingImpl extends ActivityStoreServiceD
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.tvServicePrice.setTag(null);
+        this.button.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         // Forces a full first bind, so views show values even if no setter is ever called.
         invalidateAll();
@@ -85,7 +85,7 @@ public class ActivityStoreServiceDetailBindingImpl extends ActivityStoreServiceD
         // Included bindings keep their own dirty state, so they must be invalidated separately or
         // they would keep stale values.
         mTitleBar.invalidateAll();
-        mRefreshList.invalidateAll();
+        refreshList.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class ActivityStoreServiceDetailBindingImpl extends ActivityStoreServiceD
         if (mTitleBar.hasPendingBindings()) {
             return true;
         }
-        if (mRefreshList.hasPendingBindings()) {
+        if (refreshList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -187,7 +187,7 @@ public class ActivityStoreServiceDetailBindingImpl extends ActivityStoreServiceD
         // Both included bindings need the owner too, or their own LiveData observers would never
         // become active.
         mTitleBar.setLifecycleOwner(lifecycleOwner);
-        mRefreshList.setLifecycleOwner(lifecycleOwner);
+        refreshList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -379,18 +379,18 @@ public class ActivityStoreServiceDetailBindingImpl extends ActivityStoreServiceD
 
             // The listener is handed to the included refresh list, which does its own binding of
             // it.
-            this.mRefreshList.setListener(listListener);
+            this.refreshList.setListener(listListener);
         }
         if ((dirtyFlags & 0x268L) != 0) {
 
-            this.mRefreshList.setViewModel(listViewModelCommListViewModelValue);
+            this.refreshList.setViewModel(listViewModelCommListViewModelValue);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             this.mTitleBar.setListener(listener);
             // A null listenerOnClickListener here removes any earlier click handler from the
             // button.
-            this.mboundView3.setOnClickListener(listenerOnClickListener);
+            this.button.setOnClickListener(listenerOnClickListener);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
@@ -406,12 +406,12 @@ public class ActivityStoreServiceDetailBindingImpl extends ActivityStoreServiceD
 
             // The price is shown through a shared adapter. The value may be null when the LiveData
             // is empty or the view model is unset.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setSmallRmb2f(this.tvServicePrice, viewModelServicePriceValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setSmallRmb2f(this.label, viewModelServicePriceValue);
         }
         // Included bindings are flushed last, after their variables above have been set, so they
         // bind the new values in this same pass.
         executeBindingsOn(mTitleBar);
-        executeBindingsOn(mRefreshList);
+        executeBindingsOn(refreshList);
     }
 
     // Forwards view clicks to the bound tool bar listener.

@@ -26,24 +26,24 @@ public abstract class ItemGoodsNoStoreBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final NiceImageView logoImage;
+    public final NiceImageView coverImage;
 
     @NonNull
     public final ItemMatchListBinding matchList;
     @NonNull
-    public final TextView mboundView1;
+    public final TextView appraiseText;
 
     @NonNull
-    public final TextView mboundView4;
+    public final TextView followCountText;
 
     @NonNull
-    public final TextView mboundView5;
+    public final TextView nameText;
 
     @NonNull
-    public final TextView tagText;
+    public final TextView originalPriceText;
 
     @NonNull
-    public final TextView textView;
+    public final TextView priceText;
 
     @Bindable
     protected ItemClickListener mListener;
@@ -53,26 +53,26 @@ public abstract class ItemGoodsNoStoreBinding extends ViewDataBinding {
 
     protected ItemGoodsNoStoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout rootLayout
-        , NiceImageView logoImage
+        , NiceImageView coverImage
         , ItemMatchListBinding matchList
-        , TextView mboundView1
-        , TextView mboundView4
-        , TextView mboundView5
-        , TextView tagText
-        , TextView textView
+        , TextView appraiseText
+        , TextView followCountText
+        , TextView nameText
+        , TextView originalPriceText
+        , TextView priceText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.logoImage = logoImage;
+        this.coverImage = coverImage;
         this.matchList = matchList;
         // Registers the included match list as a child, so rebinding and lifecycle handling reach
         // it through this binding.
         setContainedBinding(this.matchList);
-        this.mboundView1 = mboundView1;
-        this.mboundView4 = mboundView4;
-        this.mboundView5 = mboundView5;
-        this.tagText = tagText;
-        this.textView = textView;
+        this.appraiseText = appraiseText;
+        this.followCountText = followCountText;
+        this.nameText = nameText;
+        this.originalPriceText = originalPriceText;
+        this.priceText = priceText;
     }
     public abstract void setListener(@Nullable ItemClickListener listener);
     public abstract void setViewModel(@Nullable GoodsItemViewModel viewModel);

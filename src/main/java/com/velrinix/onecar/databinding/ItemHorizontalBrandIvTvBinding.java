@@ -19,10 +19,10 @@ import com.velrinix.onecar.databinding.listener.RefreshListener;
  */
 public abstract class ItemHorizontalBrandIvTvBinding extends ViewDataBinding {
   @Bindable
-  protected CarBrandItemViewModel viewModel;
+  protected CarBrandItemViewModel mViewModel;
 
   @Bindable
-  protected RefreshListener listener;
+  protected RefreshListener mListener;
 
   protected ItemHorizontalBrandIvTvBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -37,14 +37,14 @@ public abstract class ItemHorizontalBrandIvTvBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListener() {
-    return listener;
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable CarBrandItemViewModel viewModel);
 
   @Nullable
   public CarBrandItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
