@@ -25,16 +25,16 @@ import com.velrinix.onecar.message.im.contacts.ui.viewModel.FriendChatInfoViewMo
  */
 public abstract class ActivityFriendChatInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImage;
+  public final ImageView blackImage;
 
   @NonNull
-  public final ImageView callImage;
+  public final ImageView notDisturbImage;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView topImage;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout itemLayout;
 
   @NonNull
   public final NiceImageView avatarImage;
@@ -46,7 +46,7 @@ public abstract class ActivityFriendChatInfoBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView friendText;
 
   @Bindable
   protected FriendChatInfoViewModel viewModel;
@@ -59,18 +59,18 @@ public abstract class ActivityFriendChatInfoBinding extends ViewDataBinding {
    * observed fields in the concrete subclass.
    */
   protected ActivityFriendChatInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backImage, ImageView callImage, ImageView moreImage,
-      ConstraintLayout contentLayout, NiceImageView avatarImage, LinearLayout infoLayout,
-      TextView nameText, TextView remarkText) {
+      ImageView blackImage, ImageView notDisturbImage, ImageView topImage,
+      ConstraintLayout itemLayout, NiceImageView avatarImage, LinearLayout infoLayout,
+      TextView nameText, TextView friendText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = backImage;
-    this.callImage = callImage;
-    this.moreImage = moreImage;
-    this.contentLayout = contentLayout;
+    this.blackImage = blackImage;
+    this.notDisturbImage = notDisturbImage;
+    this.topImage = topImage;
+    this.itemLayout = itemLayout;
     this.avatarImage = avatarImage;
     this.infoLayout = infoLayout;
     this.nameText = nameText;
-    this.remarkText = remarkText;
+    this.friendText = friendText;
   }
 
   @NonNull

@@ -225,7 +225,7 @@ public class FriendDetailActivity  extends BaseContentActivity<FriendDetailViewM
     }
 
     @Override
-    protected void initInject() {
+    protected void initLayoutData() {
         DaggerImComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

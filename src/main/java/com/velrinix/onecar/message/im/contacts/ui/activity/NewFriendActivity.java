@@ -173,7 +173,7 @@ public class NewFriendActivity extends BaseListViewActivity<ViewDataBinding, Bas
     }
 
     @Override
-    protected void initInject() {
+    protected void initLayoutData() {
         DaggerImComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

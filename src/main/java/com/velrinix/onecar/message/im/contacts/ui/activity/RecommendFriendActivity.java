@@ -110,7 +110,7 @@ public class RecommendFriendActivity extends BaseDataBindingActivity<ActivityRec
     }
 
     @Override
-    protected void initInject() {
+    protected void initLayoutData() {
         DaggerImComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

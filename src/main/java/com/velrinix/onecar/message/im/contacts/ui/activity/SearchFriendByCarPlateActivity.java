@@ -142,7 +142,7 @@ public class SearchFriendByCarPlateActivity extends BaseDataBindingActivity<Acti
     }
 
     @Override
-    protected void initInject() {
+    protected void initLayoutData() {
         DaggerImComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
