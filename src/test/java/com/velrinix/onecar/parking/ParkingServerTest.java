@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -21,6 +25,8 @@ import com.velrinix.onecar.chargingpile.presenter.BatteryMerchantPresenter;
 import com.velrinix.onecar.chargingpile.presenter.ChargingPileDetailPresenter;
 import com.velrinix.onecar.chargingpile.service.ChargingPileApi;
 import com.velrinix.onecar.chargingpile.service.ChargingPileService;
+import com.velrinix.onecar.databinding.ItemParkingFeeInfoBinding;
+import com.velrinix.onecar.databinding.ItemParkingFeeInfoBindingImpl;
 import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.parking.api.ParkingApi;
 import com.velrinix.onecar.parking.api.ParkingService;
@@ -47,6 +53,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The parking and charging jobs through the app's own presenters (the nearby-parking list, the lot
@@ -59,6 +66,7 @@ public class ParkingServerTest {
     private static Retrofit retrofit;
 
     private LifecycleProvider<Lifecycle.Event> lifecycle;
+    private LifecycleOwner owner;
     private final Recorder view = new Recorder();
 
     @BeforeClass
@@ -76,7 +84,7 @@ public class ParkingServerTest {
 
     @Before
     public void resumedScreen() {
-        LifecycleOwner owner = new LifecycleOwner() {
+        owner = new LifecycleOwner() {
             final LifecycleRegistry registry = new LifecycleRegistry(this);
 
             @Override
@@ -125,6 +133,25 @@ public class ParkingServerTest {
         assertEquals(R.layout.item_parking_fee_info_header, new ParkingFeeItemViewModel(1).getItemLayoutId());
         assertEquals(R.layout.item_parking_fee_info_remark, new ParkingFeeItemViewModel(3).getItemLayoutId());
         assertEquals(R.layout.item_parking_fee_info, new ParkingFeeItemViewModel().getItemLayoutId());
+    }
+
+    @Test
+    public void aFeeRowShowsItsPeriodAndChargeAndFollowsTheirChanges() {
+        View row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.item_parking_fee_info, null, false);
+        ItemParkingFeeInfoBinding binding = new ItemParkingFeeInfoBindingImpl(null, row);
+        ParkingFeeItemViewModel fee = new ParkingFeeItemViewModel();
+        fee.parkingTime.setValue("首小时");
+        fee.chargeStandard.setValue("10元");
+        binding.setLifecycleOwner(owner);
+        binding.setViewModel(fee);
+        binding.executePendingBindings();
+        ViewGroup columns = (ViewGroup) row;
+        assertEquals("首小时", ((TextView) columns.getChildAt(0)).getText().toString());
+        assertEquals("10元", ((TextView) columns.getChildAt(1)).getText().toString());
+
+        fee.chargeStandard.setValue("8元");
+        binding.executePendingBindings();
+        assertEquals("8元", ((TextView) columns.getChildAt(1)).getText().toString());
     }
 
     @Test
