@@ -1,12 +1,11 @@
 package com.velrinix.onecar.car;
 
+import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -41,7 +40,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -119,13 +117,6 @@ public class CarServerTest {
     }
 
     /** Runs the main looper until the presenter's answer has reached the view. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the view got no answer", done.getAsBoolean());
-    }
 
     private CarAuthPresenter carAuthPresenter() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();

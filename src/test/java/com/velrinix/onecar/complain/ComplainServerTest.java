@@ -1,12 +1,10 @@
 package com.velrinix.onecar.complain;
 
+import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,7 +26,6 @@ import com.velrinix.onecar.complain.ui.viewmodel.ComplainDetailViewModel;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -62,14 +59,6 @@ public class ComplainServerTest {
     @AfterClass
     public static void stopServer() {
         LocalApiServer.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the view got no answer", done.getAsBoolean());
     }
 
     private static LifecycleProvider<Lifecycle.Event> resumed() {

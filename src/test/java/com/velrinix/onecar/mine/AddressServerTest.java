@@ -1,10 +1,8 @@
 package com.velrinix.onecar.mine;
 
+import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,7 +31,6 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -107,14 +104,6 @@ public class AddressServerTest {
         body.put("credentials", data(login.getSmsCode(sms)).getCode());
         body.put("grantType", "MOBILE");
         bearer = data(login.login(body)).getAccess_token();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the view got no answer", done.getAsBoolean());
     }
 
     private AddressPresenter editor() {

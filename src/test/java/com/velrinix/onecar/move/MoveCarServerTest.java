@@ -1,10 +1,7 @@
 package com.velrinix.onecar.move;
 
+import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,8 +21,6 @@ import com.velrinix.onecar.move.net.MoveCarRepository;
 import com.velrinix.onecar.move.presenter.MoveCarListPresenter;
 import com.velrinix.onecar.move.presenter.MoveCarPresenter;
 import com.velrinix.onecar.server.LocalApiServer;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,14 +55,6 @@ public class MoveCarServerTest {
     @AfterClass
     public static void stopServer() {
         LocalApiServer.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the view got no answer", done.getAsBoolean());
     }
 
     @Test
