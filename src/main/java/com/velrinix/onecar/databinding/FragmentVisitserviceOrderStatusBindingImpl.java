@@ -121,7 +121,7 @@ public class FragmentVisitserviceOrderStatusBindingImpl extends FragmentVisitser
         // Clearing the tags stops these views from being matched again as binding tags once the
         // binding is built.
         this.rootLayout.setTag(null);
-        this.singleStaffInfoView.setTag(null);
+        this.vSsingleSataffinfoview.setTag(null);
         // Tags the root with this binding so a later bind on the same view can find the existing
         // instance.
         setRootTag(root);
@@ -179,7 +179,7 @@ public class FragmentVisitserviceOrderStatusBindingImpl extends FragmentVisitser
         }
         if ((dirtyFlags & 0x1L) != 0) {
                 // Contact display on the staff info view is always turned off for this layout.
-                com.velrinix.onecar.visit_service.ui.view.VisitServiceSingleStaffInfoView.setIsShowContact(this.singleStaffInfoView, false);
+                com.velrinix.onecar.visit_service.ui.view.VisitServiceSingleStaffInfoView.setIsShowContact(this.vSsingleSataffinfoview, false);
         }
     }
     // dirty flag

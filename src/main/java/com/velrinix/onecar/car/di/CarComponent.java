@@ -1,7 +1,6 @@
 package com.velrinix.onecar.car.di;
 
 import com.velrinix.onecar.car.ui.activity.AttestationSuccessActivity;
-import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivity;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityV2;
 import com.velrinix.onecar.car.ui.activity.CameraActivity;
 import com.velrinix.onecar.car.ui.activity.CarLicenseCheckActivity;
@@ -55,9 +54,6 @@ public interface CarComponent {
 
     void inject(ChangeKeepCarServiceActivity changeKeepCarServiceActivity);
 
-    void inject(AutoRegnizeDrivingLicenseActivity autoRegnizeDrivingLicenseActivity);
-
-    // V2 needs its own overload; the V1 method would not populate its fields.
     void inject(AutoRegnizeDrivingLicenseActivityV2 autoRegnizeDrivingLicenseActivity);
 
     void inject(CarValuationActivity carValuationActivity);

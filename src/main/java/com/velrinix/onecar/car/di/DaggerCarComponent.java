@@ -26,8 +26,6 @@ import com.velrinix.onecar.car.presenter.UserCarPresenterImpl;
 import com.velrinix.onecar.car.presenter.ViolationDetailPresenter;
 import com.velrinix.onecar.car.presenter.ViolationPresenterImpl;
 import com.velrinix.onecar.car.ui.activity.AttestationSuccessActivity;
-import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivity;
-import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityMembersInjector;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityV2;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityV2MembersInjector;
 import com.velrinix.onecar.car.ui.activity.CameraActivity;
@@ -69,7 +67,7 @@ import com.velrinix.onecar.lib.base.di.module.TimeSelectorDialogFactory;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.fragment.BaseFragment_MembersInjector;
-import com.velrinix.onecar.store.presenter.EmptyPresenter;
+import com.velrinix.onecar.lib.base.k.SimplePresenter;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -204,11 +202,6 @@ public final class DaggerCarComponent implements CarComponent {
   }
 
   @Override
-  public void inject(AutoRegnizeDrivingLicenseActivity activity) {
-    injectAutoRegnizeDrivingLicenseActivity(activity);
-  }
-
-  @Override
   public void inject(CameraActivity activity) {
     injectCameraActivity(activity);
   }
@@ -303,28 +296,13 @@ public final class DaggerCarComponent implements CarComponent {
     injectDriverCardVerifyActivity(activity);
   }
 
-  private AutoRegnizeDrivingLicenseActivity injectAutoRegnizeDrivingLicenseActivity(
-      AutoRegnizeDrivingLicenseActivity instance) {
-    // Every activity injection follows the same order: the core fields (activity and context)
-    // first, then the base fields (permissions and presenter), then the screen's own dialogs.
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createAutoRegnizePresenter());
-    AutoRegnizeDrivingLicenseActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogFactory.provideChoosePictureDialog(dialogModule));
-    AutoRegnizeDrivingLicenseActivityMembersInjector.injectMTimeSelectorDialog(instance, TimeSelectorDialogFactory.provideTimeSelectorDialog(dialogModule));
-    AutoRegnizeDrivingLicenseActivityMembersInjector.injectMSimpleInputDialog(instance, SimpleInputDialogFactory.provideSimpleInputDialog(carModule));
-    AutoRegnizeDrivingLicenseActivityMembersInjector.injectMConfirmDialog(instance, ConfirmDialogFactory.provideConfirmDialog(dialogModule));
-    return instance;
-  }
-
   private CameraActivity injectCameraActivity(CameraActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // Screens with no server work still need a non-null presenter in the base class, so they
-    // receive a fresh EmptyPresenter.
-    BaseActivityMembersInjector.injectMPresenter(instance, new EmptyPresenter());
+    // receive a fresh SimplePresenter.
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -418,7 +396,7 @@ public final class DaggerCarComponent implements CarComponent {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, new EmptyPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -426,7 +404,7 @@ public final class DaggerCarComponent implements CarComponent {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, new EmptyPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -450,7 +428,7 @@ public final class DaggerCarComponent implements CarComponent {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, new EmptyPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -498,9 +476,9 @@ public final class DaggerCarComponent implements CarComponent {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, new EmptyPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
     // Despite the field name, this injects the scoped CarApi and not a Retrofit. The screen uses
-    // EmptyPresenter, so this is how it reaches the API directly.
+    // SimplePresenter, so this is how it reaches the API directly.
     CarLicenseCheckActivityMembersInjector.injectCarRetrofit(instance, carApiServiceProvider.get());
     return instance;
   }

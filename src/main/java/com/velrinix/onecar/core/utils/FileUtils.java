@@ -127,11 +127,13 @@ public class FileUtils {
     /**
      * 文件内容的Base64文本（上传用）
      */
-    public static String fileToByteArrayStream(String path) throws IOException {
+    public static String fileToByteArrayStream(String path) {
         try (InputStream in = new FileInputStream(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             copy(in, out);
             return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Injects CommonRepository into ChoosePhotoDialog.commonRetrofit from the provider; the field must
+ * Injects CommonRepository into ChoosePhotoDialog.uploader from the provider; the field must
  * be accessible from this package.
  */
 public final class ChoosePhotoDialogMembersInjector implements MembersInjector<ChoosePhotoDialog> {
@@ -31,9 +31,9 @@ public final class ChoosePhotoDialogMembersInjector implements MembersInjector<C
     injectCommonRetrofit(instance, commonApiProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.widget.view.ChoosePhotoDialog.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.widget.view.ChoosePhotoDialog.uploader")
   public static void injectCommonRetrofit(ChoosePhotoDialog instance,
       CommonRepository commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.uploader = commonRetrofit;
   }
 }

@@ -175,11 +175,11 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UploadImgListView);
-            defaultImageRes = a.getResourceId(2, R.drawable.ic_visiting_add_pic);
-            columnCount = a.getInt(1, 0);
-            itemWidth = a.getDimensionPixelOffset(5, 0);
-            itemHeight = a.getDimensionPixelOffset(4, 0);
-            title = a.getString(11);
+            defaultImageRes = a.getResourceId(R.styleable.UploadImgListView_default_add_image, R.drawable.ic_visiting_add_pic);
+            columnCount = a.getInt(R.styleable.UploadImgListView_count_one_Line, 0);
+            itemWidth = a.getDimensionPixelOffset(R.styleable.UploadImgListView_image_width, 0);
+            itemHeight = a.getDimensionPixelOffset(R.styleable.UploadImgListView_image_height, 0);
+            title = a.getString(R.styleable.UploadImgListView_upload_title);
         }
         if (TextUtils.isEmpty(title)) {
             tvTitle.setVisibility(GONE);

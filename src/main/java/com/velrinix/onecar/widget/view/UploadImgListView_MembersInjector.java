@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Injects CommonRepository into UploadImgListView.commonRetrofit from the provider; the field must
+ * Injects CommonRepository into UploadImgListView.uploadApi from the provider; the field must
  * be accessible from this package.
  */
 public final class UploadImgListView_MembersInjector implements MembersInjector<UploadImgListView> {
@@ -31,9 +31,9 @@ public final class UploadImgListView_MembersInjector implements MembersInjector<
     injectCommonRetrofit(instance, commonApiProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.widget.view.UploadImgListView.commonRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.widget.view.UploadImgListView.uploadApi")
   public static void injectCommonRetrofit(UploadImgListView instance,
       CommonRepository commonRetrofit) {
-    instance.commonRetrofit = commonRetrofit;
+    instance.uploadApi = commonRetrofit;
   }
 }

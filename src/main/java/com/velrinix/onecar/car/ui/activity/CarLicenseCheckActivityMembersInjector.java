@@ -67,8 +67,8 @@ public final class CarLicenseCheckActivityMembersInjector implements MembersInje
    * Names the target field so the annotation processor can tie this setter to it; renaming the
    * field requires regenerating this class.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.CarLicenseCheckActivity.carRetrofit")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.CarLicenseCheckActivity.carService")
   public static void injectCarRetrofit(CarLicenseCheckActivity instance, CarApi carRetrofit) {
-    instance.carRetrofit = carRetrofit;
+    instance.carService = carRetrofit;
   }
 }

@@ -74,19 +74,19 @@ public final class CarValuationActivityMembersInjector implements MembersInjecto
    * The annotation string must match the real field name; it is how Dagger links this setter to
    * mTimeSelectorDialog.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.CarValuationActivity.mTimeSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.CarValuationActivity.timeSelectorDialog")
   public static void injectMTimeSelectorDialog(CarValuationActivity instance,
       TimeSelectorDialog mTimeSelectorDialog) {
-    instance.mTimeSelectorDialog = mTimeSelectorDialog;
+    instance.timeSelectorDialog = mTimeSelectorDialog;
   }
 
   /**
    * Direct field write; the field must stay non-private and visible in this package or this
    * assignment will not compile.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.CarValuationActivity.mSimpleInputDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.CarValuationActivity.inputDialog")
   public static void injectMSimpleInputDialog(CarValuationActivity instance,
       SimpleInputDialog mSimpleInputDialog) {
-    instance.mSimpleInputDialog = mSimpleInputDialog;
+    instance.inputDialog = mSimpleInputDialog;
   }
 }

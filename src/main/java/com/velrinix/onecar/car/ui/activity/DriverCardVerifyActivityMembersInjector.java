@@ -69,9 +69,9 @@ public final class DriverCardVerifyActivityMembersInjector implements MembersInj
    * Signature string ties this setter to mTimeSelectorDialog; keep it equal to the field's full
    * name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.DriverCardVerifyActivity.mTimeSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.DriverCardVerifyActivity.timeSelectorDialog")
   public static void injectMTimeSelectorDialog(DriverCardVerifyActivity instance,
       TimeSelectorDialog mTimeSelectorDialog) {
-    instance.mTimeSelectorDialog = mTimeSelectorDialog;
+    instance.timeSelectorDialog = mTimeSelectorDialog;
   }
 }

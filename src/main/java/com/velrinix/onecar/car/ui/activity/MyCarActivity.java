@@ -606,7 +606,7 @@ public class MyCarActivity extends BaseViewActivity<CarManagePresenterImpl>
         indicatorViews[i].setBackgroundResource(R.drawable.shape_cn3_yellow_fdad3c);
         currentCar = cars.get(i);
         showCarInfo(currentCar);
-        Log.d(TAG, "onPageSelected: " + nslScrollView.getScrollY());
+        Log.d("MyCarActivity", "onPageSelected: " + nslScrollView.getScrollY());
         nslScrollView.smoothScrollTo(0, nslScrollView.getScrollY());
     }
 

@@ -112,52 +112,52 @@ public final class MyCarActivityMembersInjector implements MembersInjector<MyCar
     injectViolationsConfirmDialog(instance, violationsConfirmDialogProvider.get());
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.mTimeSelectorDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.timeSelectorDialog")
   public static void injectMTimeSelectorDialog(MyCarActivity instance,
       TimeSelectorDialog mTimeSelectorDialog) {
-    instance.mTimeSelectorDialog = mTimeSelectorDialog;
+    instance.timeSelectorDialog = mTimeSelectorDialog;
   }
 
   /**
    * Name string separates this setter from the yes/no one, since both take the same parameter
    * type.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.mSingleInsureChoiceDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.insuranceCompanyDialog")
   public static void injectMSingleInsureChoiceDialog(MyCarActivity instance,
       SingleChoiceDialog mSingleInsureChoiceDialog) {
-    instance.mSingleInsureChoiceDialog = mSingleInsureChoiceDialog;
+    instance.insuranceCompanyDialog = mSingleInsureChoiceDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.mSingleYesOrNotChoiceDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.transferDialog")
   public static void injectMSingleYesOrNotChoiceDialog(MyCarActivity instance,
       SingleChoiceDialog mSingleYesOrNotChoiceDialog) {
-    instance.mSingleYesOrNotChoiceDialog = mSingleYesOrNotChoiceDialog;
+    instance.transferDialog = mSingleYesOrNotChoiceDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.mSimpleInputDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.inputDialog")
   public static void injectMSimpleInputDialog(MyCarActivity instance,
       SimpleInputDialog mSimpleInputDialog) {
-    instance.mSimpleInputDialog = mSimpleInputDialog;
+    instance.inputDialog = mSimpleInputDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.mChoosePictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.pictureDialog")
   public static void injectMChoosePictureDialog(MyCarActivity instance,
       ChoosePictureDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.pictureDialog = mChoosePictureDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.mConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.saveDialog")
   public static void injectMConfirmDialog(MyCarActivity instance, ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.saveDialog = mConfirmDialog;
   }
 
   /**
-   * Targets violationsConfirmDialog, the one field here without the m prefix; the string must
-   * match that name.
+   * Targets unauthorizedDialog, the confirm shown when an unverified car's violations are
+   * queried; the string must match that name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.violationsConfirmDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.MyCarActivity.unauthorizedDialog")
   public static void injectViolationsConfirmDialog(MyCarActivity instance,
       ConfirmDialog violationsConfirmDialog) {
-    instance.violationsConfirmDialog = violationsConfirmDialog;
+    instance.unauthorizedDialog = violationsConfirmDialog;
   }
 }

@@ -194,7 +194,7 @@ public class SelectCarTypeActivity extends BaseViewActivity<CarBrandPresenter>
      * when getCarSystemInfo returns.
      */
     public void fistRecycleViewClick(long carBrandId) {
-        mPresenter.getCarSystemInfo(carBrandId);
+        presenter.getCarSystemInfo(carBrandId);
         dlFather.openDrawer(Gravity.RIGHT);
     }
 
@@ -257,7 +257,7 @@ public class SelectCarTypeActivity extends BaseViewActivity<CarBrandPresenter>
      */
 
     public void SecondRecycleViewClick(long carModelId) {
-        mPresenter.getVehicleYearInfo(carModelId);
+        presenter.getVehicleYearInfo(carModelId);
         dlRightFather.openDrawer(Gravity.RIGHT);
     }
 
@@ -434,7 +434,7 @@ public class SelectCarTypeActivity extends BaseViewActivity<CarBrandPresenter>
 
     @Override
     protected void initData() {
-        mPresenter.getAllCarBrand();
+        presenter.getAllCarBrand();
     }
 
     @Override

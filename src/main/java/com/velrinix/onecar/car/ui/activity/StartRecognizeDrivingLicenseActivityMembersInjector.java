@@ -64,9 +64,9 @@ public final class StartRecognizeDrivingLicenseActivityMembersInjector implement
   /**
    * Signature string must equal StartRecognizeDrivingLicenseActivity.mChoosePictureDialog.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.StartRecognizeDrivingLicenseActivity.mChoosePictureDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.StartRecognizeDrivingLicenseActivity.choosePictureDialog")
   public static void injectMChoosePictureDialog(StartRecognizeDrivingLicenseActivity instance,
       ChoosePictureDialog mChoosePictureDialog) {
-    instance.mChoosePictureDialog = mChoosePictureDialog;
+    instance.choosePictureDialog = mChoosePictureDialog;
   }
 }

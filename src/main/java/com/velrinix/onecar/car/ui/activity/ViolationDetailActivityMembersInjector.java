@@ -63,8 +63,8 @@ public final class ViolationDetailActivityMembersInjector implements MembersInje
   /**
    * Links this setter to ViolationDetailActivity.mPageInfo; keep in step with the field name.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.ViolationDetailActivity.mPageInfo")
+  @InjectedFieldSignature("com.velrinix.onecar.car.ui.activity.ViolationDetailActivity.pageInfo")
   public static void injectMPageInfo(ViolationDetailActivity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }
