@@ -17,24 +17,24 @@ import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseWindowViewModel;
 
 /**
- * Base binding for R.layout.window_choose_tires_param. It holds three WheelViews and two label
- * texts; the third wheel has no label field.
+ * Base binding for R.layout.window_choose_tires_param. It holds the three WheelViews and the
+ * cancel and confirm texts.
  */
 public abstract class WindowChooseTiresParamBinding extends ViewDataBinding {
   @NonNull
-  public final WheelView firstWheelView;
+  public final WheelView wvFirst;
 
   @NonNull
-  public final WheelView secondWheelView;
+  public final WheelView wvSecond;
 
   @NonNull
-  public final WheelView thirdWheelView;
+  public final WheelView wvThird;
 
   @NonNull
-  public final TextView firstLabelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView secondLabelText;
+  public final TextView tvConfirm;
 
   @Bindable
   protected ClickListener listener;
@@ -43,18 +43,18 @@ public abstract class WindowChooseTiresParamBinding extends ViewDataBinding {
   protected BaseWindowViewModel viewModel;
 
   /**
-   * Views arrive in the order of the fields: the three wheels, then the first and second labels.
+   * Views arrive in the order of the fields: the three wheels, then cancel and confirm.
    * Subclasses must keep this order.
    */
   protected WindowChooseTiresParamBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WheelView firstWheelView, WheelView secondWheelView, WheelView thirdWheelView,
-      TextView firstLabelText, TextView secondLabelText) {
+      WheelView wvFirst, WheelView wvSecond, WheelView wvThird,
+      TextView tvCancel, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstWheelView = firstWheelView;
-    this.secondWheelView = secondWheelView;
-    this.thirdWheelView = thirdWheelView;
-    this.firstLabelText = firstLabelText;
-    this.secondLabelText = secondLabelText;
+    this.wvFirst = wvFirst;
+    this.wvSecond = wvSecond;
+    this.wvThird = wvThird;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
   }
 
   @Nullable

@@ -1,0 +1,194 @@
+package com.velrinix.onecar.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the views of item_sn_logout_reason.
+ */
+public class ItemSnLogoutReasonBindingImpl extends ItemSnLogoutReasonBinding  implements com.velrinix.onecar.callback.IndexedClickListener.ClickCallback {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.TextView mboundView0;
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+
+  public ItemSnLogoutReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private ItemSnLogoutReasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2
+        );
+    this.mboundView0 = (android.widget.TextView) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (com.velrinix.onecar.BR.viewModel == variableId) {
+      setViewModel((com.velrinix.onecar.mine.ui.viewmodel.SnLogoutReasonItemViewModel) variable);
+    }
+    else if (com.velrinix.onecar.BR.listener == variableId) {
+      setListener((com.velrinix.onecar.databinding.listener.RefreshListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.velrinix.onecar.mine.ui.viewmodel.SnLogoutReasonItemViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(com.velrinix.onecar.BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.RefreshListener Listener) {
+    this.mListener = Listener;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onViewModelReason((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+      case 1 :
+        return onViewModelChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onViewModelReason(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReason, int fieldId) {
+    if (fieldId == com.velrinix.onecar.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onViewModelChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelChecked, int fieldId) {
+    if (fieldId == com.velrinix.onecar.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.velrinix.onecar.mine.ui.viewmodel.SnLogoutReasonItemViewModel viewModel = this.mViewModel;
+    com.velrinix.onecar.databinding.listener.RefreshListener listener = this.mListener;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReason = null;
+    java.lang.String viewModelReasonGetValue = null;
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked = null;
+    java.lang.Boolean viewModelCheckedGetValue = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.reason
+        viewModelReason = viewModel.reason;
+      }
+      updateLiveDataRegistration(0, viewModelReason);
+      if (viewModelReason != null) {
+        viewModelReasonGetValue = viewModelReason.getValue();
+      }
+    }
+
+    if ((dirtyFlags & 0x6L) != 0) {
+      if (viewModel != null) {
+        // read viewModel.checked
+        viewModelChecked = viewModel.checked;
+      }
+      updateLiveDataRegistration(1, viewModelChecked);
+      if (viewModelChecked != null) {
+        viewModelCheckedGetValue = viewModelChecked.getValue();
+      }
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelReasonGetValue);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(viewModelCheckedGetValue));
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.mboundView0.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        com.velrinix.onecar.mine.ui.viewmodel.SnLogoutReasonItemViewModel viewModel = this.mViewModel;
+        com.velrinix.onecar.databinding.listener.RefreshListener listener = this.mListener;
+        if (listener != null) {
+          listener.onItemClick(callbackArg_0, viewModel);
+        }
+        break;
+      }
+    }
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.reason
+      flag 1 (0x2L): viewModel.checked
+      flag 2 (0x4L): viewModel
+      flag 3 (0x8L): listener
+      flag 4 (0x10L): null
+  flag mapping end*/
+}
