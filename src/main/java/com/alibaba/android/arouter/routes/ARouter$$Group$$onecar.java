@@ -356,7 +356,7 @@ import com.velrinix.onecar.visit_service.ui.activity.RoadRescueChooseTireActivit
 import com.velrinix.onecar.visit_service.ui.activity.TyreAdapterNewActivity;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMaintainSelectProjectActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivityNew;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceSelectTypeActivity;
 
 import java.util.Map;
@@ -757,7 +757,7 @@ public class ARouter$$Group$$onecar implements IRouteGroup {
     atlas.put("/onecar/visit/my_insurance", RouteMeta.build(RouteType.ACTIVITY, MyInsuranceActivity.class, "/onecar/visit/my_insurance", "onecar", null, -1, Integer.MIN_VALUE));
     atlas.put("/onecar/visit/order_cancer_reason", RouteMeta.build(RouteType.ACTIVITY, OrderCancerReasonActivity.class, "/onecar/visit/order_cancer_reason", "onecar", null, -1, Integer.MIN_VALUE));
     atlas.put("/onecar/visit/order_comment", RouteMeta.build(RouteType.ACTIVITY, OrderCommentActivity.class, "/onecar/visit/order_comment", "onecar", null, -1, Integer.MIN_VALUE));
-    atlas.put("/onecar/visit/order_confirm", RouteMeta.build(RouteType.ACTIVITY, VisitServiceOrderConfirmActivityNew.class, "/onecar/visit/order_confirm", "onecar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/onecar/visit/order_confirm", RouteMeta.build(RouteType.ACTIVITY, VisitServiceOrderConfirmActivity.class, "/onecar/visit/order_confirm", "onecar", null, -1, Integer.MIN_VALUE));
     atlas.put("/onecar/visit/tire_adapter", RouteMeta.build(RouteType.ACTIVITY, TyreAdapterNewActivity.class, "/onecar/visit/tire_adapter", "onecar", null, -1, Integer.MIN_VALUE));
     atlas.put("/onecar/visit/tohome_install_product_confirm", RouteMeta.build(RouteType.ACTIVITY, InstallProductByHandActivity.class, "/onecar/visit/tohome_install_product_confirm", "onecar", null, -1, Integer.MIN_VALUE));
     // The key has a capital "S" in "visitService", while the path argument is lower case. Only the

@@ -23,7 +23,6 @@ import com.velrinix.onecar.visit_service.api.VisitServiceRepository;
 import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visit_service.ui.view.dialog.CancelOrderReasonDialog;
 import com.velrinix.onecar.visit_service.ui.view.dialog.CarLocationDialog;
-import com.velrinix.onecar.visit_service.ui.view.dialog.IsAccidentDialog;
 import com.velrinix.onecar.visit_service.ui.view.dialog.MerchantChooseDialog;
 import com.velrinix.onecar.visit_service.ui.view.dialog.TireConditionDialog;
 
@@ -130,11 +129,6 @@ public class VisitServiceModule {
     @Provides
     public TireConditionDialog provideTireConditionDialog( ) {
         return new TireConditionDialog(activity);
-    }
-
-    @Provides
-    public IsAccidentDialog provideIsAccidentDialog( ) {
-        return new IsAccidentDialog(activity);
     }
 
 }

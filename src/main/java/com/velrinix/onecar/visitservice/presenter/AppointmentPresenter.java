@@ -26,7 +26,7 @@ import javax.inject.Inject;
 /**
  * Appointment screen presenter; address lookups go through the separate MineInfoRepository.
  */
-public class AppointmentPresenter extends CategorySelectPresenter<AddressCategory.AddressCategoryView>
+public class AppointmentPresenter extends ServiceRecommendPresenter<AddressCategory.AddressCategoryView>
         implements AddressCategory.AddressCategoryPresenter {
 
     private MineInfoRepository commonRepository;

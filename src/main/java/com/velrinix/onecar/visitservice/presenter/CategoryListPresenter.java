@@ -6,7 +6,7 @@ import com.velrinix.onecar.visitservice.contract.ServiceCategory;
 
 import javax.inject.Inject;
 
-public class CategoryListPresenter<T extends ServiceCategory.View> extends BasePresenter<T> implements ServiceCategory.Presenter {
+public class CategoryListPresenter<T extends ServiceCategory.ServiceCategoryView> extends BasePresenter<T> implements ServiceCategory.ServiceCategoryDataPresenter {
 
     private VisitServicePresenter repository;
 

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * Dagger factory; each get() creates a separate CategoryListPresenter from a repository taken from
  * the provider at that call.
  */
-public final class CategoryListPresenterFactory<T extends ServiceCategory.View> implements Factory<CategoryListPresenter<T>> {
+public final class CategoryListPresenterFactory<T extends ServiceCategory.ServiceCategoryView> implements Factory<CategoryListPresenter<T>> {
     private final Provider<VisitServicePresenter> provider;
 
     public CategoryListPresenterFactory(Provider<VisitServicePresenter> provider) {
         this.provider = provider;
     }
 
-    public static <T extends ServiceCategory.View> CategoryListPresenterFactory<T> create(Provider<VisitServicePresenter> repositoryProvider) {
+    public static <T extends ServiceCategory.ServiceCategoryView> CategoryListPresenterFactory<T> create(Provider<VisitServicePresenter> repositoryProvider) {
         return new CategoryListPresenterFactory<T>(repositoryProvider);
     }
 
-    public static <T extends ServiceCategory.View> CategoryListPresenter<T> newInstance(VisitServicePresenter repository) {
+    public static <T extends ServiceCategory.ServiceCategoryView> CategoryListPresenter<T> newInstance(VisitServicePresenter repository) {
         return new CategoryListPresenter<T>(repository);
     }
 

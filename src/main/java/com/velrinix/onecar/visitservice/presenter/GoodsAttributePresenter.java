@@ -9,7 +9,7 @@ import javax.inject.Inject;
 /**
  * Fetches goods attribute categories for a range and hands the unwrapped list to the view.
  */
-public class GoodsAttributePresenter extends BasePresenter<GoodsAttribute2.GoodsAttributeView> implements GoodsAttribute2.IGoodsAttributePresenter{
+public class GoodsAttributePresenter extends BasePresenter<GoodsAttribute2.GoodsAttributeView> implements GoodsAttribute2.GoodsAttributePresenter{
 
     VisitServicePresenter goodsAttributeRepository;
 

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 /**
  * Sends charging and submit requests and forwards each result to the view unchanged.
  */
-public class OrderSubmitPresenter  extends BasePresenter<OrderSubmit.OrderSubmitView> implements OrderSubmit.IOrderSubmitPresenter {
+public class OrderSubmitPresenter  extends BasePresenter<OrderSubmit.OrderSubmitView> implements OrderSubmit.OrderSubmitPresenter {
 
 
     private VisitServicePresenter submitRepository;

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * Despite its name, this Dagger factory builds StaffPresenter. Each get() makes a new instance
  * from a freshly provided repository.
  */
-public final class ProjectPresenterFactory<T extends MarkUp.View> implements Factory<StaffPresenter<T>> {
+public final class ProjectPresenterFactory<T extends MarkUp.MarkUpView> implements Factory<StaffPresenter<T>> {
     private final Provider<VisitServicePresenter> provider;
 
     public ProjectPresenterFactory(Provider<VisitServicePresenter> provider) {
         this.provider = provider;
     }
 
-    public static <T extends MarkUp.View> ProjectPresenterFactory<T> create(Provider<VisitServicePresenter> repositoryProvider) {
+    public static <T extends MarkUp.MarkUpView> ProjectPresenterFactory<T> create(Provider<VisitServicePresenter> repositoryProvider) {
         return new ProjectPresenterFactory<T>(repositoryProvider);
     }
 
-    public static <T extends MarkUp.View> StaffPresenter<T> newInstance(VisitServicePresenter repository) {
+    public static <T extends MarkUp.MarkUpView> StaffPresenter<T> newInstance(VisitServicePresenter repository) {
         return new StaffPresenter<T>(repository);
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject;
  * Adds no behaviour of its own; it binds the inherited recommendation logic to the
  * RecommendViewStub view.
  */
-public class RouteRecommendPresenter extends VisitServiceRecommendPresenter<RecommendViewStub.View> implements RecommendViewStub.Presenter {
+public class RouteRecommendPresenter extends VisitServiceRecommendPresenter<RecommendViewStub.RecommendViewStubView> implements RecommendViewStub.RecommendViewStubPresenter {
 
 
     @Inject

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * Dagger factory; each get() returns a new ServiceRecommendPresenter built from the provider's
  * current repository, with no caching.
  */
-public final class ServiceRecommendPresenterFactory<T extends RecommendRoute.View> implements Factory<ServiceRecommendPresenter<T>> {
+public final class ServiceRecommendPresenterFactory<T extends RecommendRoute.RecommendRouteView> implements Factory<ServiceRecommendPresenter<T>> {
     private final Provider<VisitServicePresenter> provider;
 
     public ServiceRecommendPresenterFactory(Provider<VisitServicePresenter> provider) {
         this.provider = provider;
     }
 
-    public static <T extends RecommendRoute.View> ServiceRecommendPresenterFactory<T> create(Provider<VisitServicePresenter> repositoryProvider) {
+    public static <T extends RecommendRoute.RecommendRouteView> ServiceRecommendPresenterFactory<T> create(Provider<VisitServicePresenter> repositoryProvider) {
         return new ServiceRecommendPresenterFactory<T>(repositoryProvider);
     }
 
-    public static <T extends RecommendRoute.View> ServiceRecommendPresenter<T> newInstance(VisitServicePresenter repository) {
+    public static <T extends RecommendRoute.RecommendRouteView> ServiceRecommendPresenter<T> newInstance(VisitServicePresenter repository) {
         return new ServiceRecommendPresenter<T>(repository);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class VisitServiceCategoryPresenter extends BasePresenter<CurrentOrderCategory.View> implements CurrentOrderCategory.Presenter {
+public class VisitServiceCategoryPresenter extends BasePresenter<CurrentOrderCategory.CurrentOrderCategoryView> implements CurrentOrderCategory.CurrentOrderCategoryPresenter {
 
     private VisitServicePresenter repository;
 

@@ -63,8 +63,6 @@ import com.velrinix.onecar.visit_service.ui.activity.VisitServiceHomeActivity;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMaintainSelectProjectActivity;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivityNew;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceSelectTypeActivity;
 import com.velrinix.onecar.visit_service.ui.activity.MyInsuranceActivityMembersInjector;
 import com.velrinix.onecar.visit_service.ui.activity.OrderCommentActivityMembersInjector;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceMainFragment;
@@ -328,11 +326,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
   }
 
   @Override
-  public void inject(VisitServiceSelectTypeActivity activity) {
-    injectVisitServiceSelectTypeActivity(activity);
-  }
-
-  @Override
   public void inject(MyInsuranceActivity activity) {
     injectMyInsuranceActivity(activity);
   }
@@ -390,11 +383,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
   @Override
   public void inject(VisitServiceOrderStatusFragmentNew fragment) {
     injectVisitServiceOrderStatusFragmentNew(fragment);
-  }
-
-  @Override
-  public void inject(VisitServiceOrderConfirmActivityNew activity) {
-    injectVisitServiceOrderConfirmActivityNew(activity);
   }
 
   @Override
@@ -490,15 +478,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseBindingActivity2MembersInjector.injectMPresenter(instance, maintainSelectProjectPresenter());
-    return instance;
-  }
-
-  private VisitServiceSelectTypeActivity injectVisitServiceSelectTypeActivity(
-      VisitServiceSelectTypeActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity2MembersInjector.injectMPresenter(instance, selectTypePresenter());
     return instance;
   }
 
@@ -613,15 +592,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     // As in the older status fragment, the contact helper is injected after the presenter and is
     // new for each fragment.
     VisitServiceOrderStatusFragmentNewMembersInjector.injectContactHelper(instance, contactHelper());
-    return instance;
-  }
-
-  private VisitServiceOrderConfirmActivityNew injectVisitServiceOrderConfirmActivityNew(
-      VisitServiceOrderConfirmActivityNew instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity2MembersInjector.injectMPresenter(instance, orderConfirmPresenter());
     return instance;
   }
 

@@ -20,8 +20,6 @@ import com.velrinix.onecar.visit_service.ui.activity.VisitServiceHomeActivity;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMaintainSelectProjectActivity;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivityNew;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceSelectTypeActivity;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceMainFragment;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerReasonFragment;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerSuccessFragment;
@@ -54,13 +52,7 @@ public interface VisitServiceComponent {
 
     void inject(VisitServiceMaintainSelectProjectActivity p0);
 
-    // The plain and New variants of a screen each need their own overload, because Dagger picks
-    // the method by the static type.
     void inject(VisitServiceOrderConfirmActivity p0);
-
-    void inject(VisitServiceOrderConfirmActivityNew p0);
-
-    void inject(VisitServiceSelectTypeActivity p0);
 
     void inject(GoodsSpecificationsActivity p0);
 

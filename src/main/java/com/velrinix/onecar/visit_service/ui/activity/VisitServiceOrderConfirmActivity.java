@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -54,6 +55,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 /**
  * 上门申请订单确认页面
  */
+@Route(path = "/onecar/visit/order_confirm")
 public class VisitServiceOrderConfirmActivity
         extends BaseBindingHeaderViewActivity<ActivityVisitserviceOrderConfirmBinding, OrderSubmitPresenter> implements
         OrderSubmit.OrderSubmitView, View.OnClickListener,

@@ -1,0 +1,74 @@
+package com.velrinix.onecar.visit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.binding.ViewBindingAdapter2;
+import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.visit_service.bean.OrderSubmitRequestBean;
+import com.velrinix.onecar.visit_service.bean.ProductRequestBean;
+import com.velrinix.onecar.visit_service.ui.view.dialog.CarLocationDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The visit order's car-location question: the two boxes answer as a pair and OK hands over the
+ * answer; the install product line reads the count and total, else the service name, else asks for
+ * a choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CoreApp.class)
+public class VisitDialogsTest {
+
+    private Boolean onGround;
+
+    @Test
+    public void carLocationBoxesAnswerAsAPair() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CarLocationDialog dialog = new CarLocationDialog(activity);
+        dialog.setCarLocationDialogListener(ground -> onGround = ground);
+        dialog.show();
+        CheckBox ground = dialog.findViewById(R.id.cb_ground);
+        CheckBox basement = dialog.findViewById(R.id.cb_basement);
+        assertTrue(ground.isChecked());
+
+        basement.performClick();
+        assertFalse(ground.isChecked());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, onGround);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void productLineShowsCountAndTotalElseServiceElsePrompt() {
+        TextView text = new TextView(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        ProductRequestBean bean = new ProductRequestBean();
+        ViewBindingAdapter2.setProductPriceCount(text, bean);
+        assertEquals("请点击选择服务项目", text.getText().toString());
+
+        bean.setCode("S1");
+        bean.setServiceName("轮胎安装");
+        ViewBindingAdapter2.setProductPriceCount(text, bean);
+        assertEquals("轮胎安装", text.getText().toString());
+
+        bean.getItems().add(new OrderSubmitRequestBean.ItemsDTO());
+        bean.setCount(2);
+        bean.setPrice(12345);
+        ViewBindingAdapter2.setProductPriceCount(text, bean);
+        assertEquals("共 2 件安装产品 总计：¥123.45", text.getText().toString());
+    }
+}
