@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -156,6 +157,14 @@ public class StartApp {
             stack.pop().pause().stop().destroy();
             if (!stack.isEmpty()) {
                 stack.peek().resume();
+            }
+        }
+        // One that started another screen and then finished lies under it: destroyed too, as on Android.
+        for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> under = it.next();
+            if (under.get().isFinishing()) {
+                it.remove();
+                under.stop().destroy();
             }
         }
     }
