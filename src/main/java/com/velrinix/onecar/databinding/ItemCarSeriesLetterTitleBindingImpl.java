@@ -1,0 +1,119 @@
+package com.velrinix.onecar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velrinix.onecar.R;
+
+/**
+ * The letter header of the car series list: its title.
+ */
+public class ItemCarSeriesLetterTitleBindingImpl extends ItemCarSeriesLetterTitleBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
+
+    public ItemCarSeriesLetterTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ItemCarSeriesLetterTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.velrinix.onecar.BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.common.ui.viewmodel.CarSeriesLetterItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.common.ui.viewmodel.CarSeriesLetterItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId < 1 && fieldId == com.velrinix.onecar.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.common.ui.viewmodel.CarSeriesLetterItemViewModel viewModel = this.mViewModel;
+        java.lang.String viewModelTitleValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
+            if (viewModel != null) {
+                // read viewModel.title
+                viewModelTitle = viewModel.title;
+            }
+            updateLiveDataRegistration(0, viewModelTitle);
+            if (viewModelTitle != null) {
+                viewModelTitleValue = viewModelTitle.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelTitleValue);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.title
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

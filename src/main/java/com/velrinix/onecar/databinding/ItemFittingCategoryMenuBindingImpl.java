@@ -1,0 +1,172 @@
+package com.velrinix.onecar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.velrinix.onecar.R;
+
+/**
+ * A first-level part category of the category menu: its name, selected while checked; a click goes to
+ * the listener with the item.
+ */
+public class ItemFittingCategoryMenuBindingImpl extends ItemFittingCategoryMenuBinding implements com.velrinix.onecar.callback.IndexedClickListener.ClickCallback {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemFittingCategoryMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemFittingCategoryMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.velrinix.onecar.BR.viewModel == variableId) {
+            setViewModel((com.velrinix.onecar.goods.ui.viewmodel.FittingCategoryMenuItemViewModel) variable);
+        }
+        else if (com.velrinix.onecar.BR.listener == variableId) {
+            setListener((com.velrinix.onecar.databinding.listener.ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.velrinix.onecar.goods.ui.viewmodel.FittingCategoryMenuItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(com.velrinix.onecar.BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId < 2 && fieldId == com.velrinix.onecar.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.velrinix.onecar.goods.ui.viewmodel.FittingCategoryMenuItemViewModel viewModel = this.mViewModel;
+                com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
+                if (listener != null) {
+                    listener.onItemClick(callbackArg_0, viewModel);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.velrinix.onecar.goods.ui.viewmodel.FittingCategoryMenuItemViewModel viewModel = this.mViewModel;
+        java.lang.String viewModelNameValue = null;
+        java.lang.Boolean viewModelCheckedValue = null;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelName = null;
+            if (viewModel != null) {
+                // read viewModel.name
+                viewModelName = viewModel.name;
+            }
+            updateLiveDataRegistration(0, viewModelName);
+            if (viewModelName != null) {
+                viewModelNameValue = viewModelName.getValue();
+            }
+            androidx.lifecycle.LiveData<java.lang.Boolean> viewModelChecked = null;
+            if (viewModel != null) {
+                // read viewModel.checked
+                viewModelChecked = viewModel.checked;
+            }
+            updateLiveDataRegistration(1, viewModelChecked);
+            if (viewModelChecked != null) {
+                viewModelCheckedValue = viewModelChecked.getValue();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameValue);
+            this.mboundView1.setSelected(safeUnbox(viewModelCheckedValue));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.name
+        flag 1 (0x2L): viewModel.checked
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): listener
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
