@@ -71,7 +71,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 @Route(path = "/onecar/V3/im/dynamic_detail")
 @SuppressLint("NonConstantResourceId")
 public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicCommentPresenter> implements
-        DynamicCommentContract.View2, BubbleDeleteReportPopup.BubbleTipClickListener, DeleteDialog.OnChooseClickListener,
+        DynamicCommentContract.View2, BubbleDeleteReportPopup.BubbleTipClickListener, DeleteDialog.OnDeleteConfirmListener,
         QuestionView.QuestionViewListener, OnRefreshListener, OnLoadMoreListener, InputView.InputViewListener,
         CommentDynamicView.DynamicViewListener, CommonSelectStringDialog2.OnStringSelectListener {
     private final String reportLabel = "举报";

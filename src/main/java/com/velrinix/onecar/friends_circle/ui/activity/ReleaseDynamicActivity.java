@@ -34,7 +34,7 @@ import com.velrinix.onecar.widget.view.UploadImgListView;
 import java.util.List;
 
 @Route(path = "/onecar/V3/im/release_dynamic",extras = 9998)
-public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynamicPresenter> implements ReleaseDynamicContract.View {
+public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynamicPresenter> implements ReleaseDynamicContract.View2 {
     private UserCarInfo defaultCar;
     private LocationInfo location;
     private DynamicReleasePoiInfo poiInfo;
@@ -97,7 +97,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
 
 
         });
-        headerDelegate.rightTextView.setTextColor(ContextCompat.getColor(this,R.color.c_blue_397be5));
+        headerDelegate.rightTextView1.setTextColor(ContextCompat.getColor(this,R.color.c_blue_397be5));
         uploadImgListView.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this).setMaxSelectedCount(8).setUploadType("im-carcircle-dynamic"));
     }
 

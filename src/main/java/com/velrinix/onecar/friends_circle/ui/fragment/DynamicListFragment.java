@@ -71,9 +71,9 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
         }else {
             statusbarPaddingTop(0);//沉浸式状态栏高度填充
             headerHelper.headerShadow.setVisibility(View.GONE);//隐藏头部阴影
-            headerHelper.leftTextView.setTextColor(Color.parseColor("#4C4E4E"));
-            headerHelper.rightTextView.setTextColor(Color.parseColor("#397BE5"));
-            headerHelper.rightTextView.setTextSize(12);
+            headerHelper.leftTextView1.setTextColor(Color.parseColor("#4C4E4E"));
+            headerHelper.rightTextView1.setTextColor(Color.parseColor("#397BE5"));
+            headerHelper.rightTextView1.setTextSize(12);
             setLeftTextView1("我的动态", view -> ARouter.getInstance().build("/onecar/V3/im/friends_circle").navigation());
             setRightTextView1("发布动态", view -> ARouter.getInstance().build("/onecar/V3/im/release_dynamic").navigation());
             setHeaderBackGroundColor(Color.parseColor("#F9FAFB"));

@@ -63,6 +63,12 @@ public class HeaderHelper implements TitleBarView {
      * 底部布局
      */
     public RelativeLayout headerBottomLayout;
+    /**
+     * 标题栏整体、其下的消息栏和阴影
+     */
+    public View header;
+    public ViewGroup messageBar;
+    public View headerShadow;
 
     public HeaderHelper(final ViewGroup parent, final Context context) {
         this.parent = parent;
@@ -103,6 +109,9 @@ public class HeaderHelper implements TitleBarView {
         rootView = LayoutInflater.from(context).inflate(R.layout.layout_base_titlebar, parent);
         toolbar = rootView.findViewById(R.id.toolbar);
         headerBottomLayout = rootView.findViewById(R.id.rl_header_bottom);
+        header = rootView.findViewById(R.id.ll_header);
+        messageBar = rootView.findViewById(R.id.fl_message_bar);
+        headerShadow = rootView.findViewById(R.id.v_header_shadow);
         titleView = rootView.findViewById(R.id.tv_toolbar_title);
         leftTextView1 = rootView.findViewById(R.id.tv_left1);
         leftImageLayout1 = rootView.findViewById(R.id.rl_toolbar_left_image1);

@@ -1,0 +1,83 @@
+package com.velrinix.onecar.friends_circle;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.friends_circle.ui.fragment.DynamicListFragment;
+import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.login.module.LoginApi;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The friends-circle tab (DynamicListFragment, injected through DaggerFriendsCircleComponent as the
+ * home screen hosts it): a signed-in user sees the circle's posts from the server as dynamic cards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicListFragmentTest {
+
+    /** The fragment's base reads its activity as a CoreActivity, as the home screen is. */
+    public static class HostActivity extends CoreActivity {
+    }
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    private static <T> T data(Flowable<BaseResponse<T>> request) {
+        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
+    }
+
+    private static void signIn(String telephone) {
+        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
+        Map<String, String> sms = new HashMap<>();
+        sms.put("telephone", telephone);
+        Map<String, Object> body = new HashMap<>();
+        body.put("provider", telephone);
+        body.put("credentials", data(login.getSmsCode(sms)).getCode());
+        body.put("grantType", "MOBILE");
+        AppPrefs.saveOauthInfo(data(login.login(body)));
+    }
+
+    @Test
+    public void theCirclesPostsAreListedAsCards() throws Exception {
+        signIn("13900005555");
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        DynamicListFragment fragment = new DynamicListFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        await(() -> fragment.adapter.getItemCount() == 2);
+        fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        fragment.recyclerView.layout(0, 0, 1080, 4000);
+        View first = fragment.recyclerView.getChildAt(0);
+        assertEquals("周末去郊外跑了一圈，新换的轮胎很安静。",
+                ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("老王爱自驾", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("丰田卡罗拉", ((TextView) first.findViewById(R.id.tv_car_info)).getText().toString());
+        assertEquals("点赞 3", ((TextView) first.findViewById(R.id.tv_like_count)).getText().toString());
+    }
+}
