@@ -4,6 +4,7 @@ import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +13,11 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.friends_circle.bean.DynamicInfo;
+import com.velrinix.onecar.friends_circle.ui.activity.DynamicDetailActivity;
 import com.velrinix.onecar.friends_circle.ui.fragment.DynamicListFragment;
 import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
@@ -23,6 +27,8 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The friends-circle tab (DynamicListFragment, injected through DaggerFriendsCircleComponent as the
- * home screen hosts it): a signed-in user sees the circle's posts from the server as dynamic cards.
+ * home screen hosts it): a signed-in user sees the circle's posts from the server as dynamic cards,
+ * and the detail screen shows the post a card opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicListFragmentTest {
@@ -43,6 +50,17 @@ public class DynamicListFragmentTest {
     @BeforeClass
     public static void startServer() {
         LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    /** The sign-in is kept in static preferences that outlive the test: leave nobody signed in. */
+    @After
+    public void signOut() {
+        AppPrefs.clear();
     }
 
     private static <T> T data(Flowable<BaseResponse<T>> request) {
@@ -79,5 +97,14 @@ public class DynamicListFragmentTest {
         assertEquals("老王爱自驾", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("丰田卡罗拉", ((TextView) first.findViewById(R.id.tv_car_info)).getText().toString());
         assertEquals("点赞 3", ((TextView) first.findViewById(R.id.tv_like_count)).getText().toString());
+
+        // The detail screen, opened with the post as a card opens it (IntentDataWrap under the common key).
+        IntentDataWrap<DynamicInfo> wrap = new IntentDataWrap<>();
+        wrap.setData((DynamicInfo) fragment.adapter.getData().get(0));
+        Intent open = new Intent(activity, DynamicDetailActivity.class).putExtra("key_common_intent_serializable", wrap);
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View post = detail.findViewById(R.id.dynamicview);
+        assertEquals("老王爱自驾", ((TextView) post.findViewById(R.id.tv_name)).getText().toString());
     }
 }
