@@ -9,7 +9,7 @@ public class InfoWindow {
     final View view;
     LatLng position;
     final int yOffset;
-    private Object tag;
+    private String tag;
 
     public InfoWindow(View view, LatLng position, int yOffset) {
         this.view = view;
@@ -26,11 +26,11 @@ public class InfoWindow {
         view.requestLayout();
     }
 
-    public Object getTag() {
+    public String getTag() {
         return tag;
     }
 
-    public void setTag(Object tag) {
+    public void setTag(String tag) {
         this.tag = tag;
     }
 }

@@ -15,7 +15,7 @@ import com.velrinix.onecar.databinding.R;
 /**
  * Binding for layout_search_bar: the search box (text two-way with the SearchViewModel's
  * search, its hint shown) and its clear button; typing, the keyboard action and clicks go to
- * the ActivityListener.
+ * the SuggestListener (an activity's ActivityListener or a search list fragment).
  */
 public abstract class LayoutSearchBarBinding extends ViewDataBinding {
   @NonNull
@@ -28,7 +28,7 @@ public abstract class LayoutSearchBarBinding extends ViewDataBinding {
   protected com.velrinix.onecar.databinding.viewmodel.SearchViewModel mViewModel;
 
   @Bindable
-  protected com.velrinix.onecar.databinding.listener.ActivityListener mListener;
+  protected com.velrinix.onecar.databinding.listener.SuggestListener mListener;
 
   protected LayoutSearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etSearch, android.widget.ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,10 +43,10 @@ public abstract class LayoutSearchBarBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActivityListener listener);
+  public abstract void setListener(@Nullable com.velrinix.onecar.databinding.listener.SuggestListener listener);
 
   @Nullable
-  public com.velrinix.onecar.databinding.listener.ActivityListener getListener() {
+  public com.velrinix.onecar.databinding.listener.SuggestListener getListener() {
     return mListener;
   }
 

@@ -72,7 +72,7 @@ public class LayoutSearchBarBindingImpl extends LayoutSearchBarBinding implement
       setViewModel((com.velrinix.onecar.databinding.viewmodel.SearchViewModel) variable);
     }
     else if (com.velrinix.onecar.BR.listener == variableId) {
-      setListener((com.velrinix.onecar.databinding.listener.ActivityListener) variable);
+      setListener((com.velrinix.onecar.databinding.listener.SuggestListener) variable);
     }
     else {
       variableSet = false;
@@ -92,7 +92,7 @@ public class LayoutSearchBarBindingImpl extends LayoutSearchBarBinding implement
   }
 
   @Override
-  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ActivityListener Listener) {
+  public void setListener(@Nullable com.velrinix.onecar.databinding.listener.SuggestListener Listener) {
     this.mListener = Listener;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -152,7 +152,7 @@ public class LayoutSearchBarBindingImpl extends LayoutSearchBarBinding implement
       mDirtyFlags = 0;
     }
     com.velrinix.onecar.databinding.viewmodel.SearchViewModel viewModel = mViewModel;
-    com.velrinix.onecar.databinding.listener.ActivityListener listener = mListener;
+    com.velrinix.onecar.databinding.listener.SuggestListener listener = mListener;
     androidx.lifecycle.LiveData<java.lang.String> viewModelHint = null;
     java.lang.String viewModelHintGetValue = null;
     androidx.lifecycle.LiveData<java.lang.String> viewModelSearch = null;
@@ -198,7 +198,7 @@ public class LayoutSearchBarBindingImpl extends LayoutSearchBarBinding implement
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
-        com.velrinix.onecar.databinding.listener.ActivityListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.SuggestListener listener = mListener;
         if (listener != null) {
           listener.onClick(callbackArg_0);
         }

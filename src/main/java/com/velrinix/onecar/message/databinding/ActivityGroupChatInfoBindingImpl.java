@@ -49,7 +49,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         public void onChange() {
             // Inverse of viewModel.isShowNick.getValue()
             //         is viewModel.isShowNick.setValue((java.lang.Boolean) callbackArg_0)
-            boolean callbackArg_0 = cxIsShottomNick.isChecked();
+            boolean callbackArg_0 = muteCheckBox.isChecked();
             // viewModel.isShowNick != null
             boolean viewModelIsShowNickJavaLangObjectNull = false;
             // viewModel
@@ -135,11 +135,11 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
             );
         // Tags are cleared so the layout's binding tags are not left on views once their indices
         // have been mapped.
-        this.civ.setTag(null);
-        this.cxIsShottomNick.setTag(null);
-        this.cxIsStickContact.setTag(null);
-        this.ivEdit.setTag(null);
-        this.llMemberRoot.setTag(null);
+        this.arrowImage.setTag(null);
+        this.muteCheckBox.setTag(null);
+        this.qrCodeImage.setTag(null);
+        this.contentLayout.setTag(null);
+        this.memberCountText.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -148,9 +148,9 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         this.mboundView4.setTag(null);
         this.mboundView5 = (com.velrinix.onecar.lib.base.view.uploadImage.UploadImgView) bindings[5];
         this.mboundView5.setTag(null);
-        this.tvClearContact.setTag(null);
-        this.tvDeleteGroupList.setTag(null);
-        this.tvLeaveGroupList.setTag(null);
+        this.nameText.setTag(null);
+        this.noticeText.setTag(null);
+        this.notesText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,7 +164,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         // The included binding has its own dirty state and has to be invalidated as well, or a
         // full rebind would leave it unchanged.
-        mboundView2.invalidateAll();
+        matchGrid.invalidateAll();
         requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         // Pending work in the included grid binding counts too, so callers keep waiting until both
         // bindings are clean.
-        if (mboundView2.hasPendingBindings()) {
+        if (matchGrid.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -226,7 +226,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner, or its LiveData observers would never become
         // active.
-        mboundView2.setLifecycleOwner(lifecycleOwner);
+        matchGrid.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -522,22 +522,22 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            this.civ.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
-            this.cxIsShottomNick.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
-            this.cxIsStickContact.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
-            this.ivEdit.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
-            this.llMemberRoot.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
-            this.tvClearContact.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
-            this.tvDeleteGroupList.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
-            this.tvLeaveGroupList.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
+            this.arrowImage.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
+            this.muteCheckBox.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
+            this.qrCodeImage.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
+            this.contentLayout.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
+            this.memberCountText.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
+            this.nameText.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
+            this.noticeText.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
+            this.notesText.setOnClickListener(viewModelListenerJavaLangObjectNullViewModelListener);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.civ, androidxDatabindingViewDataBindingSafeUnboxViewModelIsNotDisturbGetValue);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.arrowImage, androidxDatabindingViewDataBindingSafeUnboxViewModelIsNotDisturbGetValue);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cxIsShottomNick, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowNickGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.muteCheckBox, androidxDatabindingViewDataBindingSafeUnboxViewModelIsShowNickGetValue);
         }
         // Only a full rebind (0x800) attaches the inverse listeners, because they read mViewModel
         // each time they fire and never need replacing.
@@ -545,16 +545,16 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
 
             // Two-way binding: checking the box writes into viewModel.isShowNick, which in turn
             // sets flag 3 and re-applies the same checked state.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cxIsShottomNick, null, showNickListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.muteCheckBox, null, showNickListener);
             this.mboundView5.imgAttrChanged(faceUrlListener);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
 
-            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.cxIsStickContact, androidxDatabindingViewDataBindingSafeUnboxViewModelIsTopGetValue);
+            com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.qrCodeImage, androidxDatabindingViewDataBindingSafeUnboxViewModelIsTopGetValue);
         }
         if ((dirtyFlags & 0xa22L) != 0) {
 
-            this.mboundView2.setViewModel(viewModelMemberListGetValue);
+            this.matchGrid.setViewModel(viewModelMemberListGetValue);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
@@ -570,7 +570,7 @@ public class ActivityGroupChatInfoBindingImpl extends ActivityGroupChatInfoBindi
         }
         // The included item_match_grid binding runs its pending bindings last, after it has
         // received the member list view model above.
-        executeBindingsOn(mboundView2);
+        executeBindingsOn(matchGrid);
     }
     public static class ClickDelegate implements android.view.View.OnClickListener{
         private com.velrinix.onecar.databinding.listener.ToolBarListener value;

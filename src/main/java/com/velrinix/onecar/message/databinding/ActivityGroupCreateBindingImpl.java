@@ -71,7 +71,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
             //         is viewModel.groupName.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGroupName = null;
-            com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = mViewModel;
+            com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = ActivityGroupCreateBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelGroupNameJavaLangObjectNull = false;
 
@@ -97,7 +97,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
             //         is viewModel.agree.setValue(mboundView11.isChecked())
             boolean callbackArg_0 = mboundView11.isChecked();
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgree = null;
-            com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = mViewModel;
+            com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = ActivityGroupCreateBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelAgreeJavaLangObjectNull = false;
             boolean androidxDatabindingLibraryBaseAdaptersBRCheckedCallbackArg_0 = false;
@@ -126,7 +126,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
             //         is viewModel.faceUrl.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = mboundView8.getImg();
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFaceUrl = null;
-            com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = mViewModel;
+            com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = ActivityGroupCreateBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelFaceUrlJavaLangObjectNull = false;
 
@@ -152,7 +152,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
             boolean viewModelIntroductionJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIntroduction = null;
-            com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = mViewModel;
+            com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel viewModel = ActivityGroupCreateBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -266,7 +266,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
     public void setViewModel(@Nullable com.velrinix.onecar.message.im.group.ui.viewmodel.CreateGroupViewModel ViewModel) {
         // Observes the view model object itself in slot 6 and drops the previous registration.
         updateRegistration(6, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every LiveData mask includes 0x40, so swapping the view model re-reads and
             // re-registers all of its fields.
@@ -396,7 +396,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
             mDirtyFlags = 0;
         }
         com.velrinix.onecar.databinding.listener.ToolBarListener listener = this.listener;
-        CreateGroupViewModel viewModel = mViewModel;
+        CreateGroupViewModel viewModel = this.viewModel;
         android.view.View.OnClickListener listenerAndroidViewViewOnClickListenerNull = null;
         java.lang.String viewModelIntroductionGetValue = null;
         int viewModelIntroductionGetValueJavaLangObjectNullViewModelIntroductionGetValueLength = 0;
@@ -519,7 +519,7 @@ public class ActivityGroupCreateBindingImpl extends ActivityGroupCreateBinding {
         if ((dirtyFlags & 0x442L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelGroupNameGetValue);
         }
-        // Watchers and change listeners are attached only on a full rebind. They read mViewModel
+        // Watchers and change listeners are attached only on a full rebind. They read viewModel
         // when they fire, so a view-model swap needs no reattachment.
         if ((dirtyFlags & 0x400L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangeListener);

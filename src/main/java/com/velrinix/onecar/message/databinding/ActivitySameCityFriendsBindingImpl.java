@@ -66,7 +66,7 @@ public class ActivitySameCityFriendsBindingImpl extends ActivitySameCityFriendsB
         this.listMenuTabView.setTag(null);
         this.dropDownView = (com.velrinix.onecar.databinding.view.dropdown.DropDownView) bindings[3];
         this.dropDownView.setTag(null);
-        this.distanceCityTab.setTag(null);
+        this.tabView.setTag(null);
         setRootTag(root);
         // Setting every flag here makes the first executeBindings push all values, including the
         // one-time setup behind flag 0x800.
@@ -388,7 +388,7 @@ public class ActivitySameCityFriendsBindingImpl extends ActivitySameCityFriendsB
         if ((dirtyFlags & 0xc00L) != 0) {
             this.listMenuTabView.setOnDropDownListener(listener);
             this.titleBar.setListener(listener);
-            this.distanceCityTab.setOnDropDownListener(listener);
+            this.tabView.setOnDropDownListener(listener);
         }
         if ((dirtyFlags & 0x812L) != 0) {
             this.listMenuTabView.setSelectList(viewModelSelectGendersGetValue);
@@ -408,7 +408,7 @@ public class ActivitySameCityFriendsBindingImpl extends ActivitySameCityFriendsB
             this.titleBar.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x818L) != 0) {
-            this.distanceCityTab.setSuperCode(viewModelProvinceCodeGetValue);
+            this.tabView.setSuperCode(viewModelProvinceCodeGetValue);
         }
         // Included bindings run right after this one, so values just set on them show up in the
         // same frame.

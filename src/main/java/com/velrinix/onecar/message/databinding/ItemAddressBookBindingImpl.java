@@ -71,11 +71,11 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        com.velrinix.onecar.databinding.listener.ItemClickListener listener = mListener;
+        com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.listener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // viewModel
-        com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookItemViewModel viewModel = itemViewModel;
 
 
 
@@ -154,8 +154,8 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvName.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.nameText.setTag(null);
+        this.subtitleText.setTag(null);
         // Stores this binding on the root so it can be looked up again from the view.
         setRootTag(root);
         // listeners
@@ -221,7 +221,7 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
      */
     @Override
     public void setListener(@Nullable com.velrinix.onecar.databinding.listener.ItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -236,7 +236,7 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
     @Override
     public void setViewModel(@Nullable com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookItemViewModel ViewModel) {
         updateRegistration(5, ViewModel);
-        this.mViewModel = ViewModel;
+        this.itemViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -361,7 +361,7 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
         com.velrinix.onecar.message.im.bean.enums.FriendStatusEnum viewModelFriendStatusGetValue = null;
         int viewModelShowGender = 0;
         int viewModelFriendStatusAlreadyViewVISIBLEViewGONE = 0;
-        com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookItemViewModel viewModel = mViewModel;
+        com.velrinix.onecar.message.im.contacts.ui.viewModel.AddressBookItemViewModel viewModel = itemViewModel;
         java.lang.String viewModelSelfSignatureGetValue = null;
         int viewModelFriendStatusInvitedViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<com.velrinix.onecar.message.im.bean.enums.FriendStatusEnum> viewModelFriendStatus = null;
@@ -626,8 +626,8 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
         if ((dirtyFlags & 0x100L) != 0) {
 
             this.rootLayout.setOnClickListener(mCallback1);
-            this.tvName.setOnClickListener(mCallback2);
-            this.tvSubtitle.setOnClickListener(mCallback3);
+            this.nameText.setOnClickListener(mCallback2);
+            this.subtitleText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
@@ -641,8 +641,8 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
 
             this.mboundView10.setVisibility(viewModelFriendStatusInvitedViewVISIBLEViewGONE);
             this.mboundView9.setVisibility(viewModelFriendStatusAlreadyViewVISIBLEViewGONE);
-            this.tvName.setVisibility(viewModelFriendStatusRegisterViewVISIBLEViewGONE);
-            this.tvSubtitle.setVisibility(viewModelFriendStatusNoRegisterViewVISIBLEViewGONE);
+            this.nameText.setVisibility(viewModelFriendStatusRegisterViewVISIBLEViewGONE);
+            this.subtitleText.setVisibility(viewModelFriendStatusNoRegisterViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

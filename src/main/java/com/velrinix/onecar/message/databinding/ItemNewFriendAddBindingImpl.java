@@ -144,7 +144,7 @@ public class ItemNewFriendAddBindingImpl extends ItemNewFriendAddBinding impleme
         // Registers the view model as local field 6 so its change notifications reach
         // onChangeViewModel; passing null drops the old observation.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -156,7 +156,7 @@ public class ItemNewFriendAddBindingImpl extends ItemNewFriendAddBinding impleme
     public void setListener(@Nullable ItemClickListener Listener) {
         // Not observed: the listener is read only at click time, so bit 0x100 gates no view
         // update.
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -280,7 +280,7 @@ public class ItemNewFriendAddBindingImpl extends ItemNewFriendAddBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NewFriendItemViewModel viewModel = this.viewModel;
+        NewFriendItemViewModel viewModel = this.mViewModel;
         Drawable viewModelGenderDrawable = null;
         int viewModelGenderVisibility = 0;
         String address = null;
@@ -429,8 +429,8 @@ public class ItemNewFriendAddBindingImpl extends ItemNewFriendAddBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        ItemClickListener listener = this.listener;
-        NewFriendItemViewModel viewModel = this.viewModel;
+        ItemClickListener listener = this.mListener;
+        NewFriendItemViewModel viewModel = this.mViewModel;
         if (listener != null) {
             listener.onItemClick(callbackArg_0, viewModel);
         }

@@ -118,7 +118,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding {
         // Moves observation to the new model under slot 5 and drops the old one before the field
         // is replaced.
         updateRegistration(5, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is in every read mask, so a new model, or null, refreshes all five bound
             // views.
@@ -233,7 +233,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding {
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFaceUrl = null;
         java.lang.String viewModelNickNameValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCarSeriesName = null;
-        com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel viewModel = this.viewModel;
+        com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickName = null;
         java.lang.String viewModelFaceUrlValue = null;
         int viewModelGenderGetViewVisibile7 = 0;

@@ -163,7 +163,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
         // The page's own view model goes first and is bound as the search bar in onListItemBind.
         resultData.add(viewModel);
         List<BaseViewModel> friends = new ArrayList<>();
-        List<BaseViewModel> noFriends = new ArrayList<>();
+        List<AddressBookItemViewModel> noFriends = new ArrayList<>();
         if (data != null && !data.isEmpty()) {
             AddressBookBean addressBook;
             AddressBookItemViewModel itemViewModel;

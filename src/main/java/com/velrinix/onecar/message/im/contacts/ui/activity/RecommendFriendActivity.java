@@ -30,7 +30,7 @@ public class RecommendFriendActivity extends BaseDataBindingActivity<ActivityRec
     private boolean recommendDone = false;
 
     private void startRefresh() {
-        binding.scanView.startScan();
+        binding.scan.startScan();
         viewModel.isScan.setValue(true);
         // A recommendation is requested only when no user is loaded yet; refresh clears the data
         // first so it fetches again.
@@ -47,7 +47,7 @@ public class RecommendFriendActivity extends BaseDataBindingActivity<ActivityRec
     @Override
     protected void initContent() {
         setTitle("车牌号找人");
-        binding.scanView.setListener(new ScanView.AnimEndListener() {
+        binding.scan.setListener(new ScanView.AnimEndListener() {
             @Override
             public boolean onAnimEnd() {
                 // Returning false keeps the scan animation going until the result or an error
@@ -92,7 +92,7 @@ public class RecommendFriendActivity extends BaseDataBindingActivity<ActivityRec
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.scanView.stopRippleAnimation();
+        binding.scan.stopRippleAnimation();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.constants.AppEnvironment;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
+import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.lib.base.view.uploadImage.ImageUploadBuilder;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerImComponent;
@@ -65,7 +65,7 @@ public class CreateGroupActivity extends BaseContentActivity<CreateGroupViewMode
         if (v.getId() == R.id.ll_count) {
             ToastUtils.showShortToast("\u76ee\u524d\u4ec5\u652f\u6301\u521b\u5efa100\u4eba\u7684\u7fa4");
         } else if (v.getId() == R.id.tv_agreement) {
-            MapNavigationUtils.goWebView(AppEnvironment.currentConfig.getHttpWebHost() + "/#/privacy-statement", "\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u58f0\u660e");
+            NavigationUtils.goWebView(AppEnvironment.currentConfig.getHttpWebHost() + "/#/privacy-statement", "\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u58f0\u660e");
         } else if (v.getId() == R.id.tv_confirm) {
             // agree must hold a non-null value here, or unboxing throws; the checkbox must be
             // ticked before submit runs.

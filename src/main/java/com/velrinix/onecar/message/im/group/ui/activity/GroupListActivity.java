@@ -113,7 +113,7 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
         if(moreMenuPopup == null){
             moreMenuPopup = new GroupOptionsWindow(this);
         }
-        moreMenuPopup.show(viewDataBinding.layoutToolbar.ivToolbarRight);
+        moreMenuPopup.show(binding.titleBar.ivFirstRightBtn);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.velrinix.onecar.lib.base.constants.AppEnvironment;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
-import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
+import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
@@ -72,7 +72,7 @@ public class SearchGroupActivity
     public void onClick(View view) {
         super.onClick(view);
         if (view.getId() == R.id.tv_agreement) {
-            MapNavigationUtils.goWebView(AppEnvironment.currentConfig.getHttpWebHost() + "/#/privacy-statement", "个人信息保护声明");
+            NavigationUtils.goWebView(AppEnvironment.currentConfig.getHttpWebHost() + "/#/privacy-statement", "个人信息保护声明");
         } else if (view.getId() == R.id.tv_confirm) {
             if (TextUtils.isEmpty(viewModel.search.getValue())) {
                 ToastUtils.showShortToast("请输入车品牌或关键字");

@@ -75,7 +75,7 @@ public class ServiceMessageListActivity
             viewModel.urlText.setValue(bean.getContentMap().getAfterOpen() == null ? "" : bean.getContentMap().getAfterOpen().getUrlText());
             viewModel.serviceMessageBean.setValue(bean);
             presenter.filterMessage(serviceMessageContent);
-            List<ServiceMessageItemContentViewModel> contentList = parseListRes(serviceMessageContent.getExtraInfo(), bean, ServiceMessageItemContentViewModel.class);
+            List<BaseViewModel> contentList = parseListRes(serviceMessageContent.getExtraInfo(), bean, ServiceMessageItemContentViewModel.class);
             viewModel.contents.addAll(contentList);
             models.add(viewModel);
         }

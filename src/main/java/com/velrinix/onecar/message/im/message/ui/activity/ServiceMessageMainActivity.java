@@ -121,7 +121,7 @@ public class ServiceMessageMainActivity
 
             presenter.filterMessage(serviceMessageContent);
 
-            List<ServiceMessageItemContentViewModel> contentList = parseListRes(serviceMessageContent.getExtraInfo(), bean, ServiceMessageItemContentViewModel.class);
+            List<BaseViewModel> contentList = parseListRes(serviceMessageContent.getExtraInfo(), bean, ServiceMessageItemContentViewModel.class);
             viewModel.contents.addAll(contentList);
 
             models.add(viewModel);

@@ -82,8 +82,8 @@ public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerDetailApiPres
 
     @Override
     protected void initView() {
-        contentLayout2 = findViewById(R.id.fl_content);
-        borderView = findViewById(R.id.iv_border);
+        contentLayout2 = (FrameLayout) findViewById(R.id.fl_content);
+        borderView = (ImageView) findViewById(R.id.iv_border);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -93,7 +94,7 @@ public class ShareChartActivity extends BaseDataBindingActivity<ActivityShareCha
     private void onGroupDisbanded() {
         // When the activity is visible a blocking dialog lets the user acknowledge before closing;
         // otherwise a toast is shown and the screen closes at once.
-        if (resumed && !isFinishing()) {
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED) && !isFinishing()) {
             showHintDialog("该队伍已经解散", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

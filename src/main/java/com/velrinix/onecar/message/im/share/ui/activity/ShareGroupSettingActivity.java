@@ -3,6 +3,8 @@ package com.velrinix.onecar.message.im.share.ui.activity;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -241,7 +243,7 @@ public class ShareGroupSettingActivity extends BaseContentActivity<ShareGroupSet
             case 1095: {
                 // Only a visible, live screen shows the dissolved dialog; otherwise it closes
                 // silently so no dialog is raised over a hidden or closing window.
-                if (resumed && !isFinishing()) {
+                if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED) && !isFinishing()) {
                     showHintDialog("该队伍已经解散", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -12,7 +12,7 @@ import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.constants.AppEnvironment;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
+import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.message.R;
 import com.velrinix.onecar.message.component.DaggerImComponent;
 import com.velrinix.onecar.message.module.MessageModule;
@@ -56,7 +56,7 @@ public class ShareMainActivity extends BaseContentActivity<ShareMainViewModel, J
             }
             presenter.joinShareGroup(token);
         }else if(view.getId() == R.id.tv_rule){
-            MapNavigationUtils.goWebView(AppEnvironment.currentConfig.getHttpWebHost() + "/#/group-rules","组队规则");
+            NavigationUtils.goWebView(AppEnvironment.currentConfig.getHttpWebHost() + "/#/group-rules","组队规则");
         }
     }
 
