@@ -506,11 +506,11 @@ public class ActivityEditPswBindingImpl extends ActivityEditPswBinding implement
 
             this.confirmButton.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.oldPswEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, oldPswEditandroidTextAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.oldPswCheck, (CompoundButtonBindingAdapter.OnCheckedChanged)null, showPswCheckandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.oldPswCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, showPswCheckandroidCheckedAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.newPswEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, newPswEditandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.confirmPswEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, confirmPswEditandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.newPswEdit2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, newPswEdit2androidTextAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.newPswCheck, (CompoundButtonBindingAdapter.OnCheckedChanged)null, showPswCheckandroidCheckedAttrChanged2);
+            CompoundButtonBindingAdapter.setListeners(this.newPswCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, showPswCheckandroidCheckedAttrChanged2);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             // api target 1

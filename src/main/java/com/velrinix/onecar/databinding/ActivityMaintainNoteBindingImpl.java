@@ -59,7 +59,7 @@ public class ActivityMaintainNoteBindingImpl extends ActivityMaintainNoteBinding
         public void onChange() {
             // Inverse of viewModel.isIncomeType.getValue()
             //         is viewModel.isIncomeType.setValue((java.lang.Boolean) checked)
-            boolean checked = secondRadioButton.isChecked();
+            boolean checked = radioButton2.isChecked();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -91,7 +91,7 @@ public class ActivityMaintainNoteBindingImpl extends ActivityMaintainNoteBinding
         public void onChange() {
             // Inverse of viewModel.payAmountTxt.getValue()
             //         is viewModel.payAmountTxt.setValue((java.lang.String) text)
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstEditText);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -123,7 +123,7 @@ public class ActivityMaintainNoteBindingImpl extends ActivityMaintainNoteBinding
         public void onChange() {
             // Inverse of viewModel.remark.getValue()
             //         is viewModel.remark.setValue((java.lang.String) text)
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondEditText);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText2);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -182,15 +182,15 @@ public class ActivityMaintainNoteBindingImpl extends ActivityMaintainNoteBinding
             , (com.velrinix.onecar.lib.base.view.uploadImageList.UploadImgListView) bindings[20]
             );
         // Clearing the tags left by layout inflation marks these views as bound.
-        this.firstRadioButton.setTag(null);
-        this.secondRadioButton.setTag(null);
-        this.submitButton.setTag(null);
-        this.cancelButton.setTag(null);
-        this.firstEditText.setTag(null);
-        this.secondEditText.setTag(null);
+        this.radioButton.setTag(null);
+        this.radioButton2.setTag(null);
+        this.button.setTag(null);
+        this.button2.setTag(null);
+        this.editText.setTag(null);
+        this.editText2.setTag(null);
         this.imageView.setTag(null);
-        this.headerLayout.setTag(null);
-        this.bottomLayout.setTag(null);
+        this.linearLayout2.setTag(null);
+        this.linearLayout4.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.itemMatchGrid = (com.velrinix.onecar.databinding.databinding.ItemMatchGridBinding) bindings[15];
@@ -199,9 +199,9 @@ public class ActivityMaintainNoteBindingImpl extends ActivityMaintainNoteBinding
         this.mboundView11.setTag(null);
         this.mboundView2 = (android.widget.RadioGroup) bindings[2];
         this.mboundView2.setTag(null);
-        this.firstTextView.setTag(null);
-        this.secondTextView.setTag(null);
-        this.thirdTextView.setTag(null);
+        this.textView.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.velrinix.onecar.callback.IndexedClickListener(this, 4);
@@ -664,45 +664,45 @@ public class ActivityMaintainNoteBindingImpl extends ActivityMaintainNoteBinding
         }
         if ((dirtyFlags & 0x2801L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, boolean_isIncomeTypeViewModelIsIncomeTypeGetValue);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, androidSafeUnboxViewModelIsIncomeTypeGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, boolean_isIncomeTypeViewModelIsIncomeTypeGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton2, androidSafeUnboxViewModelIsIncomeTypeGetValue);
         }
         // Listeners, filters and text watchers are attached only on a full rebind, not on each
         // value change.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            this.firstRadioButton.setOnClickListener(mCallback1);
-            this.secondRadioButton.setOnClickListener(mCallback2);
+            this.radioButton.setOnClickListener(mCallback1);
+            this.radioButton2.setOnClickListener(mCallback2);
             // Only the second radio button reports changes back. The first one's checked state is
             // always the negation of the second, as set above.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.secondRadioButton, (android.widget.CompoundButton.OnCheckedChangeListener)null, secondRadioButtonandroidCheckedAttrChanged);
-            this.submitButton.setOnClickListener(mCallback5);
-            this.cancelButton.setOnClickListener(mCallback4);
-            com.velrinix.onecar.databinding.adapter.EditorBindingAdapter.setPriceFilter(this.firstEditText, true);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton2, (android.widget.CompoundButton.OnCheckedChangeListener)null, secondRadioButtonandroidCheckedAttrChanged);
+            this.button.setOnClickListener(mCallback5);
+            this.button2.setOnClickListener(mCallback4);
+            com.velrinix.onecar.databinding.adapter.EditorBindingAdapter.setPriceFilter(this.editText, true);
             // The amount field is limited to the range 0 to 9999999 by the project adapter,
             // together with the price filter.
-            com.velrinix.onecar.databinding.adapter.EditorBindingAdapter.setValueRange(this.firstEditText, 9999999.0, 0.0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstEditTextandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secondEditTextandroidTextAttrChanged);
-            this.secondTextView.setOnClickListener(mCallback3);
+            com.velrinix.onecar.databinding.adapter.EditorBindingAdapter.setValueRange(this.editText, 9999999.0, 0.0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, secondEditTextandroidTextAttrChanged);
+            this.textView2.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
 
-            this.firstEditText.setEnabled(androidSafeUnboxViewModelIsEditModeGetValue);
-            this.secondEditText.setEnabled(androidSafeUnboxViewModelIsEditModeGetValue);
+            this.editText.setEnabled(androidSafeUnboxViewModelIsEditModeGetValue);
+            this.editText2.setEnabled(androidSafeUnboxViewModelIsEditModeGetValue);
             // A false or null isEditMode disables both edit fields and hides the header, the radio
             // group and the remark counter with GONE.
-            this.headerLayout.setVisibility(viewModelIsEditModeViewVISIBLEViewGONE);
+            this.linearLayout2.setVisibility(viewModelIsEditModeViewVISIBLEViewGONE);
             this.mboundView2.setVisibility(viewModelIsEditModeViewVISIBLEViewGONE);
-            this.thirdTextView.setVisibility(viewModelIsEditModeViewVISIBLEViewGONE);
+            this.textView3.setVisibility(viewModelIsEditModeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2840L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstEditText, viewModelPayAmountTxtGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelPayAmountTxtGetValue);
         }
         if ((dirtyFlags & 0x2880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondEditText, viewModelRemarkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, viewModelRemarkGetValue);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
 
@@ -720,16 +720,16 @@ public class ActivityMaintainNoteBindingImpl extends ActivityMaintainNoteBinding
         }
         if ((dirtyFlags & 0x2802L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, viewModelPayTypeStrGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelPayTypeStrGetValue);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, viewModelPayDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, viewModelPayDateGetValue);
         }
         if ((dirtyFlags & 0x2c00L) != 0) {
 
             // Remark length counter shown as a value out of 50, for example "12/50".
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.thirdTextView, "%d/50", viewModelInputCountGetValue, null, null);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.textView3, "%d/50", viewModelInputCountGetValue, null, null);
         }
         // The included grid is bound in the same pass, after this binding's own views.
         executeBindingsOn(itemMatchGrid);

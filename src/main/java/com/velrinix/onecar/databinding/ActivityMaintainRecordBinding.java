@@ -28,7 +28,7 @@ import com.velrinix.onecar.v3.bill.ui.viewmodel.MaintainRecordViewModel;
  */
 public abstract class ActivityMaintainRecordBinding extends ViewDataBinding {
   @Bindable
-  protected MaintainRecordViewModel mMaintainRecordViewModel;
+  protected MaintainRecordViewModel mViewModel;
 
   @Bindable
   protected ToolBarListener mListener;
@@ -106,7 +106,7 @@ public abstract class ActivityMaintainRecordBinding extends ViewDataBinding {
   }
 
   /**
-   * Stores into mMaintainRecordViewModel, the field that getViewModel returns.
+   * Stores into mViewModel, the field that getViewModel returns.
    */
   public abstract void setViewModel(@Nullable MaintainRecordViewModel viewModel);
 
@@ -128,7 +128,7 @@ public abstract class ActivityMaintainRecordBinding extends ViewDataBinding {
 
   @Nullable
   public MaintainRecordViewModel getViewModel() {
-    return mMaintainRecordViewModel;
+    return mViewModel;
   }
 
   @Nullable

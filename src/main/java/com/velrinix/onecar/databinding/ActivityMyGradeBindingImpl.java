@@ -30,7 +30,7 @@ public class ActivityMyGradeBindingImpl extends ActivityMyGradeBinding {
     private final android.widget.TextView mboundView3;
 
     public ActivityMyGradeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills a five-entry array: the root LinearLayout at 0, itemList at 1, the two
+        // mapBindings fills a five-entry array: the root LinearLayout at 0, the score text at 1, the two
         // unnamed text views at 2 and 3, and the included item_list binding at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -41,7 +41,7 @@ public class ActivityMyGradeBindingImpl extends ActivityMyGradeBinding {
             , (android.widget.TextView) bindings[1]
             , (com.velrinix.onecar.databinding.databinding.ItemListBinding) bindings[4]
             );
-        this.itemList.setTag(null);
+        this.textView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -308,7 +308,7 @@ public class ActivityMyGradeBindingImpl extends ActivityMyGradeBinding {
         // reset its text.
         if ((dirtyFlags & 0x128L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemList, viewModelScoreGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelScoreGetValue);
         }
         if ((dirtyFlags & 0x149L) != 0) {
 

@@ -91,8 +91,8 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
         this.fourthLayout.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.fourthLayout.setTag(null);
-        this.secondButton.setTag(null);
+        this.firstText.setTag(null);
+        this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         // Attaches this binding to the root view so later lookups on that view return it.
         setRootTag(root);
@@ -390,7 +390,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
         if ((dirtyFlags & 0x58L) != 0) {
             // convertColorToDrawable receives 0 whenever no card type is set.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fourthImage, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelCardTypeMask));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthLayout, viewModelCardTypeMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, viewModelCardTypeMessage);
         }
         if ((dirtyFlags & 0x52L) != 0) {
             com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.filePath(this.fifthImage, viewModelImgPathGetValue);

@@ -280,7 +280,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         // Included bindings are invalidated too. Otherwise their own pending state would survive a
         // full rebind of this layout.
-        priceRow.invalidateAll();
+        matchList.invalidateAll();
         evaluateListItem.invalidateAll();
         recommendGridItem.invalidateAll();
         htmlWebViewItem.invalidateAll();
@@ -295,7 +295,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
                 return true;
             }
         }
-        if (priceRow.hasPendingBindings()) {
+        if (matchList.hasPendingBindings()) {
             return true;
         }
         if (evaluateListItem.hasPendingBindings()) {
@@ -359,7 +359,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        priceRow.setLifecycleOwner(lifecycleOwner);
+        matchList.setLifecycleOwner(lifecycleOwner);
         evaluateListItem.setLifecycleOwner(lifecycleOwner);
         recommendGridItem.setLifecycleOwner(lifecycleOwner);
         htmlWebViewItem.setLifecycleOwner(lifecycleOwner);
@@ -748,7 +748,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         BigDecimal viewModelActuallyPriceValue = null;
         int viewModelPriceEqualViewGONEViewVISIBLE = 0;
 
-        // This mask covers every bit except 30 (listener) and 12 (priceRow). When only those
+        // This mask covers every bit except 30 (listener) and 12 (matchList). When only those
         // two change, no view-model value is read again. The listener is never bound to a view
         // here: clicks read mListener at the moment they happen.
         if ((dirtyFlags & 0xbfffefffL) != 0) {
@@ -1172,7 +1172,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         if ((dirtyFlags & 0xa0000208L) != 0) {
             // The coupon include is given null when the view model or its coupon LiveData is
             // missing.
-            this.priceRow.setViewModel(viewModelCouponListValue);
+            this.matchList.setViewModel(viewModelCouponListValue);
         }
         // This block runs only on a full invalidation. Click listeners, the banner indicator mode
         // and the picker's inverse listener are attached once, not on every data change.
@@ -1291,7 +1291,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         // Included bindings run after this pass has set their view models, so each one binds with
         // the value from this pass.
-        executeBindingsOn(priceRow);
+        executeBindingsOn(matchList);
         executeBindingsOn(evaluateListItem);
         executeBindingsOn(recommendGridItem);
         executeBindingsOn(htmlWebViewItem);
@@ -1446,7 +1446,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         flag 9 (0x200L): viewModel.couponList.getValue()
         flag 10 (0x400L): viewModel.isPriceNotice
         flag 11 (0x800L): viewModel.isSelectMode
-        flag 12 (0x1000L): priceRow
+        flag 12 (0x1000L): matchList
         flag 13 (0x2000L): viewModel.evaluateList.getValue()
         flag 14 (0x4000L): viewModel.name
         flag 15 (0x8000L): viewModel.goodsSpecInfos

@@ -55,7 +55,7 @@ public class ActivitySearchCarBindingImpl extends ActivitySearchCarBinding {
             , (android.widget.LinearLayout) bindings[0]
             , (com.velrinix.onecar.lib.base.view.xview.XLoadView) bindings[5]
             );
-        this.rootLayout.setTag(null);
+        this.filterLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first frame runs a pass, even though that pass only
         // clears the flag.

@@ -63,7 +63,7 @@ public abstract class ActivityStatisticsBillBinding extends ViewDataBinding {
   protected ToolBarListener mListener;
 
   @Bindable
-  protected StatisticsBillViewModel mViewModel;
+  protected StatisticsBillViewModel viewModel;
 
   /**
    * The view references arrive already looked up by the generated subclass, so the fields are
@@ -103,7 +103,7 @@ public abstract class ActivityStatisticsBillBinding extends ViewDataBinding {
 
   @Nullable
   public StatisticsBillViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -58,16 +58,16 @@ public abstract class ActivityStoreProductBinding extends ViewDataBinding {
    * implementation dirty and notify observers.
    */
   @Bindable
-  protected RefreshListener mListListener;
+  protected RefreshListener listListener;
 
   @Bindable
-  protected BaseListActivityViewModel mListViewModel;
+  protected BaseListActivityViewModel listViewModel;
 
   @Bindable
-  protected BaseStoreProductActivity mListener;
+  protected BaseStoreProductActivity listener;
 
   @Bindable
-  protected SearchPositionBarViewModel mViewModel;
+  protected SearchPositionBarViewModel viewModel;
 
   /**
    * Each argument is taken from the binding slot array chosen by the implementation;
@@ -93,14 +93,14 @@ public abstract class ActivityStoreProductBinding extends ViewDataBinding {
 
   @Nullable
   public RefreshListener getListListener() {
-    return mListListener;
+    return listListener;
   }
 
   public abstract void setListViewModel(@Nullable BaseListActivityViewModel listViewModel);
 
   @Nullable
   public BaseListActivityViewModel getListViewModel() {
-    return mListViewModel;
+    return listViewModel;
   }
 
   /**
@@ -111,14 +111,14 @@ public abstract class ActivityStoreProductBinding extends ViewDataBinding {
 
   @Nullable
   public BaseStoreProductActivity getListener() {
-    return mListener;
+    return listener;
   }
 
   public abstract void setViewModel(@Nullable SearchPositionBarViewModel viewModel);
 
   @Nullable
   public SearchPositionBarViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

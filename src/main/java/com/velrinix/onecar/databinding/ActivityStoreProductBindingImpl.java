@@ -110,7 +110,7 @@ public class ActivityStoreProductBindingImpl extends ActivityStoreProductBinding
         this.drawerLayout.setTag(null);
         this.searchEdit.setTag(null);
         this.searchIcon.setTag(null);
-        this.searchRightIcon.setTag(null);
+        this.clearIcon.setTag(null);
         this.containerLayout = (android.widget.LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.headerLayout = (android.widget.LinearLayout) bindings[6];
@@ -541,12 +541,12 @@ public class ActivityStoreProductBindingImpl extends ActivityStoreProductBinding
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)searchTextListener);
-            this.searchRightIcon.setOnClickListener(clickCallback);
+            this.clearIcon.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x2240L) != 0) {
             // api target 1
 
-            this.searchRightIcon.setVisibility(viewModelIsShowLeftBtnViewVISIBLEViewGONE);
+            this.clearIcon.setVisibility(viewModelIsShowLeftBtnViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2800L) != 0) {
             // api target 1

@@ -59,7 +59,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         }
         // Included bindings are invalidated as well, so they also rebind fully instead of only
         // getting the values forwarded here.
-        commonTitleBar.invalidateAll();
+        refreshListBinding.invalidateAll();
         commonTitleBar.invalidateAll();
         requestRebind();
     }
@@ -73,7 +73,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
                 return true;
             }
         }
-        if (commonTitleBar.hasPendingBindings()) {
+        if (refreshListBinding.hasPendingBindings()) {
             return true;
         }
         if (commonTitleBar.hasPendingBindings()) {
@@ -153,7 +153,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed down so LiveData inside the included layouts is observed
         // with the same lifecycle.
-        commonTitleBar.setLifecycleOwner(lifecycleOwner);
+        refreshListBinding.setLifecycleOwner(lifecycleOwner);
         commonTitleBar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -271,10 +271,10 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
                 updateRegistration(5, commListListViewModelValue);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.commonTitleBar.setListener(listListener);
+            this.refreshListBinding.setListener(listListener);
         }
         if ((dirtyFlags & 0x134L) != 0) {
-            this.commonTitleBar.setViewModel(commListListViewModelValue);
+            this.refreshListBinding.setViewModel(commListListViewModelValue);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.commonTitleBar.setListener(listener);
@@ -284,7 +284,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         }
         // Included bindings run right after their inputs are set, so they show the new values in
         // this same pass.
-        executeBindingsOn(commonTitleBar);
+        executeBindingsOn(refreshListBinding);
         executeBindingsOn(commonTitleBar);
     }
     // dirty flag
@@ -293,7 +293,7 @@ public class ActivityTestitemlistviewBindingImpl extends ActivityTestitemlistvie
         flag 0 (0x1L): titleBar
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): listViewModel
-        flag 3 (0x8L): commonTitleBar
+        flag 3 (0x8L): refreshListBinding
         flag 4 (0x10L): listViewModel.commListViewModel
         flag 5 (0x20L): listViewModel.commListViewModel.value
         flag 6 (0x40L): listListener

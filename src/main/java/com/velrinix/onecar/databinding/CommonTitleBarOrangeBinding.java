@@ -31,10 +31,10 @@ public abstract class CommonTitleBarOrangeBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     @NonNull
-    public final android.widget.CheckedTextView titleView;
+    public final android.widget.TextView titleView;
 
     @NonNull
-    public final android.widget.TextView rightTextView;
+    public final android.widget.CheckedTextView rightTextView;
 
     @NonNull
     public final android.view.View viewFill;
@@ -51,8 +51,8 @@ public abstract class CommonTitleBarOrangeBinding extends ViewDataBinding {
         android.widget.ImageView ivSecondRightBtn,
         android.widget.ImageView ivThreeRightBtn,
         androidx.appcompat.widget.Toolbar toolbar,
-        android.widget.CheckedTextView titleView,
-        android.widget.TextView rightTextView,
+        android.widget.CheckedTextView rightTextView,
+        android.widget.TextView titleView,
         android.view.View viewFill) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivFirstRightBtn = ivFirstRightBtn;

@@ -21,7 +21,7 @@ public class DialogChooseInsuranceBindingImpl extends DialogChooseInsuranceBindi
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Six view slots: 0 root, 1 and 2 the two text views, 3 rcvList, 4 the included layout, 5
+        // Six view slots: 0 root, 1 and 2 the two text views, 3 the insurance list, 4 the included layout, 5
         // btn_bottom. The include is attached to the root, index 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[] {"item_checkable_yellow"}, new int[] {4},
@@ -50,9 +50,9 @@ public class DialogChooseInsuranceBindingImpl extends DialogChooseInsuranceBindi
         // mapBindings found these views by their binding tags; clearing the tags leaves them free
         // for other use.
         this.mboundView0.setTag(null);
-        this.rcvList.setTag(null);
-        this.tvInfo.setTag(null);
-        this.tvInsurance.setTag(null);
+        this.insuranceList.setTag(null);
+        this.infoText.setTag(null);
+        this.summaryText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -276,20 +276,20 @@ public class DialogChooseInsuranceBindingImpl extends DialogChooseInsuranceBindi
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Applied only on a full rebind, because neither value depends on a variable.
-            com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setSpanCount(this.rcvList, 4);
-            com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setViewDivider(this.rcvList, false);
+            com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setSpanCount(this.insuranceList, 4);
+            com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setViewDivider(this.insuranceList, false);
         }
         if ((dirtyFlags & 0x74L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.rcvList, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.insuranceList, viewModelItemBindingGetValue, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, viewModelContentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, viewModelContentGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInsurance, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, viewModelTitleGetValue);
         }
         // Runs the included binding's pending work on every pass, whatever the flags.
         executeBindingsOn(checkableBinding);

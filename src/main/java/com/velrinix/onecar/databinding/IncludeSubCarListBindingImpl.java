@@ -261,8 +261,8 @@ public class IncludeSubCarListBindingImpl extends IncludeSubCarListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = viewModel;
-    com.velrinix.onecar.databinding.listener.RefreshListener listener = listener;
+    com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel = this.viewModel;
+    com.velrinix.onecar.databinding.listener.RefreshListener listener = this.listener;
     androidx.databinding.ObservableArrayList<com.velrinix.onecar.databinding.viewmodel.BaseViewModel> viewModelItems = null;
     androidx.databinding.ObservableField<me.tatarka.bindingcollectionadapter2.ItemBinding> viewModelItemBinding = null;
     me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingGet = null;

@@ -601,7 +601,7 @@ public class ItemEvaluateStaffBindingImpl extends ItemEvaluateStaffBinding imple
             // construction. They are not re-added on every pass.
             TextViewBindingAdapter.setTextWatcher(this.evaluateBodyEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, evaluateBodyListener);
             this.ratingBar.setOnClickListener(mCallback35);
-            RatingBarBindingAdapter.setListeners(this.ratingBar, (RatingBarBindingAdapter.OnRatingBarChangeListener)null, ratingChangeListener);
+            RatingBarBindingAdapter.setListeners(this.ratingBar, (android.widget.RatingBar.OnRatingBarChangeListener)null, ratingChangeListener);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
             ImageBindingAdapter.image(this.staffHeadImage, viewModelStaffHeadImageGetValue);

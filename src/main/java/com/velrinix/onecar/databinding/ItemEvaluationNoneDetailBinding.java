@@ -51,9 +51,6 @@ public abstract class ItemEvaluationNoneDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView address;
 
-  @NonNull
-  public final TextView status;
-
   /**
    * Either variable may be null. The getters return the stored value as is and do no checks.
    */
@@ -69,8 +66,7 @@ public abstract class ItemEvaluationNoneDetailBinding extends ViewDataBinding {
    */
   protected ItemEvaluationNoneDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImgListView imgList, ConstraintLayout container, ImageView image, EasyRatingBar ratingBar,
-      TextView userName, TextView content, TextView time, TextView replyCount, TextView address,
-      TextView status) {
+      TextView userName, TextView content, TextView time, TextView replyCount, TextView address) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgList = imgList;
     this.container = container;
@@ -81,7 +77,6 @@ public abstract class ItemEvaluationNoneDetailBinding extends ViewDataBinding {
     this.time = time;
     this.replyCount = replyCount;
     this.address = address;
-    this.status = status;
   }
 
   @Nullable

@@ -60,15 +60,15 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
             , (android.widget.TextView) bindings[4]
             );
         this.imgList.setTag(null);
-        this.itemLayout.setTag(null);
-        this.ownerIcon.setTag(null);
+        this.container.setTag(null);
+        this.image.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.ratingBar.setTag(null);
-        this.carInfoText.setTag(null);
-        this.bodyText.setTag(null);
-        this.ownerNameText.setTag(null);
-        this.timeText.setTag(null);
+        this.userName.setTag(null);
+        this.content.setTag(null);
+        this.time.setTag(null);
+        this.address.setTag(null);
         setRootTag(root);
         // listeners
         mCallback434 = new IndexedClickListener(this, 1);
@@ -425,14 +425,14 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.itemLayout.setOnClickListener(mCallback434);
+            this.container.setOnClickListener(mCallback434);
             // Fixed radius of 5 for the owner icon, applied once per full rebind.
-            ImageBindingAdapter.setRadius(this.ownerIcon, 5);
+            ImageBindingAdapter.setRadius(this.image, 5);
         }
         if ((dirtyFlags & 0xd11L) != 0) {
 
             // Icon URL and fallback resource id travel together, so either change redraws both.
-            ImageBindingAdapter.image(this.ownerIcon, viewModelEvaluateOwnerIconGetValue, androidDatabindingsafeUnboxViewModelIcon);
+            ImageBindingAdapter.image(this.image, viewModelEvaluateOwnerIconGetValue, androidDatabindingsafeUnboxViewModelIcon);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -443,21 +443,21 @@ public class ItemEvaluationNoneDetailBindingImpl extends ItemEvaluationNoneDetai
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextViewBindingAdapter.setText(this.carInfoText, viewModelEvaluateCarInfoGetValue);
+            TextViewBindingAdapter.setText(this.userName, viewModelEvaluateCarInfoGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextViewBindingAdapter.setText(this.bodyText, viewModelEvaluateBodyGetValue);
+            TextViewBindingAdapter.setText(this.content, viewModelEvaluateBodyGetValue);
         }
         if ((dirtyFlags & 0xc41L) != 0) {
 
-            TextViewBindingAdapter.setText(this.ownerNameText, viewModelEvaluateOwnerNameGetValue);
+            TextViewBindingAdapter.setText(this.time, viewModelEvaluateOwnerNameGetValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
             // Formats evaluateTime with the time_ymd pattern. The 0L is passed as the third
             // argument alongside a possibly null Date.
-            TextViewBindingAdapters.setTime(this.timeText, this.timeText.getResources().getString(R.string.time_ymd), 0L, viewModelEvaluateTimeGetValue);
+            TextViewBindingAdapters.setTime(this.address, this.address.getResources().getString(R.string.time_ymd), 0L, viewModelEvaluateTimeGetValue);
         }
     }
     // callback impls

@@ -434,7 +434,7 @@ public class ItemProductOrderRefundBindingImpl extends ItemProductOrderRefundBin
 
             // The adapter is set again whenever the item binding, the list or the view model
             // changes. Either value may be null when no view model is set.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.itemList, viewModelItemBindingGetValue, viewModelProducts, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemList, viewModelItemBindingGetValue, viewModelProducts, null, null, null, null);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 

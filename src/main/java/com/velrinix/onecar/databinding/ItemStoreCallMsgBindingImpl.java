@@ -459,7 +459,7 @@ public class ItemStoreCallMsgBindingImpl extends ItemStoreCallMsgBinding impleme
             this.mboundView9.setVisibility(recommendVisibility);
         }
         if ((dirtyFlags & 0x580L) != 0) {
-            // nameText shows the formatted review count, addressText the praise rate, and routeText the
+            // nameText shows the formatted review count, addressText the praise rate, and ratingText the
             // merchant name. The view names do not match their content.
             TextViewBindingAdapters.setResString(this.nameText, this.nameText.getResources().getString(com.velrinix.onecar.R.string.appraise_count_s), evaluateCountText, null, null);
         }
@@ -467,12 +467,12 @@ public class ItemStoreCallMsgBindingImpl extends ItemStoreCallMsgBinding impleme
             TextViewBindingAdapters.setResString(this.addressText, this.addressText.getResources().getString(com.velrinix.onecar.R.string.goods_rate_d), praiseRateGetValue, null, null);
         }
         if ((dirtyFlags & 0x520L) != 0) {
-            TextViewBindingAdapter.setText(this.routeText, merchantNameGetValue);
+            TextViewBindingAdapter.setText(this.ratingText, merchantNameGetValue);
         }
         // Both views depend on geopoint, so they share bit 0x2 and always update together.
         if ((dirtyFlags & 0x502L) != 0) {
             this.phoneText.setVisibility(geopointVisibility);
-            this.ratingText.setEndPoint(geopointGetValue);
+            this.routeText.setEndPoint(geopointGetValue);
         }
         if ((dirtyFlags & 0x504L) != 0) {
             TextViewBindingAdapters.setResString(this.tipText, this.tipText.getResources().getString(com.velrinix.onecar.R.string.score_f), merchantScoreGetValue, null, null);

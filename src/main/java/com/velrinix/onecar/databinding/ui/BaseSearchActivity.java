@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.databinding.R;
-import com.velrinix.onecar.databinding.listener.SuggestListener;
+import com.velrinix.onecar.databinding.listener.ActivityListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
 
@@ -21,7 +21,7 @@ import com.velrinix.onecar.databinding.viewmodel.SearchViewModel;
  * Base search screen without a list; typing can trigger suggestions after a delay.
  */
 public abstract class BaseSearchActivity<V extends ViewDataBinding, VM extends SearchViewModel, T extends BasePresenter>
-        extends BaseDataBindingActivity<V, VM, T> implements SuggestListener {
+        extends BaseDataBindingActivity<V, VM, T> implements ActivityListener {
 
     @SuppressLint("HandlerLeak")
     private Handler suggestHandler = new Handler() {

@@ -13,13 +13,14 @@ import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.lib.base.R;
 
 /**
- * 数量加减：[-] 数量 [+]，数量在 1 到 maxCount 之间（到边界的按钮变灰），改变时告诉监听
+ * 数量加减：[-] 数量 [+]，数量在 minCount（默认 1）到 maxCount 之间（到边界的按钮变灰），改变时告诉监听
  */
 public class LayoutAddCount extends LinearLayout {
     private final TextView minusView;
     private final TextView countView;
     private final TextView plusView;
     private int count = 1;
+    private int minCount = 1;
     private int maxCount = Integer.MAX_VALUE;
     private OnCountChangeListener listener;
 
@@ -44,7 +45,7 @@ public class LayoutAddCount extends LinearLayout {
         addView(countView);
         addView(plusView);
         minusView.setOnClickListener(v -> {
-            if (count > 1) {
+            if (count > minCount) {
                 changeCount(count - 1);
             }
         });
@@ -74,11 +75,11 @@ public class LayoutAddCount extends LinearLayout {
 
     private void refresh() {
         countView.setText(String.valueOf(count));
-        minusView.setEnabled(count > 1);
+        minusView.setEnabled(count > minCount);
         plusView.setEnabled(count < maxCount);
         int enabled = ContextCompat.getColor(getContext(), R.color.c_black_323232);
         int disabled = ContextCompat.getColor(getContext(), R.color.c_gray_c1c1c1);
-        minusView.setTextColor(count > 1 ? enabled : disabled);
+        minusView.setTextColor(count > minCount ? enabled : disabled);
         plusView.setTextColor(count < maxCount ? enabled : disabled);
     }
 
@@ -98,6 +99,17 @@ public class LayoutAddCount extends LinearLayout {
         this.maxCount = maxCount;
         if (count > maxCount) {
             count = maxCount;
+        }
+        refresh();
+    }
+
+    /**
+     * 最少数量；当前数量不足时加到最少数量
+     */
+    public void setMinCount(int minCount) {
+        this.minCount = minCount;
+        if (count < minCount) {
+            count = minCount;
         }
         refresh();
     }
