@@ -50,7 +50,6 @@ import com.velrinix.onecar.visitservice.presenter.CanInstallOrderPresenter;
 import com.velrinix.onecar.visitservice.presenter.AppointmentPresenter2;
 import com.velrinix.onecar.util.ContactPhoneHelper;
 import com.velrinix.onecar.visit_service.ui.activity.GoodsSpecificationsActivity;
-import com.velrinix.onecar.visit_service.ui.activity.InstallProductByHandActivity;
 import com.velrinix.onecar.visit_service.ui.activity.InstallProductListActivity;
 import com.velrinix.onecar.visit_service.ui.activity.InstallProductListNewActivity;
 import com.velrinix.onecar.visit_service.ui.activity.MyCanInstallOrderListActivity;
@@ -59,22 +58,8 @@ import com.velrinix.onecar.visit_service.ui.activity.OrderCancerReasonActivity;
 import com.velrinix.onecar.visit_service.ui.activity.OrderCommentActivity;
 import com.velrinix.onecar.visit_service.ui.activity.RoadRescueChooseTireActivity;
 import com.velrinix.onecar.visit_service.ui.activity.TyreAdapterNewActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceHomeActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMaintainSelectProjectActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
 import com.velrinix.onecar.visit_service.ui.activity.MyInsuranceActivityMembersInjector;
 import com.velrinix.onecar.visit_service.ui.activity.OrderCommentActivityMembersInjector;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceMainFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerReasonFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerSuccessFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNew;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceSettlementOrderFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNewMembersInjector;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentMembersInjector;
 import com.velrinix.onecar.mine.api.MineInfoRepository;
 import com.velrinix.onecar.mine.api.UserApi;
 import com.velrinix.onecar.visit_service.api.VisitServiceRepository;
@@ -291,23 +276,8 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
   }
 
   @Override
-  public void inject(VisitServiceSettlementOrderFragment fragment) {
-    injectVisitServiceSettlementOrderFragment(fragment);
-  }
-
-  @Override
-  public void inject(VisitServiceHomeActivity activity) {
-    injectVisitServiceHomeActivity(activity);
-  }
-
-  @Override
   public void inject(OrderCommentActivity activity) {
     injectOrderCommentActivity(activity);
-  }
-
-  @Override
-  public void inject(VisitServiceOrderStatusFragment fragment) {
-    injectVisitServiceOrderStatusFragment(fragment);
   }
 
   @Override
@@ -316,43 +286,8 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
   }
 
   @Override
-  public void inject(InstallProductByHandActivity activity) {
-    injectInstallProductByHandActivity(activity);
-  }
-
-  @Override
-  public void inject(VisitServiceMaintainSelectProjectActivity activity) {
-    injectVisitServiceMaintainSelectProjectActivity(activity);
-  }
-
-  @Override
   public void inject(MyInsuranceActivity activity) {
     injectMyInsuranceActivity(activity);
-  }
-
-  @Override
-  public void inject(VisitServiceOrderConfirmActivity activity) {
-    injectVisitServiceOrderConfirmActivity(activity);
-  }
-
-  @Override
-  public void inject(VisitServicePlaceOrderFragment fragment) {
-    injectVisitServicePlaceOrderFragment(fragment);
-  }
-
-  @Override
-  public void inject(VisitServiceMainFragment fragment) {
-    injectVisitServiceMainFragment(fragment);
-  }
-
-  @Override
-  public void inject(VisitServiceOrderCancerReasonFragment fragment) {
-    injectVisitServiceOrderCancerReasonFragment(fragment);
-  }
-
-  @Override
-  public void inject(VisitServiceOrderCancerSuccessFragment fragment) {
-    injectVisitServiceOrderCancerSuccessFragment(fragment);
   }
 
   @Override
@@ -368,21 +303,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
   @Override
   public void inject(MyCanInstallOrderListActivity activity) {
     injectMyCanInstallOrderListActivity(activity);
-  }
-
-  @Override
-  public void inject(VisitServiceMainActivityNew activity) {
-    injectVisitServiceMainActivityNew(activity);
-  }
-
-  @Override
-  public void inject(VisitServicePlaceOrderFragmentNew fragment) {
-    injectVisitServicePlaceOrderFragmentNew(fragment);
-  }
-
-  @Override
-  public void inject(VisitServiceOrderStatusFragmentNew fragment) {
-    injectVisitServiceOrderStatusFragmentNew(fragment);
   }
 
   @Override
@@ -410,28 +330,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     return instance;
   }
 
-  /**
-   * Fragments receive the same cached Activity and Context as activities. There is one UiModule
-   * per component, so one component should serve one host activity.
-   */
-  private VisitServiceSettlementOrderFragment injectVisitServiceSettlementOrderFragment(
-      VisitServiceSettlementOrderFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, settlementOrderPresenter());
-    return instance;
-  }
-
-  private VisitServiceHomeActivity injectVisitServiceHomeActivity(
-      VisitServiceHomeActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity2MembersInjector.injectMPresenter(instance, visitServiceHomePresenter());
-    return instance;
-  }
-
   private OrderCommentActivity injectOrderCommentActivity(OrderCommentActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
@@ -440,17 +338,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     // A new cancel reason dialog is built from the module on every injection and is not shared
     // between activities.
     OrderCommentActivityMembersInjector.injectMCancelDialog(instance, CancelOrderReasonDialogFactory.provideCancelOrderReasonDialog(visitServiceModule));
-    return instance;
-  }
-
-  private VisitServiceOrderStatusFragment injectVisitServiceOrderStatusFragment(
-      VisitServiceOrderStatusFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, orderStatusFragmentPresenter());
-    // This injects the contact helper after the presenter. It is a fresh helper per fragment.
-    VisitServiceOrderStatusFragmentMembersInjector.injectContactHelper(instance, contactHelper());
     return instance;
   }
 
@@ -463,24 +350,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     return instance;
   }
 
-  private InstallProductByHandActivity injectInstallProductByHandActivity(
-      InstallProductByHandActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity2MembersInjector.injectMPresenter(instance, installProductByHandPresenter());
-    return instance;
-  }
-
-  private VisitServiceMaintainSelectProjectActivity injectVisitServiceMaintainSelectProjectActivity(
-      VisitServiceMaintainSelectProjectActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity2MembersInjector.injectMPresenter(instance, maintainSelectProjectPresenter());
-    return instance;
-  }
-
   private MyInsuranceActivity injectMyInsuranceActivity(MyInsuranceActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
@@ -489,52 +358,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     // The time selector dialog comes from DialogModule, not VisitServiceModule, and a new one is
     // made on every injection.
     MyInsuranceActivityMembersInjector.injectVisitServiceTimeSelectorDialog(instance, VisitServiceTimeSelectorDialogFactory.provideTimeSelectorDialog3(dialogModule));
-    return instance;
-  }
-
-  private VisitServiceOrderConfirmActivity injectVisitServiceOrderConfirmActivity(
-      VisitServiceOrderConfirmActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity2MembersInjector.injectMPresenter(instance, orderConfirmPresenter());
-    return instance;
-  }
-
-  private VisitServicePlaceOrderFragment injectVisitServicePlaceOrderFragment(
-      VisitServicePlaceOrderFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, placeOrderFragmentPresenter());
-    return instance;
-  }
-
-  private VisitServiceMainFragment injectVisitServiceMainFragment(VisitServiceMainFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, visitServiceMainFragmentPresenter());
-    return instance;
-  }
-
-  private VisitServiceOrderCancerReasonFragment injectVisitServiceOrderCancerReasonFragment(
-      VisitServiceOrderCancerReasonFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, orderCancerReasonFragmentPresenter());
-    return instance;
-  }
-
-  private VisitServiceOrderCancerSuccessFragment injectVisitServiceOrderCancerSuccessFragment(
-      VisitServiceOrderCancerSuccessFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // This screen receives a plain SimplePresenter with no engine, so it cannot reach visit
-    // service data through its presenter.
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -562,36 +385,6 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, myCanInstallOrderListPresenter());
-    return instance;
-  }
-
-  private VisitServiceMainActivityNew injectVisitServiceMainActivityNew(
-      VisitServiceMainActivityNew instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity2MembersInjector.injectMPresenter(instance, visitServiceMainActivityPresenter());
-    return instance;
-  }
-
-  private VisitServicePlaceOrderFragmentNew injectVisitServicePlaceOrderFragmentNew(
-      VisitServicePlaceOrderFragmentNew instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, placeOrderFragmentNewPresenter());
-    return instance;
-  }
-
-  private VisitServiceOrderStatusFragmentNew injectVisitServiceOrderStatusFragmentNew(
-      VisitServiceOrderStatusFragmentNew instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, orderStatusFragmentNewPresenter());
-    // As in the older status fragment, the contact helper is injected after the presenter and is
-    // new for each fragment.
-    VisitServiceOrderStatusFragmentNewMembersInjector.injectContactHelper(instance, contactHelper());
     return instance;
   }
 

@@ -7,7 +7,6 @@ import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.lib.base.di.scope.ServiceScope;
 import com.velrinix.onecar.visit_service.di.VisitServiceModule;
 import com.velrinix.onecar.visit_service.ui.activity.GoodsSpecificationsActivity;
-import com.velrinix.onecar.visit_service.ui.activity.InstallProductByHandActivity;
 import com.velrinix.onecar.visit_service.ui.activity.InstallProductListActivity;
 import com.velrinix.onecar.visit_service.ui.activity.InstallProductListNewActivity;
 import com.velrinix.onecar.visit_service.ui.activity.MyCanInstallOrderListActivity;
@@ -16,18 +15,6 @@ import com.velrinix.onecar.visit_service.ui.activity.OrderCancerReasonActivity;
 import com.velrinix.onecar.visit_service.ui.activity.OrderCommentActivity;
 import com.velrinix.onecar.visit_service.ui.activity.RoadRescueChooseTireActivity;
 import com.velrinix.onecar.visit_service.ui.activity.TyreAdapterNewActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceHomeActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMaintainSelectProjectActivity;
-import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceMainFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerReasonFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerSuccessFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNew;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragment;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
-import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceSettlementOrderFragment;
 
 import dagger.Component;
 
@@ -48,12 +35,6 @@ public interface VisitServiceComponent {
 
     void inject(OrderCommentActivity p0);
 
-    void inject(VisitServiceHomeActivity p0);
-
-    void inject(VisitServiceMaintainSelectProjectActivity p0);
-
-    void inject(VisitServiceOrderConfirmActivity p0);
-
     void inject(GoodsSpecificationsActivity p0);
 
     void inject(RoadRescueChooseTireActivity p0);
@@ -64,27 +45,5 @@ public interface VisitServiceComponent {
 
     void inject(InstallProductListNewActivity p0);
 
-    void inject(InstallProductByHandActivity p0);
-
     void inject(MyInsuranceActivity p0);
-
-    void inject(VisitServiceMainActivityNew p0);
-
-    // Fragments are listed here too, so a fragment must get this component from its host and
-    // cannot build one of its own.
-    void inject(VisitServiceMainFragment p0);
-
-    void inject(VisitServiceSettlementOrderFragment p0);
-
-    void inject(VisitServicePlaceOrderFragment p0);
-
-    void inject(VisitServicePlaceOrderFragmentNew p0);
-
-    void inject(VisitServiceOrderStatusFragment p0);
-
-    void inject(VisitServiceOrderStatusFragmentNew p0);
-
-    void inject(VisitServiceOrderCancerReasonFragment p0);
-
-    void inject(VisitServiceOrderCancerSuccessFragment p0);
 }

@@ -214,7 +214,7 @@ public class InstallProductListActivity extends
             public void onClick(View view) {
                 if (view.getId() == R.id.tv_reset) {
                     // Reset only unchecks brand options; the price range inputs keep their text.
-                    List<BaseViewModel> list = filterListProxy.getAllData();
+                    List<? extends BaseViewModel> list = filterListProxy.getAllData();
                     for (BaseViewModel vm : list) {
                         if (vm instanceof CheckItemViewModel) {
                             CheckItemViewModel ivm = (CheckItemViewModel) vm;
@@ -227,7 +227,7 @@ public class InstallProductListActivity extends
                     List<Long> filterBrandIds = new ArrayList<>();
                     // -1 marks an empty bound and is carried through onFilter as "no limit".
                     double pMin = -1, pMax = -1;
-                    List<BaseViewModel> list = filterListProxy.getAllData();
+                    List<? extends BaseViewModel> list = filterListProxy.getAllData();
                     for (BaseViewModel vm : list) {
                         if (vm instanceof InputPriceRangeViewModel) {
                             InputPriceRangeViewModel ivm = (InputPriceRangeViewModel) vm;

@@ -231,7 +231,7 @@ public class MyCanInstallOrderListActivity extends BaseListViewActivity<ViewData
 	}
 
 	@Override
-	protected void injectComponent() {
+	protected void initLayoutData() {
 		DaggerVisitServiceComponent.builder()
 				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))

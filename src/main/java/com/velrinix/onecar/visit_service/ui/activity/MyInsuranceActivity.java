@@ -81,7 +81,7 @@ public class MyInsuranceActivity extends BaseBindingHeaderViewActivity<ActivityM
 	}
 
 	@Override
-	protected void initInjector() {
+	protected void initContentView() {
 		DaggerVisitServiceComponent.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.visitServiceModule(new VisitServiceModule(this, this, this.lifecycleProvider))

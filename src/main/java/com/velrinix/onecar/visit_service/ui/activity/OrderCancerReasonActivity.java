@@ -145,7 +145,7 @@ public class OrderCancerReasonActivity extends BaseHeaderViewActivity<OrderCance
 	}
 
 	@Override
-	protected void injectComponent() {
+	protected void initLayoutData() {
 		DaggerVisitServiceComponent.builder()
 				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))

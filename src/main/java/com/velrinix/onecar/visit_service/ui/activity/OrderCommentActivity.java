@@ -94,7 +94,7 @@ public class OrderCommentActivity extends BaseBindingHeaderViewActivity<Activity
 	}
 
 	@Override
-	protected void initInjector() {
+	protected void initContentView() {
 		DaggerVisitServiceComponent.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.visitServiceModule(new VisitServiceModule(this, this, lifecycleProvider))

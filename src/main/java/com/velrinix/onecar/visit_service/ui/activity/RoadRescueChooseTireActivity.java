@@ -116,7 +116,7 @@ public class RoadRescueChooseTireActivity extends BaseBindingHeaderViewActivity<
 	}
 
 	@Override
-	protected void initInjector() {
+	protected void initContentView() {
 		DaggerVisitServiceComponent.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.visitServiceModule(new VisitServiceModule(this, this, lifecycleProvider))

@@ -35,7 +35,7 @@ public class TyreAdapterNewActivity extends BaseContentActivity<TyreAdapterNewVi
 	}
 
 	@Override
-	protected void initInjector() {
+	protected void initLayoutData() {
 		DaggerVisitServiceComponent.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.visitServiceModule(new VisitServiceModule(this, this, lifecycleProvider))

@@ -79,7 +79,7 @@ import javax.inject.Inject;
  * while they travel to the car, and offers a price markup 30 seconds after payment.
  */
 public class VisitServiceOrderStatusFragment extends BaseBindingViewFragment<FragmentVisitserviceOrderStatusBinding, VisitServiceOrderPresenter>
-        implements DistanceSelect.VisitServiceContractCallback, CommonSelectStringDialog2.CommonSelectStringDialogListener, VisitServiceSingleStaffInfoView.StaffInfoViewListener {
+        implements DistanceSelect.DistanceSelectView, CommonSelectStringDialog2.OnStringSelectListener, VisitServiceSingleStaffInfoView.StaffInfoListener {
     @Inject
     ContactPhoneHelper merchantContactUtil;
     private VisitServiceOrderDetail orderDetail;

@@ -94,7 +94,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<FragmentVisitservicePlaceOrderBinding, ServiceCategoryPresenter>
         implements CategoryGroup.CategoryGroupView, View.OnClickListener, CommonSelectStringDialog2.OnStringSelectListener, VisitServiceSingleLocationView.LocationListener,
-        VisitServiceTimeSelectPickerController.PickerViewListener, VisitServiceSelectedServiceDialog.OnSubmitOrderListener, HighRouteSlectDialog.HighRouteSelectListener {
+        VisitServiceTimeSelectPickerController.VisitServiceTimeSelectPickerViewListener, VisitServiceSelectedServiceDialog.OnSubmitOrderListener, HighRouteSlectDialog.HighRouteSelectListener {
 
     private UnauthCarTipDialog carApproveDialog;
     private boolean showMerchantOnStart;

@@ -40,7 +40,7 @@ public class VisitServiceTimeSelectPickerController  {
 
     private Context context;
     private OptionsPickerView pickerView;
-    private TimeSelectListener selectListener;
+    private VisitServiceTimeSelectPickerViewListener selectListener;
 
     /**
      * 可预约开始时间
@@ -273,7 +273,7 @@ public class VisitServiceTimeSelectPickerController  {
         loadData();
     }
 
-    public void setVisitServiceTimeSelectPickerViewListener(TimeSelectListener selectListener) {
+    public void setVisitServiceTimeSelectPickerViewListener(VisitServiceTimeSelectPickerViewListener selectListener) {
         this.selectListener = selectListener;
     }
 
@@ -284,7 +284,7 @@ public class VisitServiceTimeSelectPickerController  {
         pickerView.show();
     }
 
-    public interface TimeSelectListener{
+    public interface VisitServiceTimeSelectPickerViewListener{
         /**
          * 选中时间
          */
