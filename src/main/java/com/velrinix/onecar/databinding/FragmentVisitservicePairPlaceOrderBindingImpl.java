@@ -77,7 +77,7 @@ public class FragmentVisitservicePairPlaceOrderBindingImpl extends FragmentVisit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private FragmentVisitservicePairPlaceOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the local field count: the nested fixPrice binding is watched as local field 0,
+        // The 1 is the local field count: the nested fixPriceBinding binding is watched as local field 0,
         // which onFieldChange relies on.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[34]
@@ -124,7 +124,7 @@ public class FragmentVisitservicePairPlaceOrderBindingImpl extends FragmentVisit
         this.timeText.setTag(null);
         this.stepText.setTag(null);
         this.valueText.setTag(null);
-        this.visitServiceSingleLocationView.setTag(null);
+        this.locationView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every bound view.
         invalidateAll();
@@ -139,7 +139,7 @@ public class FragmentVisitservicePairPlaceOrderBindingImpl extends FragmentVisit
         }
         // The nested binding is invalidated as well, since its state is kept apart from this one's
         // flags.
-        fixPrice.invalidateAll();
+        fixPriceBinding.invalidateAll();
         requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class FragmentVisitservicePairPlaceOrderBindingImpl extends FragmentVisit
         }
         // Pending work in the included layout also counts, because executeBindings flushes it
         // through executeBindingsOn.
-        if (fixPrice.hasPendingBindings()) {
+        if (fixPriceBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -251,7 +251,7 @@ public class FragmentVisitservicePairPlaceOrderBindingImpl extends FragmentVisit
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so any LiveData it observes follows this
         // fragment's lifecycle.
-        fixPrice.setLifecycleOwner(lifecycleOwner);
+        fixPriceBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class FragmentVisitservicePairPlaceOrderBindingImpl extends FragmentVisit
         // renders it.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            this.fixPrice.setPrice(visitPrice);
+            this.fixPriceBinding.setPrice(visitPrice);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
@@ -363,15 +363,15 @@ public class FragmentVisitservicePairPlaceOrderBindingImpl extends FragmentVisit
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            com.velrinix.onecar.visit_service.ui.view.VisitServiceSingleLocationView.setCarLocation(this.visitServiceSingleLocationView, isGround);
+            com.velrinix.onecar.visit_service.ui.view.VisitServiceSingleLocationView.setCarLocation(this.locationView, isGround);
         }
         // Run last so the nested layout binds values set on it above in this same pass.
-        executeBindingsOn(fixPrice);
+        executeBindingsOn(fixPriceBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: fixPrice
+        0x1L: fixPriceBinding
         0x2L: isAccident
         0x4L: isTire
         0x8L: visitPrice
