@@ -37,7 +37,7 @@ public class VideoThumbnailUtils {
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		}finally {
-			retriever.release();
+			try { retriever.release(); } catch (IOException e) { e.printStackTrace(); }
 		}
 		return bitmap;
 	}
@@ -82,7 +82,7 @@ public class VideoThumbnailUtils {
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 		}finally {
-			retriever.release();
+			try { retriever.release(); } catch (IOException e) { e.printStackTrace(); }
 		}
 		return bitmap;
 	}

@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * Same paged sale list and per-position model loading as MerchantCarPresenter, but without the
  * store info request.
  */
-public class MerchantSalePresenter extends BaseNewCarPresenter<StoreSaleContract.View> implements StoreSaleContract.Presenter {
+public class MerchantSalePresenter extends BaseNewCarPresenter<StoreSaleContract.View2> implements StoreSaleContract.Presenter {
 
     @Inject
     public MerchantSalePresenter(NewCarApiClient model) {

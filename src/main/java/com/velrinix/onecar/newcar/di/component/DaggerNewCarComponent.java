@@ -21,7 +21,7 @@ import com.velrinix.onecar.mine.api.UserApi;
 import com.velrinix.onecar.di.retrofit.CommonRetrofitFactory;
 import com.velrinix.onecar.di.retrofit.ContactHelperFactory;
 import com.velrinix.onecar.di.retrofit.HistoryRetrofitFactory;
-import com.velrinix.onecar.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.di.retrofit.ToStoreServiceFactory;
 import com.velrinix.onecar.di.retrofit.UserRetrofitFactory;
 import com.velrinix.onecar.newcar.presenter.BuyCarPresenter;
@@ -29,7 +29,7 @@ import com.velrinix.onecar.newcar.presenter.CarBrandPresenter;
 import com.velrinix.onecar.newcar.presenter.CarDetailPresenter;
 import com.velrinix.onecar.newcar.presenter.CarModelParamsPresenter;
 import com.velrinix.onecar.newcar.presenter.CarSeriesPresenter;
-import com.velrinix.onecar.newcar.presenter.ChooseCarTypePresenter;
+import com.velrinix.onecar.newcar.presenter.CarModelListPresenter;
 import com.velrinix.onecar.newcar.presenter.InsuranceCostPresenter;
 import com.velrinix.onecar.newcar.presenter.MarketListPresenter;
 import com.velrinix.onecar.newcar.presenter.MerchantCarPresenter;
@@ -113,13 +113,13 @@ public final class DaggerNewCarComponent implements NewCarComponent {
    * Kept as a field because provideContactHelper passes the module itself to ContactHelperFactory
    * on every call, long after initialize has returned.
    */
-  private final NewCarModule newCarModule;
+  private final ServiceModule newCarModule;
 
   /**
    * Private, so instances come only from Builder.build(), which has already checked the required
    * modules or filled in defaults.
    */
-  private DaggerNewCarComponent(UiModule uiModuleParam, NewCarModule newCarModuleParam,
+  private DaggerNewCarComponent(UiModule uiModuleParam, ServiceModule newCarModuleParam,
       AppComponent appComponentParam) {
     // Assigned before initialize so the field is never null once construction finishes, even if
     // initialize fails partway.
@@ -148,12 +148,12 @@ public final class DaggerNewCarComponent implements NewCarComponent {
     return new YearConditionPresenter(modelProvider.get());
   }
 
-  private NewCarGroupPresenter chooseCarTypeFragmentPresenter() {
-    return new NewCarGroupPresenter(modelProvider.get());
+  private CarModelListPresenter chooseCarTypeFragmentPresenter() {
+    return new CarModelListPresenter(modelProvider.get());
   }
 
-  private ChooseCarTypePresenter chooseCarTypePresenter() {
-    return new ChooseCarTypePresenter(modelProvider.get());
+  private NewCarGroupPresenter chooseCarTypePresenter() {
+    return new NewCarGroupPresenter(modelProvider.get());
   }
 
   private MerchantSalePresenter chooseShopCarPresenter() {
@@ -228,7 +228,7 @@ public final class DaggerNewCarComponent implements NewCarComponent {
    * Order matters here. A provider must be assigned before any provider that reads it, or the
    * factory would capture a null reference.
    */
-  private void initialize(final UiModule uiModuleParam, final NewCarModule newCarModuleParam,
+  private void initialize(final UiModule uiModuleParam, final ServiceModule newCarModuleParam,
       final AppComponent appComponentParam) {
     // DoubleCheck caches the first result for the life of this component. Later get() calls return
     // the same Activity instead of asking UiModule again.
@@ -601,7 +601,7 @@ public final class DaggerNewCarComponent implements NewCarComponent {
   public static final class Builder {
     private UiModule uiModule;
 
-    private NewCarModule newCarModule;
+    private ServiceModule newCarModule;
 
     private AppComponent appComponent;
 
@@ -614,7 +614,7 @@ public final class DaggerNewCarComponent implements NewCarComponent {
       return this;
     }
 
-    public Builder newCarModule(NewCarModule newCarModule) {
+    public Builder newCarModule(ServiceModule newCarModule) {
       this.newCarModule = Preconditions.checkNotNull(newCarModule);
       return this;
     }
@@ -642,7 +642,7 @@ public final class DaggerNewCarComponent implements NewCarComponent {
       Preconditions.checkBuilderRequirement(uiModule, UiModule.class);
       // NewCarModule is the only module given a default, so callers may skip newCarModule().
       if(newCarModule == null) {
-        this.newCarModule = new NewCarModule();
+        this.newCarModule = new ServiceModule();
       }
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       // Builder state is read only here. Calling build() twice gives two independent components,

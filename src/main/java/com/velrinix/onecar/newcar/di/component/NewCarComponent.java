@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.lib.base.di.scope.ServiceScope;
-import com.velrinix.onecar.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.v3.newcar.ui.AllCarActivity;
 import com.velrinix.onecar.v3.newcar.ui.BuyNewCarActivity;
 import com.velrinix.onecar.v3.newcar.ui.CarModelCompareActivity;
@@ -37,7 +37,7 @@ import dagger.Component;
  */
 @PresenterScope
 @ServiceScope
-@Component(dependencies = AppComponent.class,modules = {UiModule.class, NewCarModule.class, DialogModule.class})
+@Component(dependencies = AppComponent.class,modules = {UiModule.class, ServiceModule.class, DialogModule.class})
 public interface NewCarComponent {
 
     // Each method fills the fields of the given screen and its base classes. Call it before those

@@ -85,7 +85,7 @@ public class BannerHelper {
                         // A placeholder is shown while the thumbnail is loading, so a recycled
                         // view never shows the previous image.
                         imageView.setImageResource(R.drawable.ps_img_loading);
-                        Flowable.create(emitter->{
+                        Flowable.<Bitmap>create(emitter->{
                             Bitmap videoThumbnail = VideoThumbnailUtils.getVideoThumbnail(data);
                             if (videoThumbnail!=null){
                                 emitter.onNext(videoThumbnail);

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
-import com.velrinix.onecar.business.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.presenter.CarSeriesPresenter;
 import com.velrinix.onecar.newcar.contract.AllCarContract;
 import com.velrinix.onecar.common.bean.CarHotSearchEnum;
@@ -153,7 +153,7 @@ public class AllCarActivity extends BaseRefreshActivity<CarSeriesPresenter> impl
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .newCarModule(new NewCarModule())
+                .newCarModule(new ServiceModule())
                 .build().inject(this);
     }
 

@@ -13,7 +13,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.activity.BaseBindingActivity;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.business.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
 import com.velrinix.onecar.newcar.presenter.InsuranceCostPresenter;
 import com.velrinix.onecar.newcar.contract.InsuranceContract;
@@ -166,7 +166,7 @@ public class BuyNewCarActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .newCarModule(new NewCarModule())
+                .newCarModule(new ServiceModule())
                 .build().inject(this);
     }
 

@@ -15,7 +15,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.base.CarSource;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.business.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
 import com.velrinix.onecar.newcar.presenter.NewCarRxPresenter;
 import com.velrinix.onecar.newcar.contract.EmptyContract;
@@ -239,7 +239,7 @@ public class CarModelCompareActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .newCarModule(new NewCarModule())
+                .newCarModule(new ServiceModule())
                 .build().inject(this);
     }
 

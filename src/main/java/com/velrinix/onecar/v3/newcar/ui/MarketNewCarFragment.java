@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
-import com.velrinix.onecar.business.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.presenter.MarketListPresenter;
 import com.velrinix.onecar.newcar.contract.MarketNewCarContract;
 import com.velrinix.onecar.databinding.CommonRefreshListBinding;
@@ -90,7 +90,7 @@ public class MarketNewCarFragment extends BaseListViewFragment<CommonRefreshList
     protected void inject() {
         DaggerNewCarComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity())).dialogModule(new DialogModule(getActivity()))
-                .newCarModule(new NewCarModule()).build().inject(this);
+                .newCarModule(new ServiceModule()).build().inject(this);
     }
 
     @Override

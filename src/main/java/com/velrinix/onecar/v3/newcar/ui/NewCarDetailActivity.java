@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
-import com.velrinix.onecar.business.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.presenter.NewCarDetailPresenter;
 import com.velrinix.onecar.newcar.contract.SearchHistoryContract;
 import com.velrinix.onecar.core.utils.NumberFormatUtils;
@@ -195,7 +195,7 @@ public class NewCarDetailActivity extends BaseRefreshActivity<NewCarDetailPresen
     @Override
     protected void initLayoutData() {
             DaggerNewCarComponent.builder().appComponent(BaseApp.appComponent)
-            .newCarModule(new NewCarModule())
+            .newCarModule(new ServiceModule())
             .uiModule(new UiModule(this))
             .dialogModule(new DialogModule(this))
             .build().inject(this);

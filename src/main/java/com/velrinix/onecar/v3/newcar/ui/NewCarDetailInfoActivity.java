@@ -5,7 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
-import com.velrinix.onecar.business.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.presenter.CarDetailPresenter;
 import com.velrinix.onecar.newcar.contract.NewCarDetailContract;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -184,7 +184,7 @@ public class NewCarDetailInfoActivity extends BaseListViewActivity<ActivityNewCa
     @Override
     protected void initLayoutData() {
         DaggerNewCarComponent.builder().appComponent(BaseApp.appComponent)
-                .newCarModule(new NewCarModule())
+                .newCarModule(new ServiceModule())
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);

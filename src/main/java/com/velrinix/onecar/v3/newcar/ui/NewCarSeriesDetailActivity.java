@@ -24,7 +24,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.uitls.AnimUtils;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
-import com.velrinix.onecar.modules.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.presenter.NewCarSubscribePresenter;
 import com.velrinix.onecar.newcar.contract.SubscribeContract;
 import com.velrinix.onecar.util.CarModelCompareManager;
@@ -381,7 +381,7 @@ public class NewCarSeriesDetailActivity extends BaseListViewActivity<ActivityNew
         DaggerNewCarComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .newCarModule(new NewCarModule()).build().inject(this);
+                .newCarModule(new ServiceModule()).build().inject(this);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.message.imutil.ImHelper;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
-import com.velrinix.onecar.modules.newcar.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.presenter.MerchantCarPresenter;
 import com.velrinix.onecar.newcar.contract.StoreSaleContract2;
 import com.velrinix.onecar.util.ContactPhoneHelper;
@@ -97,7 +97,7 @@ public class NewCarShopDetailActivity extends BaseListViewActivity<ActivityNewCa
         DaggerNewCarComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .newCarModule(new NewCarModule(this)).build().inject(this);
+                .newCarModule(new ServiceModule(this)).build().inject(this);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.newcar.di.component.DaggerNewCarComponent;
-import com.velrinix.onecar.newcar.mvp.di.module.NewCarModule;
+import com.velrinix.onecar.di.retrofit.ServiceModule;
 import com.velrinix.onecar.newcar.presenter.CarBrandPresenter;
 import com.velrinix.onecar.newcar.contract.CarBrandSearchContract;
 import com.velrinix.onecar.v3.entercar.bean.AllCarBrandInfo;
@@ -73,7 +73,7 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
     protected void initLayoutData() {
         DaggerNewCarComponent.builder()
                 .appComponent(BaseApp.appComponent)
-                .newCarModule(new NewCarModule())
+                .newCarModule(new ServiceModule())
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .build()
