@@ -47,6 +47,6 @@ public class BannerHelperTest {
 
         BaseViewHolder picture = adapter.onCreateViewHolder(root, 0);
         adapter.onBindView(picture, "https://cdn.example/car/front.jpg", 1, 2);
-        assertEquals(View.GONE, picture.getView(R.id.iv_video_play).getVisibility());
+        assertEquals(View.INVISIBLE, picture.getView(R.id.iv_video_play).getVisibility());
     }
 }
