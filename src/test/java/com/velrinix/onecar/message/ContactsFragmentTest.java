@@ -1,0 +1,82 @@
+package com.velrinix.onecar.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.message.im.bean.bean.FriendBean;
+import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
+import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
+import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The contacts tab (ContactsFragment, injected through DaggerImComponent): logged out it lists only
+ * its three menu rows; a friend list answer is shown below those rows, rebuilt each time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsFragmentTest {
+
+    /** The fragment's base reads its activity as a CoreActivity, as the home screen is. */
+    public static class HostActivity extends CoreActivity {
+    }
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    private static List<String> titles(ContactsFragment fragment) {
+        List<String> titles = new ArrayList<>();
+        for (BaseViewModel item : fragment.getAllData()) {
+            if (item instanceof MessageTypeItemViewModel) {
+                titles.add(((MessageTypeItemViewModel) item).title.getValue());
+            } else if (item instanceof FriendItemViewModel) {
+                titles.add(((FriendItemViewModel) item).nickName.getValue());
+            }
+        }
+        return titles;
+    }
+
+    private static FriendBean friend(String imId, String nickName) {
+        FriendBean bean = new FriendBean();
+        bean.setFriendImId(imId);
+        bean.setNickName(nickName);
+        return bean;
+    }
+
+    @Test
+    public void menuRowsThenFriendsRebuiltOnEachAnswer() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ContactsFragment fragment = new ContactsFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> menu = Arrays.asList("新的车友", "同品牌车友群", "同城车友群");
+        assertEquals(menu, titles(fragment).subList(0, 3));
+
+        fragment.getMyFriendListCallback(Arrays.asList(friend("im1", "Alice"), friend("im2", "Bob")));
+        List<String> shown = titles(fragment);
+        assertEquals(menu, shown.subList(0, 3));
+        assertTrue(shown.containsAll(Arrays.asList("Alice", "Bob")));
+        assertEquals(5, shown.size());
+
+        fragment.getMyFriendListCallback(new ArrayList<>());
+        assertEquals(menu, titles(fragment));
+    }
+}
