@@ -97,17 +97,17 @@ public final class MessageListActivityMembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.mPageInfoPerson")
   public static void injectMPageInfoPerson(MessageListActivity instance, PageInfo mPageInfoPerson) {
-    instance.mPageInfoPerson = mPageInfoPerson;
+    instance.personPageInfo = mPageInfoPerson;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.mPageInfoActivity")
   public static void injectMPageInfoActivity(MessageListActivity instance,
       PageInfo mPageInfoActivity) {
-    instance.mPageInfoActivity = mPageInfoActivity;
+    instance.activityPageInfo = mPageInfoActivity;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.mPageInfoSystem")
   public static void injectMPageInfoSystem(MessageListActivity instance, PageInfo mPageInfoSystem) {
-    instance.mPageInfoSystem = mPageInfoSystem;
+    instance.systemPageInfo = mPageInfoSystem;
   }
 }
