@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -16,7 +17,10 @@ import com.velrinix.onecar.binding.ViewBindingAdapter2;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.visit_service.bean.OrderSubmitRequestBean;
 import com.velrinix.onecar.visit_service.bean.ProductRequestBean;
+import com.velrinix.onecar.visit_service.ui.view.VisitServiceRepairSinglePriceInfoView;
 import com.velrinix.onecar.visit_service.ui.view.dialog.CarLocationDialog;
+
+import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +31,8 @@ import org.robolectric.annotation.Config;
 /**
  * The visit order's car-location question: the two boxes answer as a pair and OK hands over the
  * answer; the install product line reads the count and total, else the service name, else asks for
- * a choice.
+ * a choice; the repair price line shows the paid amount in yuan and the owed row only while something
+ * is owed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreApp.class)
@@ -70,5 +75,20 @@ public class VisitDialogsTest {
         bean.setPrice(12345);
         ViewBindingAdapter2.setProductPriceCount(text, bean);
         assertEquals("共 2 件安装产品 总计：¥123.45", text.getText().toString());
+    }
+
+    @Test
+    public void repairPriceLineShowsTheOwedRowOnlyWhileSomethingIsOwed() {
+        VisitServiceRepairSinglePriceInfoView line = new VisitServiceRepairSinglePriceInfoView(
+                Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        line.setContent("补胎", new BigDecimal(5000), new BigDecimal(1250));
+        assertEquals("补胎", ((TextView) line.findViewById(R.id.tv_visitservice_type)).getText().toString());
+        assertEquals("¥50.00", ((TextView) line.findViewById(R.id.tv_price_payed)).getText().toString());
+        assertEquals("¥12.50", ((TextView) line.findViewById(R.id.tv_price_unpay)).getText().toString());
+        assertEquals(View.VISIBLE, line.findViewById(R.id.ll_unpay).getVisibility());
+
+        line.setContent("补胎", new BigDecimal(6250), new BigDecimal(0));
+        assertEquals("¥62.50", ((TextView) line.findViewById(R.id.tv_price_payed)).getText().toString());
+        assertEquals(View.GONE, line.findViewById(R.id.ll_unpay).getVisibility());
     }
 }

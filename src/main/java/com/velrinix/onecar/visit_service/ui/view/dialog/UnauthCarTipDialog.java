@@ -62,7 +62,7 @@ public class UnauthCarTipDialog extends BaseBindingDialog<DialogUnauthCarTipBind
             return;
         }
         // Tip reads as the plate number followed by "未认证".
-        binding.tvTip.setText(carInfo.getCarNo() + "未认证");
+        binding.tvCarNumber.setText(carInfo.getCarNo() + "未认证");
         binding.btToAuth.setOnClickListener(this);
         binding.tvCancer.setOnClickListener(this);
     }
