@@ -59,11 +59,11 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
                 );
         // Clears the tag each view carried so mapBindings could find it; the tags are not needed
         // once the array is built.
-        this.bankCardEditView.setTag(null);
+        this.nameEditView.setTag(null);
         this.titleText.setTag(null);
         this.agreeCheckBox.setTag(null);
         this.hintText.setTag(null);
-        this.titleText.setTag(null);
+        this.idCardEditView.setTag(null);
         this.remarkEditText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -260,7 +260,7 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
 
             // Each mask is field bit | 0x10 (view model) | 0x100 (invalidateAll). For example, a
             // change to verifyCode alone sets 0x40, which passes only the 0x150 test, so only that
-            // field is read and only phoneEditView is updated.
+            // field is read and only remarkEditText is updated.
             if ((dirtyFlags & 0x111L) != 0) {
 
                     if (viewModel != null) {
@@ -369,13 +369,13 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
             // new state into viewModel.isCheck.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedAttrChanged);
             this.hintText.setOnClickListener(clickCallback1);
-            // titleText is paired with viewModel.name, both here and at setEditText below.
-            this.titleText.editAttrChanged(nameAttrChanged);
-            this.remarkEditText.editAttrChanged(idCardNoAttrChanged);
-            this.bankCardEditView.editAttrChanged(telephoneAttrChanged);
+            // nameEditView is paired with viewModel.name, both here and at setEditText below.
+            this.nameEditView.editAttrChanged(nameAttrChanged);
+            this.idCardEditView.editAttrChanged(idCardNoAttrChanged);
+            this.phoneEditView.editAttrChanged(telephoneAttrChanged);
             // Only the after-change slot is filled, with the inverse listener for verifyCode; the
             // other three callbacks are null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verifyCodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, verifyCodeAttrChanged);
             this.submitText.setOnClickListener(clickCallback2);
         }
         if ((dirtyFlags & 0x112L) != 0) {
@@ -384,19 +384,19 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         }
         if ((dirtyFlags & 0x118L) != 0) {
 
-            this.titleText.setEditText(viewModelNameGetValue);
+            this.nameEditView.setEditText(viewModelNameGetValue);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 
-            this.remarkEditText.setEditText(viewModelIdCardNoGetValue);
+            this.idCardEditView.setEditText(viewModelIdCardNoGetValue);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            this.bankCardEditView.setEditText(viewModelTelephoneGetValue);
+            this.phoneEditView.setEditText(viewModelTelephoneGetValue);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditView, viewModelVerifyCodeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEditText, viewModelVerifyCodeGetValue);
         }
     }
     // click callbacks: sources 1, 2 and 3 all go to the listener
@@ -544,7 +544,7 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         public void onChange() {
             // Inverse of viewModel.idCardNo
             //         is viewModel.idCardNo.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = remarkEditText.getEditText();
+            java.lang.String callbackArg_0 = idCardEditView.getEditText();
             // localize variables for thread safety
             // viewModel.idCardNo != null
             boolean viewModelIdCardNoJavaLangObjectNull = false;
@@ -582,7 +582,7 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         public void onChange() {
             // Inverse of viewModel.name
             //         is viewModel.name.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = titleText.getEditText();
+            java.lang.String callbackArg_0 = nameEditView.getEditText();
             // localize variables for thread safety
             // viewModel.name
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
@@ -617,7 +617,7 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         public void onChange() {
             // Inverse of viewModel.telephone
             //         is viewModel.telephone.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = bankCardEditView.getEditText();
+            java.lang.String callbackArg_0 = phoneEditView.getEditText();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -648,13 +648,13 @@ public class ActivityBankCardVerifiedBindingImpl extends ActivityBankCardVerifie
         }
     };
     private androidx.databinding.InverseBindingListener verifyCodeAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // phoneEditView is a plain EditText, so its text is read through
+        // remarkEditText is a plain EditText, so its text is read through
         // TextViewBindingAdapter.getTextString rather than getEditText.
         @Override
         public void onChange() {
             // Inverse of viewModel.verifyCode
             //         is viewModel.verifyCode.setValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditView);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkEditText);
             // localize variables for thread safety
             // viewModel.verifyCode != null
             boolean viewModelVerifyCodeJavaLangObjectNull = false;
