@@ -6,35 +6,19 @@ import android.content.Context;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
-import com.velrinix.onecar.lib.base.bean.normal.PageInfo;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 import com.velrinix.onecar.lib.base.di.module.ActivityFactory;
 import com.velrinix.onecar.lib.base.di.module.ContextFactory;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.di.service.MainRetrofitFactory;
 import com.velrinix.onecar.di.service.RetrofitModule;
 import com.velrinix.onecar.di.service.ServiceRetrofitFactory;
 import com.velrinix.onecar.service.api.ServiceClient;
 import com.velrinix.onecar.verify.api.CarOwnerRepository;
-import com.velrinix.onecar.v3.service.presenter.DiscountsRefuelPresenter;
-import com.velrinix.onecar.v3.service.presenter.DrivePresenter;
-import com.velrinix.onecar.v3.service.presenter.FuelCardRechargePresenter;
-import com.velrinix.onecar.v3.service.presenter.MaintenancePresenter;
 import com.velrinix.onecar.v3.service.presenter.SaleCarPresenter;
 import com.velrinix.onecar.v3.service.presenter.SecondHandCarPresenter;
-import com.velrinix.onecar.v3.service.presenter.ServicePresenter;
-import com.velrinix.onecar.v3.service.presenter.VehicleServicePresenter;
-import com.velrinix.onecar.v3.service.ui.activity.AgencyBusinessActivity;
-import com.velrinix.onecar.v3.service.ui.activity.DiscountsRefuelActivity;
-import com.velrinix.onecar.v3.service.ui.activity.DiscountsRefuelMembersInjector;
-import com.velrinix.onecar.v3.service.ui.activity.DriveActivity;
-import com.velrinix.onecar.v3.service.ui.activity.ETCHandleActivity;
-import com.velrinix.onecar.v3.service.ui.activity.FuelCardRechargeActivity;
-import com.velrinix.onecar.v3.service.ui.activity.ReleaseParkingSpaceActivity;
-import com.velrinix.onecar.v3.service.ui.activity.RoadRescueActivity;
 import com.velrinix.onecar.v3.service.ui.activity.SaleCarActivity;
 import com.velrinix.onecar.v3.service.ui.activity.SecondHandActivity;
 import com.velrinix.onecar.widget.view.DiscountsRefuelDropDownView;
@@ -79,46 +63,12 @@ public final class DaggerServiceComponent implements ServiceComponent {
   /**
    * Presenters are made fresh for each injection and never cached, so two screens never share one.
    */
-  private DiscountsRefuelPresenter createDiscountsRefuelPresenter() {
-    return new DiscountsRefuelPresenter(contextProvider.get());
-  }
-
-  private DrivePresenter createDrivePresenter() {
-    return new DrivePresenter(contextProvider.get());
-  }
-
-  /**
-   * The ETC screen uses the general ServicePresenter built over the service client.
-   */
-  private ServicePresenter createEtcHandlePresenter() {
-    return new ServicePresenter(contextProvider.get(), repositoryProvider.get());
-  }
-
-  private FuelCardRechargePresenter createFuelCardRechargePresenter() {
-    return new FuelCardRechargePresenter(contextProvider.get());
-  }
-
-  /**
-   * Parking space release and second-hand car screens both use the repository made by
-   * MainRetrofitFactory.
-   */
-  private VehicleServicePresenter createReleaseParkingSpacePresenter() {
-    return new VehicleServicePresenter(contextProvider.get(), apiServiceProvider.get());
-  }
-
   private SaleCarPresenter createSaleCarPresenter() {
     return new SaleCarPresenter(contextProvider.get());
   }
 
   private SecondHandCarPresenter createSecondHandPresenter() {
     return new SecondHandCarPresenter(contextProvider.get(), apiServiceProvider.get());
-  }
-
-  /**
-   * The agency business screen gets a MaintenancePresenter.
-   */
-  private MaintenancePresenter createAgencyBusinessPresenter() {
-    return new MaintenancePresenter(contextProvider.get(), repositoryProvider.get());
   }
 
   /**
@@ -135,67 +85,6 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     this.repositoryProvider = DoubleCheck.provider(ServiceRetrofitFactory.create(serviceModuleParam, retrofitProvider));
     this.apiServiceProvider = DoubleCheck.provider(MainRetrofitFactory.create(serviceModuleParam, retrofitProvider));
-  }
-
-  private AgencyBusinessActivity injectAgencyBusinessActivity(AgencyBusinessActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createAgencyBusinessPresenter());
-    return instance;
-  }
-
-  private DiscountsRefuelActivity injectDiscountsRefuelActivity(DiscountsRefuelActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createDiscountsRefuelPresenter());
-    // Each injection gets a new PageInfo, so the screen starts with its own paging state.
-    DiscountsRefuelMembersInjector.injectMPageInfo(instance, new PageInfo());
-    return instance;
-  }
-
-  private DriveActivity injectDriveActivity(DriveActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createDrivePresenter());
-    return instance;
-  }
-
-  private ETCHandleActivity injectEtcHandleActivity(ETCHandleActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createEtcHandlePresenter());
-    return instance;
-  }
-
-  private FuelCardRechargeActivity injectFuelCardRechargeActivity(
-      FuelCardRechargeActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createFuelCardRechargePresenter());
-    return instance;
-  }
-
-  private ReleaseParkingSpaceActivity injectReleaseParkingSpaceActivity(
-      ReleaseParkingSpaceActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, createReleaseParkingSpacePresenter());
-    return instance;
-  }
-
-  private RoadRescueActivity injectRoadRescueActivity(RoadRescueActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // This screen needs no data, so it gets a plain SimplePresenter instead of a factory-made one.
-    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
   }
 
   private SaleCarActivity injectSaleCarActivity(SaleCarActivity instance) {
@@ -215,48 +104,13 @@ public final class DaggerServiceComponent implements ServiceComponent {
   }
 
   @Override
-  public void inject(DriveActivity activity) {
-    injectDriveActivity(activity);
-  }
-
-  @Override
   public void inject(SaleCarActivity activity) {
     injectSaleCarActivity(activity);
   }
 
   @Override
-  public void inject(RoadRescueActivity activity) {
-    injectRoadRescueActivity(activity);
-  }
-
-  @Override
-  public void inject(AgencyBusinessActivity activity) {
-    injectAgencyBusinessActivity(activity);
-  }
-
-  @Override
-  public void inject(FuelCardRechargeActivity activity) {
-    injectFuelCardRechargeActivity(activity);
-  }
-
-  @Override
   public void inject(SecondHandActivity activity) {
     injectSecondHandActivity(activity);
-  }
-
-  @Override
-  public void inject(DiscountsRefuelActivity activity) {
-    injectDiscountsRefuelActivity(activity);
-  }
-
-  @Override
-  public void inject(ETCHandleActivity activity) {
-    injectEtcHandleActivity(activity);
-  }
-
-  @Override
-  public void inject(ReleaseParkingSpaceActivity activity) {
-    injectReleaseParkingSpaceActivity(activity);
   }
 
   /**

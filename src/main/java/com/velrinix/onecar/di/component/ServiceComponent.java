@@ -6,13 +6,6 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.lib.base.di.scope.ServiceScope;
 import com.velrinix.onecar.di.service.RetrofitModule;
-import com.velrinix.onecar.v3.service.ui.activity.AgencyBusinessActivity;
-import com.velrinix.onecar.v3.service.ui.activity.DiscountsRefuelActivity;
-import com.velrinix.onecar.v3.service.ui.activity.DriveActivity;
-import com.velrinix.onecar.v3.service.ui.activity.ETCHandleActivity;
-import com.velrinix.onecar.v3.service.ui.activity.FuelCardRechargeActivity;
-import com.velrinix.onecar.v3.service.ui.activity.ReleaseParkingSpaceActivity;
-import com.velrinix.onecar.v3.service.ui.activity.RoadRescueActivity;
 import com.velrinix.onecar.v3.service.ui.activity.SaleCarActivity;
 import com.velrinix.onecar.v3.service.ui.activity.SecondHandActivity;
 import com.velrinix.onecar.widget.view.DiscountsRefuelDropDownView;
@@ -31,23 +24,9 @@ import dagger.Component;
 )
 public interface ServiceComponent {
 
-    void inject(DriveActivity activity);
-
     void inject(SaleCarActivity activity);
 
-    void inject(RoadRescueActivity activity);
-
-    void inject(AgencyBusinessActivity activity);
-
-    void inject(FuelCardRechargeActivity activity);
-
     void inject(SecondHandActivity activity);
-
-    void inject(DiscountsRefuelActivity activity);
-
-    void inject(ETCHandleActivity activity);
-
-    void inject(ReleaseParkingSpaceActivity activity);
 
     // Declared, but the generated inject method leaves the view unchanged.
     void inject(DiscountsRefuelDropDownView view);

@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.base.SubCarSource;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.presenter.BasePresenter;
+import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.util.NavigationUtils;
 
 @Route(path = "/onecar/v3/subscribe/issue_subscribe")
