@@ -98,8 +98,8 @@ public class ActivityChooseRentCarBindingImpl extends ActivityChooseRentCarBindi
         // Registering the included item makes it a child of this binding, so lifecycle changes and
         // rebinds reach it.
         setContainedBinding(this.mboundView11);
-        this.tvAddress.setTag(null);
-        this.tvHint.setTag(null);
+        this.cityMenuTab.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback16 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
@@ -582,7 +582,7 @@ public class ActivityChooseRentCarBindingImpl extends ActivityChooseRentCarBindi
                 this.mboundView6.setOnDropDownListener(listener);
                 this.mboundView7.setOnDropDownListener(listener);
                 this.titleBar.setListener(listener);
-                this.tvAddress.setOnDropDownListener(listener);
+                this.cityMenuTab.setOnDropDownListener(listener);
             }
             // These run only on the first bind because their inputs are constants or fixed views.
             if ((dirtyFlags & 0x10000L) != 0) {
@@ -590,8 +590,8 @@ public class ActivityChooseRentCarBindingImpl extends ActivityChooseRentCarBindi
                 this.mboundView5.setTitleIsShowSelectItem(true);
                 this.mboundView6.setTitleIsShowSelectItem(true);
                 // The dropdown is tied to the options row found through sViewsWithIds.
-                this.mboundView8.setTabLayout(this.llOptions);
-                this.tvHint.setOnClickListener(mCallback16);
+                this.mboundView8.setTabLayout(this.flexLayout);
+                this.hintText.setOnClickListener(mCallback16);
             }
             if ((dirtyFlags & 0x10808L) != 0) {
 
@@ -613,7 +613,7 @@ public class ActivityChooseRentCarBindingImpl extends ActivityChooseRentCarBindi
             }
             if ((dirtyFlags & 0x10c00L) != 0) {
 
-                this.tvAddress.setSuperCode(viewModelProvinceCodeGetValue);
+                this.cityMenuTab.setSuperCode(viewModelProvinceCodeGetValue);
             }
         // Child bindings are flushed after this binding's setters, so they run with the values
         // just passed to them.

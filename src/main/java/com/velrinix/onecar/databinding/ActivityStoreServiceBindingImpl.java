@@ -452,7 +452,7 @@ public class ActivityStoreServiceBindingImpl extends ActivityStoreServiceBinding
                 this.thirdListMenuTabView.setTitleIsShowSelectItem(true);
                 // The drop-down is linked to the fl_tabs container that was found by id in slot
                 // 12.
-                this.dropDownView.setTabLayout(this.flTabs);
+                this.dropDownView.setTabLayout(this.flexboxLayout);
         }
         // 0xa00 is listListener (0x200) plus the initial bit.
         if ((dirtyFlags & 0xa00L) != 0) {

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
-import com.velrinix.onecar.core.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseBindingActivity2MembersInjector;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
@@ -14,22 +13,11 @@ import com.velrinix.onecar.lib.base.di.module.ContextFactory;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2_MembersInjector;
-import com.velrinix.onecar.mine.presenter.DefaultPresenter;
+import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.rent_car.ui.activity.ChooseRentCarActivity;
 import com.velrinix.onecar.rent_car.ui.activity.ChooseRentDateActivity;
-import com.velrinix.onecar.rent_car.ui.activity.RentCarHomeActivity;
-import com.velrinix.onecar.rent_car.ui.fragment.RentCarHomeFragment;
-import com.velrinix.onecar.rent_car.ui.fragment.RentCarHomeSelectTimeFragment;
-import com.velrinix.onecar.rent_car.ui.fragment.RentCarOrderStatusFragment;
-import com.velrinix.onecar.rent_car.ui.fragment.RentCarSettlementFragment;
 import com.velrinix.onecar.presenter.lifecycle.PresenterBinder;
-import com.velrinix.onecar.presenter.provider.FifthPresenterImpl;
 import com.velrinix.onecar.presenter.provider.FirstPresenterImpl;
-import com.velrinix.onecar.presenter.provider.FourthPresenterImpl;
-import com.velrinix.onecar.presenter.provider.MouthTypePresenterImpl;
-import com.velrinix.onecar.presenter.provider.SixthPresenterImpl;
-import com.velrinix.onecar.presenter.provider.ThirdPresenterImpl;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -76,31 +64,6 @@ public final class DaggerRentCarComponent implements RentCarComponent {
     injectChooseRentCarActivity(chooseRentCarActivity);
   }
 
-  @Override
-  public void inject(RentCarHomeActivity rentCarHomeActivity) {
-    injectRentCarHomeActivity(rentCarHomeActivity);
-  }
-
-  @Override
-  public void inject(RentCarHomeFragment rentCarHomeFragment) {
-    injectRentCarHomeFragment(rentCarHomeFragment);
-  }
-
-  @Override
-  public void inject(RentCarOrderStatusFragment rentCarOrderStatusFragment) {
-    injectRentCarOrderStatusFragment(rentCarOrderStatusFragment);
-  }
-
-  @Override
-  public void inject(RentCarSettlementFragment rentCarSettlementFragment) {
-    injectRentCarSettlementFragment(rentCarSettlementFragment);
-  }
-
-  @Override
-  public void inject(RentCarHomeSelectTimeFragment rentCarHomeSelectTimeFragment) {
-    injectRentCarHomeSelectTimeFragment(rentCarHomeSelectTimeFragment);
-  }
-
   private ChooseRentDateActivity injectChooseRentDateActivity(
       ChooseRentDateActivity instance) {
     // The activity injectors, not the fragment injectors, set mActivity and mContext here.
@@ -112,7 +75,7 @@ public final class DaggerRentCarComponent implements RentCarComponent {
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // A fresh presenter is created on every inject call and is not held by the component.
     // Injecting the same screen twice therefore replaces its presenter with a new instance.
-    BaseActivityMembersInjector.injectMPresenter(instance, new DefaultPresenter());
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
     return instance;
   }
 
@@ -122,55 +85,8 @@ public final class DaggerRentCarComponent implements RentCarComponent {
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     // Each target gets its own presenter class. ChooseRentCarActivity takes FirstPresenterImpl,
-    // while ChooseRentDateActivity takes DefaultPresenter.
+    // while ChooseRentDateActivity takes SimplePresenter.
     BaseActivityMembersInjector.injectMPresenter(instance, new FirstPresenterImpl());
-    return instance;
-  }
-
-  private RentCarHomeActivity injectRentCarHomeActivity(RentCarHomeActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingActivity2MembersInjector.injectMPresenter(instance, new ThirdPresenterImpl());
-    return instance;
-  }
-
-  private RentCarHomeFragment injectRentCarHomeFragment(RentCarHomeFragment instance) {
-    // Fragments use BaseFragmentInjector for the activity and context fields and
-    // BaseBindingFragment2_MembersInjector for permissions and the presenter.
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // FourthPresenterImpl is created per injection, just like the activity presenters, and is not
-    // shared with the hosting activity.
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new FourthPresenterImpl());
-    return instance;
-  }
-
-  private RentCarOrderStatusFragment injectRentCarOrderStatusFragment(
-      RentCarOrderStatusFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new FifthPresenterImpl());
-    return instance;
-  }
-
-  private RentCarSettlementFragment injectRentCarSettlementFragment(
-      RentCarSettlementFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new SixthPresenterImpl());
-    return instance;
-  }
-
-  private RentCarHomeSelectTimeFragment injectRentCarHomeSelectTimeFragment(
-      RentCarHomeSelectTimeFragment instance) {
-    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
-    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new MouthTypePresenterImpl());
     return instance;
   }
 

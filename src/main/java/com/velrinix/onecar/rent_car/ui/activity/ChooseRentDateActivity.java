@@ -65,58 +65,58 @@ public class ChooseRentDateActivity extends BaseDataBindingActivity<ActivityChoo
             timeSlots.add(String.format("%02d:30", i));
         }
         ArrayWheelAdapter<String> startAdapter = new ArrayWheelAdapter<>(timeSlots);
-        binding.wvStartTime.setAdapter(startAdapter);
-        binding.wvStartTime.setCyclic(true);
-        binding.wvStartTime.setTextSize(14);
-        binding.wvStartTime.setLineSpacingMultiplier(3);
-        binding.wvStartTime.setItemsVisibleCount(3);
-        binding.wvStartTime.setOnItemSelectedListener(new OnItemSelectedListener() {
+        binding.startWheelView.setAdapter(startAdapter);
+        binding.startWheelView.setCyclic(true);
+        binding.startWheelView.setTextSize(14);
+        binding.startWheelView.setLineSpacingMultiplier(3);
+        binding.startWheelView.setItemsVisibleCount(3);
+        binding.startWheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 // Each hour has two slots, so index / 2 is the hour and an odd index means half
                 // past. For example, index 19 gives 09:30.
-                binding.dateRangPick.setStartTime(index / 2, index % 2 == 0 ? 0 : 30);
+                binding.dateRangPickView.setStartTime(index / 2, index % 2 == 0 ? 0 : 30);
             }
         });
 
         ArrayWheelAdapter<String> endAdapter = new ArrayWheelAdapter<>(timeSlots);
-        binding.wvEndTime.setAdapter(endAdapter);
-        binding.wvEndTime.setCyclic(true);
-        binding.wvEndTime.setTextSize(14);
-        binding.wvEndTime.setLineSpacingMultiplier(3);
-        binding.wvEndTime.setItemsVisibleCount(3);
-        binding.wvEndTime.setOnItemSelectedListener(new OnItemSelectedListener() {
+        binding.endWheelView.setAdapter(endAdapter);
+        binding.endWheelView.setCyclic(true);
+        binding.endWheelView.setTextSize(14);
+        binding.endWheelView.setLineSpacingMultiplier(3);
+        binding.endWheelView.setItemsVisibleCount(3);
+        binding.endWheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
-                binding.dateRangPick.setEndTime(index / 2, index % 2 == 0 ? 0 : 30);
+                binding.dateRangPickView.setEndTime(index / 2, index % 2 == 0 ? 0 : 30);
             }
         });
         // Fires the end wheel's listener once, so the picker gets an end time before the range is
         // set up.
-        binding.wvEndTime.onItemSelected();
+        binding.endWheelView.onItemSelected();
 
         if (RentDateModelEnum.WEEK == rentDate.getModel()) {
-            binding.dateRangPick.setSelectDay(7, 3);
+            binding.dateRangPickView.setSelectDay(7, 3);
         } else {
-            binding.dateRangPick.setSelectDay(1, 3);
+            binding.dateRangPickView.setSelectDay(1, 3);
         }
         if (rentDate.getStartDate() != null && rentDate.getEndDate() != null) {
             // Inverse of the slot mapping: 14:45 gives 14 * 2 + 45 / 30 = 29, which is "14:30";
             // minutes are truncated down to the half hour.
             int startIndex = rentDate.getStartDate().getHours() * 2 + rentDate.getStartDate().getMinutes() / 30;
             int endIndex = rentDate.getEndDate().getHours() * 2 + rentDate.getEndDate().getMinutes() / 30;
-            binding.wvStartTime.setCurrentItem(startIndex);
-            binding.wvEndTime.setCurrentItem(endIndex);
-            binding.dateRangPick.setDate(rentDate.getStartDate(), rentDate.getEndDate());
+            binding.startWheelView.setCurrentItem(startIndex);
+            binding.endWheelView.setCurrentItem(endIndex);
+            binding.dateRangPickView.setDate(rentDate.getStartDate(), rentDate.getEndDate());
 
         } else {
             // With no incoming range, the wheels' current items are pushed into the picker as its
             // start and end times.
-            binding.wvStartTime.onItemSelected();
-            binding.wvEndTime.onItemSelected();
+            binding.startWheelView.onItemSelected();
+            binding.endWheelView.onItemSelected();
         }
 
-        binding.dateRangPick.setOnChooseDateRang(new DateRangPickView.DateRangeSelectListener() {
+        binding.dateRangPickView.setOnChooseDateRang(new DateRangPickView.DateRangeSelectListener() {
 
             @Override
             public void onSelectEndTime(Date date) {
@@ -167,7 +167,7 @@ public class ChooseRentDateActivity extends BaseDataBindingActivity<ActivityChoo
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tv_clear) {
-            binding.dateRangPick.reset();
+            binding.dateRangPickView.reset();
 
         } else if (view.getId() == R.id.tv_confirm) {
             // Confirm posts event 13900 carrying the updated incoming wrapper and closes the
