@@ -384,14 +384,17 @@ final class ApiData {
     }
 
     /**
-     * The record a request names: by "id", a path variable, a number field ("orderNo"), or an "xxxId"
-     * that is the record's own field or, where the record has no such field, its id.
+     * The record a request names: by "id", a path variable, a number field ("orderNo"), an "xxxId"
+     * that is the record's own field or, where the record has no such field, its id, or a "code"
+     * that is the record's own field or, where it has none, one of its numbers ("orderNo", "complainNo").
      */
     static JsonObject find(List<JsonObject> records, JsonObject params) {
         for (String key : idKeys(params)) {
             String value = params.get(key).getAsString();
             for (JsonObject r : records) {
-                if (r.has(key) ? same(r.get(key), value) : (key.endsWith("Id") && r.has("id") && same(r.get("id"), value))) {
+                if (r.has(key) ? same(r.get(key), value) : key.endsWith("Id") ? r.has("id") && same(r.get("id"), value)
+                        : key.equals("code") && r.entrySet().stream().anyMatch(f -> isNumber(f.getKey())
+                        && f.getValue().isJsonPrimitive() && f.getValue().getAsString().equals(value))) {
                     return r;
                 }
             }
@@ -399,14 +402,18 @@ final class ApiData {
         return null;
     }
 
+    private static boolean isNumber(String key) {
+        return key.endsWith("No") || key.endsWith("Number");
+    }
+
     /**
-     * The record a request names by its number ("orderNo"), made at any resource: numbers the server
+     * The record a request names by its number ("orderNo", or "code"), made at any resource: numbers the server
      * makes are unique, so an order made at one resource is found by the actions of another.
      */
     static JsonObject findByNumber(List<JsonObject> records, JsonObject params) {
         JsonObject numbers = new JsonObject();
         for (String key : idKeys(params)) {
-            if (key.endsWith("No") || key.endsWith("Number")) {
+            if (isNumber(key) || key.equals("code")) {
                 numbers.add(key, params.get(key));
             }
         }
@@ -421,7 +428,7 @@ final class ApiData {
         for (Map.Entry<String, JsonElement> p : params.entrySet()) {
             String k = p.getKey();
             if (p.getValue().isJsonPrimitive() && !p.getValue().getAsString().isEmpty()
-                    && !k.equals("id") && (k.endsWith("Id") || k.endsWith("No") || k.endsWith("Number"))) {
+                    && !k.equals("id") && (k.endsWith("Id") || isNumber(k) || k.equals("code"))) {
                 keys.add(k);
             }
         }

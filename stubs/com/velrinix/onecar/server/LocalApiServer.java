@@ -308,6 +308,9 @@ public final class LocalApiServer {
         boolean created = false;
         if (target != null) {
             body.remove("id");
+            if (!target.has("code")) {
+                body.remove("code"); // it named the record by one of its numbers
+            }
             for (java.util.Map.Entry<String, JsonElement> f : body.entrySet()) {
                 target.add(f.getKey(), f.getValue());
             }

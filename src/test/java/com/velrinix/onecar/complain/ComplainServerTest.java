@@ -3,7 +3,6 @@ package com.velrinix.onecar.complain;
 import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
@@ -87,14 +86,23 @@ public class ComplainServerTest {
         query.setComplainStatus(EnumComplainStatus.WAIT_DEAL_TYPE);
         list.getComplainPage(query);
         await(() -> view.page != null);
+        // The catalogue's complaints: the open tab shows only the open one.
+        assertEquals(1, view.page.size());
+        assertEquals("TS20261201001", view.page.get(0).getComplainNo());
+        view.page = null;
+        query.setComplainStatus(null);
+        list.getComplainPage(query);
+        await(() -> view.page != null);
+        assertEquals(2, view.page.size());
 
         ComplainDetailPresenter detail = new ComplainDetailPresenter(api);
         detail.attachView(view, lifecycle);
-        detail.getComplainDetail("TS0001");
+        detail.getComplainDetail("TS20261125002");
         await(() -> view.detail != null);
-        assertNotNull(view.detail.getTrackList());
+        assertEquals("TS20261125002", view.detail.getComplainNo());
+        assertEquals(2, view.detail.getTrackList().size());
 
-        detail.backoutComplain("TS0001");
+        detail.backoutComplain("TS20261201001");
         await(() -> view.withdrawn);
     }
 

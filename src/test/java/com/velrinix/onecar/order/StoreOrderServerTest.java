@@ -60,6 +60,8 @@ public class StoreOrderServerTest {
         SubmitOrderRes placed;
         QueryOrderRes page;
         AllServiceStoreRes stores;
+        boolean received;
+        boolean deleted;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -104,10 +106,12 @@ public class StoreOrderServerTest {
 
         @Override
         public void deleteOrderCallback(EmptyResultBean res) {
+            deleted = true;
         }
 
         @Override
         public void confirmReceiveCallback() {
+            received = true;
         }
 
         @Override
@@ -154,7 +158,7 @@ public class StoreOrderServerTest {
     }
 
     @Test
-    public void aPlacedServiceOrderIsListed() throws Exception {
+    public void aPlacedServiceOrderIsListedReceivedAndDeletedByItsCode() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         RetrofitModule module = new RetrofitModule(null);
         Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
@@ -185,6 +189,21 @@ public class StoreOrderServerTest {
         await(() -> host.page != null);
         assertEquals(1, host.page.getList().size());
         assertEquals(host.placed.getOrderNo(), host.page.getList().get(0).getOrderNo());
+
+        // OrderRepository names the order by {"code": orderNo} to confirm receipt and to delete it.
+        listPresenter.confirmReceive(host.placed.getOrderNo());
+        await(() -> host.received);
+        host.page = null;
+        listPresenter.queryOrder(query);
+        await(() -> host.page != null);
+        assertEquals(1, host.page.getList().size());
+
+        listPresenter.deleteOrder(host.placed.getOrderNo());
+        await(() -> host.deleted);
+        host.page = null;
+        listPresenter.queryOrder(query);
+        await(() -> host.page != null);
+        assertEquals(0, host.page.getList().size());
     }
 
     @Test
