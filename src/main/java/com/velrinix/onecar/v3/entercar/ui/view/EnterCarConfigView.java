@@ -48,18 +48,17 @@ public class EnterCarConfigView extends RelativeLayout {
 
     public void setData(EnterCarDetailInfo info) {
         // Any non-empty saleScope is shown as 售本省, and empty or null is shown as 全国.
-        binding.tvSaleScope.setText(TextUtils.isEmpty(info.getSaleScope()) ? "全国" : "售本省");
-        binding.tvOrigin.setText(CarFormatter.getOriginStr(info.getOrigin()));
-        binding.tvOutsideColor.setText(CarFormatter.getColor(info.getOutsideColor(), "/"));
+        binding.tvSellRange.setText(TextUtils.isEmpty(info.getSaleScope()) ? "全国" : "售本省");
+        binding.tvCarType.setText(CarFormatter.getOriginStr(info.getOrigin()));
+        binding.tvCarAspect.setText(CarFormatter.getColor(info.getOutsideColor(), "/"));
         binding.tvHandContinue.setText(CarFormatter.getHandContinue(info.getHasBill()));
-        // The sale mode is derived from the origin, not from a separate field.
-        binding.tvSaleMode.setText(CarFormatter.getSaleModeStr(info.getOrigin()));
-        binding.tvColor.setText(CarFormatter.getColor(info.getColor(), "/"));
-        binding.tvSize.setText(valueOrDash(info.getSize()));
-        binding.tvLevel.setText(valueOrDash(info.getLevel()));
-        binding.tvInletName.setText(valueOrDash(info.getInletName()));
+        binding.tvCarForm.setText(CarFormatter.getSaleModeStr(info.getSaleMode()));
+        binding.tvCarColor.setText(CarFormatter.getColor(info.getColor(), "/"));
+        binding.tvCarSize.setText(valueOrDash(info.getSize()));
+        binding.tvCarLevel.setText(valueOrDash(info.getLevel()));
+        binding.tvCarInlet.setText(valueOrDash(info.getInletName()));
         binding.tvOutput.setText(valueOrDash(info.getOutput()));
-        binding.tvEnergyName.setText(valueOrDash(info.getEnergyName()));
-        binding.tvDriveName.setText(valueOrDash(info.getDriveName()));
+        binding.tvFuelType.setText(valueOrDash(info.getEnergyName()));
+        binding.tvDrive.setText(valueOrDash(info.getDriveName()));
     }
 }
