@@ -14,7 +14,8 @@ import com.velrinix.onecar.databinding.R;
 
 /**
  * Binding for activity_list_drawerlayout, the screen of BaseListDrawerActivity: a drawer layout
- * whose content is the title bar over the refreshable list.
+ * whose content is the title bar over the refreshable list, and whose right panel is a stub the
+ * screen fills with its filter layout.
  */
 public abstract class ActivityListDrawerlayoutBinding extends ViewDataBinding {
   @NonNull
@@ -25,6 +26,9 @@ public abstract class ActivityListDrawerlayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList;
+
+  @NonNull
+  public final androidx.databinding.ViewStubProxy rightViewStub;
 
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel mViewModel;
@@ -38,13 +42,14 @@ public abstract class ActivityListDrawerlayoutBinding extends ViewDataBinding {
   @Bindable
   protected com.velrinix.onecar.databinding.listener.RefreshListener mListListener;
 
-  protected ActivityListDrawerlayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.drawerlayout.widget.DrawerLayout drawerLayout, com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar, com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList) {
+  protected ActivityListDrawerlayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.drawerlayout.widget.DrawerLayout drawerLayout, com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding titleBar, com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding refreshList, androidx.databinding.ViewStubProxy rightViewStub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
     this.titleBar = titleBar;
     setContainedBinding(this.titleBar);
     this.refreshList = refreshList;
     setContainedBinding(this.refreshList);
+    this.rightViewStub = rightViewStub;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel viewModel);

@@ -22,7 +22,8 @@ public class ActivityListDrawerlayoutBindingImpl extends ActivityListDrawerlayou
         new String[] {"common_title_bar_white", "layout_refresh_list"},
         new int[] {2, 3},
         new int[] {com.velrinix.onecar.databinding.R.layout.common_title_bar_white, com.velrinix.onecar.databinding.R.layout.layout_refresh_list});
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.velrinix.onecar.databinding.R.id.right_view, 4);
   }
 
   // views
@@ -30,7 +31,7 @@ public class ActivityListDrawerlayoutBindingImpl extends ActivityListDrawerlayou
   private final android.widget.LinearLayout mboundView1;
 
   public ActivityListDrawerlayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityListDrawerlayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +39,9 @@ public class ActivityListDrawerlayoutBindingImpl extends ActivityListDrawerlayou
         , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
         , (com.velrinix.onecar.databinding.databinding.CommonTitleBarWhiteBinding) bindings[2]
         , (com.velrinix.onecar.databinding.databinding.LayoutRefreshListBinding) bindings[3]
+        , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[4])
         );
+    this.rightViewStub.setContainingBinding(this);
     this.mboundView1 = (android.widget.LinearLayout) bindings[1];
     this.drawerLayout.setTag(null);
     this.mboundView1.setTag(null);
@@ -221,6 +224,9 @@ public class ActivityListDrawerlayoutBindingImpl extends ActivityListDrawerlayou
     }
     executeBindingsOn(titleBar);
     executeBindingsOn(refreshList);
+    if (rightViewStub.getBinding() != null) {
+      executeBindingsOn(rightViewStub.getBinding());
+    }
   }
 
   // dirty flag

@@ -34,10 +34,10 @@ public class DiscountNoticeActivity extends BaseContentActivity<DiscountNoticeVi
     private String goodsId;
     @Override
     public void getPriceNoticeCallback(GetPriceNoticeRes getPriceNoticeRes) {
-        if (getPriceNoticeRes.getExpectedPrice() != null && getPriceNoticeRes.getExpectedPrice() > 0){
+        if (getPriceNoticeRes.getExpectedPrice() != null && getPriceNoticeRes.getExpectedPrice().signum() > 0){
             // Expected price arrives in cents and is shown in yuan; the integer division drops the
             // cents, so 1999 shows as "19".
-            viewModel.inputAmount.setValue(String.valueOf(getPriceNoticeRes.getExpectedPrice()/100));
+            viewModel.inputAmount.setValue(String.valueOf(getPriceNoticeRes.getExpectedPrice().longValue()/100));
         }
         finisRefresh();
     }

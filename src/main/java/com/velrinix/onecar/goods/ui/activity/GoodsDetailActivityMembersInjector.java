@@ -73,15 +73,15 @@ public final class GoodsDetailActivityMembersInjector implements MembersInjector
   /**
    * Sets the field directly, so the field must be visible to this package.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity.receiveCouponDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity.couponWindow")
   public static void injectReceiveCouponDialog(GoodsDetailActivity instance,
       ReceiveCouponWindow receiveCouponDialog) {
-    instance.receiveCouponDialog = receiveCouponDialog;
+    instance.couponWindow = receiveCouponDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity.contactHelper")
+  @InjectedFieldSignature("com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity.appHelper")
   public static void injectContactHelper(GoodsDetailActivity instance,
       ContactPhoneHelper contactHelper) {
-    instance.contactHelper = contactHelper;
+    instance.appHelper = contactHelper;
   }
 }

@@ -222,7 +222,7 @@ public class GoodsListActivity extends BaseStoreProductActivity<SearchPositionBa
 
     @Override
     public void queryHierarchyCallback(AllCategoryRes res) {
-        List<BaseViewModel> list = new ArrayList<>();
+        List<ClassificationItemViewModel> list = new ArrayList<>();
         // res.getList() is iterated without a null check.
         for (CategoryBean e : res.getList()) {
             ClassificationItemViewModel evm = new ClassificationItemViewModel(true);

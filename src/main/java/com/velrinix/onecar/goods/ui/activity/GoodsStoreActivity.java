@@ -182,7 +182,7 @@ public class GoodsStoreActivity
             @Override
             public void onClick(View view) {
                 if(view.getId()==R.id.tv_reset){
-                    List<BaseViewModel> list = filterProxy.getAllData();
+                    List<? extends BaseViewModel> list = filterProxy.getAllData();
                     for (BaseViewModel baseViewModel:list){
                         if(baseViewModel instanceof CheckItemViewModel){
                             ((CheckItemViewModel)baseViewModel).reset();

@@ -242,7 +242,7 @@ public class InquiryOrderDetailActivity
         // example 2500×2 + 1000×1 = 6000, wrapped in a BigDecimal with no scale change.
         long totalPrice = 0;
         for (FittingItemViewModel merchantOptionItemViewModel : fittingItems.values()) {
-            totalPrice += merchantOptionItemViewModel.unitPrice.getValue()*merchantOptionItemViewModel.quantity.getValue();
+            totalPrice += merchantOptionItemViewModel.unitPrice.getValue().longValue()*merchantOptionItemViewModel.quantity.getValue();
         }
         viewModel.totalPrice.setValue(new BigDecimal(totalPrice));
     }

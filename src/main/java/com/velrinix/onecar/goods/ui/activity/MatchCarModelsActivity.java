@@ -137,12 +137,12 @@ public class MatchCarModelsActivity extends BaseListDrawerActivity<ActivityListD
     public void initFilterContent() {
         // The right panel stub is inflated only once. Later drawer openings reuse the rightProxy
         // they already have.
-        if(viewBinding.rightViewStub.isInflated()){
+        if(binding.rightViewStub.isInflated()){
             return;
         }
-        viewBinding.rightViewStub.getViewStub().setLayoutResource(R.layout.layout_right_list);
-        viewBinding.rightViewStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding binding = viewBinding.rightViewStub.getBinding();
+        binding.rightViewStub.getViewStub().setLayoutResource(R.layout.layout_right_list);
+        binding.rightViewStub.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding binding = this.binding.rightViewStub.getBinding();
         rightProxy = new ListViewProxy(binding);
         rightProxy.setLifecycleOwner(this);
         rightProxy.setDataProvide(new ListViewProxy.DataProvider() {

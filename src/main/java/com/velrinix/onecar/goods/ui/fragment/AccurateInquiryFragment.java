@@ -136,7 +136,7 @@ public class AccurateInquiryFragment extends BaseDataBindingFragment<FragmentAcc
             picturePickerDialog = new ChoosePictureNewDialog(getActivity());
             picturePickerDialog.setUploadImgListBuilder(new ImageUploadConfig().
                     setContext((AppCompatActivity) getActivity()).setUploadType("common"));
-            picturePickerDialog.setOnChooseClickListener(new ChoosePictureNewDialog.OnChooseClickListener() {
+            picturePickerDialog.setOnChooseClickListener(new ChoosePictureNewDialog.ChoosePictureListener() {
                 @Override
                 public void onChooseSuccess(String url) {
                     presenter.vinOcr(url);

@@ -158,7 +158,7 @@ public class QuickInquiryFragment extends BaseDataBindingFragment<ViewDataBindin
             picChooseDialog = new ChoosePictureNewDialog(getActivity());
             picChooseDialog.setUploadImgListBuilder(new ImageUploadConfig().setContext((AppCompatActivity) getActivity())
                     .setUploadType("common"));
-            picChooseDialog.setOnChooseClickListener(new ChoosePictureNewDialog.OnChooseClickListener() {
+            picChooseDialog.setOnChooseClickListener(new ChoosePictureNewDialog.ChoosePictureListener() {
                 @Override
                 public void onChooseSuccess(String result) {
                     // A successful upload result is passed straight to the OCR request; the VIN
