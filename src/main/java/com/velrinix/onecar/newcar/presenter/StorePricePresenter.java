@@ -66,13 +66,13 @@ public class StorePricePresenter extends BaseNewCarPresenter<NewCarDetailContrac
         transformResponse(model.subscribeMarketNewCar(req)).subscribe(new BaseSubscriber<Object>() {
             @Override
             public void onFailure(Throwable e) {
-                Log.d(TAG, "subscribeMarketNewCar: 订阅失败");
+                Log.d(tag, "subscribeMarketNewCar: 订阅失败");
                 ToastUtils.showShortToast("订阅失败");
             }
 
             @Override
             public void onSuccess(Object data) {
-                Log.d(TAG, "subscribeMarketNewCar: 订阅成功");
+                Log.d(tag, "subscribeMarketNewCar: 订阅成功");
                 ToastUtils.showShortToast("订阅成功");
             }
         });

@@ -44,7 +44,7 @@ public class StorePriceAdapter extends BaseAdapter<StorePriceInfo> {
         ImageLoader.load(info.getStoreLogoImage(), baseViewHolder.getView(R.id.iv_car), 3);
         // A positive result means the store is cheaper. For example, a price of 200000 and a
         // retail price of 190000 give 10000, labeled 降价.
-        long subPrice = price - info.getRetailPrice();
+        long subPrice = price - info.getRetailPrice().longValue();
         // Sale mode 1 marks a presale offer.
         boolean isPresell = info.getSaleMode() == 1;
         baseViewHolder.setText(R.id.sbtn_sell_local,info.getSaleAreaDesc());

@@ -161,6 +161,14 @@ public class InsuranceCarInfo implements Serializable {
     }
 
     /**
+     * Preset down-payment segments 0 to 3 stand for 30% to 60%, the same rates as picker items 3
+     * to 6 of the percentage dialog.
+     */
+    public void setFirstPayRateByPos(int pos) {
+        firstPayRate = (pos + 3) / 10D;
+    }
+
+    /**
      * 获取贷款需要首付的金额
      */
     public double getFirstPayMoney(){

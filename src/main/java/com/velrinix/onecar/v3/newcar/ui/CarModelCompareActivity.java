@@ -108,8 +108,8 @@ public class CarModelCompareActivity
                 checkedCount++;
             }
         }
-        binding.rightModelName.setText("开始对比" + (checkedCount == 0 ? "" : "（" + checkedCount + "）"));
-        binding.rightModelName.setEnabled(checkedCount > 1);
+        binding.tvRightModelName.setText("开始对比" + (checkedCount == 0 ? "" : "（" + checkedCount + "）"));
+        binding.tvRightModelName.setEnabled(checkedCount > 1);
     }
 
     // <editor-fold defaultstate="collapsed" desc="View回调方法">
@@ -147,18 +147,18 @@ public class CarModelCompareActivity
         setEmpty(ListViewProxy.EmptyIcon.Common, "暂无车型，快去添加车型对比吧");
         viewModel.rightText.setValue("编辑");
         updateEditState(false);
-        binding.leftContainer.setOnClickListener(v -> {
+        binding.llLeft.setOnClickListener(v -> {
             ChooseCarIntentBean intentBean = new ChooseCarIntentBean(CarHotSearchEnum.NEW_CAR_BRAND, CarReportType.BRAND);
             intentBean.setClickJumpPath("/onecar/v3/new_car/car_model_compare");
             NavigationUtils.goChooseCarBrandToModel(intentBean);
         });
-        binding.rightModelName.setOnClickListener(view -> {
+        binding.tvRightModelName.setOnClickListener(view -> {
             List<NewCarModelInfo> checkedModels = getCheckedModels(getCompareItems());
             NavigationUtils.goCarModelConfigOrComparePage(CarSource.ALL.getValue(), checkedModels);
         });
         // The ticked items are collected first and then removed, so the loop never changes the
         // list it is reading. Each one is removed from both the view and the manager.
-        binding.rightButton.setOnClickListener(v -> {
+        binding.btnRight.setOnClickListener(v -> {
             List<CarCompareItemViewModel> allItems = getCompareItems();
             // 先筛出选中的
             List<CarCompareItemViewModel> checkedItems = new ArrayList<>();
@@ -176,7 +176,7 @@ public class CarModelCompareActivity
                 CarModelCompareManager.getInstance().removeCarModel(model.modelInfo.getValue());
             }
         });
-        binding.leftButton.setOnClickListener(view -> resetEditState());
+        binding.btnLeft.setOnClickListener(view -> resetEditState());
 
     }
 

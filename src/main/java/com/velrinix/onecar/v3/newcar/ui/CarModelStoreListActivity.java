@@ -71,9 +71,9 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
     private void updateCompareState() {
         // The label is read from isChecked before isChecked is updated from the compare list a few
         // lines below.
-        binding.marketNewCarModelHeader.tvCompare.setText(headerViewModel.isChecked.getValue() ? "取消对比" : "加入对比");
+        binding.marketNewCarModelHeader.selectCheckBox.setText(headerViewModel.isChecked.getValue() ? "取消对比" : "加入对比");
         pkBtnViewModel.pkCount.setValue(CarModelCompareManager.getInstance().getCompareCarList().size());
-        binding.itemBtmPkBtn.tvPkCount.setText(CarModelCompareManager.getInstance().getCompareCarList().size() +"");
+        binding.itemBtmPkBtn.tvButton2.setText(CarModelCompareManager.getInstance().getCompareCarList().size() +"");
         headerViewModel.isChecked.setValue(CarModelCompareManager.getInstance().getCompareCarList().contains(carModel));
     }
 
@@ -93,7 +93,7 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
         headerViewModel.isChecked.setValue(CarModelCompareManager.getInstance().getCompareCarList().contains(carModel));
         headerViewModel.isPreSaleCar.setValue(carModel.isPreSaleState());
 
-        binding.includeCleanTitleBar.tvTitle.setText(CarFormatter.getCarTitle(carModel.getBrandName(), carModel.getSeriesName()));
+        binding.includeCleanTitleBar.tvToolbarTitle.setText(CarFormatter.getCarTitle(carModel.getBrandName(), carModel.getSeriesName()));
         pkBtnViewModel.btnContent.setValue(carModel.isPreSaleState()? "预售咨询" : "快速询价");
         getPriceAdapter().setPrice(carModel.getPrice());
 
@@ -121,7 +121,7 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
     protected void initBaseView() {
         super.initBaseView();
 
-        binding.includeCleanTitleBar.ivRight.setVisibility(View.VISIBLE);
+        binding.includeCleanTitleBar.ivToolbarLeftIcon.setVisibility(View.VISIBLE);
         binding.xlvLeader.setEmptyDesc("暂无相关经销商");
         binding.xlvLeader.visibleSuccessView();
 
@@ -178,7 +178,7 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
             }
         });
 
-        binding.itemBtmPkBtn.tvConsult.setOnClickListener(v -> {
+        binding.itemBtmPkBtn.tvButton1.setOnClickListener(v -> {
             // carModel is used directly here, so this click needs the model to be bound first,
             // whether from the intent or from the detail load.
             if(carModel.isPreSaleState()) {
@@ -198,7 +198,7 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
                     });
                     // The chosen city comes back as event 300011 through handleDefaultEvent and is
                     // applied to this dialog.
-                    subscribeDialog.getBinding().tvCity.setOnClickListener(v2 -> ARouter.getInstance().build("/onecar/v3/enter_car/select_city").navigation());
+                    subscribeDialog.getBinding().etFirst.setOnClickListener(v2 -> ARouter.getInstance().build("/onecar/v3/enter_car/select_city").navigation());
                 }
                 subscribeDialog.show();
             } else {
@@ -210,9 +210,9 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
             }
         });
 
-        binding.marketNewCarModelHeader.tvConfig.setOnClickListener(v -> NavigationUtils.goCarConfigInfoPage(carModel.getModelName(), CarSource.CHINA.getValue(), carModel.getModelId()));
-        binding.itemBtmPkBtn.tvPk.setOnClickListener(v -> NavigationUtils.goCarModelCompare(CarModelCompareManager.getInstance().getCompareCarList()));
-        binding.marketNewCarModelHeader.tvCompare.setOnClickListener(v -> {
+        binding.marketNewCarModelHeader.button.setOnClickListener(v -> NavigationUtils.goCarConfigInfoPage(carModel.getModelName(), CarSource.CHINA.getValue(), carModel.getModelId()));
+        binding.itemBtmPkBtn.tvButton3.setOnClickListener(v -> NavigationUtils.goCarModelCompare(CarModelCompareManager.getInstance().getCompareCarList()));
+        binding.marketNewCarModelHeader.selectCheckBox.setOnClickListener(v -> {
             if(headerViewModel.isChecked.getValue()) {
                 CarModelCompareManager.getInstance().addCarModel(carModel);
             } else {
@@ -220,7 +220,7 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
             }
             updateCompareState();
         });
-        binding.marketNewCarModelHeader.tvBuyCar.setOnClickListener(v -> NavigationUtils.goBuyNewCarPage(carModel, 0));
+        binding.marketNewCarModelHeader.subtitleText.setOnClickListener(v -> NavigationUtils.goBuyNewCarPage(carModel, 0));
     }
 
     @Override

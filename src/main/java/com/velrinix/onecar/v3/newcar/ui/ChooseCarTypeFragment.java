@@ -47,10 +47,10 @@ public class ChooseCarTypeFragment extends BaseListViewFragment<FragmentCommonLi
 
     @Override
     public void initContent() {
-        if (intentDataWrap != null) {
+        if (intentData != null) {
             // The intent data must be a SeriesYearInfo. Without intent data seriesYear stays null,
             // and fetchData dereferences it.
-            seriesYear = (SeriesYearInfo) intentDataWrap.getData();
+            seriesYear = (SeriesYearInfo) intentData.getData();
             merchantId = seriesYear.getMerchantId();
         }
         setEmpty(ListViewProxy.EmptyIcon.Common, "暂无相关车辆");

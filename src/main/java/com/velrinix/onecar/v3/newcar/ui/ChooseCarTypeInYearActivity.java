@@ -71,7 +71,7 @@ public class ChooseCarTypeInYearActivity extends BaseXLoadActivity<YearCondition
             seriesId = seriesYearInfo.getSeriesId();
             merchantId = seriesYearInfo.getMerchantId();
             sourcePage = intentDataWrap.getStringValue();
-            binding.titleBarBinding.tvToolbarTitle.setText(seriesName);
+            binding.titleBarBinding.tvTitle.setText(seriesName);
         }
         // A merchant id of 0 means no merchant: show year tabs loaded from the presenter.
         // Otherwise a single page is shown with no tabs.

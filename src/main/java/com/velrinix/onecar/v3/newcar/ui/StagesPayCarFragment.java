@@ -90,7 +90,7 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
 
             }
         });
-        binding.applyButton.setOnClickListener(view -> {
+        binding.submitButton.setOnClickListener(view -> {
             if (carModelInfo == null) {
                 showSelectCarFirstToast();
                 return;
@@ -103,12 +103,12 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
                                 .dialogTitle("分期优惠").setHintType(2).cloneNewCarModelInfo(carModelInfo);
                 simpleCarModelInfo.setBtmBtnContent("立即申请");
                 buyDialog = new StagesPayConsultDialog(this,
-                        (BaseActivity) hostActivity, simpleCarModelInfo);
+                        (BaseActivity) getActivity(), simpleCarModelInfo);
             }
             buyDialog.show();
         });
 
-        binding.firstPayRateLayout.setOnCheckListener(new SegmentLayout.OnCheckListener() {
+        binding.firstSegment.setOnCheckListener(new SegmentLayout.OnCheckListener() {
             private PercentBtmDialog percentDialog;
             private boolean rateSelected;
 
@@ -130,13 +130,13 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
                         percentDialog = (PercentBtmDialog) new PercentBtmDialog(getContext())
                                 .setOnSelectListener(rate -> {
                                     insuranceCarInfo.setFirstPayRate(rate);
-                                    binding.firstPayText.setText(
+                                    binding.payText.setText(
                                             NumberFormatUtils.saveOneBitZeroRound(
                                                     insuranceCarInfo.getFirstPayMoney()));
-                                    binding.monthPayText.setText(
+                                    binding.totalText.setText(
                                             NumberFormatUtils.saveOneBitZeroRound(
                                                     insuranceCarInfo.getMonthPay()));
-                                    binding.totalPriceView.setTotalPrice(
+                                    binding.buyCarHeader.setTotalPrice(
                                             insuranceCarInfo.getStagesTotalAmount());
                                     rateSelected = true;
                                     // Picker items 3 to 6 match segments 0 to 3, so item 5 checks
@@ -144,7 +144,7 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
                                     if (percentDialog.getCurrentItem() >= 3
                                             && percentDialog.getCurrentItem() <= 6) {
                                         stagesIndex = percentDialog.getCurrentItem() - 3;
-                                        binding.firstPayRateLayout.checkStateByPosition(stagesIndex);
+                                        binding.firstSegment.checkStateByPosition(stagesIndex);
                                     } else {
                                         stagesIndex = 4;
                                     }
@@ -153,7 +153,7 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
                                     // again. If a custom rate was chosen, or the dialog was
                                     // cancelled, the checked segment and the shown rate therefore
                                     // stay in step.
-                                    binding.firstPayRateLayout.checkStateByPosition(stagesIndex);
+                                    binding.firstSegment.checkStateByPosition(stagesIndex);
                                 });
                     }
                     // The picker is placed on the preset's item. When the rate is custom, the
@@ -166,25 +166,25 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
                     // Preset rates use the segment index, and the display is then refreshed the
                     // same way as in the custom-rate path.
                     insuranceCarInfo.setFirstPayRateByPos(childIndex);
-                    binding.firstPayText.setText(
+                    binding.payText.setText(
                             NumberFormatUtils.saveOneBitZeroRound(
                                     insuranceCarInfo.getFirstPayMoney()));
-                    binding.totalPriceView.setTotalPrice(
+                    binding.buyCarHeader.setTotalPrice(
                             insuranceCarInfo.getStagesTotalAmount());
-                    binding.monthPayText.setText(NumberFormatUtils.saveOneBitZeroRound(
+                    binding.totalText.setText(NumberFormatUtils.saveOneBitZeroRound(
                             insuranceCarInfo.getMonthPay()));
                 }
             }
         });
 
-        binding.stagesCountLayout.setOnCheckListener((parentIndex, childIndex, childValue) -> {
+        binding.secondSegment.setOnCheckListener((parentIndex, childIndex, childValue) -> {
             if (insuranceCarInfo == null) {
                 showSelectCarFirstToast();
                 return;
             }
             insuranceCarInfo.setStagesCount(childValue);
-            this.binding.monthPayText.setText(NumberFormatUtils.saveOneBitZeroRound(insuranceCarInfo.getMonthPay()));
-            binding.totalPriceView.setTotalPrice(insuranceCarInfo.getStagesTotalAmount());
+            this.binding.totalText.setText(NumberFormatUtils.saveOneBitZeroRound(insuranceCarInfo.getMonthPay()));
+            binding.buyCarHeader.setTotalPrice(insuranceCarInfo.getStagesTotalAmount());
         });
 
         InsuranceLiveDataViewModel liveDataViewModel = new ViewModelProvider(this).get(
@@ -195,7 +195,7 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
         insuranceLiveData.observe(this, new Observer<InsuranceCarInfo>() {
             @Override
             public void onChanged(InsuranceCarInfo insuranceCarInfo) {
-                binding.totalPriceView.setTotalPrice(insuranceCarInfo.getStagesTotalAmount());
+                binding.buyCarHeader.setTotalPrice(insuranceCarInfo.getStagesTotalAmount());
             }
         });
         binding.insuranceView.setInsuranceLiveData(insuranceLiveData);
@@ -205,7 +205,7 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
         // super. The call also runs when carModelInfo is null.
         setCarModelInfo(carModelInfo);
 
-        binding.carModelText.setOnClickListener(view -> {
+        binding.noteText.setOnClickListener(view -> {
             ChooseCarIntentBean intentBean =
                     new ChooseCarIntentBean(CarHotSearchEnum.NEW_CAR_BRAND,
                             CarReportType.BRAND);
@@ -263,12 +263,12 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
         insuranceCarInfo = cost;
 
         binding.insuranceView.setData(cost);
-        binding.priceItem.setRightString(NumberFormatUtils.saveOneBitZeroRound(cost.getPrice()));
-        binding.carModelText.setText(cost.getTitle());
-        binding.totalPriceView.setTotalPrice(cost.getStagesTotalAmount());
-        binding.firstPayText.setText(NumberFormatUtils.saveOneBitZeroRound(
+        binding.priceText.setRightString(NumberFormatUtils.saveOneBitZeroRound(cost.getPrice()));
+        binding.noteText.setText(cost.getTitle());
+        binding.buyCarHeader.setTotalPrice(cost.getStagesTotalAmount());
+        binding.payText.setText(NumberFormatUtils.saveOneBitZeroRound(
                 insuranceCarInfo.getFirstPayMoney()));
-        binding.monthPayText.setText(NumberFormatUtils.saveOneBitZeroRound(insuranceCarInfo.getMonthPay()));
+        binding.totalText.setText(NumberFormatUtils.saveOneBitZeroRound(insuranceCarInfo.getMonthPay()));
 
         // This is published last so that observers, including insuranceView, receive the fully
         // populated object.
@@ -278,15 +278,15 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
 
     @Override
     public void buyCarStatus(boolean result) {
-        Log.d(TAG, "buyCarStatus: " + result);
+        Log.d(logTag, "buyCarStatus: " + result);
     }
 
 
     public void setCarModelInfo(NewCarModelInfo carModelInfo) {
         this.carModelInfo = carModelInfo;
-        binding.totalPriceView.setData(carModelInfo, false);
+        binding.buyCarHeader.setData(carModelInfo, false);
         if (carModelInfo != null) {
-            binding.carModelText.setText(carModelInfo.getTitle());
+            binding.noteText.setText(carModelInfo.getTitle());
         }
     }
 }

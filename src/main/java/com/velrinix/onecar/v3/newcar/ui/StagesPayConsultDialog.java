@@ -21,7 +21,7 @@ class StagesPayConsultDialog extends CarModelDialog {
     }
 
     @Override
-    protected void consultPrice(ConsultPriceReqBean reqBean) {
+    protected void submitConsult(ConsultPriceReqBean reqBean) {
         // Installment terms are copied from the fragment's insuranceCarInfo, so that object must
         // be set before consulting. The down payment and total are cast to long, dropping any
         // fraction, e.g. 1234.9 becomes 1234.

@@ -49,8 +49,8 @@ public class StorePriceListActivity extends BaseRefreshActivity<StorePricePresen
     @Override
     protected void initBaseView() {
         super.initBaseView();
-        binding.includeTitleBar.backLayout.setVisibility(View.VISIBLE);
-        binding.includeTitleBar.titleView.setText("新车商家报价列表");
+        binding.includeTitleBar.ivToolbarLeftIcon.setVisibility(View.VISIBLE);
+        binding.includeTitleBar.tvToolbarTitle.setText("新车商家报价列表");
         statusView = new DefaultStatusView(this, R.layout.include_xload_view_price_list);
         ViewRegistrar.register(binding.recyclerView,statusView );
 

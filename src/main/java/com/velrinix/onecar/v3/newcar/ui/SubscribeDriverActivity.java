@@ -46,19 +46,19 @@ public class SubscribeDriverActivity
      * overwrite them. This requires merchantInfo to be non-null.
      */
     private void fillMerchantInfo(){
-        ImageLoader.load(merchantInfo.getStoreLogoImage(),binding.storeLogoImage,3);
-        binding.merchantNameText.setText(merchantInfo.getMerchantName());
-        binding.addressText.setText("地址："+merchantInfo.getMerchantAddress());
+        ImageLoader.load(merchantInfo.getStoreLogoImage(),binding.firstImage,3);
+        binding.submitLabel.setText(merchantInfo.getMerchantName());
+        binding.nameLabel.setText("地址："+merchantInfo.getMerchantAddress());
         testDriverCar.setMerchantId(merchantInfo.getId());
         testDriverCar.setCarBrandId(carInfo.getBrandId());
         testDriverCar.setCarModelId(carInfo.getModelId());
         testDriverCar.setCarTypeName(carInfo.getModelName());
         if (!TextUtils.isEmpty(carInfo.getModelName())){
-            binding.carModelText.setText(carInfo.getModelName());
+            binding.firstEditText.setText(carInfo.getModelName());
         }
         // The distance and travel time are shown only when the merchant has a location.
         if (merchantInfo.getGeopoint()!=null) {
-            SpanTextBuilder.setMerchantDisAndTime(binding.distanceText, merchantInfo.getGeopoint().getLat(),
+            SpanTextBuilder.setMerchantDisAndTime(binding.phoneLabel, merchantInfo.getGeopoint().getLat(),
                     merchantInfo.getGeopoint().getLng());
         }
     }
@@ -74,7 +74,7 @@ public class SubscribeDriverActivity
                 testDriverCar.setCarModelId(carBean.getModelId());
                 testDriverCar.setCarTypeName(carBean.getModelName());
                 testDriverCar.setCarBrandId(carBean.getBrandId());
-                binding.carModelText.setText(carBean.getFullModelName());
+                binding.firstEditText.setText(carBean.getFullModelName());
                 Log.d(logTag, "handleDefaultEvent: " + carBean);
                 break;
             default:
@@ -85,8 +85,8 @@ public class SubscribeDriverActivity
     @Override
     protected void initBaseView() {
         super.initBaseView();
-        setStatusBarFillView(binding.titleBar.statusBarFill);
-        binding.titleBar.backButton.setOnClickListener(view -> finish());
+        setStatusBarFillView(binding.titleBar.viewFill);
+        binding.titleBar.ivBack.setOnClickListener(view -> finish());
         // If the intent holds neither supported type, carInfo and merchantInfo stay null. The
         // model click and the submit button then throw.
         if (intentDataWrap != null) {
@@ -103,17 +103,17 @@ public class SubscribeDriverActivity
                 fillMerchantInfo();
             }
         }
-        binding.titleBar.titleBarLayout.setVisibility(View.VISIBLE);
+        binding.titleBar.getRoot().setVisibility(View.VISIBLE);
 
-        binding.titleBar.titleText.setText("预约试驾");
+        binding.titleBar.tvTitle.setText("预约试驾");
 
-        binding.carModelText.setOnClickListener(view -> {
+        binding.firstEditText.setOnClickListener(view -> {
             NavigationUtils.goChooseShopCarPage(merchantInfo.getId());
         });
 
         // The text from index 6 to the end, the bracketed statement title, is made a link to the
         // privacy statement.
-        new SpanTextBuilder(binding.privacyCheckBox,
+        new SpanTextBuilder(binding.checkBox,
                 "提交代表同意《个人信息保护声明》").start(6).endLength()
                 .color(R.color.c_blue_397be5)
                 .onClickListener(new SpanTextBuilder.OnSpanClickListener() {
@@ -123,13 +123,13 @@ public class SubscribeDriverActivity
                     }
                 }).build();
 
-        binding.submitButton.setOnClickListener(view -> {
-            String subscriberName = binding.nameEdit.getText().toString();
-            String subscriberTel = binding.phoneEdit.getPhone();
+        binding.actionButton.setOnClickListener(view -> {
+            String subscriberName = binding.secondEditText.getText().toString();
+            String subscriberTel = binding.phoneEditText.getPhone();
 
             // The checks run in on-screen order and stop at the first failure. The loading dialog
             // is shown only after every check passes.
-            if (TextUtils.isEmpty(binding.carModelText.getText().toString())) {
+            if (TextUtils.isEmpty(binding.firstEditText.getText().toString())) {
                 ToastUtils.showShortToast("请选择车型");
                 return;
             }
@@ -143,14 +143,14 @@ public class SubscribeDriverActivity
                 return;
             }
 
-            if (! binding.privacyCheckBox.isChecked()) {
+            if (! binding.checkBox.isChecked()) {
                 ToastUtils.showShortToast("需要勾选个人信息保护信息声明，才能预约");
                 return;
             }
             onStartLoad();
 
             testDriverCar.setSubscriber(subscriberName);
-            testDriverCar.setSubscriberTel(binding.phoneEdit.getPhone());
+            testDriverCar.setSubscriberTel(binding.phoneEditText.getPhone());
 
             // The source type of the car picks the endpoint: used car, entered car, or new car by
             // default.
@@ -165,8 +165,8 @@ public class SubscribeDriverActivity
         });
 
         // The form is prefilled from the logged-in user, and both fields can still be edited.
-        binding.nameEdit.setText(AppPrefs.getLoginInfo().getRealName());
-        binding.phoneEdit.setPhone(AppPrefs.getLoginInfo().getTelephone());
+        binding.secondEditText.setText(AppPrefs.getLoginInfo().getRealName());
+        binding.phoneEditText.setPhone(AppPrefs.getLoginInfo().getTelephone());
     }
 
     /**

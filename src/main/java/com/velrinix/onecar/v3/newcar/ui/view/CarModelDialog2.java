@@ -34,8 +34,8 @@ public class CarModelDialog2 extends BottomDialog {
         super(new Builder(context)
                 .setContentView(R.layout.dialog_selecter_car_model));
 
-        // viewHolder comes from BottomDialog and holds the inflated dialog layout.
-        recyclerView = viewHolder.getView(R.id.rv_car_model);
+        // builder comes from BottomDialog and holds the inflated dialog layout.
+        recyclerView = builder.getView(R.id.rv_car_model);
         recyclerView.setVisibility(View.VISIBLE);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new LineItemDecoration(getActivity()));

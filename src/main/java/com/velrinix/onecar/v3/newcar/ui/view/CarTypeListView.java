@@ -54,7 +54,7 @@ public class CarTypeListView implements CarTypeContract.View2 {
         presenter.attachView(this,activity.getmProvider());
         this.activity = activity;
         //底部按钮点击事件
-        binding.bottomButtons.btnConfirm.setOnClickListener(v-> {
+        binding.cancelConfirmBtn.btnConfirm.setOnClickListener(v-> {
             //确定
             checkedItems.clear();
             // Confirm rebuilds checkedItems from scratch, so only currently checked entries
@@ -70,7 +70,7 @@ public class CarTypeListView implements CarTypeContract.View2 {
                 confirmListener.onLoadData(checkedItems);
         });
         //重置
-        binding.bottomButtons.btnReset.setOnClickListener(v -> resetAll(false));
+        binding.cancelConfirmBtn.btnCancel.setOnClickListener(v -> resetAll(false));
 
         //列表项点击
         listProxy.setOnClickListener(new ItemClickListener() {
