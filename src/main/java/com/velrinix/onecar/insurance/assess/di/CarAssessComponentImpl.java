@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.assess.model.AssessModel;
 import com.velrinix.onecar.assess.presenter.AssessReportPresenter;
-import com.velrinix.onecar.insurance.presenter.AssessListPresenter;
+import com.velrinix.onecar.assess.presenter.AssessListPresenter;
 import com.velrinix.onecar.assess.presenter.VehicleAssessPresenter;
 import com.velrinix.onecar.color.model.OcrRepository;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;

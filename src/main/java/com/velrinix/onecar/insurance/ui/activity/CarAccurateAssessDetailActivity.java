@@ -7,7 +7,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.assess.di.component.DaggerCarAssessComponent;
+import com.velrinix.onecar.insurance.assess.di.CarAssessComponentImpl;
 import com.velrinix.onecar.insurance.assess.data.AssessModule;
 import com.velrinix.onecar.assess.presenter.AssessReportPresenter;
 import com.velrinix.onecar.assess.contract.UsedCarContract;
@@ -178,8 +178,8 @@ public class CarAccurateAssessDetailActivity
     }
 
     @Override
-    protected void injectComponent() {
-        DaggerCarAssessComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+    protected void initContentView() {
+        CarAssessComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this)).insuranceModule(new AssessModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.assess.di.component.DaggerCarAssessComponent;
+import com.velrinix.onecar.insurance.assess.di.CarAssessComponentImpl;
 import com.velrinix.onecar.insurance.assess.data.AssessModule;
 import com.velrinix.onecar.databinding.proxy.TabPagerProxy;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -52,8 +52,8 @@ public class CarAssessActivity extends BaseDataBindingActivity<ViewDataBinding, 
     }
 
     @Override
-    protected void injectComponent() {
-        DaggerCarAssessComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+    protected void initLayoutData() {
+        CarAssessComponentImpl.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this)).insuranceModule(new AssessModule(this, this, lifecycleProvider))
                 .build().inject(this);
     }
