@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.helper.DebouncedClickListener;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.insure.di.component.DaggerMyInsureComponent;
+import com.velrinix.onecar.insurance.di.component.MyInsureComponentImpl;
 import com.velrinix.onecar.insurance.di.module.MyInsureModule;
 import com.velrinix.onecar.insurance.presenter2.InsurePresenter;
 import com.velrinix.onecar.insurance.contract2.InsureContract;
@@ -247,7 +247,7 @@ public class MyInsureHomeActivity extends BaseHeaderViewActivity<InsurePresenter
 
     @Override
     protected void initLayoutData() {
-        DaggerMyInsureComponent.builder()
+        MyInsureComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .myInsureModule(new MyInsureModule(this))
                 .uiModule(new UiModule(this))
