@@ -232,6 +232,11 @@ final class ApiData {
         return code;
     }
 
+    /** Whether a code sent to the number waits to be used. */
+    boolean codeSent(String telephone) {
+        return telephone != null && codes.containsKey(telephone);
+    }
+
     /** Whether the code is the last one sent to the number; a matching code is used up. */
     boolean useCode(String telephone, String code) {
         if (telephone == null || code == null || !code.equals(codes.get(telephone))) {

@@ -214,6 +214,13 @@ public final class LocalApiServer {
         if (own && account == null) {
             return Answer.expired();
         }
+        // An SMS code handed back (changing the phone, logging off) is checked against the last one sent
+        // to the number the request names, else to the signed-in account's own; a matching one is used up.
+        String number = text(params, "telephone", "mobile", "phone");
+        number = number == null && own ? text(account.record, "telephone") : number;
+        if (params.has("code") && data.codeSent(number) && !data.useCode(number, text(params, "code"))) {
+            return Answer.error(REFUSED, "验证码错误");
+        }
         if (e.action.equals("prepay")) {
             return prepay(e, account, params);
         }
@@ -253,11 +260,16 @@ public final class LocalApiServer {
                 return JsonNull.INSTANCE;
             default:
                 JsonObject named = ApiData.find(visible, params);
-                if (named == null && !params.has("id") && !matches.isEmpty()) {
+                java.lang.reflect.Field held = named == null && !matches.isEmpty() ? Shapes.heldList(type, matches.get(0)) : null;
+                if (held != null) {
+                    named = new JsonObject();
+                    named.add(Shapes.name(held), array(matches));
+                } else if (named == null && !params.has("id") && !matches.isEmpty()) {
                     named = matches.get(0);
                 }
-                // Nothing to show is an object with no fields (the app reads a default car of id 0 as none).
-                return named == null && Shapes.kind(type) == Shapes.Kind.BEAN ? new JsonObject() : Shapes.shape(named, type);
+                // Nothing to show is an object with no fields (the app reads a default car of id 0 as none,
+                // and reads an untyped answer through handleResult too, which takes no null data).
+                return named == null ? new JsonObject() : Shapes.shape(named, type);
         }
     }
 
@@ -406,9 +418,9 @@ public final class LocalApiServer {
             case BOOLEAN:
                 return Answer.ok(new JsonPrimitive(true));
             default:
-                // A bean answer (such as EmptyResultBean) is an empty object: the app reads it through
-                // handleResult, which takes no null data.
-                return Answer.ok(Shapes.kind(e.data) == Shapes.Kind.BEAN ? new JsonObject() : JsonNull.INSTANCE);
+                // A bean or untyped answer (such as EmptyResultBean) is an empty object: the app reads it
+                // through handleResult, which takes no null data.
+                return Answer.ok(new JsonObject());
         }
     }
 
@@ -459,7 +471,9 @@ public final class LocalApiServer {
             if (!data.useCode(provider, credentials)) {
                 return Answer.error(REFUSED, "验证码错误");
             }
-            account = data.account(provider);
+            // The account whose profile holds the number (it may have changed its phone), else its own.
+            account = data.findAccount("telephone", provider);
+            account = account != null ? account : data.account(provider);
         } else if ("USERNAME_MOBILE".equals(grant)) {
             account = data.findAccount("telephone", provider);
             if (account == null || credentials == null || !account.record.has("password")

@@ -74,6 +74,28 @@ final class Shapes {
         return list;
     }
 
+    /**
+     * The collection field of a bean (a result holding a list beside other values, such as the usable
+     * coupons with their per-item map) whose elements the record fits better than the bean itself, else null.
+     */
+    static Field heldList(Type type, JsonObject record) {
+        Field best = null;
+        int most = fit(fields(raw(type)), record);
+        for (Field f : fields(raw(type))) {
+            Class<?> element = raw(elementType(fieldType(type, f)));
+            if ((f.getType().isArray() || Collection.class.isAssignableFrom(f.getType())) && isBean(element)
+                    && fit(fields(element), record) > most) {
+                best = f;
+                most = fit(fields(element), record);
+            }
+        }
+        return best;
+    }
+
+    private static int fit(List<Field> fields, JsonObject record) {
+        return (int) fields.stream().filter(f -> record.has(name(f))).count();
+    }
+
     /** A wrapper of the given type holding one page of items. */
     static JsonObject page(Type type, List<JsonObject> items, int pageNum, int pageSize, int total) {
         Class<?> c = raw(type);

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.coupon.bean.req.GetCouponMatchedResultReq;
 import com.velrinix.onecar.coupon.bean.res.GetCouponMatchedResultRes;
 import com.velrinix.onecar.lib.base.di.module.NetworkModule;
 import com.velrinix.onecar.bean.EmptyResultBean;
@@ -61,6 +62,7 @@ public class StoreOrderServerTest {
         QueryOrderRes page;
         AllServiceStoreRes stores;
         boolean received;
+        GetCouponMatchedResultRes coupons;
         boolean deleted;
 
         @Override
@@ -102,6 +104,7 @@ public class StoreOrderServerTest {
 
         @Override
         public void getCouponMatchedResultCallback(GetCouponMatchedResultRes res) {
+            coupons = res;
         }
 
         @Override
@@ -178,6 +181,13 @@ public class StoreOrderServerTest {
         List<SubmitOrderReq.Item> items = new ArrayList<>();
         items.add(item);
         req.setItems(items);
+        // The order screen lists the coupons the order can use (the catalogue's two).
+        GetCouponMatchedResultReq couponReq = new GetCouponMatchedResultReq();
+        couponReq.setMerchantId(21L);
+        orderPresenter.getUsableCoupon(couponReq);
+        await(() -> host.coupons != null);
+        assertEquals(2, host.coupons.getList().size());
+
         orderPresenter.submitOrder(req);
         await(() -> host.placed != null);
         assertNotNull(host.placed.getOrderNo());
