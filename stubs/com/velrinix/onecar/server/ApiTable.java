@@ -84,6 +84,8 @@ final class ApiTable {
     static final class Match {
         final Endpoint endpoint;
         final Map<String, String> pathVars;
+        /** The other methods declared on the same path (other interfaces), each with its own data type. */
+        final List<Endpoint> others = new ArrayList<>();
 
         Match(Endpoint endpoint, Map<String, String> pathVars) {
             this.endpoint = endpoint;
@@ -195,6 +197,12 @@ final class ApiTable {
             if (score > bestScore) {
                 best = new Match(e, vars);
                 bestScore = score;
+            }
+        }
+        for (Endpoint e : endpoints) {
+            if (best != null && e != best.endpoint && e.method.equals(method) && e.segments.equals(best.endpoint.segments)
+                    && !e.data.equals(best.endpoint.data)) {
+                best.others.add(e);
             }
         }
         return best;

@@ -48,6 +48,10 @@ public final class LocalApiServer {
     private static final int REFUSED = 400;
     private static final int NOT_FOUND = 404;
 
+    /** Actions on the account (codes sent, tokens issued), done once per request. */
+    private static final java.util.Set<String> ACCOUNT_ACTIONS = java.util.Set.of("sms", "tel-send", "access_token",
+            "refresh_token", "logout");
+
     private static LocalApiServer running;
 
     private final ApiTable table;
@@ -148,7 +152,18 @@ public final class LocalApiServer {
             match.pathVars.forEach(params::addProperty);
             Answer answer;
             synchronized (data) {
-                answer = answer(match.endpoint, params, ex.getRequestHeaders().getFirst("Authorization"), uploads);
+                String authorization = ex.getRequestHeaders().getFirst("Authorization");
+                answer = answer(match.endpoint, params.deepCopy(), authorization, uploads);
+                if (!match.others.isEmpty()) {
+                    answer = new Answer(answer.code, answer.message, answer.data.deepCopy()); // not the records held
+                }
+                // A path that several interfaces declare with other data types: a read answers in all
+                // their shapes at once (the fields each one reads), so every caller finds its own.
+                for (ApiTable.Endpoint other : match.others) {
+                    if (other.verb == ApiTable.Verb.READ && !ACCOUNT_ACTIONS.contains(other.action)) {
+                        Shapes.merge(answer.data, answer(other, params.deepCopy(), authorization, uploads).data);
+                    }
+                }
             }
             System.out.println("[server] " + method + " " + path + " -> " + answer.code
                     + (answer.code == HttpCode.HTTP_SUCCESS.getCode() ? "" : " " + answer.message));

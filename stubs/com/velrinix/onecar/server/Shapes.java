@@ -125,6 +125,23 @@ final class Shapes {
         return page;
     }
 
+    /** Adds to an answer what another shape of it holds and it lacks (fields of objects, item by item in lists). */
+    static void merge(JsonElement into, JsonElement from) {
+        if (into.isJsonObject() && from.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : from.getAsJsonObject().entrySet()) {
+                if (!into.getAsJsonObject().has(f.getKey())) {
+                    into.getAsJsonObject().add(f.getKey(), f.getValue());
+                } else {
+                    merge(into.getAsJsonObject().get(f.getKey()), f.getValue());
+                }
+            }
+        } else if (into.isJsonArray() && from.isJsonArray() && into.getAsJsonArray().size() == from.getAsJsonArray().size()) {
+            for (int i = 0; i < into.getAsJsonArray().size(); i++) {
+                merge(into.getAsJsonArray().get(i), from.getAsJsonArray().get(i));
+            }
+        }
+    }
+
     static JsonElement shape(JsonElement value, Type type) {
         return shape(value, type, 0);
     }

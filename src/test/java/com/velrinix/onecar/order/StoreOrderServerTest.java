@@ -28,7 +28,9 @@ import com.velrinix.onecar.service_store.bean.req.GetRecommendMerchantReq;
 import com.velrinix.onecar.service_store.bean.res.AllServiceStoreRes;
 import com.velrinix.onecar.service_store.bean.res.AllStoreServiceCateGoryTreeRes;
 import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
+import com.velrinix.onecar.store.presenter.OrderInstallPresenter;
 import com.velrinix.onecar.store.presenter.OrderPresenter;
+import com.velrinix.onecar.store.presenter.contract.InstallOrderContract;
 import com.velrinix.onecar.store.presenter.RecommendMerchantPresenter;
 import com.velrinix.onecar.store.presenter.contract.OrderContract;
 import com.velrinix.onecar.store.presenter.contract.RecommendMerchantContract;
@@ -57,12 +59,13 @@ import retrofit2.Retrofit;
 public class StoreOrderServerTest {
 
     public static class Host extends CoreActivity implements OrderContract.View2, OrderActionContract.View2,
-            RecommendMerchantContract.View2 {
+            RecommendMerchantContract.View2, InstallOrderContract.View2 {
         SubmitOrderRes placed;
         QueryOrderRes page;
         AllServiceStoreRes stores;
         boolean received;
         GetCouponMatchedResultRes coupons;
+        QueryOrderRes installable;
         boolean deleted;
 
         @Override
@@ -79,6 +82,11 @@ public class StoreOrderServerTest {
         @Override
         public void queryOrderCallback(QueryOrderRes res) {
             page = res;
+        }
+
+        @Override
+        public void getCanInstallOrderCallback(QueryOrderRes res) {
+            installable = res;
         }
 
         @Override
@@ -199,6 +207,15 @@ public class StoreOrderServerTest {
         await(() -> host.page != null);
         assertEquals(1, host.page.getList().size());
         assertEquals(host.placed.getOrderNo(), host.page.getList().get(0).getOrderNo());
+
+        // The order comes back as one that can be installed, with its items (the path that other
+        // interfaces declare with other shapes).
+        OrderInstallPresenter install = new OrderInstallPresenter(module.provideStoreServiceRetrofit(retrofit),
+                module.provideOrderRetrofit(retrofit));
+        install.attachView(host, host.getmProvider());
+        install.getCanInstallOrder(null, 1, 10);
+        await(() -> host.installable != null);
+        assertEquals("S001", host.installable.getList().get(0).getItems().get(0).getProductCode());
 
         // OrderRepository names the order by {"code": orderNo} to confirm receipt and to delete it.
         listPresenter.confirmReceive(host.placed.getOrderNo());
