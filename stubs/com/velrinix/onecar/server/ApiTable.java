@@ -71,13 +71,13 @@ final class ApiTable {
 
     /**
      * The word of an action that tells its verb: the first, or the last where the first tells none
-     * ("quick-enquiry-submit" creates).
+     * ("quick-enquiry-submit" creates); a leading "get" reads ("get-report" reads the report).
      */
     static String verbWord(String action) {
         String[] words = action.split("[-_]|(?<=[a-z0-9])(?=[A-Z])");
         String first = words[0].toLowerCase();
         String last = words[words.length - 1].toLowerCase();
-        boolean told = CREATE.contains(first) || UPDATE.contains(first) || DELETE.contains(first);
+        boolean told = CREATE.contains(first) || UPDATE.contains(first) || DELETE.contains(first) || first.equals("get");
         return told || words.length == 1 ? first : last;
     }
 

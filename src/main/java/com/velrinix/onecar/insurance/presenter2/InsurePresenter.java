@@ -39,7 +39,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
         view.onStartLoad();
         repository.getInsuranceCompanyList()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<InsureCompanyListBean>() {
                     @Override
@@ -55,7 +55,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
         view.onStartLoad();
         repository.insuranceSubmit(bean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -71,7 +71,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
         view.onStartLoad();
         repository.getMyInsuranceList(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<MyInsureHomeBean>() {
                     @Override
@@ -89,7 +89,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
         view.onStartLoad();
         repository.getInsuranceDetail(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<InsureDetailBean>() {
                     @Override
@@ -105,7 +105,7 @@ public class InsurePresenter extends BasePresenter<InsureContract.View2> impleme
         view.onStartLoad();
         repository.deleteMyInsurance(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(provider.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -69,6 +69,6 @@ public final class MyInsureInfoCommitActivityMembersInjector implements MembersI
   public static void injectMTimeSelectorDialog(MyInsureInfoCommitActivity instance,
       TimeSelectorDialog mTimeSelectorDialog) {
     // Direct field write, so the field must stay non-private and visible from this package.
-    instance.mTimeSelectorDialog = mTimeSelectorDialog;
+    instance.timeSelectorDialog = mTimeSelectorDialog;
   }
 }

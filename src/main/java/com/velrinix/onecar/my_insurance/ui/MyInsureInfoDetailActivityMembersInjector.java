@@ -68,6 +68,6 @@ public final class MyInsureInfoDetailActivityMembersInjector implements MembersI
   public static void injectMConfirmDialog(MyInsureInfoDetailActivity instance,
       ConfirmDialog mConfirmDialog) {
     // Assigns the field directly, so it cannot be private.
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

@@ -188,7 +188,7 @@ public class ChooseInsuranceTypeActivity extends BaseDataBindingActivity<Activit
                 });
                 // The dialog opens at the current policy's expiry time read from reqInfo, so
                 // reqInfo must be non-null by the first tap.
-                startTimeDialog.initTwoBtnDialog(com.velrinix.onecar.helper.time.DateUtils.getDateTimeFromStr(reqInfo.getCurrentInsuranceExpiry()));
+                startTimeDialog.initTwoBtnDialog(com.velrinix.onecar.util2.DateUtils.getDateTimeFromStr(reqInfo.getCurrentInsuranceExpiry()));
             }
             startTimeDialog.show();
         });
@@ -204,7 +204,7 @@ public class ChooseInsuranceTypeActivity extends BaseDataBindingActivity<Activit
                 });
                 // Opens at the same expiry time as the compulsory-insurance picker. The two dates
                 // are stored separately.
-                businessTimeDialog.initTwoBtnDialog(com.velrinix.onecar.helper.time.DateUtils.getDateTimeFromStr(reqInfo.getCurrentInsuranceExpiry()));
+                businessTimeDialog.initTwoBtnDialog(com.velrinix.onecar.util2.DateUtils.getDateTimeFromStr(reqInfo.getCurrentInsuranceExpiry()));
             }
             businessTimeDialog.show();
         });

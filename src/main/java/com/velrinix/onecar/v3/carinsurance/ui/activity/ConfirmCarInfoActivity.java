@@ -92,7 +92,7 @@ public class ConfirmCarInfoActivity
         binding.labelSecond.setOnClickListener(v -> {//车品牌型号
             NavigationUtils.goChooseCarBrandToModel(CarHotSearchEnum.ALL_CAR_BRAND, true);
         });
-        binding.registerDateLabel.setOnClickListener(v -> {
+        binding.labelThird.setOnClickListener(v -> {
             if (registerDateDialog == null) {
                 registerDateDialog = new TimeSelectorDialog(this);
                 registerDateDialog.setDialogTitle("选择时间");

@@ -60,16 +60,16 @@ public class InsuranceHomeActivity
         viewModel.rightText.setValue("我的报价");
         // Starts unselected, so the button looks disabled until refreshSubmitState runs after the
         // first input.
-        binding.btnNext.setSelected(false);
+        binding.dateText.setSelected(false);
 
         //省份简称键盘
-        binding.tvProvince.setOnClickListener(view -> {
+        binding.priceText.setOnClickListener(view -> {
             ProvinceKeyboardDialog provinceKeyboardDialog = new ProvinceKeyboardDialog(this, new CarPlateProvinceListener(this));
             provinceKeyboardDialog.show();
         });
 
         //进入车牌号输入
-        binding.etCarNumber.setOnTouchListener(new View.OnTouchListener() {
+        binding.engineNumberInput.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
@@ -78,18 +78,18 @@ public class InsuranceHomeActivity
                 if (null == keyboardHelper) {
 
                     //初始化车牌键盘帮助类
-                    keyboardHelper = new KeyboardUtil(InsuranceHomeActivity.this, binding.etCarNumber);
+                    keyboardHelper = new KeyboardUtil(InsuranceHomeActivity.this, binding.engineNumberInput);
 
                     // Suppresses the system soft keyboard so only the custom plate keyboard
                     // appears for this field.
-                    KeyboardUtil.hideSoftInputMethod(InsuranceHomeActivity.this, binding.etCarNumber);
+                    KeyboardUtil.hideSoftInputMethod(InsuranceHomeActivity.this, binding.engineNumberInput);
                     keyboardHelper.setOnlyUseNumberKeyboard(true);
                 }
 
                 // Hides the system keyboard left open by the name field, so two keyboards never
                 // overlap.
-                if (binding.etOwnerName.hasFocus()) {
-                    KeyboardUtil.hideKeyboard(binding.etOwnerName);
+                if (binding.plateNumberInput.hasFocus()) {
+                    KeyboardUtil.hideKeyboard(binding.plateNumberInput);
                 }
 
                 keyboardHelper.showKeyboard();
@@ -99,12 +99,12 @@ public class InsuranceHomeActivity
             }
         });
         //收起车牌号输入
-        binding.viewCollapseKeyboard.setOnClickListener(view -> {
+        binding.contentLayout.setOnClickListener(view -> {
             if (null != keyboardHelper) {
                 keyboardHelper.hideKeyboard();
             }
         });
-        binding.etOwnerName.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        binding.plateNumberInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
                 // Only on gaining focus. The custom plate keyboard must close so the system
@@ -117,7 +117,7 @@ public class InsuranceHomeActivity
             }
         });
         //下一步
-        binding.btnNext.setOnClickListener(view -> {
+        binding.dateText.setOnClickListener(view -> {
 
             // A null or short value fails this check. The check counts characters of the formatted
             // text, which includes the space inserted after the first character.
@@ -144,11 +144,11 @@ public class InsuranceHomeActivity
             NavigationUtils.goCarInsuranceConfirmPage(viewModel.getCarInsuranceInfo());
         });
 
-        binding.tvCity.setOnClickListener(view -> {
+        binding.titleText.setOnClickListener(view -> {
            NavigationUtils.goSelectCity(false);
         });
 
-        binding.tvExpireDate.setOnClickListener(view -> {
+        binding.infoText.setOnClickListener(view -> {
             // The dialog and its listener are created once and reused on later taps.
             if (timeSelectorDialog == null) {
                 timeSelectorDialog = new TimeSelectorDialog(this);
@@ -199,7 +199,7 @@ public class InsuranceHomeActivity
      */
     @Override
     public void handleDefaultEvent(RxEvent event) {
-        // This event type carries the CityBean from the city picker opened by tvCity.
+        // This event type carries the CityBean from the city picker opened by the city text.
         if (event.getEventType() == 300011) {
             CityBean cityBean = (CityBean) event.getData();
             viewModel.city.setValue(cityBean.getName());
@@ -215,9 +215,9 @@ public class InsuranceHomeActivity
      * state.
      */
     private void saveRadioSelections() {
-        viewModel.newCarInsurance.setValue(binding.rgNewCarInsurance.getCheckedRadioButtonId()
+        viewModel.newCarInsurance.setValue(binding.typeRadioGroup.getCheckedRadioButtonId()
                 == R.id.rb_new_car_insurance_yes);
-        viewModel.firstInsurance.setValue(binding.rgFirstInsurance.getCheckedRadioButtonId()
+        viewModel.firstInsurance.setValue(binding.periodRadioGroup.getCheckedRadioButtonId()
                 == R.id.rb_first_insurance_yes);
         refreshSubmitState();
     }
@@ -225,20 +225,20 @@ public class InsuranceHomeActivity
     private void refreshSubmitState() {
         viewModel.checkBtmEnable();
         // Unboxes btmEnable, so checkBtmEnable must leave it non-null.
-        binding.btnNext.setSelected(viewModel.btmEnable.getValue());
+        binding.dateText.setSelected(viewModel.btmEnable.getValue());
     }
 
     private void setupListeners() {
-        binding.etOwnerName.addTextChangedListener(this);
+        binding.plateNumberInput.addTextChangedListener(this);
         plateTextWatcher = new BaseTextWatcher() {
 
             // Detaches the watcher while rewriting the text, so setText does not re-enter
             // onTextChanged and recurse. The cursor then moves to the end.
             private void setPlateText(String plateText) {
-                binding.etCarNumber.removeTextChangedListener(this);
-                binding.etCarNumber.setText(plateText);
-                binding.etCarNumber.setSelection(plateText.length());
-                binding.etCarNumber.addTextChangedListener(this);
+                binding.engineNumberInput.removeTextChangedListener(this);
+                binding.engineNumberInput.setText(plateText);
+                binding.engineNumberInput.setSelection(plateText.length());
+                binding.engineNumberInput.addTextChangedListener(this);
             }
 
             @Override
@@ -262,18 +262,18 @@ public class InsuranceHomeActivity
                 }
             }
         };
-        binding.etCarNumber.addTextChangedListener(plateTextWatcher);
-        binding.rgNewCarInsurance.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.engineNumberInput.addTextChangedListener(plateTextWatcher);
+        binding.typeRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Choosing "yes" also checks the related radio button, before the selections are
             // saved.
             if (checkedId == R.id.rb_new_car_insurance_yes) {
-                binding.rbCheckedForNewCar.setChecked(true);
+                binding.optionRadioTwo.setChecked(true);
             }
             saveRadioSelections();
         });
-        binding.rgFirstInsurance.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.periodRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_first_insurance_yes) {
-                binding.rbCheckedForFirstInsurance.setChecked(true);
+                binding.optionRadioOne.setChecked(true);
             }
             saveRadioSelections();
         });

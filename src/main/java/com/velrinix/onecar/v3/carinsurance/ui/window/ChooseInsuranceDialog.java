@@ -82,7 +82,7 @@ public class ChooseInsuranceDialog extends ABaseBottomDialog implements ItemClic
             }
             // The fixed entry's checkbox takes precedence over a list selection. Without a
             // listener, confirm does nothing and the dialog stays open.
-            if (binding.checkableBinding.checkBox.isChecked()) {
+            if (binding.checkableBinding.tvTitle.isSelected()) {
                 confirmListener.onLoadData(noInsuranceItem);
                 dismiss();
             } else if (selectedCheckBox != null && selectedCheckBox.isChecked()) {
@@ -123,7 +123,7 @@ public class ChooseInsuranceDialog extends ABaseBottomDialog implements ItemClic
     @Override
     public void onItemClick(View view, BaseViewModel model) {
         // Picking a list item unchecks the fixed entry, keeping the choice exclusive.
-        binding.checkableBinding.checkBox.setChecked(false);
+        binding.checkableBinding.tvTitle.setSelected(false);
         // Assumes every list item is a CheckItemViewModel and the clicked view is its CheckBox;
         // otherwise the casts throw.
         CheckItemViewModel itemViewModel = (CheckItemViewModel) model;
