@@ -248,7 +248,8 @@ public final class LocalApiServer {
         }
         switch (e.verb) {
             case READ:
-                return Answer.ok(read(e.data, visible, params));
+                Shapes.startStates(e.data, e.resource, visible);
+                return Answer.ok(read(e.data, visible, Shapes.enumNames(e.data, params)));
             case DELETE:
                 return delete(e, own, account, visible, params);
             default:

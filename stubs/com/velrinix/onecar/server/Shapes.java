@@ -96,6 +96,77 @@ final class Shapes {
         return (int) fields.stream().filter(f -> record.has(name(f))).count();
     }
 
+    /** The type of the records an answer holds: a list's or page's item, else the answer's own. */
+    static Type itemType(Type type) {
+        Kind k = kind(type);
+        return k == Kind.LIST ? elementType(type) : k == Kind.WRAPPER ? elementType(fieldType(type, listField(raw(type)))) : type;
+    }
+
+    /**
+     * The request with each number that stands for a state or kind of the records (an enum of their
+     * type, such as OrderStatus by its value 0) given as the enum's name, as records hold it; the
+     * enum's "all" (All, ALL_TYPE) asks for no such filter.
+     */
+    static JsonObject enumNames(Type type, JsonObject params) {
+        JsonObject out = params.deepCopy();
+        for (Field f : fields(raw(itemType(type)))) {
+            JsonElement v = params.get(name(f));
+            if (f.getType().isEnum() && v != null && v.isJsonPrimitive() && v.getAsString().matches("-?\\d+")) {
+                for (Object c : f.getType().getEnumConstants()) {
+                    if (String.valueOf(code(c)).equals(v.getAsString())) {
+                        if (isAll((Enum<?>) c)) {
+                            out.remove(name(f));
+                        } else {
+                            out.addProperty(name(f), ((Enum<?>) c).name());
+                        }
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The state a record of the resource starts in, for the records that lack it (the app posts no
+     * state with a new order): its state enum ("status", or "orderStatus" for an order resource)
+     * at its first value that is not "all" or "unknown".
+     */
+    static void startStates(Type type, String resource, List<JsonObject> records) {
+        String word = resource.substring(resource.lastIndexOf('/') + 1).toLowerCase();
+        for (Field f : fields(raw(itemType(type)))) {
+            String n = name(f);
+            if (!f.getType().isEnum() || !n.endsWith("tatus") || !word.startsWith(n.substring(0, n.length() - 6).toLowerCase())) {
+                continue;
+            }
+            for (Object c : f.getType().getEnumConstants()) {
+                String start = ((Enum<?>) c).name();
+                if (!isAll((Enum<?>) c) && !start.toLowerCase().startsWith("unknown")) {
+                    records.stream().filter(r -> !r.has(n)).forEach(r -> r.addProperty(n, start));
+                    break;
+                }
+            }
+        }
+    }
+
+    private static boolean isAll(Enum<?> c) {
+        return c.name().equalsIgnoreCase("all") || c.name().toLowerCase().startsWith("all_");
+    }
+
+    /** The number an enum constant stands for: its first whole-number field (value, type). */
+    private static Object code(Object constant) {
+        for (Field f : ((Enum<?>) constant).getDeclaringClass().getDeclaredFields()) {
+            if (f.getType() == int.class && !Modifier.isStatic(f.getModifiers())) {
+                try {
+                    f.setAccessible(true);
+                    return f.get(constant);
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
     /** A wrapper of the given type holding one page of items. */
     static JsonObject page(Type type, List<JsonObject> items, int pageNum, int pageSize, int total) {
         Class<?> c = raw(type);

@@ -14,6 +14,7 @@ import com.velrinix.onecar.coupon.bean.req.GetCouponMatchedResultReq;
 import com.velrinix.onecar.coupon.bean.res.GetCouponMatchedResultRes;
 import com.velrinix.onecar.lib.base.di.module.NetworkModule;
 import com.velrinix.onecar.bean.EmptyResultBean;
+import com.velrinix.onecar.order.bean.enums.OrderStatus;
 import com.velrinix.onecar.order.bean.req.QueryOrderReq;
 import com.velrinix.onecar.order.bean.res.QueryOrderRes;
 import com.velrinix.onecar.order.contract.OrderActionContract;
@@ -203,10 +204,22 @@ public class StoreOrderServerTest {
         QueryOrderReq query = new QueryOrderReq();
         query.setPageNum(1);
         query.setPageSize(10);
+        query.setOrderStatus(OrderStatus.All.value);
         listPresenter.queryOrder(query);
         await(() -> host.page != null);
         assertEquals(1, host.page.getList().size());
         assertEquals(host.placed.getOrderNo(), host.page.getList().get(0).getOrderNo());
+        // A new order waits for payment (the list screen drops an order with no state): it is in
+        // that tab and in no other.
+        assertEquals(OrderStatus.Pending_Payment, host.page.getList().get(0).getOrderStatus());
+        for (OrderStatus tab : new OrderStatus[]{OrderStatus.Pending_Payment, OrderStatus.Pending_Order}) {
+            host.page = null;
+            query.setOrderStatus(tab.value);
+            listPresenter.queryOrder(query);
+            await(() -> host.page != null);
+            assertEquals(tab == OrderStatus.Pending_Payment ? 1 : 0, host.page.getList().size());
+        }
+        query.setOrderStatus(OrderStatus.All.value);
 
         // The order comes back as one that can be installed, with its items (the path that other
         // interfaces declare with other shapes).
