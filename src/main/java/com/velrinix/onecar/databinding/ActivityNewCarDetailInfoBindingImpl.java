@@ -71,7 +71,7 @@ public class ActivityNewCarDetailInfoBindingImpl extends ActivityNewCarDetailInf
         }
         // The includes are invalidated too, so a full refresh also rebuilds their own views.
         commonTitleBar.invalidateAll();
-        mboundView2.invalidateAll();
+        refreshListHeader.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class ActivityNewCarDetailInfoBindingImpl extends ActivityNewCarDetailInf
         if (commonTitleBar.hasPendingBindings()) {
             return true;
         }
-        if (mboundView2.hasPendingBindings()) {
+        if (refreshListHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -233,7 +233,7 @@ public class ActivityNewCarDetailInfoBindingImpl extends ActivityNewCarDetailInf
         commonTitleBar.setLifecycleOwner(lifecycleOwner);
         // Includes get the same owner so their own LiveData observers start and stop with this
         // one.
-        mboundView2.setLifecycleOwner(lifecycleOwner);
+        refreshListHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -277,10 +277,10 @@ public class ActivityNewCarDetailInfoBindingImpl extends ActivityNewCarDetailInf
         }
         if ((dirtyFlagsOrDirty1340 & 0xa0L) != 0) {
             // Mask 0xa0 is the list listener bit plus invalidate-all.
-            this.mboundView2.setListener(listListener);
+            this.refreshListHeader.setListener(listListener);
         }
         if ((dirtyFlagsOrDirty135 & 0x9aL) != 0) {
-            this.mboundView2.setViewModel(vmListViewModelCommListLiveDataGetValue);
+            this.refreshListHeader.setViewModel(vmListViewModelCommListLiveDataGetValue);
         }
         if ((dirtyFlagsOrDirty1340 & 0xc0L) != 0) {
             // Mask 0xc0 is the listener bit plus invalidate-all.
@@ -293,7 +293,7 @@ public class ActivityNewCarDetailInfoBindingImpl extends ActivityNewCarDetailInf
         // Includes are flushed after the setters above so they bind with the values just pushed
         // in.
         androidx.databinding.ViewDataBinding.executeBindingsOn(commonTitleBar);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView2);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(refreshListHeader);
     }
 
     /* dirty flags

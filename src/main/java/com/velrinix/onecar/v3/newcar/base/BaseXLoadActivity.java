@@ -33,7 +33,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
 
     @LayoutRes
     public int getTitleBarLayout() {
-        return R.layout.include_title_bar_white;
+        return R.layout.include_clean_title_bar;
     }
 
     protected boolean needXLoad() {

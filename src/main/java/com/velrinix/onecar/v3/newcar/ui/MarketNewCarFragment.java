@@ -61,9 +61,9 @@ public class MarketNewCarFragment extends BaseListViewFragment<CommonRefreshList
     @Override
     protected void initBaseView() {
         super.initBaseView();
-        if (intentDataWrap != null) {
+        if (intentData != null) {
             // 从"X月"形式的文本中解析出月份
-            String date = (String) intentDataWrap.getData();
+            String date = (String) intentData.getData();
             // For a text like "3月" the index is 1 and month becomes 3; a non-numeric prefix makes
             // parseInt throw NumberFormatException.
             int find = date.indexOf("月");
@@ -83,7 +83,7 @@ public class MarketNewCarFragment extends BaseListViewFragment<CommonRefreshList
 
     @Override
     protected void initData() {
-        Log.d(TAG, "initData: month = " + month);
+        Log.d(logTag, "initData: month = " + month);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class MarketNewCarFragment extends BaseListViewFragment<CommonRefreshList
     @Override
     public void onResume() {
         super.onResume();
-        Log.d(TAG, "onResume: month = "+ month);
+        Log.d(logTag, "onResume: month = "+ month);
         presenter.getMarketNewCarList(1, month);
     }
 

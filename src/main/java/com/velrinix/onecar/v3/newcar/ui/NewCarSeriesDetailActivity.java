@@ -139,7 +139,7 @@ public class NewCarSeriesDetailActivity extends BaseListViewActivity<ActivityNew
         addHeaderViewModels(dividerViewModel);
         addHeaderViewModels(tabListProxy.getViewModel());
 
-        binding.itemBtmPkBtn.btnContent.setOnClickListener(view -> {
+        binding.itemBtmPkBtn.tvButton1.setOnClickListener(view -> {
             // modelInfoList is empty until the first list load, or after a load that returned no
             // groups. The first model then stands for the whole series.
             if (modelInfoList.isEmpty()){
@@ -149,7 +149,7 @@ public class NewCarSeriesDetailActivity extends BaseListViewActivity<ActivityNew
             }
         });
         // 车款对比
-        binding.itemBtmPkBtn.rlytPk.setOnClickListener(v -> NavigationUtils.goCarModelCompare(
+        binding.itemBtmPkBtn.tvButton3.setOnClickListener(v -> NavigationUtils.goCarModelCompare(
                 CarModelCompareManager.getInstance().getCompareCarList()));
 
         // Shows the success state at once so the header is visible while data loads.
@@ -174,7 +174,7 @@ public class NewCarSeriesDetailActivity extends BaseListViewActivity<ActivityNew
         } else { // 上市订阅
             if (subscribeHintDialog == null) {
                 subscribeHintDialog = new SubscribeHintDialog(this);
-                subscribeHintDialog.getBinding().viewSelectCity.setOnClickListener(v ->
+                subscribeHintDialog.getBinding().etFirst.setOnClickListener(v ->
                         ARouter.getInstance().build("/onecar/v3/enter_car/select_city").navigation());
             }
             // rebind so the subscription uses the car model of this call
@@ -215,7 +215,7 @@ public class NewCarSeriesDetailActivity extends BaseListViewActivity<ActivityNew
             // and the bottom count is reread from the manager after either change.
             model.isChecked.setValue(!model.isChecked.getValue());
             if (model.isChecked.getValue()){
-                AnimUtils.animToTagOnWindows(this,view,binding.itemBtmPkBtn.rlytPk,0.5f);
+                AnimUtils.animToTagOnWindows(this,view,binding.itemBtmPkBtn.tvButton3,0.5f);
                 CarModelCompareManager.getInstance().addCarModel(carModelInfo);
             } else {
                 CarModelCompareManager.getInstance().removeCarModel(carModelInfo);
@@ -278,7 +278,7 @@ public class NewCarSeriesDetailActivity extends BaseListViewActivity<ActivityNew
         headerInfoViewModel.data.setValue(resultBean);
         updateHeader();
         // Scrolls back to the top after each header load so a refresh shows the banner again.
-        binding.layoutRefreshList.recyclerView.scrollToPosition(0);
+        binding.layoutRefreshList.list.scrollToPosition(0);
     }
 
     @Override

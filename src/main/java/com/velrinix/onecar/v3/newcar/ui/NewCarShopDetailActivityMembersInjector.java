@@ -50,10 +50,10 @@ public final class NewCarShopDetailActivityMembersInjector implements MembersInj
     }
 
     /**
-     * Writes the field directly, so mContactHelper must stay non-private and keep this exact name.
+     * Writes the field directly, so contactHelper must stay non-private and keep this exact name.
      */
-    @InjectedFieldSignature("com.velrinix.onecar.v3.newcar.ui.NewCarShopDetailActivity.mContactHelper")
+    @InjectedFieldSignature("com.velrinix.onecar.v3.newcar.ui.NewCarShopDetailActivity.contactHelper")
     public static void injectMContactHelper(NewCarShopDetailActivity instance, ContactPhoneHelper mContactHelper) {
-        instance.mContactHelper = mContactHelper;
+        instance.contactHelper = mContactHelper;
     }
 }
