@@ -18,15 +18,18 @@ import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.goods.api.GoodsApi2;
 import com.velrinix.onecar.goods.bean.bean.EnquiryItemBean;
 import com.velrinix.onecar.goods.bean.bean.GoodsBean;
+import com.velrinix.onecar.goods.bean.req.QueryMerchantGoodsReq;
 import com.velrinix.onecar.goods.bean.req.QuickEnquirySubmitReq;
 import com.velrinix.onecar.goods.bean.req.SearchGoodsReq;
 import com.velrinix.onecar.goods.contract.EnquiryListContract;
 import com.velrinix.onecar.goods.contract.GoodsDetailContract;
+import com.velrinix.onecar.goods.contract.GoodsGuideContract;
 import com.velrinix.onecar.goods.contract.GoodsSearchContract;
 import com.velrinix.onecar.goods.contract.QuickEnquiryContract;
 import com.velrinix.onecar.goods.presenter.EnquiryListPresenter;
 import com.velrinix.onecar.goods.presenter.GoodsDetailPresenter;
 import com.velrinix.onecar.goods.presenter.GoodsFilterPresenter2;
+import com.velrinix.onecar.goods.presenter.MerchantGoodsPresenter;
 import com.velrinix.onecar.goods.presenter.VinEnquiryPresenter;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.bean.PageBean;
@@ -62,7 +65,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The goods jobs through their presenters and APIs against the local stand-in of the app's server:
  * a goods search by word and the goods' detail screen's load by code; a quick (VIN) enquiry submitted and then
- * found in the enquiry list; the service stores found by word and one shown by its id.
+ * found in the enquiry list; the service stores found by word and one shown by its id; a goods store
+ * (GoodsStoreActivity's presenter) lists its own merchant's goods only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -176,5 +180,21 @@ public class GoodsServerTest {
 
         StoreBean detail = stores.getMerchantDetail(found.getMerchantId()).compose(RxUtils.handleResult()).blockingFirst();
         assertEquals(found.getMerchantName(), detail.getMerchantName());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void goodsStoreListsItsMerchantsGoodsOnly() throws Exception {
+        MerchantGoodsPresenter presenter = new MerchantGoodsPresenter(new GoodsApi(retrofit.create(GoodsApi2.class)), null);
+        presenter.attachView(view(GoodsGuideContract.View2.class), lifecycle);
+        QueryMerchantGoodsReq req = new QueryMerchantGoodsReq();
+        req.setPageNum(1);
+        req.setPageSize(10);
+        req.setMerchantId(22);
+        presenter.queryMerchantGoods(req);
+
+        PageBean<GoodsItemBean> page = (PageBean<GoodsItemBean>) awaitCall("queryMerchantGoodsCallback");
+        assertEquals(1, page.getList().size());
+        assertEquals("空调滤清器", page.getList().get(0).getName());
     }
 }
