@@ -247,6 +247,12 @@ final class Shapes {
             return number(v, c);
         }
         if (c.isEnum()) {
+            // The app posts some states by their number (an address's parkingPosition 2): the constant it stands for.
+            for (Object constant : c.getEnumConstants()) {
+                if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber() && v.getAsString().equals(String.valueOf(code(constant)))) {
+                    return new JsonPrimitive(name(c, (Enum<?>) constant));
+                }
+            }
             return v.isJsonPrimitive() && enumNames(c).contains(v.getAsString()) ? v : JsonNull.INSTANCE;
         }
         if (c.isArray() || Collection.class.isAssignableFrom(c)) {
@@ -347,6 +353,14 @@ final class Shapes {
             out.addAll(List.of(s.alternate()));
         }
         return out;
+    }
+
+    private static String name(Class<?> c, Enum<?> constant) {
+        try {
+            return name(c.getField(constant.name()));
+        } catch (NoSuchFieldException e) {
+            return constant.name();
+        }
     }
 
     private static List<String> enumNames(Class<?> c) {

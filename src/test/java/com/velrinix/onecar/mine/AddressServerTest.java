@@ -18,6 +18,7 @@ import com.velrinix.onecar.mine.api.MineApi;
 import com.velrinix.onecar.mine.api.MineInfoRepository;
 import com.velrinix.onecar.mine.bean.AddressBean;
 import com.velrinix.onecar.mine.bean.enums.AddressTypeEnum;
+import com.velrinix.onecar.mine.bean.enums.ParkingPositionEnum;
 import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
 import com.velrinix.onecar.mine.bean.res.QueryUserAddressRes;
 import com.velrinix.onecar.mine.contract.AddressContract;
@@ -130,6 +131,7 @@ public class AddressServerTest {
         req.setCityName("深圳市");
         req.setAddress("南山区科技园");
         req.setAddressDetail(detail);
+        req.setParkingPosition(ParkingPositionEnum.Basement.value);
         view.created = false;
         editor().createAddress(req);
         await(() -> view.created);
@@ -165,6 +167,8 @@ public class AddressServerTest {
         List<AddressBean> after = list(AddressTypeEnum.Service);
         assertEquals(1, after.size());
         assertEquals(before.get(1).getId(), after.get(0).getId());
+        // Posted by its number, read as the enum (the service address editor reads it unchecked).
+        assertEquals(ParkingPositionEnum.Basement, after.get(0).getParkingPosition());
     }
 
     private static final class Recorder implements AddressContract.View2, UserAddressQueryContract.View2 {
