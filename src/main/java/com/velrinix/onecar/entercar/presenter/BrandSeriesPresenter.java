@@ -31,7 +31,7 @@ public class BrandSeriesPresenter extends CollectionPresenter<BaseContract.View2
 
     @Override
     public void loadListData(MerchantCarReqBean reqBean) {
-        applySchedulers(view2.queryAllEnterCar(reqBean)).subscribe(new BaseSubscriber<PageBean<BrandSeriesInfo>>(view) {
+        transformResponse(view2.queryAllEnterCar(reqBean)).subscribe(new BaseSubscriber<PageBean<BrandSeriesInfo>>(view) {
             @Override
             public void onSuccess(PageBean<BrandSeriesInfo> brandSeriesInfoPageBean) {
 
@@ -72,7 +72,7 @@ public class BrandSeriesPresenter extends CollectionPresenter<BaseContract.View2
 
     @Override
     public void loadAreaTree(AreaContract.View2 view2) {
-        applySchedulers(this.view2.getAreaNumInfo()).subscribe(new BaseSubscriber<TotalNumInfo>(view2) {
+        transformResponse(this.view2.getAreaNumInfo()).subscribe(new BaseSubscriber<TotalNumInfo>(view2) {
             @Override
             public void onSuccess(TotalNumInfo info) {
                 if (info == null || ListUtils.isEmpty(info.getProvinceInfo())) {

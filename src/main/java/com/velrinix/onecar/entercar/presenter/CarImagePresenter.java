@@ -61,7 +61,7 @@ public class CarImagePresenter extends CollectionPresenter<ImageContract.View2>
                 }
             });
         } else {
-            applySchedulers(view2.getSeriesImgByPosition(position, carSeriesId)).subscribe(new BaseSubscriber<ListWrapper<CarPosImgInfo>>(view) {
+            transformResponse(view2.getSeriesImgByPosition(position, carSeriesId)).subscribe(new BaseSubscriber<ListWrapper<CarPosImgInfo>>(view) {
                 @Override
                 public void onSuccess(ListWrapper<CarPosImgInfo> carPosImgInfoListWrapper) {
 

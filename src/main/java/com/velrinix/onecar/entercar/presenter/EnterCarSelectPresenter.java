@@ -40,7 +40,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
     public void loadCarSeriesDetail(long carSeriesId) {
         // A failed load still calls the view, passing null in place of the detail. The view must
         // handle null either way.
-        applySchedulers(view2.queryCarSeriesDetail(carSeriesId)).subscribe(new BaseSubscriber<EnterSeriesCarInfo>() {
+        transformResponse(view2.queryCarSeriesDetail(carSeriesId)).subscribe(new BaseSubscriber<EnterSeriesCarInfo>() {
             @Override
             public void onSuccess(EnterSeriesCarInfo carSeriesEnterInfo) {
 
@@ -58,7 +58,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
     public void loadListData(MerchantCarReqBean reqBean) {
         // Unlike loadCarSeriesDetail, this subscriber is given the view, so BaseSubscriber can tie
         // its behaviour to that view.
-        applySchedulers(view2.queryMerchantCarList(reqBean)).subscribe(new BaseSubscriber<PageBean<MerchantCarInfo>>(view) {
+        transformResponse(view2.queryMerchantCarList(reqBean)).subscribe(new BaseSubscriber<PageBean<MerchantCarInfo>>(view) {
             @Override
             public void onSuccess(PageBean<MerchantCarInfo> merchantCarInfoPageBean) {
 
@@ -78,7 +78,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
      */
     @Override
     public void loadAreaNum(CarAttributeContract.View2 view, long seriesId) {
-        applySchedulers(view2.getAreaNumInfo(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
+        transformResponse(view2.getAreaNumInfo(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
             @Override
             public void onSuccess(TotalNumInfo info) {
                 // A missing or empty province list goes to onLoadCarModel, not onLoadAreaNum. The
@@ -103,7 +103,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
 
     @Override
     public void loadCarModel(CarAttributeContract.View2 view, long seriesId) {
-        applySchedulers(view2.getModelListBySeriesId(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
+        transformResponse(view2.getModelListBySeriesId(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
             @Override
             public void onSuccess(TotalNumInfo info) {
                 if (info == null || ListUtils.isEmpty(info.getCarModelInfo())) {
@@ -128,7 +128,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
     public void loadCarColor(CarAttributeContract.View2 view, long seriesId) {
         // Turns each colour string into a selectable item. An empty or missing list yields an
         // empty list rather than null, so onLoadCarColor never receives null on success.
-        applySchedulers(view2.queryColorBySeriesId(seriesId)).map(new Function<ListWrapper<String>, List<StringMultiSelect>>() {
+        transformResponse(view2.queryColorBySeriesId(seriesId)).map(new Function<ListWrapper<String>, List<StringMultiSelect>>() {
             @Override
             public List<StringMultiSelect> apply(ListWrapper<String> listWrapper) throws Throwable {
                 List<StringMultiSelect> stringMultiSelects = new ArrayList<>();

@@ -27,7 +27,7 @@ public class RecommendPresenter extends CollectionPresenter<CarTypeContract.View
 
     @Override
     public void loadBrandRecommend() {
-        applySchedulers(view2.getBrandRecommendInfo()).subscribe(new BaseSubscriber<ListWrapper<SimpleBrandInfo>>() {
+        transformResponse(view2.getBrandRecommendInfo()).subscribe(new BaseSubscriber<ListWrapper<SimpleBrandInfo>>() {
             @Override
             public void onSuccess(ListWrapper<SimpleBrandInfo> info) {
 
@@ -45,7 +45,7 @@ public class RecommendPresenter extends CollectionPresenter<CarTypeContract.View
     @Override
     public void getAllCarSeriesRecommend(int pageNum) {
         // The page size comes from the base class, not from the caller.
-        applySchedulers(model.queryEnterCarRecommend(pageNum, pageSize)).subscribe(new BaseSubscriber<PageBean<EnterCarRecommendBean>>(view) {
+        transformResponse(model.queryEnterCarRecommend(pageNum, pageSize)).subscribe(new BaseSubscriber<PageBean<EnterCarRecommendBean>>(view) {
             @Override
             public void onSuccess(PageBean<EnterCarRecommendBean> data) {
 
@@ -60,7 +60,7 @@ public class RecommendPresenter extends CollectionPresenter<CarTypeContract.View
 
         // The car type parameters are fetched again on every page request, independently of the
         // list. On failure the view gets null.
-        applySchedulers(model.getCayTypeParams()).subscribe(new BaseSubscriber<ListWrapper<CarTypeParams>>() {
+        transformResponse(model.getCayTypeParams()).subscribe(new BaseSubscriber<ListWrapper<CarTypeParams>>() {
             @Override
             public void onSuccess(ListWrapper<CarTypeParams> carTypeParamsListWrapper) {
 

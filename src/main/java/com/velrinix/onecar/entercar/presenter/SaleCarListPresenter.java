@@ -34,7 +34,7 @@ public class SaleCarListPresenter extends CollectionPresenter<ListContract.View2
         reqBean.setPageNum(pageNum);
         // carSeriesId is stored as the brand id in the request.
         reqBean.setBrandId(carSeriesId);
-        applySchedulers(newCarModel.getAllCarSeriesByCondition(reqBean))
+        transformResponse(newCarModel.getAllCarSeriesByCondition(reqBean))
                 .subscribe(new BaseSubscriber<PageBean<NewCarSeriesBean>>(view) {
                     @Override
                     public void onSuccess(PageBean<NewCarSeriesBean> newCarSeriesBeanPageBean) {
@@ -51,7 +51,7 @@ public class SaleCarListPresenter extends CollectionPresenter<ListContract.View2
     @Override
     public void loadListData(int pageNum, long merchantId) {
         // No view is passed to this subscriber, unlike the other overload.
-        applySchedulers(newCarModel.getMerchantSaleCar(merchantId, pageNum, 10)).subscribe(new BaseSubscriber<StoreSaleInfo>() {
+        transformResponse(newCarModel.getMerchantSaleCar(merchantId, pageNum, 10)).subscribe(new BaseSubscriber<StoreSaleInfo>() {
             @Override
             public void onSuccess(StoreSaleInfo storeSaleInfo) {
 
