@@ -83,7 +83,7 @@ public class EnterMultiItemAdapter<T extends TypedItem> extends BaseMultiItemQui
         } else if(item.getItemType() == 5){
             // For type 5 the payload is read as EnterMerchantInfo, so a header item must carry
             // that type.
-            EnterMerchantInfo merchantInfo = item.getData();
+            EnterMerchantInfo merchantInfo = (EnterMerchantInfo) item.getData();
             ImageLoader.load(merchantInfo.getImg(), (ImageView) helper.getView(R.id.iv_car),
                     3.0F);
             helper.setText(R.id.tv_name,merchantInfo.getMerchantName());

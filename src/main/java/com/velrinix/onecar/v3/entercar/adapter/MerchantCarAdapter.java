@@ -51,15 +51,15 @@ public class MerchantCarAdapter extends BaseAdapter<CarInfoBean> implements OnIt
     protected void convert(@NotNull BaseViewHolder helper, CarInfoBean item) {
         // Only the first image is loaded, and nothing when the list is empty.
         if (!ListUtils.isEmpty(item.getImage())) {
-            ImageLoader.load(item.getImage().get(0), (ImageView) helper.getView(R.id.iv_car), 3.0F);
+            ImageLoader.load(item.getImage().get(0), (ImageView) helper.getView(R.id.car_image), 3.0F);
         }
-        helper.setText(R.id.tv_title, item.getTitle())
-                .setText(R.id.tv_type,"车版："+ CarFormatter.getOriginStr(item.getOrigin()))
-                .setText(R.id.tv_color,"颜色："+ ListUtils.getContentListStr(item.getOutsideColor(),"/"))
-                .setText(R.id.tv_city,"城市："+item.getCityName())
-                .setText(R.id.tv_car_from,"车源："+ CarFormatter.getSaleModeStr(item.getSaleMode()))
-                .setText(R.id.tv_price, NumberFormatUtils.getWanIntStr(item.getRetailPrice(),"","万"))
-                .setText(R.id.tv_pub_time,"发布时间："+ DateUtils.getYMD(item.getPublishTime()))
+        helper.setText(R.id.title_text, item.getTitle())
+                .setText(R.id.version_text,"车版："+ CarFormatter.getOriginStr(item.getOrigin()))
+                .setText(R.id.color_text,"颜色："+ ListUtils.getContentListStr(item.getOutsideColor(),"/"))
+                .setText(R.id.city_text,"城市："+item.getCityName())
+                .setText(R.id.source_text,"车源："+ CarFormatter.getSaleModeStr(item.getSaleMode()))
+                .setText(R.id.price_text, NumberFormatUtils.getWanIntStr(item.getRetailPrice(),"","万"))
+                .setText(R.id.publish_time_text,"发布时间："+ DateUtils.getYMD(item.getPublishTime()))
         ;
     }
 
