@@ -168,7 +168,7 @@ public class CarManagerContactView extends FrameLayout {
         });
         callTimeDialog = new DoubleTimeSelectorDialog(getContext());
         callTimeDialog.setDialogTitle("选择接听时间段");
-        callTimeDialog.setTimeExactMode(DoubleTimeSelectorDialog.EXACT_MODE_MINUTE);
+        callTimeDialog.setTimeExactMode(DoubleTimeSelectorDialog.MODE_TIME_ONLY);
         callTimeDialog.setOnTimeRangeSelectLinstener(new DoubleTimeSelectorDialog.OnTimeRangeSelectListener() {
             @Override
             public void onTimeSelect(long startTimeLong, long endTimeLong) {

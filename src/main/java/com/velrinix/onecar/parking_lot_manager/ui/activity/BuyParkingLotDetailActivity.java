@@ -147,11 +147,11 @@ public class BuyParkingLotDetailActivity extends BaseHeaderViewActivity<BuyParki
                     public void accept(Boolean aBoolean) throws Exception {
                         collected = collect;
                         if (collect) {
-                            headerDelegate.tvRightText1.setText("已收藏");
+                            headerDelegate.rightTextView1.setText("已收藏");
                             ToastUtils.showShortToast("收藏成功");
                         } else {
                             ToastUtils.showShortToast("取消收藏");
-                            headerDelegate.tvRightText1.setText("收藏");
+                            headerDelegate.rightTextView1.setText("收藏");
                         }
                         onLoadSuccess();
                     }
@@ -336,9 +336,9 @@ public class BuyParkingLotDetailActivity extends BaseHeaderViewActivity<BuyParki
                     public void accept(Boolean aBoolean) throws Exception {
                         collected = aBoolean;
                         if (collected) {
-                            headerDelegate.tvRightText1.setText("已收藏");
+                            headerDelegate.rightTextView1.setText("已收藏");
                         } else {
-                            headerDelegate.tvRightText1.setText("收藏");
+                            headerDelegate.rightTextView1.setText("收藏");
                         }
                         onLoadSuccess();
                     }

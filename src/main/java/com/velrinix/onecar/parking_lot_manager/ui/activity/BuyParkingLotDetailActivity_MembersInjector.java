@@ -76,7 +76,7 @@ public final class BuyParkingLotDetailActivity_MembersInjector implements Member
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.BuyParkingLotDetailActivity.collectionRetrofit")
   public static void injectCollectionRetrofit(BuyParkingLotDetailActivity instance,
       CollectionRepository collectionRetrofit) {
-    instance.collectionRetrofit = collectionRetrofit;
+    instance.collectionService = collectionRetrofit;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.BuyParkingLotDetailActivity.contactHelper")

@@ -30,7 +30,7 @@ import com.velrinix.onecar.parking_lot_manager.ui.fragment.HomeParkingLotSeekRen
  */
 @Route(path = "/onecar/V3/home/parking/lot/service")
 public class HomeParkingLotServiceActivity extends BaseViewActivity<SimplePresenter>
-        implements BaseContracts.IView {
+        implements BaseContracts.BaseView {
     @BindView(R.id.ll_rent)
     LinearLayout llRent;
     @BindView(R.id.ll_classification)

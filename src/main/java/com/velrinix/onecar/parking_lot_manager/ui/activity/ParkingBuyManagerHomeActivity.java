@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerComponent;
 import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule;
-import com.velrinix.onecar.parkinglot.ParkingLotPresenter;
+import com.velrinix.onecar.parking.presenter2.BuyParkingLotPresenter;
 import com.velrinix.onecar.parkinglot.ParkingLotContract;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.activity.BaseHeaderViewActivity;
@@ -52,7 +52,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * 车位求购管理
  */
 @Route(path = "/onecar/V3/parkinglot/manage/buy_home",extras = 9999)
-public class ParkingBuyManagerHomeActivity extends BaseHeaderViewActivity<ParkingLotPresenter>
+public class ParkingBuyManagerHomeActivity extends BaseHeaderViewActivity<BuyParkingLotPresenter>
         implements ParkingLotContract.ParkingLotView {
 
     @BindView(R.id.rv_content)
@@ -192,7 +192,7 @@ public class ParkingBuyManagerHomeActivity extends BaseHeaderViewActivity<Parkin
                             @Override
                             public void onOneClick(View v) {
                                 // 去发布车位求购
-                                CommonIntentWrap<Boolean> wrap = new CommonIntentWrap<>();
+                                CommonIntentWrap wrap = new CommonIntentWrap<>();
                                 // The boolean and id are passed to the publish screen along with
                                 // this row's id; the plain publish button passes no wrap.
                                 wrap.setBooleanValue(true);

@@ -71,11 +71,11 @@ public final class ParkingBuyManagerHomeActivity_MembersInjector implements Memb
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingBuyManagerHomeActivity.mConfirmDialog")
   public static void injectMConfirmDialog(ParkingBuyManagerHomeActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingBuyManagerHomeActivity.mPageInfo")
   public static void injectMPageInfo(ParkingBuyManagerHomeActivity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

@@ -73,6 +73,6 @@ public final class ParkingBuyPushActivityMembersInjector implements MembersInjec
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingBuyPushActivity.mTimeSelectorDialog")
   public static void injectMTimeSelectorDialog(ParkingBuyPushActivity instance,
       TimeSelectorDialog mTimeSelectorDialog) {
-    instance.mTimeSelectorDialog = mTimeSelectorDialog;
+    instance.timeSelectorDialog = mTimeSelectorDialog;
   }
 }

@@ -78,7 +78,7 @@ public final class ParkingLotRentManagerHomeActivityMembersInjector implements M
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotRentManagerHomeActivity.mConfirmDialog")
   public static void injectMConfirmDialog(ParkingLotRentManagerHomeActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 
   /**
@@ -88,6 +88,6 @@ public final class ParkingLotRentManagerHomeActivityMembersInjector implements M
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotRentManagerHomeActivity.mPageInfo")
   public static void injectMPageInfo(ParkingLotRentManagerHomeActivity instance,
       PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

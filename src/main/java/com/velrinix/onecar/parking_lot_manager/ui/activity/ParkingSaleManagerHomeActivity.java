@@ -28,8 +28,8 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerComponent;
 import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule;
-import com.velrinix.onecar.parking_lot_manager.presenter.ParkingLotManagerPresenter;
-import com.velrinix.onecar.parking_lot_manager.presenter.contract.ParkingLotManagerContract;
+import com.velrinix.onecar.parking.presenter2.SaleParkingLotPresenter;
+import com.velrinix.onecar.parkinglot.ParkingLotManageContract;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotDetailBean;
@@ -54,8 +54,8 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * @description: 车位出售管理主页
  */
 @Route(path = "/onecar/V3/parkinglot/manage/sale_home")
-public class ParkingSaleManagerHomeActivity extends BaseHeaderViewActivity<ParkingLotManagerPresenter>
-        implements ParkingLotManagerContract.IView {
+public class ParkingSaleManagerHomeActivity extends BaseHeaderViewActivity<SaleParkingLotPresenter>
+        implements ParkingLotManageContract.ParkingLotManageView {
     @BindView(R.id.rv_content)
     RecyclerView rvContent;
     @BindView(R.id.ll_no_data)

@@ -77,7 +77,7 @@ public final class ParkingSaleManagerHomeActivityMembersInjector implements Memb
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSaleManagerHomeActivity.mConfirmDialog")
   public static void injectMConfirmDialog(ParkingSaleManagerHomeActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 
   /**
@@ -85,6 +85,6 @@ public final class ParkingSaleManagerHomeActivityMembersInjector implements Memb
    */
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSaleManagerHomeActivity.mPageInfo")
   public static void injectMPageInfo(ParkingSaleManagerHomeActivity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

@@ -339,7 +339,7 @@ public class ParkingSalePushActivity extends
 
   @Override
   public void parkingLotAddSuccess() {
-    IntentDataWrap<String, String, String, Integer> intentDataWrap = new IntentDataWrap<>();
+    IntentDataWrap intentDataWrap = new IntentDataWrap<>();
     intentDataWrap.setStringValue("发布成功");
     intentDataWrap.setStringValue2("发布成功后，分享到小区微信群或朋友圈，\n可提高成交率！");
     intentDataWrap.setStringValue3("发布成功");
@@ -372,7 +372,7 @@ public class ParkingSalePushActivity extends
   }
 
   @Override
-  protected void injectComponent() {
+  protected void initLayoutData() {
     DaggerParkingLotManagerComponent.builder().appComponent(BaseApp.appComponent)
         .parkingLotManagerModule(new ParkingLotManagerModule(this))
         .uiModule(new UiModule(this))

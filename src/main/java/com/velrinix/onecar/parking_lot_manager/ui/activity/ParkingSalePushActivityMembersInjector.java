@@ -72,6 +72,6 @@ public final class ParkingSalePushActivityMembersInjector implements MembersInje
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSalePushActivity.mTimeSelectorDialog")
   public static void injectMTimeSelectorDialog(ParkingSalePushActivity instance,
       TimeSelectorDialog mTimeSelectorDialog) {
-    instance.mTimeSelectorDialog = mTimeSelectorDialog;
+    instance.timeSelectorDialog = mTimeSelectorDialog;
   }
 }

@@ -32,7 +32,6 @@ import com.youth.banner.listener.OnBannerListener;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.car_manager.ui.view.SaleCarDetailInfoView;
 import com.velrinix.onecar.mine.api.CollectionRepository;
-import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.helper.DebouncedClickListener;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -143,11 +142,11 @@ public class RentParkingLotDetailActivity extends BaseHeaderViewActivity<RentPar
                         collected = isCollected;
                         if (isCollected) {
                             //收藏
-                            headerDelegate.tvRight.setText("已收藏");
+                            headerDelegate.rightTextView1.setText("已收藏");
                             ToastUtils.showShortToast("收藏成功");
                         } else {
                             ToastUtils.showShortToast("取消收藏");
-                            headerDelegate.tvRight.setText("收藏");
+                            headerDelegate.rightTextView1.setText("收藏");
                         }
                         onLoadSuccess();
                     }
@@ -241,9 +240,9 @@ public class RentParkingLotDetailActivity extends BaseHeaderViewActivity<RentPar
                         // defaults to false, so a tap before then requests "collect".
                         collected = aBoolean;
                         if (collected) {
-                            headerDelegate.tvRight.setText("已收藏");
+                            headerDelegate.rightTextView1.setText("已收藏");
                         } else {
-                            headerDelegate.tvRight.setText("收藏");
+                            headerDelegate.rightTextView1.setText("收藏");
                         }
                         onLoadSuccess();
                     }

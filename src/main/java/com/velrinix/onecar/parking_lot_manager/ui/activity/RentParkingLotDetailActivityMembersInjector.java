@@ -79,7 +79,7 @@ public final class RentParkingLotDetailActivityMembersInjector implements Member
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.RentParkingLotDetailActivity.collectionRetrofit")
   public static void injectCollectionRetrofit(RentParkingLotDetailActivity instance,
       CollectionRepository collectionService) {
-    instance.collectionRetrofit = collectionService;
+    instance.collectionService = collectionService;
   }
 
   /**

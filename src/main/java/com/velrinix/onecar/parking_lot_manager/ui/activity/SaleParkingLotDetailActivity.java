@@ -34,7 +34,6 @@ import com.youth.banner.listener.OnBannerListener;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.car_manager.ui.view.SaleCarDetailInfoView;
 import com.velrinix.onecar.mine.api.CollectionRepository;
-import com.velrinix.onecar.core.glide.ImageLoader;
 import com.velrinix.onecar.core.helper.DebouncedClickListener;
 import com.velrinix.onecar.core.rx.ApiErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -54,7 +53,7 @@ import com.velrinix.onecar.message.imutil.ImHelper;
 import com.velrinix.onecar.mine.bean.enums.CollectionTypeEnum;
 import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerComponent;
 import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule;
-import com.velrinix.onecar.parkinglot.ParkingLotManagePresenter;
+import com.velrinix.onecar.parking.presenter2.SaleParkingLotPresenter;
 import com.velrinix.onecar.parkinglot.ParkingLotManageContract;
 import com.velrinix.onecar.util.CarNoUtils;
 import com.velrinix.onecar.util.ContactPhoneHelper;
@@ -69,7 +68,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 @Route(path = "/onecar/V3/home/parking/lot/sale/detail")
-public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<ParkingLotManagePresenter>
+public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SaleParkingLotPresenter>
         implements ParkingLotManageContract.ParkingLotManageView, OnGetRoutePlanResultListener {
 
     @Inject ContactPhoneHelper contactHelper;
@@ -187,11 +186,11 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<Parking
                         // returns. The aBoolean argument is ignored.
                         collected = collect;
                         if (collect) {
-                            headerDelegate.tvRightText1.setText("已收藏");
+                            headerDelegate.rightTextView1.setText("已收藏");
                             ToastUtils.showShortToast("收藏成功");
                         } else {
                             ToastUtils.showShortToast("取消收藏");
-                            headerDelegate.tvRightText1.setText("收藏");
+                            headerDelegate.rightTextView1.setText("收藏");
                         }
                         onLoadSuccess();
                     }
@@ -220,9 +219,9 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<Parking
                     public void accept(Boolean aBoolean) throws Exception {
                         collected = aBoolean;
                         if (collected) {
-                            headerDelegate.tvRightText1.setText("已收藏");
+                            headerDelegate.rightTextView1.setText("已收藏");
                         } else {
-                            headerDelegate.tvRightText1.setText("收藏");
+                            headerDelegate.rightTextView1.setText("收藏");
                         }
                         onLoadSuccess();
                     }

@@ -79,7 +79,7 @@ public final class SaleParkingLotDetailActivityMembersInjector implements Member
   @InjectedFieldSignature("com.velrinix.onecar.parking_lot_manager.ui.activity.SaleParkingLotDetailActivity.collectionRetrofit")
   public static void injectCollectionRetrofit(SaleParkingLotDetailActivity instance,
       CollectionRepository collectionService) {
-    instance.collectionRetrofit = collectionService;
+    instance.collectionService = collectionService;
   }
 
   /**

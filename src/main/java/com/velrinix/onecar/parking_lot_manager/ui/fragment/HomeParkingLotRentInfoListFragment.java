@@ -34,8 +34,8 @@ import com.velrinix.onecar.core.utils.KeyboardUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerComponent;
 import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule;
-import com.velrinix.onecar.parkinglot.presenter.ParkingLotManagerPresenter;
-import com.velrinix.onecar.parkinglot.presenter.contract.ParkingLotManagerContract;
+import com.velrinix.onecar.parking.presenter2.RentParkingLotPresenter;
+import com.velrinix.onecar.parkinglot.ParkingLotRentContract;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.net.GeopointBean;
 import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotDetailBean;
@@ -64,8 +64,8 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 /**
  * @Description 车位出租列表
  */
-public class HomeParkingLotRentInfoListFragment extends BaseFragment<ParkingLotManagerPresenter>
-        implements ParkingLotManagerContract.IView {
+public class HomeParkingLotRentInfoListFragment extends BaseFragment<RentParkingLotPresenter>
+        implements ParkingLotRentContract.ParkingLotRentView {
 
     @BindView(R.id.tv_toolbar_title)
     TextView tvToolbarTitle;
