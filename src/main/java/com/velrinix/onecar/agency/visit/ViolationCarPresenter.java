@@ -2,7 +2,7 @@ package com.velrinix.onecar.agency.visit;
 
 import com.velrinix.onecar.violation.base.ViolationBasePresenter;
 import com.velrinix.onecar.violation.ui.contract.ViolationCarContract;
-import com.velrinix.onecar.visit_service.ui.OrderDetailPresenterImpl;
+import com.velrinix.onecar.visitservice.presenter.OrderPresenter;
 
 import javax.inject.Inject;
 
@@ -10,7 +10,7 @@ import javax.inject.Inject;
  * Order-detail presenter for the violation car screen. The shared base presenter supplies the
  * visit-service and pay calls.
  */
-public class ViolationCarPresenter extends OrderDetailPresenterImpl<ViolationCarContract.ViolationCarView>
+public class ViolationCarPresenter extends OrderPresenter<ViolationCarContract.ViolationCarView>
     implements ViolationCarContract.ViolationCarPresenterContract {
     private ViolationBasePresenter basePresenter;
 

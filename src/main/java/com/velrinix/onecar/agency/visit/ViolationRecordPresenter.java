@@ -2,14 +2,14 @@ package com.velrinix.onecar.agency.visit;
 
 import com.velrinix.onecar.violation.base.ViolationBasePresenter;
 import com.velrinix.onecar.violation.ui.contract.ViolationRecordContract;
-import com.velrinix.onecar.visit_service.ui.MarkUpPresenterImpl;
+import com.velrinix.onecar.visitservice.presenter.StaffPresenter;
 
 import javax.inject.Inject;
 
 /**
  * Mark-up presenter for the violation record screen. It wraps the shared ViolationBasePresenter.
  */
-public class ViolationRecordPresenter extends MarkUpPresenterImpl<ViolationRecordContract.ViolationRecordView>
+public class ViolationRecordPresenter extends StaffPresenter<ViolationRecordContract.ViolationRecordView>
     implements ViolationRecordContract.ViolationRecordPresenterContract {
     private ViolationBasePresenter basePresenter;
     @Inject

@@ -24,7 +24,7 @@ import com.velrinix.onecar.agency.ui.viewmodel.AgencyMainViewModel;
 import com.velrinix.onecar.agency.di.DaggerAgencyComponent;
 import com.velrinix.onecar.agency.module.AgencyModule;
 import com.velrinix.onecar.agency.visit.AgencyServicePresenter;
-import com.velrinix.onecar.agencyservice.presenter.contract.AgencyContract;
+import com.velrinix.onecar.violation.ui.contract.VisitServiceContract;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.PriceUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -77,7 +77,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  */
 @Route(path = "/onecar/agency/agency_main", extras = 9999)
 public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencymainBinding, AgencyMainViewModel, AgencyServicePresenter> implements
-        AgencyContract.AgencyServiceView, VisitServiceTimeSelectPickerController.VisitServiceTimeSelectPickerViewListener, View.OnClickListener
+        VisitServiceContract.VisitServiceView, VisitServiceTimeSelectPickerController.VisitServiceTimeSelectPickerViewListener, View.OnClickListener
         , CommonSelectStringDialog2.OnStringSelectListener {
 
     private VisitServiceTimeSelectPickerController timePicker;

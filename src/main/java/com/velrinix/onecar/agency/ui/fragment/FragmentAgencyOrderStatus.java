@@ -70,7 +70,7 @@ import java.util.TimeZone;
 import javax.inject.Inject;
 
 public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentAgencyOrderStatusBinding, ViolationRecordPresenter>
-        implements ViolationRecordContract.ViolationRecordView, CommonSelectStringDialog2.OnStringSelectListener, VisitServiceSingleStaffInfoView.StaffInfoViewListener {
+        implements ViolationRecordContract.ViolationRecordView, CommonSelectStringDialog2.OnStringSelectListener, VisitServiceSingleStaffInfoView.StaffInfoListener {
 
     private VisitServiceOrderDetail orderDetail;
     private EnumVisitServiceCode serviceCode;
