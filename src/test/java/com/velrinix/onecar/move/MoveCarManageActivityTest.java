@@ -1,0 +1,109 @@
+package com.velrinix.onecar.move;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.login.module.LoginApi;
+import com.velrinix.onecar.move.bean.enums.NotificationType;
+import com.velrinix.onecar.move.bean.net.MoveCarInfo;
+import com.velrinix.onecar.move.net.MoveCarApi;
+import com.velrinix.onecar.move.net.MoveCarRepository;
+import com.velrinix.onecar.move.ui.activity.MoveCarManageActivity;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The move-car manage screen (its status tabs, each a MoveCarListFragment) against the local
+ * stand-in of the app's server: a request the user sent is listed on the first tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoveCarManageActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    /** The sign-in is kept in static preferences that outlive the test: leave nobody signed in. */
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    private static <T> T data(Flowable<BaseResponse<T>> request) {
+        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
+    }
+
+    private static void signIn(String telephone) {
+        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
+        Map<String, String> sms = new HashMap<>();
+        sms.put("telephone", telephone);
+        Map<String, Object> body = new HashMap<>();
+        body.put("provider", telephone);
+        body.put("credentials", data(login.getSmsCode(sms)).getCode());
+        body.put("grantType", "MOBILE");
+        AppPrefs.saveOauthInfo(data(login.login(body)));
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aSentRequestIsListedOnTheFirstTab() throws Exception {
+        signIn("13900008888");
+        MoveCarInfo request = new MoveCarInfo();
+        request.setCarNo("粤B66666");
+        request.setCarLocation("科技园停车场入口");
+        request.setPlateType(0);
+        request.setInformWay(NotificationType.APP.getValue());
+        new MoveCarRepository(BaseApp.appComponent.getRetrofit().create(MoveCarApi.class))
+                .createMoveCar(request).blockingFirst();
+
+        MoveCarManageActivity manage = Robolectric.buildActivity(MoveCarManageActivity.class).setup().get();
+        RecyclerView list = manage.findViewById(R.id.list);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(showsText(list.getChildAt(0), "粤B66666"));
+    }
+}
