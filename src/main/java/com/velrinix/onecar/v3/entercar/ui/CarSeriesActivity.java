@@ -12,7 +12,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.entercar.di.EnterCarComponentImpl;
 import com.velrinix.onecar.entercar.di2.NetworkModule;
 import com.velrinix.onecar.entercar.presenter.SaleCarListPresenter;
-import com.velrinix.onecar.feature.entercar.presenter.contract.CarContract;
+import com.velrinix.onecar.entercar.contract.ListContract;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
@@ -28,7 +28,7 @@ import com.velrinix.onecar.widget.decoration.LineItemDecoration;
  * @description //车系选择页面
  **/
 @Route(path = "/onecar/v3/enter_car/car_series")
-public class CarSeriesActivity  extends BaseRefreshActivity<SaleCarListPresenter>implements CarContract.View2{
+public class CarSeriesActivity  extends BaseRefreshActivity<SaleCarListPresenter>implements ListContract.View2{
 
     private long brandId;
     private long merchantId;

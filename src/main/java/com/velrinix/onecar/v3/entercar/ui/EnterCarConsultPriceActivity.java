@@ -19,10 +19,10 @@ class EnterCarConsultPriceActivity extends CarModelDialog {
     }
 
     @Override
-    protected void consultPrice(ConsultPriceReqBean consultParam) {
+    protected void submitConsult(ConsultPriceReqBean consultParam) {
         // merchantId is filled from detailActivity.pageType, and carId becomes the target.
         consultParam.setMerchantId(detailActivity.pageType);
         consultParam.setTargetId(detailActivity.carId);
-        super.consultPrice(consultParam);
+        super.submitConsult(consultParam);
     }
 }
