@@ -56,6 +56,7 @@ public class GoodsCartTest {
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build();
         GoodsApi goodsApi = new GoodsApi(retrofit.create(GoodsApi2.class));
         GoodsBean goods = goodsApi.goodsDetail("G0031").compose(RxUtils.handleResult()).blockingFirst();
+        ShoppingCartManager.clear();
         List<RxEvent> events = new ArrayList<>();
         Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
 

@@ -1,0 +1,103 @@
+package com.velrinix.onecar.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.velrinix.onecar.MainLooperWait;
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.cart.storage.ShoppingCartManager;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.goods.bean.bean.ShoppingCartItemBean;
+import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
+import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The goods screens (the app started from its manifest, each screen injected by the goods
+ * component, the server stand-in answering): the detail opened with a goods code shows the goods
+ * with its price in yuan, and "add to cart" puts it in the cart, which lists it; the price-drop
+ * notice refuses an expected price above the current one and saves a lower one, telling the detail
+ * (event 130002) and closing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsScreensTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @Test
+    public void goodsOpenedByCodeIsShownAndAddedToTheCart() throws Exception {
+        ShoppingCartManager.clear();
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("G0031");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+
+        MainLooperWait.await(() -> textShown(activity, "全合成机油 5W-30 4L"));
+        assertTrue(textShown(activity, "299.00"));
+        activity.findViewById(R.id.tv_add_cart).performClick();
+
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+        List<ShoppingCartItemBean> cart = ShoppingCartManager.getShopCartItemList();
+        assertEquals(1, cart.size());
+        assertEquals("G0031", cart.get(0).getCode());
+        assertEquals(1, cart.get(0).getCount());
+    }
+
+    @Test
+    public void priceNoticeRefusesAPriceAboveTheCurrentAndSavesALowerOne() throws Exception {
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("G0032");
+        wrap.setLongValue(6800);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscountNoticeActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        List<RxEvent> events = new ArrayList<>();
+        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        DiscountNoticeActivity activity = Robolectric.buildActivity(DiscountNoticeActivity.class, intent).setup().get();
+        MainLooperWait.await(() -> activity.findViewById(R.id.tv_confirm) != null);
+
+        ((TextView) activity.findViewById(R.id.edit_text)).setText("70");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("期望价格不能高于当前价格", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) activity.findViewById(R.id.edit_text)).setText("50");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        MainLooperWait.await(activity::isFinishing);
+        watch.dispose();
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(events.stream().anyMatch(e -> e.getEventType() == 130002 && "G0032".equals(e.getData())));
+    }
+
+    private static boolean textShown(android.app.Activity activity, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+}
