@@ -2,8 +2,10 @@ package com.velrinix.onecar.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.velrinix.onecar.MainLooperWait;
@@ -19,6 +21,7 @@ import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +63,12 @@ public class GoodsScreensTest {
                 .putExtra("key_common_intent_serializable", wrap);
         GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
 
-        MainLooperWait.await(() -> textShown(activity, "全合成机油 5W-30 4L"));
+        // the binding redraws on the next frame: let the clock run while the answers come in
+        for (int i = 0; i < 500 && !textShown(activity, "全合成机油 5W-30 4L"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(textShown(activity, "全合成机油 5W-30 4L"));
         assertTrue(textShown(activity, "299.00"));
         activity.findViewById(R.id.tv_add_cart).performClick();
 
