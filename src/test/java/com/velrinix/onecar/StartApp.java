@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
@@ -44,7 +46,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * The start command (README), not a test: starts the app under Robolectric as Android would (the
  * manifest's Application, then the launcher activity), prints each screen it reaches with its
- * visible texts, saves a PNG of it under target/screens, and follows the user steps given in the
+ * visible texts and each toast the app shows ([toast] text), saves a PNG of each screen under
+ * target/screens, and follows the user steps given in the
  * system property "steps", separated by ';':
  * click:&lt;view id name or visible text&gt;, type:&lt;view id name&gt;=&lt;text&gt;, back, wait:&lt;ms&gt;.
  */
@@ -54,6 +57,7 @@ public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
+    private int toastsShown;
 
     /** The app's server stand-in, with the host setting pointed at it before the Application starts. */
     @BeforeClass
@@ -260,6 +264,15 @@ public class StartApp {
     }
 
     private void show() {
+        // Each toast the app showed since the last screen, by its text (the app's toasts carry their own view).
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            StringBuilder text = new StringBuilder();
+            if (toasts.get(toastsShown).getView() != null) {
+                texts(toasts.get(toastsShown).getView(), text);
+            }
+            System.out.println("[toast] " + (text.length() > 0 ? text : ShadowToast.getTextOfLatestToast()));
+        }
         if (stack.isEmpty()) {
             System.out.println("[screen] none");
             return;

@@ -16,6 +16,8 @@ public class ReverseGeoCodeResult extends SearchResult {
         public String district;
         public String street = "";
         public String streetNumber = "";
+        public String countryName = "";
+        public String town = "";
         public int adcode;
     }
 

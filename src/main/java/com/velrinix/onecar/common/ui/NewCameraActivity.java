@@ -45,7 +45,7 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
     private void addScanView() {
         scanView = new CameraPreviewView(this, presenter.repository, presenter.apiService);
         scanView.setScan(false);
-        scanView.setResultImg(binding.ivResult);
+        scanView.setResultImg(binding.fifthImage);
         scanView.setOnChooseClickListener(new CameraPreviewView.OnChooseClickListener() {
             @Override
             public void onChooseSuccess(String s) {
@@ -81,7 +81,7 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
         viewModel.setLeftResId(R.mipmap.ic_camera_close);
 
         contentFrame = findViewById(R.id.fl_content);
-        maskImage = findViewById(R.id.iv_mask);
+        maskImage = findViewById(R.id.fourth_image);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class NewCameraActivity extends BaseDataBindingActivity<ActivityNewCamera
         int i = v.getId();
         if (i == R.id.iv_toolbar_left_icon) {
             finish();
-        } else if (i == R.id.img_light) {
+        } else if (i == R.id.third_image) {
             // The torch state is toggled first, and then the new value decides whether to turn the
             // light on or off.
             viewModel.isLight.setValue(!viewModel.isLight.getValue());

@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import com.umeng.socialize.ShareAction;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ui.component.DaggerUiComponent;
-import com.velrinix.onecar.app.di.module.CommonModule;
+import com.velrinix.onecar.network.di.ApiModule;
 import com.velrinix.onecar.presenter.FileUploadPresenter;
 import com.velrinix.onecar.contract.UploadContract;
 import com.velrinix.onecar.pay.util.CouponJumpUtils;
@@ -431,7 +431,7 @@ public class OneWebActivity extends BaseViewActivity<FileUploadPresenter> implem
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .commonModule(new CommonModule())
+                .commonModule(new ApiModule())
                 .build()
                 .inject(this);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ui.component.DaggerUiComponent;
-import com.velrinix.onecar.app.di.module.CommonModule;
+import com.velrinix.onecar.network.di.ApiModule;
 import com.velrinix.onecar.common.bean.OptionResultWrap;
 import com.velrinix.onecar.common.ui.viewmodel.OptionResultViewModel;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -106,7 +106,7 @@ public class OptionResultActivity extends BaseDataBindingActivity<ViewDataBindin
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .commonModule(new CommonModule())
+                .commonModule(new ApiModule())
                 .build()
                 .inject(this);
     }

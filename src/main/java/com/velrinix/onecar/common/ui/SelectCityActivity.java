@@ -280,7 +280,7 @@ public class SelectCityActivity extends BaseSearchListActivity<ActivitySelectcit
         }
         if (listInfo.getCity() != null) {
             cityList.addAll(listInfo.getCity());
-            List<BaseViewModel> baseViewModels = new ArrayList<>();
+            List<LetterCityItemViewModel> baseViewModels = new ArrayList<>();
             // Sorting before building items keeps the sidebar letters in alphabetical order, since
             // sections are added in first-seen order.
             CityBean.sortByLetter(cityList);

@@ -26,17 +26,21 @@ public abstract class LayoutSidebarSortGridListBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
+  @NonNull
+  public final com.velrinix.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar sidebar;
+
   @Bindable
   protected com.velrinix.onecar.databinding.viewmodel.CommListViewModel mViewModel;
 
   @Bindable
   protected com.velrinix.onecar.databinding.listener.RefreshListener mListener;
 
-  protected LayoutSidebarSortGridListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, com.velrinix.onecar.lib.base.view.xview.XLoadView loadView, androidx.recyclerview.widget.RecyclerView list) {
+  protected LayoutSidebarSortGridListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, com.velrinix.onecar.lib.base.view.xview.XLoadView loadView, androidx.recyclerview.widget.RecyclerView list, com.velrinix.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar sidebar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.loadView = loadView;
     this.list = list;
+    this.sidebar = sidebar;
   }
 
   public abstract void setViewModel(@Nullable com.velrinix.onecar.databinding.viewmodel.CommListViewModel viewModel);

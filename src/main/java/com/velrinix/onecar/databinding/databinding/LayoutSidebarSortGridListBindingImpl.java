@@ -18,12 +18,13 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.velrinix.onecar.R.id.sidebar, 3);
   }
 
 
   public LayoutSidebarSortGridListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutSidebarSortGridListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,6 +32,7 @@ public class LayoutSidebarSortGridListBindingImpl extends LayoutSidebarSortGridL
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
         , (com.velrinix.onecar.lib.base.view.xview.XLoadView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (com.velrinix.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar) bindings[3]
         );
     this.refreshLayout.setTag(null);
     this.loadView.setTag(null);

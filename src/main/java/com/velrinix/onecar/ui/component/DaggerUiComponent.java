@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.common.ui.CalendarActivity;
 import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.CommonResultNewActivity;
@@ -14,7 +13,6 @@ import com.velrinix.onecar.common.ui.OneWebActivityMembersInjector;
 import com.velrinix.onecar.common.ui.OptionResultActivity;
 import com.velrinix.onecar.common.ui.PhotoActivity;
 import com.velrinix.onecar.common.ui.SelectCityActivity;
-import com.velrinix.onecar.common.ui.SelectedAddressActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressByMapActivity;
 import com.velrinix.onecar.common.ui.fragment.CameraScanFragment;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -40,7 +38,6 @@ import com.velrinix.onecar.presenter.CarBrandPresenter;
 import com.velrinix.onecar.presenter.CityListPresenter;
 import com.velrinix.onecar.presenter.FileUploadPresenter;
 import com.velrinix.onecar.presenter.ServicePresenter;
-import com.velrinix.onecar.presenter.UserAddressPresenter;
 import com.velrinix.onecar.v3.newcar.ui.SelectedCityV3Activity;
 
 import dagger.internal.DoubleCheck;
@@ -77,10 +74,6 @@ public final class DaggerUiComponent implements UiComponent {
    * Presenters are created anew for each injection and are not scoped. They share the single
    * cached CommonRepository.
    */
-  private UserAddressPresenter newSelectedAddressPresenter() {
-    return new UserAddressPresenter(contextProvider.get(), dataSourceProvider.get());
-  }
-
   private CarBrandPresenter newCarBrandPresenter() {
     return new CarBrandPresenter(dataSourceProvider.get());
   }
@@ -138,16 +131,6 @@ public final class DaggerUiComponent implements UiComponent {
   /**
    * Screens with no real presenter get a new SimplePresenter, so mPresenter is never left null.
    */
-  private CalendarActivity injectCalendarActivity(CalendarActivity instance) {
-    // The core fields are injected first, then the base fields, in the same order for every
-    // screen.
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
-    return instance;
-  }
-
   private CameraScanFragment injectCameraScanFragment(CameraScanFragment instance) {
     BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
     BaseFragmentInjector.injectMContext(instance, contextProvider.get());
@@ -222,14 +205,6 @@ public final class DaggerUiComponent implements UiComponent {
     return instance;
   }
 
-  private SelectedAddressActivity injectSelectedAddressActivity(SelectedAddressActivity instance) {
-    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
-    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
-    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityMembersInjector.injectMPresenter(instance, newSelectedAddressPresenter());
-    return instance;
-  }
-
   private SelectedAddressByMapActivity injectSelectedAddressByMapActivity(
       SelectedAddressByMapActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
@@ -268,16 +243,6 @@ public final class DaggerUiComponent implements UiComponent {
   @Override
   public void inject(PhotoActivity activity) {
     injectPhotoActivity(activity);
-  }
-
-  @Override
-  public void inject(CalendarActivity activity) {
-    injectCalendarActivity(activity);
-  }
-
-  @Override
-  public void inject(SelectedAddressActivity activity) {
-    injectSelectedAddressActivity(activity);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.velrinix.onecar.ui.component;
 
-import com.velrinix.onecar.common.ui.CalendarActivity;
 import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.CommonResultNewActivity;
@@ -9,7 +8,6 @@ import com.velrinix.onecar.common.ui.OneWebActivity;
 import com.velrinix.onecar.common.ui.OptionResultActivity;
 import com.velrinix.onecar.common.ui.PhotoActivity;
 import com.velrinix.onecar.common.ui.SelectCityActivity;
-import com.velrinix.onecar.common.ui.SelectedAddressActivity;
 import com.velrinix.onecar.common.ui.SelectedAddressByMapActivity;
 import com.velrinix.onecar.common.ui.fragment.CameraScanFragment;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
@@ -34,10 +32,6 @@ public interface UiComponent{
     // Each inject method fills in the fields of one screen type. A new screen needs its own method
     // here, and the generated implementation must match it.
     void inject(PhotoActivity activity);
-
-    void inject(CalendarActivity activity);
-
-    void inject(SelectedAddressActivity activity);
 
     void inject(SelectedAddressByMapActivity activity);
 

@@ -38,7 +38,7 @@ public class TreeDataLoader {
         }
         dropDownMenu.getXLoadView().visibleLoadingView();
         nodeService.loadTreeNode(AppPrefs.getLocationInfo().getCityCode())
-                .map(listWrapper -> {
+                .<List<TreeNode>>map(listWrapper -> {
                     // An empty or null response maps to null, which onSuccess shows as the empty
                     // state.
                     if (listWrapper != null && listWrapper.getList().size() > 0) {

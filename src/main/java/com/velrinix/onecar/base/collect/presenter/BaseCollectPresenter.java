@@ -34,7 +34,6 @@ public class BaseCollectPresenter<T extends LoadView> extends BaseRxPresenter<T>
         this.view3 = view3;
     }
 
-    @Override
     protected <T> Observable<T> transformResponse(Observable<BaseResponse<T>> observable) {
         return observable
                 .compose(RxUtils.rxSchedulerHelper())

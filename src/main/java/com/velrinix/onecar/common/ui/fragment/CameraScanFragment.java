@@ -13,8 +13,8 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.fragment.BaseViewFragment;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.lib.base.view.ScanOverlayView;
-import com.velrinix.onecar.shared.di.component.DaggerCommonComponent;
-import com.velrinix.onecar.shared.di.module.CommonModule;
+import com.velrinix.onecar.ui.component.DaggerUiComponent;
+import com.velrinix.onecar.network.di.ApiModule;
 import com.velrinix.scan.camera.CameraManager;
 
 /**
@@ -60,8 +60,8 @@ public class CameraScanFragment extends BaseViewFragment<SimplePresenter> {
 
     @Override
     protected void initView() {
-        contentFrame = findViewById(R.id.fl_content);
-        borderImage = findViewById(R.id.iv_border);
+        contentFrame = (FrameLayout) findViewById(R.id.fl_content);
+        borderImage = (ImageView) findViewById(R.id.iv_border);
     }
 
     @Override
@@ -70,11 +70,11 @@ public class CameraScanFragment extends BaseViewFragment<SimplePresenter> {
 
     @Override
     protected void inject() {
-        DaggerCommonComponent.builder()
+        DaggerUiComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .commonModule(new CommonModule())
+                .commonModule(new ApiModule())
                 .build().inject(this);
     }
 

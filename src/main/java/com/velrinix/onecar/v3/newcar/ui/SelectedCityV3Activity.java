@@ -126,7 +126,7 @@ public class SelectedCityV3Activity extends BaseHeaderViewActivity<AreaPresenter
     private void updateHeaderState() {
         // The confirm button is hidden only in single mode below province level. In multiple mode,
         // or at province level, it is the way to finish.
-        headerDelegate.rightTextView.setVisibility(cityWrap.getChooseMode() == MODE_SINGLE && cityWrap.getLevle() != LEVEL_PROVINCE ? View.GONE : View.VISIBLE);
+        headerDelegate.rightTextView1.setVisibility(cityWrap.getChooseMode() == MODE_SINGLE && cityWrap.getLevle() != LEVEL_PROVINCE ? View.GONE : View.VISIBLE);
         if (cityWrap.getLevle() == LEVEL_PROVINCE) {
             tvContentTitle.setVisibility(View.GONE);
             rvResult.setVisibility(View.GONE);
