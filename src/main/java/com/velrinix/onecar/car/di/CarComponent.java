@@ -1,5 +1,6 @@
 package com.velrinix.onecar.car.di;
 
+import com.velrinix.onecar.car.ui.activity.AddCarActivity;
 import com.velrinix.onecar.car.ui.activity.AttestationSuccessActivity;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityV2;
 import com.velrinix.onecar.car.ui.activity.CameraActivity;
@@ -8,6 +9,7 @@ import com.velrinix.onecar.car.ui.activity.CarValuationActivity;
 import com.velrinix.onecar.car.ui.activity.ChangeKeepCarServiceActivity;
 import com.velrinix.onecar.car.ui.activity.DriverCardVerifyActivity;
 import com.velrinix.onecar.car.ui.activity.KeepCarActivity;
+import com.velrinix.onecar.car.ui.activity.KeepCarBookActivity;
 import com.velrinix.onecar.car.ui.activity.ManageCarActivityV2;
 import com.velrinix.onecar.car.ui.activity.MyCarActivity;
 import com.velrinix.onecar.car.ui.activity.MyViolationActivity;
@@ -50,7 +52,11 @@ public interface CarComponent {
 
     void inject(CarFragment carFragment);
 
+    void inject(AddCarActivity addCarActivity);
+
     void inject(KeepCarBookFragment keepCarBookFragment);
+
+    void inject(KeepCarBookActivity keepCarBookActivity);
 
     void inject(ChangeKeepCarServiceActivity changeKeepCarServiceActivity);
 

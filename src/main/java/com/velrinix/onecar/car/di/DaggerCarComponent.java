@@ -25,6 +25,8 @@ import com.velrinix.onecar.car.presenter.UserCarByImIdPresenterImpl;
 import com.velrinix.onecar.car.presenter.UserCarPresenterImpl;
 import com.velrinix.onecar.car.presenter.ViolationDetailPresenter;
 import com.velrinix.onecar.car.presenter.ViolationPresenterImpl;
+import com.velrinix.onecar.car.ui.activity.AddCarActivity;
+import com.velrinix.onecar.car.ui.activity.AddCarActivityMembersInjector;
 import com.velrinix.onecar.car.ui.activity.AttestationSuccessActivity;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityV2;
 import com.velrinix.onecar.car.ui.activity.AutoRegnizeDrivingLicenseActivityV2MembersInjector;
@@ -37,6 +39,8 @@ import com.velrinix.onecar.car.ui.activity.ChangeKeepCarServiceActivity;
 import com.velrinix.onecar.car.ui.activity.DriverCardVerifyActivity;
 import com.velrinix.onecar.car.ui.activity.DriverCardVerifyActivityMembersInjector;
 import com.velrinix.onecar.car.ui.activity.KeepCarActivity;
+import com.velrinix.onecar.car.ui.activity.KeepCarBookActivity;
+import com.velrinix.onecar.car.ui.activity.KeepCarBookActivityMembersInjector;
 import com.velrinix.onecar.car.ui.activity.ManageCarActivityV2;
 import com.velrinix.onecar.car.ui.activity.ManageCarActivityV2MembersInjector;
 import com.velrinix.onecar.car.ui.activity.MyCarActivity;
@@ -282,6 +286,16 @@ public final class DaggerCarComponent implements CarComponent {
   }
 
   @Override
+  public void inject(KeepCarBookActivity activity) {
+    injectKeepCarBookActivity(activity);
+  }
+
+  @Override
+  public void inject(AddCarActivity activity) {
+    injectAddCarActivity(activity);
+  }
+
+  @Override
   public void inject(AutoRegnizeDrivingLicenseActivityV2 activity) {
     injectAutoRegnizeDrivingLicenseActivityV2(activity);
   }
@@ -455,6 +469,24 @@ public final class DaggerCarComponent implements CarComponent {
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, createManageCarPresenter());
     ManageCarActivityV2MembersInjector.injectMConfirmDialog(instance, ConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    return instance;
+  }
+
+  private KeepCarBookActivity injectKeepCarBookActivity(KeepCarBookActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
+    KeepCarBookActivityMembersInjector.injectMSimpleInputDialog(instance, SimpleInputDialogFactory.provideSimpleInputDialog(carModule));
+    return instance;
+  }
+
+  private AddCarActivity injectAddCarActivity(AddCarActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createAddCarPresenter());
+    AddCarActivityMembersInjector.injectMChoosePictureDialog(instance, ChoosePictureDialogFactory.provideChoosePictureDialog(dialogModule));
     return instance;
   }
 

@@ -9,7 +9,7 @@ public interface VehicleLicenseContract {
 	 * Declares the licence recognition call from a RecognizeVehicle bean and gets loading feedback
 	 * through LoadView.
 	 */
-	interface VehicleLicensePresenter extends LoadView {
+	interface VehicleLicenseView extends LoadView {
 
 		void identifyVehicleLicense(RecognizeVehicle recognizeVehicle);
 	}

@@ -12,7 +12,7 @@ import com.velrinix.onecar.repair_record.di2.RepairRecordModule;
 import com.velrinix.onecar.repair_record.di2.RepairRecordServiceFactory;
 import com.velrinix.onecar.repair_record.engine.RepairRecordEngine;
 import com.velrinix.onecar.repair_record.presenter.RepairDetailPresenter;
-import com.velrinix.onecar.repair_record.presenter.RepairListPresenter;
+import com.velrinix.onecar.repair_record.presenter.RepairRecordListPresenter;
 import com.velrinix.onecar.repair_record.presenter.VehicleLicensePresenter;
 import com.velrinix.onecar.repair_record.api.RepairRecordService;
 import com.velrinix.onecar.lib.base.di.module.ActivityFactory;
@@ -72,8 +72,8 @@ public final class RepairRecordComponentImpl implements RepairRecordComponent {
   /**
    * The method names do not match the presenter types; they are kept as they stand.
    */
-  private RepairListPresenter updateUserInfoPresenter() {
-    return new RepairListPresenter(context.get(), repairRecordEngine());
+  private RepairRecordListPresenter updateUserInfoPresenter() {
+    return new RepairRecordListPresenter(context.get(), repairRecordEngine());
   }
 
   private RepairDetailPresenter myCarInfoPresenter() {
@@ -125,7 +125,7 @@ public final class RepairRecordComponentImpl implements RepairRecordComponent {
   }
 
   /**
-   * RepairRecordActivity gets RepairListPresenter.
+   * RepairRecordActivity gets RepairRecordListPresenter.
    */
   private RepairRecordActivity injectRepairRecordActivity(RepairRecordActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activity.get());

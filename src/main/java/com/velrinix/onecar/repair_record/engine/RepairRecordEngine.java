@@ -12,6 +12,7 @@ import com.velrinix.onecar.lib.base.presenter.BasePresenter;
 import com.velrinix.onecar.repair_record.bean.bean.GetRepairOrMaintainBean;
 import com.velrinix.onecar.repair_record.bean.bean.RepairOrMaintainInfo;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -31,11 +32,11 @@ public class RepairRecordEngine extends BasePresenter {
      * handling.
      */
     public void findRecordByPage(GetRepairOrMaintainBean pagingBean, Consumer<? super ListWrapper<RepairOrMaintainInfo>> onNext) {
-        defaultPageDataEntityDeal(service.findRecordByPage(pagingBean), onNext);
+        defaultPageDataEntityDeal(service.findRecordByPage(pagingBean).toFlowable(BackpressureStrategy.LATEST), onNext);
     }
 
     public void getUserCarList( Consumer<? super ListWrapper<UserCarInfo>> onNext) {
-        defaultResultEntityDeal(service.getUserCarList(), onNext);
+        defaultResultEntityDeal(service.getUserCarList().toFlowable(BackpressureStrategy.LATEST), onNext);
     }
 
     /**
@@ -43,7 +44,7 @@ public class RepairRecordEngine extends BasePresenter {
      * RecognizeVehicle.
      */
     public void identifyVehicleLicense(String side, String url, Consumer<? super RecognizeVehicle> onNext) {
-        defaultPageDataEntityDeal(service.identifyVehicleLicense(side, url), onNext);
+        defaultPageDataEntityDeal(service.identifyVehicleLicense(side, url).toFlowable(BackpressureStrategy.LATEST), onNext);
     }
 
 }

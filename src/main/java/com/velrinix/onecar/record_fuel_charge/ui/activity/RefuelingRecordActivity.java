@@ -26,7 +26,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.fuelcharge.di.FuelChargeModule;
 import com.velrinix.onecar.fuelcharge.presenter.FuelChargePresenter;
-import com.velrinix.onecar.fuelcharge.presenter.contract.RecordFuelChargeContract;
+import com.velrinix.onecar.oilcost.OilCostContract;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.lib.base.bean.net.util.OilCostDetailBean;
@@ -56,7 +56,7 @@ import org.joda.time.DateTime;
  * 加油记录
  */
 @Route(path = "/onecar/record_fuel_charge/refueling_record")
-public class RefuelingRecordActivity extends BaseHeaderViewActivity<FuelChargePresenter> implements RecordFuelChargeContract.OilCostView {
+public class RefuelingRecordActivity extends BaseHeaderViewActivity<FuelChargePresenter> implements OilCostContract.OilCostView {
 
     /**
      * Views below are filled in by ButterKnife.bind in onCreate; they are null before that call

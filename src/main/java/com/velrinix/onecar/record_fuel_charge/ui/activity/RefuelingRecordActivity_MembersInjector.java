@@ -57,7 +57,7 @@ public final class RefuelingRecordActivity_MembersInjector implements MembersInj
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
     BaseActivityMembersInjector.injectMPresenter(instance, presenterProvider.get());
-    // mPageInfo must be visible to this package for the direct assignment below to work.
+    // pageInfo must be visible to this package for the direct assignment below to work.
     injectMPageInfo(instance, mPageInfoProvider.get());
   }
 
@@ -66,6 +66,6 @@ public final class RefuelingRecordActivity_MembersInjector implements MembersInj
    */
   @InjectedFieldSignature("com.velrinix.onecar.record_fuel_charge.ui.activity.RefuelingRecordActivity.mPageInfo")
   public static void injectMPageInfo(RefuelingRecordActivity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 }

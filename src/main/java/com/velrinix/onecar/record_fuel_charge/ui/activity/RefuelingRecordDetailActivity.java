@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.fuelcharge.di.FuelChargeModule;
 import com.velrinix.onecar.fuelcharge.presenter.FuelChargePresenter;
-import com.velrinix.onecar.fuelcharge.presenter.contract.RecordFuelChargeContract;
+import com.velrinix.onecar.oilcost.OilCostContract;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.lib.base.bean.net.util.OilCostDetailBean;
@@ -38,7 +38,7 @@ import javax.inject.Inject;
  * 加油记录详情
  */
 @Route(path = "/onecar/record_fuel_charge/refueling_record_detail")
-public class RefuelingRecordDetailActivity extends BaseHeaderViewActivity<FuelChargePresenter> implements RecordFuelChargeContract.OilCostView {
+public class RefuelingRecordDetailActivity extends BaseHeaderViewActivity<FuelChargePresenter> implements OilCostContract.OilCostView {
 
 
     @BindView(R.id.tv_time)

@@ -67,7 +67,7 @@ public final class RefuelingRecordDetailActivity_MembersInjector implements Memb
   @InjectedFieldSignature("com.velrinix.onecar.record_fuel_charge.ui.activity.RefuelingRecordDetailActivity.mConfirmDialog")
   public static void injectMConfirmDialog(RefuelingRecordDetailActivity instance,
       ConfirmDialog mConfirmDialog) {
-    // mConfirmDialog has to stay non-private for this assignment.
-    instance.mConfirmDialog = mConfirmDialog;
+    // confirmDialog has to stay non-private for this assignment.
+    instance.confirmDialog = mConfirmDialog;
   }
 }

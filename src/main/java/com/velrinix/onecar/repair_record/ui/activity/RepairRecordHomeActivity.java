@@ -40,7 +40,7 @@ public class RepairRecordHomeActivity extends BaseDataBindingActivity<ActivityRe
     protected void initContent() {
         setTitle("维修记录查询");
 
-        mBinding.selectCarNoAndModel.init(this);
+        binding.selectCarNoAndModel.init(this);
         // The dialog is made with crop turned off; a chosen photo is uploaded and its high-quality
         // URL is sent for licence recognition.
         choosePhotoDialog = new ChoosePhotoDialog(this, "trade-order");
@@ -53,14 +53,14 @@ public class RepairRecordHomeActivity extends BaseDataBindingActivity<ActivityRe
             }
         });
 
-        mBinding.identifyTopLayout.setOnClickListener(new View.OnClickListener() {
+        binding.identifyTopLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 choosePhotoDialog.show();
             }
         });
 
-        mBinding.inquireText.setOnClickListener(new View.OnClickListener() {
+        binding.inquireText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the record list with no intent data, so no car or record type is passed to
@@ -111,6 +111,6 @@ public class RepairRecordHomeActivity extends BaseDataBindingActivity<ActivityRe
      */
     @Override
     public void identifyVehicleLicense(RecognizeVehicle recognizeVehicle) {
-        mBinding.selectCarNoAndModel.setCarNoStr(recognizeVehicle.getCarNo());
+        binding.selectCarNoAndModel.setCarNoStr(recognizeVehicle.getCarNo());
     }
 }

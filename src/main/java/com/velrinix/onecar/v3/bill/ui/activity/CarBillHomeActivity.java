@@ -64,7 +64,7 @@ public class CarBillHomeActivity extends BaseContentActivity<CarBillHomeViewMode
         finisRefresh();
         // Only valid once the base class has inflated the content layout, so this must run here
         // and not in initContent().
-        binding2 = (ActivityCarBillHomeBinding) ((ActivityContentBinding) binding).contentView.getBinding();
+        binding2 = (ActivityCarBillHomeBinding) ((ActivityContentBinding) binding).contentStub.getBinding();
         binding2.carView.onCarChangeListener(new DataCallBack<UserCarInfo>() {
             @Override
             public void onLoadData(UserCarInfo data) {
@@ -78,19 +78,19 @@ public class CarBillHomeActivity extends BaseContentActivity<CarBillHomeViewMode
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.btn_bottom) {
+        if (view == binding2.button) {
             NavigationUtils.goMaintainNotePage();
-        } else if (view.getId() == R.id.tv_maintain_record) {
+        } else if (view == binding2.layoutOne) {
             NavigationUtils.goMaintainRecordPage();
-        } else if (view.getId() == R.id.ctl_pay) {
+        } else if (view == binding2.layoutTwo) {
             NavigationUtils.goStatisticsBillPage(MaintainType.MAINTAIN_TYPE_PAY);
-        } else if (view.getId() == R.id.ctl_income) {
+        } else if (view == binding2.layoutThree) {
             NavigationUtils.goStatisticsBillPage(MaintainType.MAINTAIN_TYPE_INCOME);
-        } else if (view.getId() == R.id.ctl_today) {
+        } else if (view == binding2.layoutFour) {
             // no action
-        } else if (view.getId() == R.id.ctl_week) {
+        } else if (view == binding2.layoutFive) {
             // no action
-        } else if (view.getId() == R.id.ctl_year) {
+        } else if (view == binding2.layoutSix) {
             // no action
         } else if (view.getId() == R.id.ll_add_car) {
             NavigationUtils.goChooseMyCarPage();
@@ -107,11 +107,11 @@ public class CarBillHomeActivity extends BaseContentActivity<CarBillHomeViewMode
         viewModel.parse(billDatailBean);
         // Each period counts as empty only if all shorter periods are empty too. Pay 0 and income
         // 0 today but 50 this week gives the today title only the "no record" text.
-        boolean isNoRecodeToday = billDatailBean.getPayToday() == 0 && billDatailBean.getIncomeToday() == 0;
-        boolean isNoRecodeWeek = billDatailBean.getPayWeek() == 0 && billDatailBean.getIncomeWeek() == 0 && isNoRecodeToday;
+        boolean isNoRecodeToday = billDatailBean.getPayToday().signum() == 0 && billDatailBean.getIncomeToday().signum() == 0;
+        boolean isNoRecodeWeek = billDatailBean.getPayWeek().signum() == 0 && billDatailBean.getIncomeWeek().signum() == 0 && isNoRecodeToday;
         // The year check builds on the week check, so any amount today or this week also gives the
         // year a date title.
-        boolean isNoRecodeYear = isNoRecodeWeek && billDatailBean.getIncomeYear() == 0 && billDatailBean.getPayYear() == 0;
+        boolean isNoRecodeYear = isNoRecodeWeek && billDatailBean.getIncomeYear().signum() == 0 && billDatailBean.getPayYear().signum() == 0;
         viewModel.todayBillTitle.setValue(isNoRecodeToday ? "还没有记录" : DateUtils.getTime(System.currentTimeMillis(), "MM月dd日"));
         viewModel.weekBillTitle.setValue(isNoRecodeWeek ? "还没有记录" : DateUtils.getTimeInterval("MM月dd日", System.currentTimeMillis()));
         viewModel.yearBillTitle.setValue(isNoRecodeYear ? "还没有记录" : DateUtils.getYearTime(System.currentTimeMillis(), "yyyy年"));

@@ -131,9 +131,9 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         });
         viewModel.optionsViewModel.setValue(itemListProxy.getViewModel());
         finisRefresh();
-        binding3 = (ActivityMaintainNoteBinding) ((ActivityContentBinding) binding).contentView.getBinding();
-        binding3.secondTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, viewModel.isEditMode.getValue() ? ContextCompat.getDrawable(this, R.drawable.ic_arrow_right_gray) : null, null);
-        binding3.imageListView.setUploadImgListBuilder(new ImageUploadConfig().setContext(this)
+        binding3 = (ActivityMaintainNoteBinding) ((ActivityContentBinding) binding).contentStub.getBinding();
+        binding3.textView2.setCompoundDrawablesWithIntrinsicBounds(null, null, viewModel.isEditMode.getValue() ? ContextCompat.getDrawable(this, R.drawable.ic_arrow_right_gray) : null, null);
+        binding3.uploadImgListView.setUploadImgListBuilder(new ImageUploadConfig().setContext(this)
                 .setCanClick(viewModel.isEditMode.getValue())
                 .setCanAdd(viewModel.isEditMode.getValue())
                 .setSingle(true)
@@ -141,7 +141,7 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
                 .setUploadType("maintain-diary"));
         // Tracks the uploaded image count so the view model can show it, for example 2 of the 3
         // allowed.
-        binding3.imageListView.setOnUploadImgChange(() -> viewModel.uploadImgCount.setValue(binding3.imageListView.getServiceImagesStrs().size()));
+        binding3.uploadImgListView.setOnUploadImgChange(() -> viewModel.uploadImgCount.setValue(binding3.uploadImgListView.getServiceImagesStrs().size()));
         SoftKeyBoardUtil.SoftKeyboardStateHelper(binding.getRoot(), new SoftKeyBoardUtil.SoftKeyboardStateListener() {
             int scrollOffset;
 
@@ -150,13 +150,13 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
                 // Reset on every open so that closing only scrolls back when this open actually
                 // scrolled.
                 scrollOffset = 0;
-                if (!binding3.secondEditText.hasFocus()) {
+                if (!binding3.editText2.hasFocus()) {
                     return;
                 }
 
                 // Example: content bottom 1500, margin 120 and keyboard 800 give 2420; on a 2000
                 // px screen the root scrolls up 420.
-                int rootBottom = binding3.contentLayout.getBottom() + topMargin;
+                int rootBottom = binding3.linearLayout.getBottom() + topMargin;
                 int bottom = rootBottom + keyboardHeight;
                 if (bottom <= ScreenUtils.getScreenHeight()) {
                     return;
@@ -171,14 +171,14 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
             public void onSoftKeyboardClosed() {
                 // The scroll is undone only while the remark field still has focus; losing focus
                 // first leaves the offset in place.
-                if (binding3.secondEditText.hasFocus() && scrollOffset != 0) {
+                if (binding3.editText2.hasFocus() && scrollOffset != 0) {
                     binding3.getRoot().scrollTo(0, 0);
                     scrollOffset = 0;
                 }
             }
         });
 
-        binding3.secondEditText.addTextChangedListener(new TextWatcher() {
+        binding3.editText2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -200,7 +200,7 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         // Uses the car saved by the bill home page as the default, so a fresh note starts on that
         // car.
         fillCarInfo(AppPrefs.getBillUserCar());
-        binding3.secondEditText.setFocusable(viewModel.isEditMode.getValue());
+        binding3.editText2.setFocusable(viewModel.isEditMode.getValue());
         binding3.carView.setShowRightArrow(viewModel.isEditMode.getValue());
         binding3.carView.onCarChangeListener(new DataCallBack<UserCarInfo>() {
             @Override
@@ -234,7 +234,7 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         if (resultCode == -2) {
             queryCategories();
         } else {
-            binding3.imageListView.handleOnActivityResult(requestCode, resultCode, data);
+            binding3.uploadImgListView.handleOnActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -244,16 +244,16 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         if (!viewModel.isEditMode.getValue()) {
             return;
         }
-        if (view.getId() == R.id.btn_cost || view.getId() == R.id.btn_income) {
+        if (view == binding3.radioButton || view == binding3.radioButton2) {
             // Changing pay/income resets the amount and category, because categories differ by
             // type and the new list is queried.
-            viewModel.payTypeStr.setValue(view.getId() == R.id.btn_cost ? "选择支出类型" : "选择收入类型");
+            viewModel.payTypeStr.setValue(view == binding3.radioButton ? "选择支出类型" : "选择收入类型");
             viewModel.payTypeIcon.setValue("");
             viewModel.payAmount.setValue(BigDecimal.ZERO);
-            viewModel.isIncomeType.setValue(view.getId() == R.id.btn_income);
+            viewModel.isIncomeType.setValue(view == binding3.radioButton2);
             viewModel.categoryId.setValue(0L);
             queryCategories();
-        } else if (view.getId() == R.id.tv_expend_date) {
+        } else if (view == binding3.textView2) {
             if (!viewModel.isEditMode.getValue()) {
                 return;
             }
@@ -277,17 +277,17 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         } else {
             // The images are copied into the view model before the request is built so the upload
             // list is included.
-            viewModel.remarkImages.setValue(binding3.imageListView.getServiceImagesStrs());
+            viewModel.remarkImages.setValue(binding3.uploadImgListView.getServiceImagesStrs());
             AddBillRecordReq req = viewModel.initReqParams();
             // When isPrepare() fails the click is ignored here; any user message is left to the
             // request.
             if (!req.isPrepare()) {
                 return;
             }
-            if (view.getId() == R.id.btn_save_and_add) {
+            if (view == binding3.button2) {
                 viewModel.isSaveAndAdd.setValue(true);
                 presenter.addBillRecord(req);
-            } else if (view.getId() == R.id.btn_save) {
+            } else if (view == binding3.button) {
                 viewModel.isSaveAndAdd.setValue(false);
 
                 presenter.addBillRecord(req);
@@ -309,7 +309,7 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         viewModel.remarkImages.setValue(bean.getImages());
         viewModel.categoryId.setValue(bean.getMaintainCategoryId());
         if (bean.getImages() != null && bean.getImages().size() > 0) {
-            binding3.imageListView.setData(bean.getImages(), viewModel.isEditMode.getValue());
+            binding3.uploadImgListView.setData(bean.getImages(), viewModel.isEditMode.getValue());
         }
         // The trade amount is used unscaled here but divided by 100 for display, so 12345 shows as
         // 123.45.

@@ -124,7 +124,7 @@ public class MaintainRecordActivity
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.ll_time) {
+        if (v.getId() == R.id.record_cost_layout) {
             // 时间选择
             if (dateDialog == null) {
                 dateDialog = new DateSelectorDialog(this);
@@ -141,7 +141,7 @@ public class MaintainRecordActivity
             }
             // Opens on the current selection so the picker starts at the month already shown.
             dateDialog.showDialog(selectedTime);
-        } else if (v.getId() == R.id.ctl_month) {
+        } else if (v.getId() == R.id.constraint_layout) {
             // Toggles the month panel. This assumes isOpen already holds a value, because unboxing
             // a null would throw.
             viewModel.isOpen.setValue(!viewModel.isOpen.getValue());

@@ -135,12 +135,12 @@ public class ServiceOptionSettingActivity extends BaseContentActivity<ServiceOpt
     private DeleteConfirmDialog deleteConfirmDialog;
 
     @Override public void onClick(View v) {
-        if (v.getId() == R.id.btn_bottom) {
+        if (v.getId() == R.id.confirm_button) {
             finish();
-        } else if (v.getId() == R.id.btn_cost) {
+        } else if (v.getId() == R.id.expense_radio) {
             categoryType = 1;
             loadCategoryList(false);
-        } else if (v.getId() == R.id.btn_income) {
+        } else if (v.getId() == R.id.income_radio) {
             categoryType = 2;
             loadCategoryList(false);
         }

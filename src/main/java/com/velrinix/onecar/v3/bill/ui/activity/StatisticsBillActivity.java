@@ -65,7 +65,7 @@ public class StatisticsBillActivity extends BaseContentActivity<StatisticsBillVi
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         currentYear = calendar.get(Calendar.YEAR);
         currentMonth = calendar.get(Calendar.MONTH);
-        binding4 = (ActivityStatisticsBillBinding) ((ActivityContentBinding) binding).viewStub.getBinding();
+        binding4 = (ActivityStatisticsBillBinding) ((ActivityContentBinding) binding).contentStub.getBinding();
         binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("月"), TAB_MONTH, true);
         binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("年"), TAB_YEAR);
         binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("全部"), TAB_ALL);
@@ -121,12 +121,12 @@ public class StatisticsBillActivity extends BaseContentActivity<StatisticsBillVi
             for (StatisticIncomePayBean.ListBean l : children) {
                 // Skipping zero totals keeps empty slices out of the chart and avoids dividing by
                 // a zero grand total.
-                if (l.getTotalAmount() == 0 || data.getTotalAmount() == 0) {
+                if (l.getTotalAmount() == 0 || data.getTotalAmount().signum() == 0) {
                     continue;
                 }
                 // Computed but unused; the chart gets the raw amount and works out proportions
                 // itself.
-                float percent = l.getTotalAmount() / data.getTotalAmount();
+                float percent = l.getTotalAmount() / data.getTotalAmount().floatValue();
                 // Amounts are in cents; 12345 becomes 123.45 before formatting.
                 double totalAmount = l.getTotalAmount() / 100.0;
                 String money = symbol + NumberFormatUtils.saveOneBitTwoRound(totalAmount);

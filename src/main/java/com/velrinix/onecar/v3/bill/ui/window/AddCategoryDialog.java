@@ -41,15 +41,15 @@ public class AddCategoryDialog extends BaseDialog<DialogAddCategoryBinding, AddC
 		// closed.
 		dismiss();
 		switch (view.getId()) {
-			case R.id.tv_cancel:
+			case R.id.btn_first:
 				break;
-			case R.id.tv_confirm:
+			case R.id.btn_second:
 				// Rejects empty and whitespace-only input, but the callback receives the text
 				// untrimmed, with any surrounding spaces.
-				if (!TextUtils.isEmpty(binding.etCategoryName.getText()) && binding.etCategoryName.getText().toString().trim().length() != 0) {
+				if (!TextUtils.isEmpty(binding.etInput.getText()) && binding.etInput.getText().toString().trim().length() != 0) {
 					// With no listener set, a valid name is silently dropped.
 					if (callback != null) {
-						callback.onLoadData(binding.etCategoryName.getText().toString());
+						callback.onLoadData(binding.etInput.getText().toString());
 					}
 				} else {
 					ToastUtils.showShortToast("类别名称不能为空");
