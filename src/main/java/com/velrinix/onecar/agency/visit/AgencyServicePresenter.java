@@ -197,7 +197,7 @@ public class AgencyServicePresenter extends VisitServiceRecommendPresenter<Visit
     public void getCategoryForGroup(String groupCode) {
         // The engine completes this request through a callback, and by then the view may already
         // be detached.
-        engine.getCategoryForGroup(groupCode, categoryBean -> {
+        model.getCategoryForGroup(groupCode, categoryBean -> {
             // Skip the update when the view is gone, so no result is delivered to a detached view.
             if (null != view) {
                 view.getCategoryForGroupSuccess(categoryBean);
@@ -209,7 +209,7 @@ public class AgencyServicePresenter extends VisitServiceRecommendPresenter<Visit
     public void getCurrentOrder(String businessId) {
         // This is asynchronous in the same way as getCategoryForGroup, so the same view check
         // applies before delivering the current order.
-        engine.getCurrentOrder(businessId, (currentOrder) -> {
+        model.getCurrentOrder(businessId, (currentOrder) -> {
             if (null != view) {
                 view.getCurrentOrderSuccess(currentOrder);
             }

@@ -181,9 +181,9 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         refreshCarState();
         mapHelper = new MapHelper();
         presenter.getAgencyPageInfo(serviceCode);
-        ((ActivityAgencymainBinding) binding).locationSingleLineView.header.button.setOnClickListener(view -> openAddressSelection(selectStartTag));
-        ((ActivityAgencymainBinding) binding).dealLocationView.header.button.setOnClickListener(view -> openAddressSelection(selectDealTag));
-        ((ActivityAgencymainBinding) binding).backLocationView.header.button.setOnClickListener(view -> openAddressSelection(selectBackTag));
+        ((ActivityAgencymainBinding) binding).locationSingleLineView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectStartTag));
+        ((ActivityAgencymainBinding) binding).dealLocationView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectDealTag));
+        ((ActivityAgencymainBinding) binding).backLocationView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectBackTag));
         ((ActivityAgencymainBinding) binding).carYearCheckTypeText.setOnClickListener(this);
         ((ActivityAgencymainBinding) binding).visitServiceSingleCarInfoView.setOnClickListener(this);
         ((ActivityAgencymainBinding) binding).violationPriceLayout.setOnClickListener(this);
@@ -455,12 +455,12 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
 
         // A ticked back or deal address must have a location. An unticked one is sent as null
         // further down.
-        if (((ActivityAgencymainBinding) binding).backLocationView.header.checkBox.isChecked()
+        if (((ActivityAgencymainBinding) binding).backLocationView.binding.switchOpen.isChecked()
                 && ((ActivityAgencymainBinding) binding).backLocationView.getLocalLocationInfo() == null) {
             showToast("请选择指定还件地址");
             return;
         }
-        if (((ActivityAgencymainBinding) binding).dealLocationView.header.checkBox.isChecked()
+        if (((ActivityAgencymainBinding) binding).dealLocationView.binding.switchOpen.isChecked()
                 && ((ActivityAgencymainBinding) binding).dealLocationView.getLocalLocationInfo() == null) {
             showToast("请选择指定办理地址");
             return;

@@ -142,13 +142,13 @@ public class AgencyOrderStatusActivity extends BaseBindingHeaderViewActivity<Act
 
     @Override
     public void initListener() {
-        binding.mapLayout.ivCurrentLocation.setOnClickListener(this);
+        binding.layoutMap.ivCurrentLocation.setOnClickListener(this);
     }
 
     @Override
     protected void initView() {
-        mapHelper = new VisitServiceMapHelper(binding.mapLayout.mapView);
-        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(binding.bottomSheet);
+        mapHelper = new VisitServiceMapHelper(binding.layoutMap.mapView);
+        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(binding.nesRoot);
         // The integer states used here include a middle state (6) besides the usual ones. Every
         // resting state repositions the location button so it stays just above the sheet.
         bottomSheetBehavior.setBottomSheetCallback(new GaoDeBottomSheetBehavior.SheetStateCallback() {
@@ -201,10 +201,10 @@ public class AgencyOrderStatusActivity extends BaseBindingHeaderViewActivity<Act
      * below the map top and 48 dp is 144 px, the margin becomes 756 px.
      */
     private void adjustMapMargin() {
-        binding.mapLayout.mapView.post(() -> {
-            float mapHeight = binding.mapLayout.mapView.getHeight();
+        binding.layoutMap.mapView.post(() -> {
+            float mapHeight = binding.layoutMap.mapView.getHeight();
             int[] location1 = new int[2];
-            binding.mapLayout.mapView.getLocationOnScreen(location1);
+            binding.layoutMap.mapView.getLocationOnScreen(location1);
             int[] location2 = new int[2];
             ((View) bottomSheetBehavior.viewRef.get()).getLocationOnScreen(location2);
 
@@ -212,9 +212,9 @@ public class AgencyOrderStatusActivity extends BaseBindingHeaderViewActivity<Act
             Log.i("比例数据", "地图高度：" + mapHeight + " viewPage距离顶部：" + location2[1] + " 地图距离顶部：" + location1[1] +
                     " viewPage距离地图顶部：" + viewDis + "  viewpage自身在地图的比例：" + viewDis / mapHeight);
 
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.mapLayout.ivCurrentLocation.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.layoutMap.ivCurrentLocation.getLayoutParams();
             layoutParams.topMargin = (int) (viewDis - DensityUtils.dip2px(48.0F));
-            binding.mapLayout.ivCurrentLocation.setLayoutParams(layoutParams);
+            binding.layoutMap.ivCurrentLocation.setLayoutParams(layoutParams);
         });
     }
 
@@ -230,13 +230,13 @@ public class AgencyOrderStatusActivity extends BaseBindingHeaderViewActivity<Act
     @Override
     public void onPause() {
         super.onPause();
-        binding.mapLayout.mapView.onPause();
+        binding.layoutMap.mapView.onPause();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        binding.mapLayout.mapView.onSaveInstanceState(outState);
+        binding.layoutMap.mapView.onSaveInstanceState(outState);
     }
 
     /**
@@ -245,7 +245,7 @@ public class AgencyOrderStatusActivity extends BaseBindingHeaderViewActivity<Act
      */
     @Override
     public void onDestroy() {
-        binding.mapLayout.mapView.onDestroy();
+        binding.layoutMap.mapView.onDestroy();
         cancelPoll();
         super.onDestroy();
     }
@@ -256,7 +256,7 @@ public class AgencyOrderStatusActivity extends BaseBindingHeaderViewActivity<Act
      */
     @Override
     protected void onResume() {
-        binding.mapLayout.mapView.onResume();
+        binding.layoutMap.mapView.onResume();
         super.onResume();
         getOrderInfo();
         Log.i(logTag, "上门服务首页onResume");

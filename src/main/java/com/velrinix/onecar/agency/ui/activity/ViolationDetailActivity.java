@@ -62,7 +62,7 @@ public class ViolationDetailActivity extends BaseDataBindingActivity<ActivityMyV
             viewModel.mViolationItemBean.setValue((ViolationItemBean) intentDataWrap.getData());
             // The image row is hidden when there are no occurrence images. Each image URL becomes
             // one grid item.
-            binding.imageContainer.setVisibility(ListUtils.isEmpty(viewModel.mViolationItemBean.getValue().getOccurImages()) ?
+            binding.recyclerView.setVisibility(ListUtils.isEmpty(viewModel.mViolationItemBean.getValue().getOccurImages()) ?
                     View.GONE : View.VISIBLE);
             if (!ListUtils.isEmpty(viewModel.mViolationItemBean.getValue().getOccurImages())) {
                 List list = new ArrayList<>();
@@ -73,8 +73,8 @@ public class ViolationDetailActivity extends BaseDataBindingActivity<ActivityMyV
             }
             viewModel.carNo.setValue(carNo);
         }
-        binding.tvViolationSummary.setOnClickListener(v -> {
-            binding.tvViolationSummary.setSelected(!binding.tvViolationSummary.isSelected());
+        binding.textContent.setOnClickListener(v -> {
+            binding.textContent.setSelected(!binding.textContent.isSelected());
         });
         showFineSummary();
     }
@@ -94,7 +94,7 @@ public class ViolationDetailActivity extends BaseDataBindingActivity<ActivityMyV
         // The highlight starts after the 14-character prefix "办理违章 1 条 | 罚款 ". The second span
         // starts after the money plus the 8 characters " 元 | 扣分 ". For example, money "200" gives
         // starts of 14 and 25, with lengths 3 and the length of the score.
-        new SpanTextBuilder(binding.tvViolationSummary, "办理违章 1 条 | 罚款 " + money + " 元 | 扣分 " + score + " 分")
+        new SpanTextBuilder(binding.textContent, "办理违章 1 条 | 罚款 " + money + " 元 | 扣分 " + score + " 分")
                 .start(14, 14 + money.length() + 8)
                 .end(money.length(), score.length())
                 .color(R.color.c_red_ea0000, R.color.c_red_ea0000)

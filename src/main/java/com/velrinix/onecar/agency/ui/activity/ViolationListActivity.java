@@ -72,7 +72,7 @@ public class ViolationListActivity
         } else {
             applyCarInfo(AppPrefs.getDefUserCar());
         }
-        binding.tvSubmit.setOnClickListener(v -> {
+        binding.btnBottom.setOnClickListener(v -> {
                     // checkCount counts only manageable items that are checked. The result sent
                     // back is selectedItems, wrapped under the same key the detail screen uses.
                     if (viewModel.checkCount.getValue() <= 0) {
@@ -89,7 +89,7 @@ public class ViolationListActivity
 
 
         //全选
-        binding.tvCheckAll.setOnClickListener(v -> {
+        binding.tvHint.setOnClickListener(v -> {
             // Flip checkAll first, because recalculateSelection reads it to check or uncheck every
             // manageable item.
             viewModel.checkAll.setValue(!viewModel.checkAll.getValue());
@@ -221,7 +221,7 @@ public class ViolationListActivity
 
         // Span offsets follow the literal text. "共有 " is 3 chars. " 笔 | " adds 5. " 笔可办理 | 已选 "
         // adds 11. So with count "12" and manageCount "3", the spans start at 3, 10 and 22.
-        new SpanTextBuilder(binding.tvCountInfo, text)
+        new SpanTextBuilder(binding.tvManageInfo, text)
                 .start(3, 3 + count.length() + 5, 3 + count.length() + 5 + manageCount.length() + 11)
                 .end(count.length(), manageCount.length(), checkCount.length())
                 .color(R.color.c_red_ea0000, R.color.c_red_ea0000, R.color.c_red_ea0000)

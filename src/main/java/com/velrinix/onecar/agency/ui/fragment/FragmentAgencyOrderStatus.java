@@ -70,7 +70,7 @@ import java.util.TimeZone;
 import javax.inject.Inject;
 
 public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentAgencyOrderStatusBinding, ViolationRecordPresenter>
-        implements ViolationRecordContract.ViolationRecordView, CommonSelectStringDialog2.OnStringSelectListener, VisitServiceSingleStaffInfoView.StaffInfoListener {
+        implements ViolationRecordContract.ViolationRecordView, CommonSelectStringDialog2.OnStringSelectListener, VisitServiceSingleStaffInfoView.StaffInfoListener, View.OnClickListener {
 
     private VisitServiceOrderDetail orderDetail;
     private EnumVisitServiceCode serviceCode;
@@ -284,7 +284,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
      * 移除员工的规划线路
      */
     private void removeStaffRouteOverlay() {
-        Log.i(TAG, "移除员工规划线路");
+        Log.i(logTag, "移除员工规划线路");
         if (getActivity() != null) {
             ((AgencyOrderStatusActivity) getActivity()).removeMapStaffAndBikingRouteOverlay(serviceCode);
         }
@@ -383,7 +383,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
      * query goes out 2 s after resume.
      */
     private void startTrackingStaff() {
-        Log.i(TAG, "启动获取员工轨迹");
+        Log.i(logTag, "启动获取员工轨迹");
         isTracking = true;
         trackHandler.sendEmptyMessageDelayed(1, 2 * 1000);
     }
@@ -396,7 +396,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
             // separate, so polling continues.
             try {
                 LatLng latestPoint = response.getLatestPoint().getLocation();
-                Log.i(TAG, "获取到员工轨迹" + latestPoint.getLatitude() + "--" + latestPoint.getLongitude() + ":" + serviceCode.lable);
+                Log.i(logTag, "获取到员工轨迹" + latestPoint.getLatitude() + "--" + latestPoint.getLongitude() + ":" + serviceCode.lable);
                 com.baidu.mapapi.model.LatLng latLng = new com.baidu.mapapi.model.LatLng(26.055526, 119.291500);
                 dealStaffCurrentLocation(latLng);
             } catch (Exception e) {
@@ -616,7 +616,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
     @Override
     public void onResume() {
         super.onResume();
-        Log.i(TAG, "订单状态页：onResume ");
+        Log.i(logTag, "订单状态页：onResume ");
         // Runs once the main queue goes idle, which is after layout, so the child tops are
         // measured. Returning false removes the handler after one run.
         Looper.myQueue().addIdleHandler(new MessageQueue.IdleHandler() {
@@ -624,11 +624,11 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
             public boolean queueIdle() {
                 int picHeight = binding.orderContentView.getTop();
                 int middleHeight = binding.remarkView.getTop();
-                Log.i(TAG, "测量top修改pickheight picHeight:" + picHeight + "  middleHeight:" + middleHeight);
+                Log.i(logTag, "测量top修改pickheight picHeight:" + picHeight + "  middleHeight:" + middleHeight);
                 // A top of 0 or less means layout has not placed the views yet, so no height event
                 // is posted.
                 if (picHeight <= 0 || middleHeight <= 0) {
-                    Log.i(TAG, "测量top为0，不修改pickheight");
+                    Log.i(logTag, "测量top为0，不修改pickheight");
                     return false;
                 }
                 // The three statuses that show a staff route post the four-argument height. All
@@ -666,7 +666,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        Log.i(TAG, "订单状态页：onHiddenChanged hidden:" + hidden);
+        Log.i(logTag, "订单状态页：onHiddenChanged hidden:" + hidden);
     }
 
     /**

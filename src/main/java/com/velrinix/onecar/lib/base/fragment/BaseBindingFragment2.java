@@ -42,7 +42,7 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     PermissionCallback {
 
     private Unbinder unbinder;
-    private DialogHelper dialogHelper;
+    protected DialogHelper dialogHelper;
     @Inject
     public RxPermissions rxPermissions;
     public PermissionHelper permissionHelper;

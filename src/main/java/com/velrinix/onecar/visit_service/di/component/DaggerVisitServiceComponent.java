@@ -67,7 +67,9 @@ import com.velrinix.onecar.pay.api.PayRemoteDataSource;
 import com.velrinix.onecar.pay.repository.PayRepository;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.tbruyelle.rxpermissions3.RxPermissions;
-
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceSettlementOrderFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerReasonFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerSuccessFragment;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -268,6 +270,21 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     this.paymentProvider = DoubleCheck.provider(PayEngineFactory.create(visitServiceModuleParam, payPresenterProvider));
     this.orderProvider = DoubleCheck.provider(GoodsRetrofitFactory.create(visitServiceModuleParam, retrofitProvider));
     this.goodsProvider = DoubleCheck.provider(MineRetrofitFactory.create(visitServiceModuleParam, retrofitProvider));
+  }
+
+  @Override
+  public void inject(VisitServiceOrderCancerSuccessFragment fragment) {
+    injectVisitServiceOrderCancerSuccessFragment(fragment);
+  }
+
+  @Override
+  public void inject(VisitServiceOrderCancerReasonFragment fragment) {
+    injectVisitServiceOrderCancerReasonFragment(fragment);
+  }
+
+  @Override
+  public void inject(VisitServiceSettlementOrderFragment fragment) {
+    injectVisitServiceSettlementOrderFragment(fragment);
   }
 
   @Override
@@ -473,5 +490,38 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
       // rather than letting a null reach the API factories.
       return Preconditions.checkNotNull(appComponent.getRetrofit(), "Cannot return null from a non-@Nullable component method");
     }
+  }
+
+  /**
+   * Fragments receive the same cached Activity and Context as activities. There is one UiModule
+   * per component, so one component should serve one host activity.
+   */
+  private VisitServiceSettlementOrderFragment injectVisitServiceSettlementOrderFragment(
+      VisitServiceSettlementOrderFragment instance) {
+    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
+    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, settlementOrderPresenter());
+    return instance;
+  }
+
+  private VisitServiceOrderCancerReasonFragment injectVisitServiceOrderCancerReasonFragment(
+      VisitServiceOrderCancerReasonFragment instance) {
+    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
+    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, orderCancerReasonFragmentPresenter());
+    return instance;
+  }
+
+  private VisitServiceOrderCancerSuccessFragment injectVisitServiceOrderCancerSuccessFragment(
+      VisitServiceOrderCancerSuccessFragment instance) {
+    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
+    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // This screen receives a plain SimplePresenter with no engine, so it cannot reach visit
+    // service data through its presenter.
+    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
   }
 }

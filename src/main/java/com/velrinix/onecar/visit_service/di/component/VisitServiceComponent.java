@@ -15,7 +15,9 @@ import com.velrinix.onecar.visit_service.ui.activity.OrderCancerReasonActivity;
 import com.velrinix.onecar.visit_service.ui.activity.OrderCommentActivity;
 import com.velrinix.onecar.visit_service.ui.activity.RoadRescueChooseTireActivity;
 import com.velrinix.onecar.visit_service.ui.activity.TyreAdapterNewActivity;
-
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceSettlementOrderFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerReasonFragment;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerSuccessFragment;
 import dagger.Component;
 
 /**
@@ -46,4 +48,10 @@ public interface VisitServiceComponent {
     void inject(InstallProductListNewActivity p0);
 
     void inject(MyInsuranceActivity p0);
+
+    void inject(VisitServiceSettlementOrderFragment p0);
+
+    void inject(VisitServiceOrderCancerReasonFragment p0);
+
+    void inject(VisitServiceOrderCancerSuccessFragment p0);
 }

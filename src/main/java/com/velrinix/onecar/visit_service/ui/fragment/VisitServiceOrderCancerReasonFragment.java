@@ -37,7 +37,7 @@ import net.idik.lib.slimadapter.SlimInjector;
 import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 
 @SuppressLint("NonConstantResourceId")
-public class VisitServiceOrderCancerReasonFragment extends BaseBindingViewFragment<FragmentVisitserviceOrderCancerReasonBinding, OrderCancelPresenter> implements OrderCancerExtension.OrderCancerExtensionView {
+public class VisitServiceOrderCancerReasonFragment extends BaseBindingViewFragment<FragmentVisitserviceOrderCancerReasonBinding, OrderCancelPresenter> implements OrderCancerExtension.OrderCancerExtensionView, View.OnClickListener {
 
     private List<OrderCancerReasonTypeInfo> reasonTypes = new ArrayList<>();
     private VisitServiceOrderDetail order;
@@ -59,8 +59,8 @@ public class VisitServiceOrderCancerReasonFragment extends BaseBindingViewFragme
     }
     @Override
     protected void initData() {
-        if(intentDataWrap != null){
-            order = (VisitServiceOrderDetail) intentDataWrap.getData();
+        if(intentData != null){
+            order = (VisitServiceOrderDetail) intentData.getData();
         }
         if(null == order){
             showToast("订单信息为空！");
@@ -89,7 +89,7 @@ public class VisitServiceOrderCancerReasonFragment extends BaseBindingViewFragme
                         true
                 );
             // Runs after the dialog is shown so the left gravity applies to its title.
-            titleBarView.titleText.setTextContentGraviyLeft();
+            dialogHelper.hintDialog.setTextContentGraviyLeft();
         });
     }
 
@@ -135,7 +135,7 @@ public class VisitServiceOrderCancerReasonFragment extends BaseBindingViewFragme
     @Override
     protected void inject() {
         DaggerVisitServiceComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .visitServiceModule(new VisitServiceModule(getActivity(), this, coreBase)).dialogModule(new DialogModule(getActivity())).build().inject(this);
+                .visitServiceModule(new VisitServiceModule(getActivity(), this, provider)).dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 
     @Override

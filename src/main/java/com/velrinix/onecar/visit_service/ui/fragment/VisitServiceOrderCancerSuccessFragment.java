@@ -34,7 +34,7 @@ import java.util.Date;
  * @Description 订单已取消
  */
 public class VisitServiceOrderCancerSuccessFragment extends BaseBindingViewFragment<FragmentVisitserviceOrderCancerSuccessBinding, SimplePresenter>
-        implements BaseContracts.BaseView {
+        implements BaseContracts.BaseView, View.OnClickListener {
 
     private VisitServiceOrderDetail orderDetail;
 
@@ -47,7 +47,7 @@ public class VisitServiceOrderCancerSuccessFragment extends BaseBindingViewFragm
         Looper.myQueue().addIdleHandler(new MessageQueue.IdleHandler() {
             @Override
             public boolean queueIdle() {
-                int height = binding.topView.getHeight();
+                int height = binding.ctlHeader.getHeight();
                 int measuredHeight = binding.getRoot().getMeasuredHeight();
                 Log.i(logTag, "测量top修改pickheight " + "picHeight:" + height + "  middleHeight:" + measuredHeight);
                 // A zero height means layout has not happened yet (or the view is gone), so no
@@ -75,17 +75,17 @@ public class VisitServiceOrderCancerSuccessFragment extends BaseBindingViewFragm
     @SuppressLint("SetTextI18n")
     @Override
     protected void initData() {
-        // When intentDataWrap is null, orderDetail stays null and every line below throws.
-        if (null != intentDataWrap) {
-            orderDetail = (VisitServiceOrderDetail) intentDataWrap.getData();
+        // When intentData is null, orderDetail stays null and every line below throws.
+        if (null != intentData) {
+            orderDetail = (VisitServiceOrderDetail) intentData.getData();
         }
         // For owner-closed orders the description shows the current time, not a stored cancel
         // time, and the separate time line is hidden.
-        binding.tvCancelDesc.setText(orderDetail.getOrderStatus() == EnumOrderStatus.CLOSE_CAR_OWNER ? "取消时间： " + DateUtils.format(new Date()) :
+        binding.tvCancerTip.setText(orderDetail.getOrderStatus() == EnumOrderStatus.CLOSE_CAR_OWNER ? "取消时间： " + DateUtils.format(new Date()) :
                 orderDetail.getOrderRemark());
-        binding.tvCancelTime.setText("取消时间： " + DateUtils.format(new Date()));
-        binding.tvCancelTime.setVisibility(orderDetail.getOrderStatus() == EnumOrderStatus.CLOSE_CAR_OWNER ? View.GONE : View.VISIBLE);
-        binding.tvRefundDesc.setText(orderDetail.getOrderStatus() == EnumOrderStatus.CLOSE_CAR_OWNER
+        binding.tvTitle.setText("取消时间： " + DateUtils.format(new Date()));
+        binding.tvTitle.setVisibility(orderDetail.getOrderStatus() == EnumOrderStatus.CLOSE_CAR_OWNER ? View.GONE : View.VISIBLE);
+        binding.tvTip.setText(orderDetail.getOrderStatus() == EnumOrderStatus.CLOSE_CAR_OWNER
                 ? "扣除相关费用剩余将在 30 分钟内发起原路退回， 实际到账以银行或第三方为准"
                 : "订单费用将在 30 分钟内发起原路退回， 实际到账以银行或第三方为准");
         binding.btLeft.setText(orderDetail.getOrderStatus() == EnumOrderStatus.CLOSE_CAR_OWNER ? "联系平台客服" : "查看附近门店");

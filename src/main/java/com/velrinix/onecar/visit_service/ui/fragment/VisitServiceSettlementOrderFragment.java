@@ -77,18 +77,18 @@ public class VisitServiceSettlementOrderFragment extends BaseBindingViewFragment
         // Only these two statuses set the title and button; any other status leaves the layout
         // defaults, and the click handler then does nothing.
         if (orderDetail.getOrderStatus() == EnumOrderStatus.WAITTING_PAY_END) {
-            binding.tvTitle.setText(orderDetail.getOrderServiceExpand().getServiceCategoryName() + "结算单");
+            binding.tvHeaderTitle.setText(orderDetail.getOrderServiceExpand().getServiceCategoryName() + "结算单");
             binding.btConfirm.setText("确认支付");
         } else if (orderDetail.getOrderStatus() == EnumOrderStatus.IN_SERVICE) {
-            binding.tvTitle.setText(serviceCategoryCode == EnumVisitServiceCode.INSTALL ? "安装服务商家报价单"
+            binding.tvHeaderTitle.setText(serviceCategoryCode == EnumVisitServiceCode.INSTALL ? "安装服务商家报价单"
                     : orderDetail.getOrderServiceExpand().getServiceCategoryName() + "商家报价单");
             binding.btConfirm.setText("确认报价");
         }
-        binding.tvSubject.setText(orderDetail.getOrderSubject());
-        binding.tvQuotationTime.setText("报价时间：" + DateUtils.format(orderDetail.getQuotationInfo().getQuotationTime()));
-        binding.tvProductCount.setText("共计：" + productItems.size() + " 项");
+        binding.tvVisitserviceType.setText(orderDetail.getOrderSubject());
+        binding.tvTimeOffer.setText("报价时间：" + DateUtils.format(orderDetail.getQuotationInfo().getQuotationTime()));
+        binding.tvProductsCount.setText("共计：" + productItems.size() + " 项");
         binding.tvServiceCount.setText("共计：" + serviceItems.size() + " 项");
-        binding.rvProduct.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.rvGoods.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvService.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         serviceAdapter = SlimAdapter.create()
@@ -115,15 +115,15 @@ public class VisitServiceSettlementOrderFragment extends BaseBindingViewFragment
                                         "费用:" + PriceUtils.toPriceYuan(data.getProductActuallyPrice().multiply(new BigDecimal(data.getQuantity()))) + "元");
                     }
                 })
-                .attachTo(binding.rvProduct)
+                .attachTo(binding.rvGoods)
                 .updateData(productItems);
 
         // Offset and favour amounts are shown as negatives; the pending amount comes from the
         // server, not from subtracting them here.
-        binding.tvTotalAmount.setText("¥" + PriceUtils.toPriceYuan(orderDetail.getTotalAmount()));
-        binding.tvOffsetAmount.setText("-¥" + PriceUtils.toPriceYuan(orderDetail.getQuotationInfo().getOffsetAmount()));
-        binding.tvFavourAmount.setText("-¥" + PriceUtils.toPriceYuan(orderDetail.getFavourAmount()));
-        binding.tvNoPayAmount.setText("待支付: ¥" + PriceUtils.toPriceYuan(orderDetail.getNoPayAmount()));
+        binding.tvAllPrice.setText("¥" + PriceUtils.toPriceYuan(orderDetail.getTotalAmount()));
+        binding.tvDeductionVisitPrice.setText("-¥" + PriceUtils.toPriceYuan(orderDetail.getQuotationInfo().getOffsetAmount()));
+        binding.tvIscountPrice.setText("-¥" + PriceUtils.toPriceYuan(orderDetail.getFavourAmount()));
+        binding.tvToBePaidPrice.setText("待支付: ¥" + PriceUtils.toPriceYuan(orderDetail.getNoPayAmount()));
     }
 
     @Override
@@ -138,7 +138,7 @@ public class VisitServiceSettlementOrderFragment extends BaseBindingViewFragment
                 presenter.confirmOffer(orderDetail.getOrderNo());
             }
         });
-        binding.btContact.setOnClickListener(v -> {
+        binding.btHasObjection.setOnClickListener(v -> {
             // Throws if the order has no store.
             ImHelper.startRemoteChatActivityByMeachantId(orderDetail.getStore().getMerchantId(), getActivity());
         });
@@ -163,7 +163,7 @@ public class VisitServiceSettlementOrderFragment extends BaseBindingViewFragment
         Looper.myQueue().addIdleHandler(new MessageQueue.IdleHandler() {
             @Override
             public boolean queueIdle() {
-                int top = binding.contentView.getTop();
+                int top = binding.rvProductTop.getTop();
                 int measuredHeight = binding.getRoot().getMeasuredHeight();
                 Log.i(logTag, "测量top修改pickheight " + "picHeight:" + top + "  middleHeight:" + measuredHeight);
                 // A zero top means layout isn't done, so no height event is posted.

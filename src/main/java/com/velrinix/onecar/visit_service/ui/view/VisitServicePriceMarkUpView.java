@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 /**
- * Mark-up block of the old order status page (layout fragment_visitservice_order_status); VisitServicePriceMarkUpViewNew is the page's newer version. The tree holds no more of this view: its binding field is its only user, so it is a plain container.
+ * Mark-up block of the old order status page (layout fragment_visitservice_order_status): the same view as VisitServicePriceMarkUpViewNew, whose members it takes.
  */
-public class VisitServicePriceMarkUpView extends LinearLayout {
+public class VisitServicePriceMarkUpView extends VisitServicePriceMarkUpViewNew {
 
     public VisitServicePriceMarkUpView(Context context) {
         super(context);
