@@ -70,6 +70,11 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceSettlementOrderFragment;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerReasonFragment;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerSuccessFragment;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNew;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNewMembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -270,6 +275,26 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     this.paymentProvider = DoubleCheck.provider(PayEngineFactory.create(visitServiceModuleParam, payPresenterProvider));
     this.orderProvider = DoubleCheck.provider(GoodsRetrofitFactory.create(visitServiceModuleParam, retrofitProvider));
     this.goodsProvider = DoubleCheck.provider(MineRetrofitFactory.create(visitServiceModuleParam, retrofitProvider));
+  }
+
+  @Override
+  public void inject(VisitServiceOrderStatusFragmentNew fragment) {
+    injectVisitServiceOrderStatusFragmentNew(fragment);
+  }
+
+  @Override
+  public void inject(VisitServicePlaceOrderFragmentNew fragment) {
+    injectVisitServicePlaceOrderFragmentNew(fragment);
+  }
+
+  @Override
+  public void inject(VisitServiceMainActivityNew activity) {
+    injectVisitServiceMainActivityNew(activity);
+  }
+
+  @Override
+  public void inject(VisitServiceOrderConfirmActivity activity) {
+    injectVisitServiceOrderConfirmActivity(activity);
   }
 
   @Override
@@ -522,6 +547,45 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     // This screen receives a plain SimplePresenter with no engine, so it cannot reach visit
     // service data through its presenter.
     BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private VisitServiceOrderConfirmActivity injectVisitServiceOrderConfirmActivity(
+      VisitServiceOrderConfirmActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivity2MembersInjector.injectMPresenter(instance, orderConfirmPresenter());
+    return instance;
+  }
+
+  private VisitServiceMainActivityNew injectVisitServiceMainActivityNew(
+      VisitServiceMainActivityNew instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivity2MembersInjector.injectMPresenter(instance, visitServiceMainActivityPresenter());
+    return instance;
+  }
+
+  private VisitServicePlaceOrderFragmentNew injectVisitServicePlaceOrderFragmentNew(
+      VisitServicePlaceOrderFragmentNew instance) {
+    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
+    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, placeOrderFragmentNewPresenter());
+    return instance;
+  }
+
+  private VisitServiceOrderStatusFragmentNew injectVisitServiceOrderStatusFragmentNew(
+      VisitServiceOrderStatusFragmentNew instance) {
+    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
+    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, orderStatusFragmentNewPresenter());
+    // As in the older status fragment, the contact helper is injected after the presenter and is
+    // new for each fragment.
+    VisitServiceOrderStatusFragmentNewMembersInjector.injectContactHelper(instance, contactHelper());
     return instance;
   }
 }

@@ -18,6 +18,10 @@ import com.velrinix.onecar.visit_service.ui.activity.TyreAdapterNewActivity;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceSettlementOrderFragment;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerReasonFragment;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderCancerSuccessFragment;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNew;
 import dagger.Component;
 
 /**
@@ -54,4 +58,12 @@ public interface VisitServiceComponent {
     void inject(VisitServiceOrderCancerReasonFragment p0);
 
     void inject(VisitServiceOrderCancerSuccessFragment p0);
+
+    void inject(VisitServiceOrderConfirmActivity p0);
+
+    void inject(VisitServiceMainActivityNew p0);
+
+    void inject(VisitServicePlaceOrderFragmentNew p0);
+
+    void inject(VisitServiceOrderStatusFragmentNew p0);
 }

@@ -114,11 +114,11 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
      * 让底部的视图的在地图中的位置适配手机屏幕尺寸
      */
     private void alignMarginToMap(){
-        ((ActivityVisitserviceMainNewBinding)binding).mapLayout.mapView.post(() -> {
+        ((ActivityVisitserviceMainNewBinding)binding).layoutMap.mapView.post(() -> {
             //地图高度
-            float mapHeight = ((ActivityVisitserviceMainNewBinding)binding).mapLayout.mapView.getHeight();
+            float mapHeight = ((ActivityVisitserviceMainNewBinding)binding).layoutMap.mapView.getHeight();
             int[] map = new int[2];
-            ((ActivityVisitserviceMainNewBinding)binding).mapLayout.mapView.getLocationOnScreen(map);
+            ((ActivityVisitserviceMainNewBinding)binding).layoutMap.mapView.getLocationOnScreen(map);
 
             int[] sheetTop = new int[2];
             ((View) bottomSheetBehavior.viewRef.get()).getLocationOnScreen(sheetTop);
@@ -130,11 +130,11 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
             Log.i("比例数据", "地图高度：" + mapHeight + " viewPage距离顶部：" + sheetTop[1] + " 地图距离顶部：" + map[1] + " viewPage距离地图顶部：" + spaceMapTopAndSheeTop+
                     "  viewpage自身在地图的比例：" + spaceMapTopAndSheeTop / mapHeight);
 
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((ActivityVisitserviceMainNewBinding)binding).mapLayout.ivCurrentLocation.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((ActivityVisitserviceMainNewBinding)binding).layoutMap.ivCurrentLocation.getLayoutParams();
             // Subtracts 48dp. At a density of 3 that is 144px, so the example above gives a margin
             // of 856.
             params.topMargin = (int)(spaceMapTopAndSheeTop - DensityUtils.dip2px(48.0F));
-            ((ActivityVisitserviceMainNewBinding)binding).mapLayout.ivCurrentLocation.setLayoutParams(params);
+            ((ActivityVisitserviceMainNewBinding)binding).layoutMap.ivCurrentLocation.setLayoutParams(params);
 
         });
     }
@@ -160,7 +160,7 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
                 , "继续", "取消", view -> {
                     // Resuming fetches the full detail, and setOrderDetail then picks the screen
                     // for its status.
-                    mPresenter.getOrderDetail(currentOrderBean.getOrderCode());
+                    presenter.getOrderDetail(currentOrderBean.getOrderCode());
                     hideHintDialog();
                 }, null, -1L, false);
     }
@@ -293,7 +293,7 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
                 // has been saved. Such an exception is caught by the handler below.
                 transaction.commit();
                 // Event 9014 carries this service code once the cancel-reason screen is shown.
-                RxBus.getInstance().post(new RxEvent<>(9014, serviceCode));
+                RxBus.getInstance().post(new RxEvent(9014, serviceCode));
 
             } else if (rxEvent.getEventType() == 9009) {
                 //显示下单界面
@@ -354,7 +354,7 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
     public void getOrderInfo() {
         // With no order number known, the user gets a toast instead of a request.
         if (orderNo != null) {
-            mPresenter.getOrderDetail(orderNo);
+            presenter.getOrderDetail(orderNo);
         } else {
             showToast("订单编号为空！");
         }
@@ -369,7 +369,7 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
         extraString2 = intentDataWrap.getStringValue2();
         setTitle(serviceCode.lable + "服务");
         //获取当前订单详情
-        mPresenter.getCurrentOrder(serviceCode);
+        presenter.getCurrentOrder(serviceCode);
         //订单为空默认显示下单界面
         showPlaceOrderFragment();
     }
@@ -377,16 +377,16 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
     @Override
     public void initListener() {
         super.initListener();
-        ((ActivityVisitserviceMainNewBinding)binding).mapLayout.ivCurrentLocation.setOnClickListener(this);
+        ((ActivityVisitserviceMainNewBinding)binding).layoutMap.ivCurrentLocation.setOnClickListener(this);
     }
 
     @Override
     protected void initView() {
         setTitle("上门服务");
-        mapHelper = new VisitServiceMapHelper(((ActivityVisitserviceMainNewBinding)binding).mapLayout.mapView);
+        mapHelper = new VisitServiceMapHelper(((ActivityVisitserviceMainNewBinding)binding).layoutMap.mapView);
 
         //获取底部行动行为实例
-        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(((ActivityVisitserviceMainNewBinding)binding).bottomSheet);
+        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(((ActivityVisitserviceMainNewBinding)binding).nestedScrollRoot);
         bottomSheetBehavior.setBottomSheetCallback(new GaoDeBottomSheetBehavior.SheetStateCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
@@ -542,7 +542,7 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
                     payTimer.start();
                 }
             } else {
-                mPresenter.toPayActivity(orderDetail);
+                presenter.toPayActivity(orderDetail);
             }
         } else {
             //非待支付订单，则停用定时器
@@ -578,7 +578,7 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
 
             // Event 9014 is posted with this service code after every non-WAITTING_PAY status
             // except CLOSE_CAR_OWNER, including unmatched statuses.
-            RxBus.getInstance().post(new RxEvent<EnumVisitServiceCode>(9014, serviceCode));
+            RxBus.getInstance().post(new RxEvent(9014, serviceCode));
         }
     }
 

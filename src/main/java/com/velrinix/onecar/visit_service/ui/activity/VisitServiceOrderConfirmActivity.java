@@ -94,10 +94,10 @@ public class VisitServiceOrderConfirmActivity
 
     @Override
     protected void initData() {
-        if (intentData != null) {
-            submitWrapper = (VisitServiceSubmitWrapper) intentData.getData();
+        if (intentDataWrap != null) {
+            submitWrapper = (VisitServiceSubmitWrapper) intentDataWrap.getData();
             orderSubmitRequest = submitWrapper.getOrderSubmitRequestBean();
-            sourceType = intentData.getIntValue();
+            sourceType = intentDataWrap.getIntValue();
         }
 
         // Covers both a missing intent and a wrapper without a request; everything below
@@ -109,7 +109,7 @@ public class VisitServiceOrderConfirmActivity
         }
 
         timeSelectPicker = new VisitServiceTimeSelectPickerController(this);
-        binding.visitServiceSingleMakeAnAppointmentView.setDate(orderSubmitRequest.getAppointmentTime());
+        binding.appointmentView.setDate(orderSubmitRequest.getAppointmentTime());
         // Lists are cleared before refilling because the adapters hold these same list instances
         // from initView, so only notifyDataSetChanged is needed afterwards.
         goodsList.clear();
@@ -126,8 +126,8 @@ public class VisitServiceOrderConfirmActivity
         goodsAdapter.notifyDataSetChanged();
         serviceAdapter.notifyDataSetChanged();
 
-        binding.llCommodity.setVisibility(goodsList.isEmpty() ? View.GONE : View.VISIBLE);
-        binding.llReview.setVisibility(serviceList.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.goodsLayout.setVisibility(goodsList.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.projectLayout.setVisibility(serviceList.isEmpty() ? View.GONE : View.VISIBLE);
         String itemNumStr = "";
         // Example: 2 goods and 1 service give "共计2件商品、1个服务项目". With both lists empty the second
         // branch runs and shows "共计0个服务项目".
@@ -139,11 +139,11 @@ public class VisitServiceOrderConfirmActivity
             itemNumStr = "共计" + goodsList.size() + "件商品";
         }
 
-        binding.tvTotalProduct.setText(itemNumStr);
+        binding.goodsAndProjectCountText.setText(itemNumStr);
         setupTimeSelector(submitWrapper.getVisitServiceServiceInfo());
-        binding.remarkView.tvTitle.setText(
+        binding.singleEditTextHasCount.tvTitle.setText(
                 submitWrapper.getEnumVisitServiceCode() == EnumVisitServiceCode.REPAIR ? "故障描述" : "备注");
-        binding.remarkView.editText.setText(orderSubmitRequest.getRemarks());
+        binding.singleEditTextHasCount.editText.setText(orderSubmitRequest.getRemarks());
         ((OrderSubmitPresenter) presenter).orderCharging(orderSubmitRequest);
     }
 
@@ -152,7 +152,7 @@ public class VisitServiceOrderConfirmActivity
         if (dto.getOrderType() == EnumVisitServiceOrderType.NOW) {
             dto.setAppointmentTimeRange(0);
         }
-        binding.visitServiceSingleMakeAnAppointmentView.setOnClickListener(this);
+        binding.appointmentView.setOnClickListener(this);
         // The last argument is true for OLL and NOW order types only.
         timeSelectPicker.setData(dto.getDateRange(dto.getServiceTimeRangeStart()),
                                  dto.getDateRange(dto.getServiceTimeRangeEnd()), dto.getAppointmentTimeRange(),
@@ -166,30 +166,30 @@ public class VisitServiceOrderConfirmActivity
     public void initListener() {
         super.initListener();
 
-        binding.phoneProtectionView.checkboxPhone.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.phoneNumberProtectView.protectCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 phoneProtection = b;
             }
         });
 
-        binding.tvCommitOrder.setOnClickListener(v -> {
+        binding.commitButton.setOnClickListener(v -> {
             // Remarks and the phone protection choice are read only at submit time, so edits after
             // charging still reach the request.
-            orderSubmitRequest.setRemarks(binding.remarkView.editText.getText().toString());
+            orderSubmitRequest.setRemarks(binding.singleEditTextHasCount.editText.getText().toString());
             orderSubmitRequest.setPhoneProtection(phoneProtection);
             presenter.orderSubmit(orderSubmitRequest);
         });
 
-        binding.visitServiceSingleMakeAnAppointmentView.setOnClickListener(this);
-        binding.llPriceDiscount.setOnClickListener(this);
+        binding.appointmentView.setOnClickListener(this);
+        binding.priceDiscountLayout.setOnClickListener(this);
     }
 
     @Override
     protected void initView() {
         setTitle("订单确认");
-        binding.recyclerViewCommodity.setLayoutManager(new LinearLayoutManager(context));
-        binding.recyclerViewReview.setLayoutManager(new LinearLayoutManager(context));
+        binding.goodsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        binding.projectRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         goodsAdapter = SlimAdapter.create().register(R.layout.item_visitservice_confirm_goods_project,
                                                      new SlimInjector<VisitServiceGoodsInfo>() {
                                                          @Override
@@ -205,7 +205,7 @@ public class VisitServiceOrderConfirmActivity
                                                                              PriceUtils.toPriceYuan(
                                                                                      data.getRetailPrice()));
                                                          }
-                                                     }).attachTo(binding.recyclerViewCommodity).updateData(goodsList);
+                                                     }).attachTo(binding.goodsRecyclerView).updateData(goodsList);
 
         serviceAdapter = SlimAdapter.create().register(R.layout.item_visitservice_confirm_goods_project,
                                                        new SlimInjector<VisitServiceServiceProductInfo>() {
@@ -221,10 +221,10 @@ public class VisitServiceOrderConfirmActivity
                                                                                        data.getRetailPrice()))
                                                                        .text(R.id.tv_count, "x1");
                                                            }
-                                                       }).attachTo(binding.recyclerViewReview).updateData(serviceList);
+                                                       }).attachTo(binding.projectRecyclerView).updateData(serviceList);
         // Submitting is disabled until a charging result has arrived, so an order cannot be placed
         // without known amounts.
-        binding.tvCommitOrder.setClickable(false);
+        binding.commitButton.setClickable(false);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class VisitServiceOrderConfirmActivity
             orderSubmitRequest.setAppointment(false);
         }
         orderSubmitRequest.setAppointmentTime(date);
-        binding.visitServiceSingleMakeAnAppointmentView.setDate(date);
+        binding.appointmentView.setDate(date);
 
     }
 
@@ -285,14 +285,14 @@ public class VisitServiceOrderConfirmActivity
         for (VisitServiceServiceProductInfo data : datas) {
             SkuItemBean skuItemBean = new SkuItemBean();
             if (data.getType() == EnumVisitServiceServiceType.SERVICE) {
-                skuItemBean.setProductType(ProductTypeEnum.ServiceItem.getType());
+                skuItemBean.setProductType((Integer) ProductTypeEnum.ServiceItem.getType());
                 skuItemBean.setTransactionPrice(data.getRetailPrice());
                 skuItemBean.setSkuCode(data.getCode());
                 // Service items are always matched with quantity 1, matching the "x1" shown in the
                 // service list.
                 skuItemBean.setSkuQuantity(1);
             } else if (data.getType() == EnumVisitServiceServiceType.GOODS) {
-                skuItemBean.setProductType(ProductTypeEnum.Sku.getType());
+                skuItemBean.setProductType((Integer) ProductTypeEnum.Sku.getType());
                 // Each GOODS entry produces one SkuItemBean, and this loop overwrites its fields
                 // on every pass, so only the last recommended product's price, code and quantity
                 // are sent. An empty product list leaves a GOODS item with only its product type
@@ -317,9 +317,9 @@ public class VisitServiceOrderConfirmActivity
         this.chargingResult = chargingResult;
         // A null charging result leaves the button disabled and the previous prices in place.
         if (chargingResult != null) {
-            binding.tvCommitOrder.setClickable(true);
-            binding.tvPriceTotal.setText("¥" + PriceUtils.toPriceYuan(chargingResult.getTotalAmount()).toString());
-            binding.tvPricePay.setText("¥" + PriceUtils.toPriceYuan(chargingResult.getActuallyAmount()));
+            binding.commitButton.setClickable(true);
+            binding.allPriceText.setText("¥" + PriceUtils.toPriceYuan(chargingResult.getTotalAmount()).toString());
+            binding.priceRealPayText.setText("¥" + PriceUtils.toPriceYuan(chargingResult.getActuallyAmount()));
         }
 
     }

@@ -239,8 +239,8 @@ public class VisitServiceMainFragment
 
     @Override
     protected void initData() {
-        if (intentDataWrap != null) {
-            serviceCode = ((EnumVisitServiceCode) intentDataWrap.getData());
+        if (intentData != null) {
+            serviceCode = ((EnumVisitServiceCode) intentData.getData());
         }
         // A missing service code only shows a toast; later lifecycle calls read serviceCode.lable
         // and would throw.
@@ -253,7 +253,7 @@ public class VisitServiceMainFragment
 
     @Override
     protected void initView() {
-        baseBinding.contentLayout.setBackgroundColor(getResources().getColor(R.color.transparent));
+        baseBinding.rlContent.setBackgroundColor(getResources().getColor(R.color.transparent));
         // viewPager is set only by the two-argument constructor; when the system recreates the
         // fragment through the empty one, this step is skipped.
         if (viewPager != null) {
@@ -265,7 +265,7 @@ public class VisitServiceMainFragment
     @Override
     protected void inject() {
         // The host activity must be an AppCompatActivity for this cast.
-        DaggerVisitServiceComponent.builder().appComponent(BaseApp.appComponent).visitServiceModule(new VisitServiceModule((AppCompatActivity) getActivity(), this, coreBase))
+        DaggerVisitServiceComponent.builder().appComponent(BaseApp.appComponent).visitServiceModule(new VisitServiceModule((AppCompatActivity) getActivity(), this, provider))
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity())).build().inject(this);
     }

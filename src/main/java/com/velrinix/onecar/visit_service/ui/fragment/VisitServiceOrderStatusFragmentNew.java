@@ -118,7 +118,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
             super.onLatestPointCallback(response);
             try {
                 LatLng location = response.getLatestPoint().getLocation();
-                Log.i(tag, "获取到员工轨迹" + (location.getLatitude() + "--" + location.getLongitude()) + ":" + viewModel.enumVisitServiceCode.lable);
+                Log.i(logTag, "获取到员工轨迹" + (location.getLatitude() + "--" + location.getLongitude()) + ":" + viewModel.enumVisitServiceCode.lable);
                 com.baidu.mapapi.model.LatLng latLng = new com.baidu.mapapi.model.LatLng(location.getLatitude(), location.getLongitude());
                 showStaffLocation(latLng);
                 dealCurrentLocation(latLng);
@@ -311,7 +311,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
     }
 
     private void removeStaffRoute() {
-        Log.i(tag, "移除员工规划线路");
+        Log.i(logTag, "移除员工规划线路");
         if (getActivity() != null) {
             ((VisitServiceMainActivityNew) getActivity()).removeMapStaffAndBikingRouteOverlay(viewModel.enumVisitServiceCode);
         }
@@ -469,7 +469,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
      * polling chain. The first query comes after 1s.
      */
     private void startStaffTracking() {
-        Log.i(tag, "启动获取员工轨迹");
+        Log.i(logTag, "启动获取员工轨迹");
         tracking = true;
         traceHandler.removeMessages(1);
         traceHandler.sendEmptyMessageDelayed(1, 1000);
@@ -512,10 +512,10 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
                 showHintDialog(getContext(), "温馨提示", getContext().getString(R.string.tip_cancel_order), "我知道了", null, view1 -> {
                     // Event 9007 hands the order to the RxBus subscribers that cancel it. This
                     // fragment only shows the notice first.
-                    RxBus.getInstance().post(new RxEvent<>(9007, orderDetail));
+                    RxBus.getInstance().post(new RxEvent(9007, orderDetail));
                     hideHintDialog();
                 }, null, -1, true);
-                TextStyleHelper.contentView.setTextContentGraviyLeft();
+                dialogHelper.hintDialog.setTextContentGraviyLeft();
                 break;
             case R.id.ll_connect_merchant:
                 contactHelper.toContactMerchant(orderDetail.getStore().getMerchantId());
@@ -615,7 +615,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
 
     @Override public void onResume() {
         super.onResume();
-        Log.i(tag, "订单状态页：onResume ");
+        Log.i(logTag, "订单状态页：onResume ");
         reportBottomHeight();
         // Staff tracking runs only while the worker is on the way (BEGIN_TO_DOOR). In any other
         // state the staff route overlay is removed from the map.
@@ -653,22 +653,22 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
                 int bottom = binding5.faultLayout.getBottom();
                 int picHeight = top;
                 int middleHeight = bottom;
-                Log.i(tag, "测量top修改pickheight picHeight:" + picHeight + "  middleHeight:" + middleHeight);
+                Log.i(logTag, "测量top修改pickheight picHeight:" + picHeight + "  middleHeight:" + middleHeight);
                 // Before first layout both values can still be 0. Posting then would hand the
                 // bottom sheet zero heights, so the report is skipped.
                 if (picHeight > 0 && middleHeight > 0) {
                     // While the worker is on the way, the height report carries an extra argument
                     // of 4. The other states use the two-argument form.
                     if (orderDetail.getWorkOrder() != null && orderDetail.getWorkOrder().getWorkOrderStatus() == EnumWorkOrderStatus.BEGIN_TO_DOOR) {
-                        RxBus.getInstance().post(new RxEvent<BottomBehaviorHeight>(9015,
+                        RxBus.getInstance().post(new RxEvent(9015,
                                 new BottomBehaviorHeight(picHeight, middleHeight, 4)));
                     } else {
-                        RxBus.getInstance().post(new RxEvent<BottomBehaviorHeight>(9015,
+                        RxBus.getInstance().post(new RxEvent(9015,
                                 new BottomBehaviorHeight(picHeight, middleHeight)));
                     }
 
                 } else {
-                    Log.i(tag, "测量top为0，不修改pickheight");
+                    Log.i(logTag, "测量top为0，不修改pickheight");
                 }
                 // Returning false removes this idle handler after one run, so each onResume
                 // measures once.

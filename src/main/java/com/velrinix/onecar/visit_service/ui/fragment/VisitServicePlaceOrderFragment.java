@@ -432,7 +432,7 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
      * 检查定位权限
      */
     private void checkLocationPermission() {
-        RxEvent.checkPermission("位置权限未授权，请前往设置开启", true
+        permissionHelper.checkPermission("位置权限未授权，请前往设置开启", true
                 , new PermissionHelper.PermissionResultListener() {
                     @Override
                     public void onPermissionPass() {
@@ -574,16 +574,16 @@ public class VisitServicePlaceOrderFragment extends BaseBindingViewFragment<Frag
     }
     @Override
     protected void initData() {
-        if (intentDataWrap != null) {
+        if (intentData != null) {
             // The intent carries the service code as data, an optional preset category as code and
             // name, and a flag to open the merchant dialog on start.
-            serviceCode = (EnumVisitServiceCode) intentDataWrap.getData();
-            String categoryCode = intentDataWrap.getStringValue();
-            String categoryName = intentDataWrap.getStringValue2();
+            serviceCode = (EnumVisitServiceCode) intentData.getData();
+            String categoryCode = intentData.getStringValue();
+            String categoryName = intentData.getStringValue2();
             if (categoryCode!=null&&!categoryCode.isEmpty()){
                 categoryType = new CategoryTypeBean(categoryCode,categoryName);
             }
-            if (intentDataWrap.isBooleanValue()){
+            if (intentData.isBooleanValue()){
                 showMerchantOnStart = true;
             }
         }

@@ -333,7 +333,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
             // path is reached.
             VisitServiceMainTainOrInstallSelectProjectParam purchasedInfo =
                     new VisitServiceMainTainOrInstallSelectProjectParam(serviceCategoryBean, serviceCode, code, binding.carView.carInfo,
-                            binding.locationView.locationInfo, visitServiceServiceInfo
+                            binding.locationView.myLocation, visitServiceServiceInfo
                             , orderRequest.getServiceForm()
                             , binding.carView.carInfo.getMileage());
             // Route choice: goods item first, then already-bought products. Otherwise the confirm
@@ -390,13 +390,13 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
     private void loadRecommendServices() {
         // No address is the normal state before the address callback arrives, so this only logs. A
         // missing car shows a toast.
-        if (binding.locationView.addressBean == null) {
-            Log.e(TAG, "还未获取到服务位置信息");
+        if (binding.locationView.address == null) {
+            Log.e(logTag, "还未获取到服务位置信息");
             return;
         }
         if (binding.carView.carInfo == null) {
             showToast("请选择车辆信息");
-            Log.e(TAG, "请选择车辆信息");
+            Log.e(logTag, "请选择车辆信息");
             return;
         }
         presenter.getRecommendServiceList(new QuestRecommendServiceBean(
@@ -404,10 +404,10 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
                 binding.carView.carInfo.getCarModelId(),
                 binding.carView.carInfo.getMileage(),
                 new PositionInfo(
-                        binding.locationView.addressBean.getGeopoint().getLat(),
-                        binding.locationView.addressBean.getGeopoint().getLng()
+                        binding.locationView.address.getGeopoint().getLat(),
+                        binding.locationView.address.getGeopoint().getLng()
                 ),
-                binding.locationView.addressBean.getDistrictCode()));
+                binding.locationView.address.getDistrictCode()));
     }
 
     @Override
@@ -440,7 +440,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
 
     private void submitOrder() {
         // A coordinate of exactly 0 counts as no fix yet, the same as having no location.
-        if (binding.locationView.locationInfo == null || binding.locationView.locationInfo.getLongitude() == 0 || binding.locationView.locationInfo.getLatitude() == 0) {
+        if (binding.locationView.myLocation == null || binding.locationView.myLocation.getLongitude() == 0 || binding.locationView.myLocation.getLatitude() == 0) {
             showToast("还未获取到定位位置！");
             return;
         }
@@ -453,7 +453,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
             }
             return;
         }
-        if (binding.locationView.addressBean == null) {
+        if (binding.locationView.address == null) {
             showToast("请选择服务位置！");
             return;
         }
@@ -534,12 +534,12 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
         orderRequest.setItems(goodsBodyItems);
         submitWrapper.setUserCarInfo(binding.carView.carInfo);
         orderRequest.setUserCarId(binding.carView.carInfo.getId());
-        orderRequest.setAddressBean(binding.locationView.addressBean);
-        orderRequest.setServiceAddressId(binding.locationView.addressBean.getId());
-        orderRequest.setServiceStartAoiName(binding.locationView.addressBean.getAddress());
-        orderRequest.setServiceStartAddress(binding.locationView.addressBean.getAddressDetail());
-        orderRequest.setServiceStartGeopoint(new PositionInfo(binding.locationView.addressBean.getGeopoint().getLat(),
-                binding.locationView.addressBean.getGeopoint().getLng()));
+        orderRequest.setAddressBean(binding.locationView.address);
+        orderRequest.setServiceAddressId(binding.locationView.address.getId());
+        orderRequest.setServiceStartAoiName(binding.locationView.address.getAddress());
+        orderRequest.setServiceStartAddress(binding.locationView.address.getAddressDetail());
+        orderRequest.setServiceStartGeopoint(new PositionInfo(binding.locationView.address.getGeopoint().getLat(),
+                binding.locationView.address.getGeopoint().getLng()));
         // The distance view's tag holds the route distance as a Double. If there is no tag, 0 is
         // used.
         submitWrapper.setDistance(binding.locationView.binding.distanceView.getTag() == null ? 0 :
@@ -615,14 +615,14 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
                 // which is 0 until the view is laid out.
                 int footHeight = DensityUtils.dip2px(100.0f);
                 int middleHeight = binding.carView.getBottom();
-                Log.i(TAG, "测量top修改pickheight" + " picHeight:" + footHeight + "  middleHeight:" + middleHeight);
+                Log.i(logTag, "测量top修改pickheight" + " picHeight:" + footHeight + "  middleHeight:" + middleHeight);
                 // Both branches return false, so the handler runs on one idle pass only. If the
                 // height is still 0 then, nothing is posted until the next report.
                 if (footHeight > 0 && middleHeight > 0) {
                     RxBus.getInstance().post(new RxEvent(9015, new BottomBehaviorHeight(footHeight, middleHeight)));
                     return false;
                 } else {
-                    Log.i(TAG, "测量top为0，不修改pickheight");
+                    Log.i(logTag, "测量top为0，不修改pickheight");
                     return false;
                 }
             }
@@ -672,7 +672,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
             binding.locationView.setData(location);
             ((VisitServiceMainActivityNew) getActivity()).resetLocation();
         } else {
-            Log.i(TAG, "获取定位失败");
+            Log.i(logTag, "获取定位失败");
         }
     }
 
@@ -685,6 +685,6 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
     public void visitServiceSelectedMaintainServiceDialogDisMiss() {
         // The full service list is bound again when the maintain dialog closes, so changes made in
         // the dialog appear on the page.
-        binding.serviceView.setData(presenter.serviceInfoList);
+        binding.serviceView.setData(presenter.visitServiceInfoList);
     }
 }

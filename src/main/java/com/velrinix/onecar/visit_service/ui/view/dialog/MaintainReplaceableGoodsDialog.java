@@ -104,11 +104,11 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
 
     @Override
     public void initListener() {
-        binding.tvSelectAttribute.setOnClickListener(this);
-        binding.btReset.setOnClickListener(this);
-        binding.btOk.setOnClickListener(this);
-        binding.smartRefreshLayout.setOnLoadMoreListener(this);
-        binding.smartRefreshLayout.setOnRefreshListener(this);
+        binding.selectAttributeTextView.setOnClickListener(this);
+        binding.resetButton.setOnClickListener(this);
+        binding.okButton.setOnClickListener(this);
+        binding.refreshLayout.setOnLoadMoreListener(this);
+        binding.refreshLayout.setOnRefreshListener(this);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -145,8 +145,8 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding.rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvAttribute.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.goodsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.categoryRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         goodsAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_goods_select, new SlimInjector<VisitServiceGoodsInfo>() {
                     @Override
@@ -176,7 +176,7 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
                                 });
                     }
                 })
-                .attachTo(binding.rvGoods)
+                .attachTo(binding.goodsRecyclerView)
                 .updateData(goodsList);
 
 
@@ -211,7 +211,7 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
                                                     // Posted rather than run inline because the refresh
                                                     // happens from inside a nested adapter's click
                                                     // handler during layout of the outer list.
-                                                    binding.rvAttribute.post(() -> categoryAdapter.notifyDataSetChanged());
+                                                    binding.categoryRecyclerView.post(() -> categoryAdapter.notifyDataSetChanged());
                                                 });
                                     }
                                 })
@@ -219,7 +219,7 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
                                 .updateData(model.getSpecValues());
                     }
                 })
-                .attachTo(binding.rvAttribute)
+                .attachTo(binding.categoryRecyclerView)
                 .updateData(categoryList);
         // First page is loaded when the dialog is created; categories are loaded on show instead.
         loadGoods(true);
@@ -252,11 +252,11 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
     public void setDatasGoods(List<VisitServiceGoodsInfo> data, boolean isRefresh, boolean hasMoreData) {
         if (isRefresh) {
             goodsList.clear();
-            binding.smartRefreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
         } else {
-            binding.smartRefreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
         }
-        binding.smartRefreshLayout.setEnableLoadMore(hasMoreData);
+        binding.refreshLayout.setEnableLoadMore(hasMoreData);
         goodsList.addAll(data);
         goodsAdapter.notifyDataSetChanged();
     }
@@ -274,14 +274,14 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
             public boolean queueIdle() {
                 // Integer maths: with a screen height of 1920 the cap is (1920 / 10) * 8 = 1536
                 // px.
-                if (binding.layoutContent.getMeasuredHeight() > (DensityUtils.screenHeight / 10) * 8) {
-                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.layoutContent.getLayoutParams();
+                if (binding.contentLayout.getMeasuredHeight() > (DensityUtils.screenHeight / 10) * 8) {
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.contentLayout.getLayoutParams();
                     layoutParams.height = (DensityUtils.screenHeight / 10) * 8;
-                    binding.layoutContent.setLayoutParams(layoutParams);
+                    binding.contentLayout.setLayoutParams(layoutParams);
                 } else {
-                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.layoutContent.getLayoutParams();
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.contentLayout.getLayoutParams();
                     layoutParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
-                    binding.layoutContent.setLayoutParams(layoutParams);
+                    binding.contentLayout.setLayoutParams(layoutParams);
                 }
                 return false;
             }
