@@ -30,7 +30,7 @@ public class InstaShopDetailPresenter extends BasePresenter<InstaShopDetailContr
         view.onStartLoad();
         repository.getInstaShopDetal(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxLifecycleHelper.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<InstaShopDetailBean>() {
                     @Override

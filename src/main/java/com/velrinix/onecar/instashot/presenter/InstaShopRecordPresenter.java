@@ -35,7 +35,7 @@ public class InstaShopRecordPresenter extends BasePresenter<InstaShopRecordContr
     public void querryInstaShopRecord(QueryInstaShopRecordBean bean) {
         repository.querryInstaShopRecord(bean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxLifecycleHelper.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<InstaShopRecordBean>>() {
                     @Override
@@ -55,7 +55,7 @@ public class InstaShopRecordPresenter extends BasePresenter<InstaShopRecordContr
         view.onStartLoad();
         repository.instaShotRecordDelete(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxLifecycleHelper.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

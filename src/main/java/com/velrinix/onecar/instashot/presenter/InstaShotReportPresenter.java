@@ -34,7 +34,7 @@ public class InstaShotReportPresenter extends BasePresenter<InstaShotSubmitContr
     public void getViolationTypeList() {
         repository.getViolationTypeList()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxLifecycleHelper.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(stringListWrapper -> {
                     // The unwrapped list is passed to the view as-is, even if empty.
@@ -50,7 +50,7 @@ public class InstaShotReportPresenter extends BasePresenter<InstaShotSubmitContr
     public void getPlateTypeList() {
         repository.getPlateTypeList()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxLifecycleHelper.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(stringListWrapper -> {
                     List<PlateTypeBean> stringList = stringListWrapper.getList();
@@ -65,7 +65,7 @@ public class InstaShotReportPresenter extends BasePresenter<InstaShotSubmitContr
         view.onStartLoad();
         repository.instaShotSubmit(bean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxLifecycleHelper.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(integer -> {
                     view.submitSuccess();

@@ -38,12 +38,11 @@ import com.velrinix.onecar.questionandanswers.presenter.AnswerActionPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.AnswerPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.MyQuestionPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.QuestionPresenter;
-import com.velrinix.onecar.qa.engine.ReceiveAnswerCountPresenter;
+import com.velrinix.onecar.questionandanswers.presenter.ReceiveAnswerCountPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.ShareCallBackPresenter;
-import com.velrinix.onecar.qa.presenter.AnswerDetailPresenter;
-import com.velrinix.onecar.qa.presenter.AskQuestionPresenter;
-import com.velrinix.onecar.qa.presenter.MyQuestionListPresenter;
-import com.velrinix.onecar.qa.presenter.QuestionAndAnswerPresenter;
+import com.velrinix.onecar.questionandanswers.presenter2.AnswerDetailPresenter;
+import com.velrinix.onecar.questionandanswers.presenter2.AskQuestionPresenter;
+import com.velrinix.onecar.questionandanswers.presenter2.MyQuestionListPresenter;
 import com.velrinix.onecar.questionandanswers.presenter2.QuestionDetailPresenter;
 import com.velrinix.onecar.questionandanswers.presenter2.ReceiveAnswerListPresenter;
 import com.velrinix.onecar.questionandanswers.ui.activity.AnswerDetailActivity;
@@ -139,8 +138,8 @@ public final class DaggerQuestionAndAnswerComponent implements QuestionAndAnswer
      * The only engine used by this presenter comes from the question-and-answer engine factory,
      * which yields a ReceiveAnswerCountPresenter.
      */
-    private QuestionAndAnswerPresenter questionAndAnswerPresenter() {
-        return new QuestionAndAnswerPresenter(questionAndAnswerEngine());
+    private com.velrinix.onecar.questionandanswers.presenter2.ReceiveAnswerCountPresenter questionAndAnswerPresenter() {
+        return new com.velrinix.onecar.questionandanswers.presenter2.ReceiveAnswerCountPresenter(questionAndAnswerEngine());
     }
 
     private ReceiveAnswerCountPresenter questionAndAnswerEngine() {

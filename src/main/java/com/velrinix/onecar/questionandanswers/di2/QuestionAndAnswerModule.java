@@ -19,7 +19,7 @@ import com.velrinix.onecar.questionandanswers.presenter.AnswerPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.MyQuestionPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.QuestionPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.ReceiveAnswerCountPresenter;
-import com.velrinix.onecar.questionandanswers.presenter.ReportQuestionOrAnswerPresenter;
+import com.velrinix.onecar.questionandanswers.presenter.QaPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.ShareCallBackPresenter;
 
 import dagger.Module;
@@ -73,8 +73,8 @@ public class QuestionAndAnswerModule {
     }
 
     @Provides
-    public ReportQuestionOrAnswerPresenter provideReportEngine(QaRepository repository) {
-        return new ReportQuestionOrAnswerPresenter(baseView, lifecycleProvider, repository);
+    public QaPresenter provideReportEngine(QaRepository repository) {
+        return new QaPresenter(baseView, lifecycleProvider, repository);
     }
 
     @Provides

@@ -1,7 +1,7 @@
 package com.velrinix.onecar.questionandanswers.di2;
 
 import com.velrinix.onecar.questionandanswers.api.QaRepository;
-import com.velrinix.onecar.questionandanswers.presenter.ReportQuestionOrAnswerPresenter;
+import com.velrinix.onecar.questionandanswers.presenter.QaPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for ReportQuestionOrAnswerPresenter. Each get() asks the provider for the repository and
+ * Factory for QaPresenter. Each get() asks the provider for the repository and
  * then creates a new presenter through the module.
  */
-public final class ReportEngineFactory implements Factory<ReportQuestionOrAnswerPresenter> {
+public final class ReportEngineFactory implements Factory<QaPresenter> {
   private final QuestionAndAnswerModule module;
 
   private final Provider<QaRepository> provider;
@@ -27,13 +27,13 @@ public final class ReportEngineFactory implements Factory<ReportQuestionOrAnswer
     return new ReportEngineFactory(module, provider);
   }
 
-  public static ReportQuestionOrAnswerPresenter provideReportEngine(
+  public static QaPresenter provideReportEngine(
       QuestionAndAnswerModule instance, QaRepository repository) {
     return Preconditions.checkNotNull(instance.provideReportEngine(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public ReportQuestionOrAnswerPresenter get() {
+  public QaPresenter get() {
     return provideReportEngine(module, provider.get());
   }
 }

@@ -15,4 +15,6 @@ public class ReplyInfo implements Serializable {
     private String replyId;
     private String userImId;
     private String nickName;
+    // 回复内容 (the text a reply sends as "describe")
+    private String describe;
 }

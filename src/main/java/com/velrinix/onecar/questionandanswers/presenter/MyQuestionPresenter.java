@@ -47,6 +47,6 @@ public class MyQuestionPresenter extends BasePresenter {
      * status.
      */
     public void getMyQuestionList(int pageNum, int pageSize, Consumer<? super ListWrapper<QuestionInfo>> callback){
-        defaultResultEntityDeal(api.getMyQuestionList(pageNum,pageSize,pageType.getType()),callback);
+        defaultResultEntityDeal(api.getMyQuestionList(pageNum,pageSize,(Integer) pageType.getType()),callback);
     }
 }

@@ -4,7 +4,7 @@ import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.questionandanswers.presenter.AdoptAnswerPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.AnswerActionPresenter;
 import com.velrinix.onecar.questionandanswers.presenter.ShareCallBackPresenter;
-import com.velrinix.onecar.questionandanswers.presenter2.contract.QuestionAndAnswerContract;
+import com.velrinix.onecar.questionandanswers.contract.QuestionAnswerContract;
 import com.velrinix.onecar.lib.base.bean.normal.PageInfo;
 import com.velrinix.onecar.questionandanswers.entity.ComposeAnswerInfo;
 import com.velrinix.onecar.questionandanswers.entity.ShareCallBackInfo;
@@ -14,8 +14,8 @@ import javax.inject.Inject;
 /**
  * @Description 问答详情
  */
-public class QuestionDetailPresenter extends BasePresenter<QuestionAndAnswerContract.QuestionAnswerView>
-    implements QuestionAndAnswerContract.QuestionAnswerPresenter {
+public class QuestionDetailPresenter extends BasePresenter<QuestionAnswerContract.QuestionAnswerView>
+    implements QuestionAnswerContract.QuestionAnswerPresenter {
     private AnswerActionPresenter replyApi;
     private AdoptAnswerPresenter answerApi;
     private ShareCallBackPresenter shareApi;

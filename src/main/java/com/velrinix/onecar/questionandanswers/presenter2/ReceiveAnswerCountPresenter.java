@@ -1,17 +1,16 @@
 package com.velrinix.onecar.questionandanswers.presenter2;
 
 import com.velrinix.onecar.core.rx.BasePresenter;
-import com.velrinix.onecar.questionandanswers.presenter.AnswerCountQueryPresenter;
 import com.velrinix.onecar.questionandanswers.contract.AnswerCountContract;
 
 import javax.inject.Inject;
 
 public class ReceiveAnswerCountPresenter extends BasePresenter<AnswerCountContract.AnswerCountView>
     implements AnswerCountContract.AnswerCountPresenter{
-    private AnswerCountQueryPresenter answerCountApi;
+    private com.velrinix.onecar.questionandanswers.presenter.ReceiveAnswerCountPresenter answerCountApi;
 
     @Inject
-    public ReceiveAnswerCountPresenter(AnswerCountQueryPresenter receiveAnswerCountPresenter) {
+    public ReceiveAnswerCountPresenter(com.velrinix.onecar.questionandanswers.presenter.ReceiveAnswerCountPresenter receiveAnswerCountPresenter) {
         answerCountApi = receiveAnswerCountPresenter;
     }
 

@@ -1,6 +1,5 @@
 package com.velrinix.onecar.questionandanswers.presenter2;
 
-import com.velrinix.onecar.questionandanswers.presenter.AnswerCountQueryPresenter;
 
 import dagger.internal.Factory;
 
@@ -8,9 +7,9 @@ import javax.inject.Provider;
 
 public final class ReceiveAnswerCountPresenterFactory implements
     Factory<ReceiveAnswerCountPresenter> {
-  private final Provider<AnswerCountQueryPresenter> presenterProvider;
+  private final Provider<com.velrinix.onecar.questionandanswers.presenter.ReceiveAnswerCountPresenter> presenterProvider;
 
-  public ReceiveAnswerCountPresenterFactory(Provider<AnswerCountQueryPresenter> presenterProvider) {
+  public ReceiveAnswerCountPresenterFactory(Provider<com.velrinix.onecar.questionandanswers.presenter.ReceiveAnswerCountPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -20,7 +19,7 @@ public final class ReceiveAnswerCountPresenterFactory implements
   }
 
   public static ReceiveAnswerCountPresenterFactory create(
-      Provider<AnswerCountQueryPresenter> presenterProvider) {
+      Provider<com.velrinix.onecar.questionandanswers.presenter.ReceiveAnswerCountPresenter> presenterProvider) {
     return new ReceiveAnswerCountPresenterFactory(presenterProvider);
   }
 
@@ -28,7 +27,7 @@ public final class ReceiveAnswerCountPresenterFactory implements
    * This builds the presenter directly, without any provider.
    */
   public static ReceiveAnswerCountPresenter newInstance(
-      AnswerCountQueryPresenter presenter) {
+      com.velrinix.onecar.questionandanswers.presenter.ReceiveAnswerCountPresenter presenter) {
     return new ReceiveAnswerCountPresenter(presenter);
   }
 }

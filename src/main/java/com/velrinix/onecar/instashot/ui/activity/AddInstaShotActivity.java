@@ -142,7 +142,7 @@ public class AddInstaShotActivity extends BaseContentActivity<AddInstaShotViewMo
         // Picking a time stores it as a Date and closes the dialog; the dialog stays open until a
         // value is chosen or it is cancelled.
         timeSelectorDialog.setOnTimeRangeSelectLinstener(calendar -> {
-            Date date = DateUtils.formatDate(calendar);
+            Date date = new Date(calendar);
             viewModel.reportTime.setValue(date);
             timeSelectorDialog.dismiss();
         });
@@ -246,7 +246,7 @@ public class AddInstaShotActivity extends BaseContentActivity<AddInstaShotViewMo
                     }
                 });
                 //定位超时后恢复状态
-                ((ActivityContentBinding) binding).contentView.postDelayed(new Runnable() {
+                ((ActivityContentBinding) binding).loadView.postDelayed(new Runnable() {
                     // After 3 seconds a request with no reply is treated as timed out, unless the
                     // screen is already closing.
                     @Override public void run() {

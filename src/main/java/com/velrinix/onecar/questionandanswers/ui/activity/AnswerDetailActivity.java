@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.questionandanswers.contract.QuestionAnswerDetailContract;
 import com.velrinix.onecar.questionandanswers.di.DaggerQuestionAndAnswerComponent;
 import com.velrinix.onecar.questionandanswers.di2.QuestionAndAnswerModule;
-import com.velrinix.onecar.questionandanswers.presenter.AnswerDetailPresenter;
+import com.velrinix.onecar.questionandanswers.presenter2.AnswerDetailPresenter;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.lib.base.bean.net.CheckImgBean;

@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.questionandanswers.di.DaggerQuestionAndAnswerComponent;
 import com.velrinix.onecar.questionandanswers.di2.QuestionAndAnswerModule;
-import com.velrinix.onecar.questionandanswers.presenter.AskQuestionPresenter;
+import com.velrinix.onecar.questionandanswers.presenter2.AskQuestionPresenter;
 import com.velrinix.onecar.questionandanswers.contract.AskQuestionContract;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.activity.BaseHeaderViewActivity;
@@ -139,7 +139,7 @@ public class AskQuestionsActivity extends BaseHeaderViewActivity<AskQuestionPres
                             info.setSelect(true);
                             // The refresh is posted so it runs after the click handler has
                             // returned, not during it.
-                            rvTag.post(new NotifyDataSetChangedRunnable(this));
+                            rvTag.post(new NotifyDataSetChangedRunnable(AskQuestionsActivity.this));
                         });
                     }
                 })

@@ -4,16 +4,15 @@ package com.velrinix.onecar.questionandanswers.ui.activity;
  * 刷新 AskQuestionsActivity 列表的任务
  */
 class NotifyDataSetChangedRunnable implements Runnable {
-    final AskQuestionsActivity.AdapterRefreshCallback callback;
+    final AskQuestionsActivity activity;
 
-    NotifyDataSetChangedRunnable(AskQuestionsActivity.AdapterRefreshCallback callback) {
-        this.callback = callback;
+    NotifyDataSetChangedRunnable(AskQuestionsActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        // This reaches the adapter through the callback's enclosing AskQuestionsActivity. The task
-        // must be posted to the main thread, because adapter notifications change views.
-        callback.this$0.adapter.notifyDataSetChanged();
+        // The task must be posted to the main thread, because adapter notifications change views.
+        activity.carTagAdapter.notifyDataSetChanged();
     }
 }

@@ -73,7 +73,7 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
         implements
         QuestionAnswerContract.QuestionAnswerView,
         BubbleDeleteReportPopup.BubbleTipClickListener,
-        DeleteDialog.OnChooseClickListener,
+        DeleteDialog.OnDeleteConfirmListener,
         AnswerView.AnswerViewListener,
         QuestionView.QuestionViewListener,
         OnRefreshListener,

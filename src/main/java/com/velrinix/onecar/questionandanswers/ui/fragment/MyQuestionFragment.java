@@ -128,7 +128,7 @@ public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestio
         // choose what the presenter loads.
         DaggerQuestionAndAnswerComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, baseView, pageType))
+                .questionAndAnswerModule(new QuestionAndAnswerModule(this, lifecycleProvider, pageType))
                 .build().inject(this);
     }
 

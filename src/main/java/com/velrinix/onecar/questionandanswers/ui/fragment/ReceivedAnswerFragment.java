@@ -92,7 +92,7 @@ public class ReceivedAnswerFragment extends BaseRefreshRecycleViewFragment<Recei
     public void inject() {
         DaggerQuestionAndAnswerComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .questionAndAnswerModule(new QuestionAndAnswerModule(this, baseView)).build().inject(this);
+                .questionAndAnswerModule(new QuestionAndAnswerModule(this, lifecycleProvider)).build().inject(this);
     }
 
     @Override
