@@ -7,6 +7,9 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.core.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.friends_circle.ui.activity.DynamicDetailActivity;
+import com.velrinix.onecar.friends_circle.ui.activity.FriendDynamicListActivity;
+import com.velrinix.onecar.friends_circle.ui.activity.MyDynamicListActivity;
+import com.velrinix.onecar.friends_circle.ui.activity.NewFriendsCircleMessageActivity;
 import com.velrinix.onecar.friends_circle.ui.activity.ReleaseDynamicActivity;
 import com.velrinix.onecar.friends_circle.ui.fragment.DynamicListFragment;
 import com.velrinix.onecar.friendscircle.di.module.CarApiClientFactory;
@@ -154,6 +157,33 @@ public final class DaggerFriendsCircleComponent implements FriendsCircleComponen
     return instance;
   }
 
+  private FriendDynamicListActivity injectFriendDynamicListActivity(
+      FriendDynamicListActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    // This screen gets a new SimplePresenter on every injection rather than a graph-built one.
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
+  private MyDynamicListActivity injectMyDynamicListActivity(MyDynamicListActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, myDynamicListPresenter());
+    return instance;
+  }
+
+  private NewFriendsCircleMessageActivity injectNewFriendsCircleMessageActivity(
+      NewFriendsCircleMessageActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, newFriendsCircleMessagePresenter());
+    return instance;
+  }
+
   private ReleaseDynamicActivity injectReleaseDynamicActivity(ReleaseDynamicActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
@@ -177,13 +207,28 @@ public final class DaggerFriendsCircleComponent implements FriendsCircleComponen
   }
 
   @Override
+  public void inject(MyDynamicListActivity activity) {
+    injectMyDynamicListActivity(activity);
+  }
+
+  @Override
   public void inject(DynamicDetailActivity activity) {
     injectDynamicDetailActivity(activity);
   }
 
   @Override
+  public void inject(NewFriendsCircleMessageActivity activity) {
+    injectNewFriendsCircleMessageActivity(activity);
+  }
+
+  @Override
   public void inject(DynamicListFragment fragment) {
     injectDynamicListFragment(fragment);
+  }
+
+  @Override
+  public void inject(FriendDynamicListActivity activity) {
+    injectFriendDynamicListActivity(activity);
   }
 
   // Supplies the Retrofit instance exposed by the app component.

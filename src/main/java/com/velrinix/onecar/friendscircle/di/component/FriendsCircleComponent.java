@@ -1,6 +1,9 @@
 package com.velrinix.onecar.friendscircle.di.component;
 
 import com.velrinix.onecar.friends_circle.ui.activity.DynamicDetailActivity;
+import com.velrinix.onecar.friends_circle.ui.activity.FriendDynamicListActivity;
+import com.velrinix.onecar.friends_circle.ui.activity.MyDynamicListActivity;
+import com.velrinix.onecar.friends_circle.ui.activity.NewFriendsCircleMessageActivity;
 import com.velrinix.onecar.friends_circle.ui.activity.ReleaseDynamicActivity;
 import com.velrinix.onecar.friends_circle.ui.fragment.DynamicListFragment;
 import com.velrinix.onecar.friendscircle.di.module.FriendsCircleModule;
@@ -23,7 +26,10 @@ public interface FriendsCircleComponent {
     // Each inject call fills that screen's fields with activity, context, RxPermissions and its
     // presenter. It must run before any of those fields are read.
     void inject(ReleaseDynamicActivity activity);
+    void inject(MyDynamicListActivity activity);
     void inject(DynamicDetailActivity activity);
+    void inject(NewFriendsCircleMessageActivity activity);
     void inject(DynamicListFragment fragment);
+    void inject(FriendDynamicListActivity activity);
 
 }
