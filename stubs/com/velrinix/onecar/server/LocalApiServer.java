@@ -224,6 +224,10 @@ public final class LocalApiServer {
         if (token != null && account == null) {
             return Answer.expired();
         }
+        JsonElement community = Community.answer(data, e, account, params); // linked records (Community)
+        if (community != null) {
+            return Answer.ok(community);
+        }
         // The signed-in user's own resources ("user", "user/profile") hold one record: the account's.
         boolean own = e.resource.matches("[^/]+/user(/profile)?");
         if (own && account == null) {
