@@ -270,6 +270,7 @@ import com.velrinix.onecar.spraylacquer.ui.activity.ScanVerificationActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerFeedbackImageWatchActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerHomeActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerMerchantListActivity;
+import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerOrderConfirmActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerOrderAfterSaleActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerOrderDetailActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerOrderServiceApplyActivity;
@@ -607,6 +608,7 @@ public class ARouter$$Group$$onecar implements IRouteGroup {
     atlas.put("/onecar/order/after_sale_manager", RouteMeta.build(RouteType.ACTIVITY, AfterSaleManagerActivity.class, "/onecar/order/after_sale_manager", "onecar", null, -1, 9999));
     atlas.put("/onecar/order/apply_refund", RouteMeta.build(RouteType.ACTIVITY, ApplyRefundActivity.class, "/onecar/order/apply_refund", "onecar", null, -1, 9999));
     atlas.put("/onecar/order/choose_express_company", RouteMeta.build(RouteType.ACTIVITY, ChooseExpressCompanyActivity.class, "/onecar/order/choose_express_company", "onecar", null, -1, Integer.MIN_VALUE));
+    atlas.put("/onecar/order/confirm/v2", RouteMeta.build(RouteType.ACTIVITY, SprayLacquerOrderConfirmActivity.class, "/onecar/order/confirm/v2", "onecar", null, -1, Integer.MIN_VALUE));
     atlas.put("/onecar/order/consult_history", RouteMeta.build(RouteType.ACTIVITY, ConsultHistoryActivity.class, "/onecar/order/consult_history", "onecar", null, -1, 9999));
     atlas.put("/onecar/order/detail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/onecar/order/detail", "onecar", null, -1, 9999));
     atlas.put("/onecar/order/feedback/img", RouteMeta.build(RouteType.ACTIVITY, SprayLacquerFeedbackImageWatchActivity.class, "/onecar/order/feedback/img", "onecar", null, -1, Integer.MIN_VALUE));

@@ -3,6 +3,7 @@ package com.velrinix.onecar.core.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.util.Base64;
 
 import com.velrinix.onecar.core.constants.AppConstants;
@@ -86,6 +87,22 @@ public class FileUtils {
             return bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             LogUtils.e(e, "write " + file);
+            return false;
+        }
+    }
+
+    /**
+     * 把Uri（如相册选取的图片）的内容复制到文件，失败时为false
+     */
+    public static boolean copyUriToFile(Context context, Uri uri, File file) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (IOException | RuntimeException e) {
+            LogUtils.e(e, "copy " + uri);
             return false;
         }
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Detail and delete for one ETC application record; only success reaches the view.
  */
-public class EtcApplyRecordPresenter extends BasePresenter<ETCApplyDetailContract.View> implements ETCApplyDetailContract.Presenter {
+public class EtcApplyRecordPresenter extends BasePresenter<ETCApplyDetailContract.View2> implements ETCApplyDetailContract.Presenter {
     private Context context;
     private EtcApplyEngine engine;
 

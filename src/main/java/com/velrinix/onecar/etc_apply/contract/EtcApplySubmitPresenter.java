@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Submits an ETC application and tells the view when it succeeds.
  */
-public class EtcApplySubmitPresenter extends BasePresenter<ETCApplySubmitContract.View> implements ETCApplySubmitContract.Presenter {
+public class EtcApplySubmitPresenter extends BasePresenter<ETCApplySubmitContract.View2> implements ETCApplySubmitContract.Presenter {
 
     private Context context;
     private EtcApplyEngine engine;

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Loads the FAQ and hands it to the view; only the success path is handled here.
  */
-public class EtcQuestionPresenter extends BasePresenter<ETCQuestionContract.View> implements ETCQuestionContract.Presenter {
+public class EtcQuestionPresenter extends BasePresenter<ETCQuestionContract.View2> implements ETCQuestionContract.Presenter {
     private Context context;
     private EtcApplyEngine engine;
 

@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * A paged list of ETC applications. setBean must be called before loading, or recordReq is null
  * when the page number is set.
  */
-public class EtcRecordListPresenter extends PagingPresenter<ETCRecordContract.View> implements ETCRecordContract.Presenter {
+public class EtcRecordListPresenter extends PagingPresenter<ETCRecordContract.View2> implements ETCRecordContract.Presenter {
     private Context context;
     private ETCRecordReq recordReq;
     private EtcApplyEngine engine;

@@ -26,7 +26,7 @@ import com.velrinix.onecar.order.presenter2.OrderVerificationPresenter;
 import com.velrinix.onecar.order.presenter2.PaintMerchantPresenter;
 import com.velrinix.onecar.order.presenter2.PaintTypePresenter;
 import com.velrinix.onecar.order.presenter2.ServiceItemPresenter;
-import com.velrinix.onecar.spraylacquer.presenter.UploadPresenter;
+import com.velrinix.onecar.order.presenter2.UploadPresenter;
 import com.velrinix.onecar.order.presenter2.UserOrderPagePresenter;
 import com.velrinix.onecar.order.presenter2.UserOrderPresenter;
 import com.velrinix.onecar.spraylacquer.ui.activity.ChoosePaintTypeActivity;

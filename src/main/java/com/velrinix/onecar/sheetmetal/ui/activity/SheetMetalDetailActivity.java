@@ -15,8 +15,8 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.databinding.ActivitySheetmetalDetailBinding;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
-import com.velrinix.onecar.smsp.di.component.DaggerSheetMetalComponent;
-import com.velrinix.onecar.smsp.di.module.SheetmetalModule;
+import com.velrinix.onecar.sheetmetal.di.component.SheetMetalComponentImpl;
+import com.velrinix.onecar.sheetmetal.di.module.SheetMetalModule;
 import com.velrinix.onecar.smsp.presenter.SmspServicePresenter;
 import com.velrinix.onecar.smsp.presenter.contract.SmspServiceContract;
 import com.velrinix.onecar.lib.base.BaseApp;
@@ -425,10 +425,10 @@ public class SheetMetalDetailActivity extends BaseContentActivity<SheetMetalDeta
 
     @Override
     protected void initLayoutData() {
-        DaggerSheetMetalComponent.builder()
+        SheetMetalComponentImpl.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
-                .sheetmetalModule(new SheetmetalModule(this,lifecycleProvider))
+                .sheetmetalModule(new SheetMetalModule(this,lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

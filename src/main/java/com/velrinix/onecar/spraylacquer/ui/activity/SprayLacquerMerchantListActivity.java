@@ -571,7 +571,6 @@ public class SprayLacquerMerchantListActivity extends BaseViewActivity<PaintMerc
                 .inject(this);
     }
 
-    @Override
     protected boolean isRegisterDefaultEventBus() {
         return true;
     }

@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.spraylacquer.di.DaggerSprayLacquerComponent;
-import com.velrinix.onecar.spraylacquer.di.module.SprayLacquerModule;
+import com.velrinix.onecar.l0.di.retrofit.RetrofitModule;
 import com.velrinix.onecar.order.presenter2.UserOrderPagePresenter;
 import com.velrinix.onecar.order.contract2.UserOrderPageContract;
 import com.velrinix.onecar.lib.base.BaseApp;
@@ -96,12 +96,12 @@ public class SprayLacquerOrderAfterSaleActivity extends BaseViewActivity<UserOrd
 
 
     @Override
-    protected void injectComponent() {
+    protected void initLayoutData() {
         DaggerSprayLacquerComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .sprayLacquerModule(new SprayLacquerModule())
+                .sprayLacquerModule(new RetrofitModule())
                 .build().inject(this);
     }
 
@@ -110,7 +110,6 @@ public class SprayLacquerOrderAfterSaleActivity extends BaseViewActivity<UserOrd
         return R.layout.activity_spray_lacquer_order_after_sale;
     }
 
-    @Override
     protected boolean isStatusBarImmersive() {
         return true;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
-import com.velrinix.onecar.spraypaint.presenter.SprayLacquerOrderAfterSalePresenter;
+import com.velrinix.onecar.order.presenter2.UserOrderPagePresenter;
 import com.velrinix.onecar.lib.base.bean.normal.PageInfo;
 
 import dagger.MembersInjector;
@@ -23,10 +23,10 @@ public final class SprayLacquerOrderAfterSaleActivityInjector implements Members
     private final Provider<Activity> activityProvider;
     private final Provider<Context> contextProvider;
     private final Provider<RxPermissions> rxPermissionsProvider;
-    private final Provider<SprayLacquerOrderAfterSalePresenter> presenterProvider;
+    private final Provider<UserOrderPagePresenter> presenterProvider;
     private final Provider<PageInfo> pageInfoProvider;
 
-    public SprayLacquerOrderAfterSaleActivityInjector(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderAfterSalePresenter> presenterProvider, Provider<PageInfo> pageInfoProvider) {
+    public SprayLacquerOrderAfterSaleActivityInjector(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<UserOrderPagePresenter> presenterProvider, Provider<PageInfo> pageInfoProvider) {
         this.activityProvider = activityProvider;
         this.contextProvider = contextProvider;
         this.rxPermissionsProvider = rxPermissionsProvider;
@@ -51,7 +51,7 @@ public final class SprayLacquerOrderAfterSaleActivityInjector implements Members
      * Static factory with the same argument order as the constructor; swapping two providers of
      * the same type would still compile, so the order matters.
      */
-    public static MembersInjector<SprayLacquerOrderAfterSaleActivity> create(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderAfterSalePresenter> presenterProvider, Provider<PageInfo> pageInfoProvider) {
+    public static MembersInjector<SprayLacquerOrderAfterSaleActivity> create(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<UserOrderPagePresenter> presenterProvider, Provider<PageInfo> pageInfoProvider) {
         return new SprayLacquerOrderAfterSaleActivityInjector(activityProvider, contextProvider, rxPermissionsProvider, presenterProvider, pageInfoProvider);
     }
 
@@ -61,6 +61,6 @@ public final class SprayLacquerOrderAfterSaleActivityInjector implements Members
      */
     @InjectedFieldSignature("com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerOrderAfterSaleActivity.mPageInfo")
     public static void injectMPageInfo(SprayLacquerOrderAfterSaleActivity instance, PageInfo mPageInfo) {
-        instance.mPageInfo = mPageInfo;
+        instance.pageInfo = mPageInfo;
     }
 }

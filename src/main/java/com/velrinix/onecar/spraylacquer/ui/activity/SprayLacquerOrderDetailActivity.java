@@ -32,7 +32,7 @@ import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.IntentUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.spraylacquer.di.DaggerSprayLacquerComponent;
-import com.velrinix.onecar.spray.di.module.SprayLacquerModule;
+import com.velrinix.onecar.l0.di.retrofit.RetrofitModule;
 import com.velrinix.onecar.order.presenter2.UserOrderPresenter;
 import com.velrinix.onecar.order.contract2.UserOrderContract;
 import com.velrinix.onecar.lib.base.BaseApp;
@@ -744,7 +744,7 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .sprayLacquerModule(new SprayLacquerModule())
+                .sprayLacquerModule(new RetrofitModule())
                 .build()
                 .inject(this);
     }

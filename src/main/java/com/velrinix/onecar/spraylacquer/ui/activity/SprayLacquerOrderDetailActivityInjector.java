@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
-import com.velrinix.onecar.spraypaint.presenter.SprayLacquerOrderDetailPresenter;
+import com.velrinix.onecar.order.presenter2.UserOrderPresenter;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.lib.base.view.dialog.QrCodeDialog;
 
@@ -27,7 +27,7 @@ public final class SprayLacquerOrderDetailActivityInjector implements MembersInj
 
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<SprayLacquerOrderDetailPresenter> presenterProvider;
+  private final Provider<UserOrderPresenter> presenterProvider;
 
   private final Provider<QrCodeDialog> qrCodeDialogProvider;
 
@@ -39,7 +39,7 @@ public final class SprayLacquerOrderDetailActivityInjector implements MembersInj
    */
   public SprayLacquerOrderDetailActivityInjector(Provider<Activity> activityProvider,
       Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider,
-      Provider<SprayLacquerOrderDetailPresenter> presenterProvider, Provider<QrCodeDialog> qrCodeDialogProvider,
+      Provider<UserOrderPresenter> presenterProvider, Provider<QrCodeDialog> qrCodeDialogProvider,
       Provider<ConfirmDialog> confirmDialogProvider) {
     this.activityProvider = activityProvider;
     this.contextProvider = contextProvider;
@@ -69,7 +69,7 @@ public final class SprayLacquerOrderDetailActivityInjector implements MembersInj
    */
   public static MembersInjector<SprayLacquerOrderDetailActivity> create(
       Provider<Activity> activityProvider, Provider<Context> contextProvider,
-      Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderDetailPresenter> presenterProvider,
+      Provider<RxPermissions> rxPermissionsProvider, Provider<UserOrderPresenter> presenterProvider,
       Provider<QrCodeDialog> qrCodeDialogProvider, Provider<ConfirmDialog> confirmDialogProvider) {
     return new SprayLacquerOrderDetailActivityInjector(activityProvider, contextProvider, rxPermissionsProvider, presenterProvider, qrCodeDialogProvider, confirmDialogProvider);
   }

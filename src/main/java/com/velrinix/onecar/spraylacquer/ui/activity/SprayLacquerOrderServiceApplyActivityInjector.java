@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
-import com.velrinix.onecar.spraypaint.presenter.SprayLacquerOrderServiceApplyPresenter;
+import com.velrinix.onecar.order.presenter2.UploadPresenter;
 import com.velrinix.onecar.lib.base.view.dialog.ChoosePictureDialog;
 
 import dagger.MembersInjector;
@@ -23,13 +23,13 @@ public final class SprayLacquerOrderServiceApplyActivityInjector implements Memb
     private final Provider<Activity> activityProvider;
     private final Provider<Context> contextProvider;
     private final Provider<RxPermissions> rxPermissionsProvider;
-    private final Provider<SprayLacquerOrderServiceApplyPresenter> presenterProvider;
+    private final Provider<UploadPresenter> presenterProvider;
     private final Provider<ChoosePictureDialog> choosePictureDialogProvider;
 
     /**
      * Every provider is stored as given; get() is deferred until injectMembers runs.
      */
-    public SprayLacquerOrderServiceApplyActivityInjector(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderServiceApplyPresenter> presenterProvider, Provider<ChoosePictureDialog> choosePictureDialogProvider) {
+    public SprayLacquerOrderServiceApplyActivityInjector(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<UploadPresenter> presenterProvider, Provider<ChoosePictureDialog> choosePictureDialogProvider) {
         this.activityProvider = activityProvider;
         this.contextProvider = contextProvider;
         this.rxPermissionsProvider = rxPermissionsProvider;
@@ -53,7 +53,7 @@ public final class SprayLacquerOrderServiceApplyActivityInjector implements Memb
     /**
      * Factory arguments must stay in the same order as the constructor parameters.
      */
-    public static MembersInjector<SprayLacquerOrderServiceApplyActivity> create(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<SprayLacquerOrderServiceApplyPresenter> presenterProvider, Provider<ChoosePictureDialog> choosePictureDialogProvider) {
+    public static MembersInjector<SprayLacquerOrderServiceApplyActivity> create(Provider<Activity> activityProvider, Provider<Context> contextProvider, Provider<RxPermissions> rxPermissionsProvider, Provider<UploadPresenter> presenterProvider, Provider<ChoosePictureDialog> choosePictureDialogProvider) {
         return new SprayLacquerOrderServiceApplyActivityInjector(activityProvider, contextProvider, rxPermissionsProvider, presenterProvider, choosePictureDialogProvider);
     }
 

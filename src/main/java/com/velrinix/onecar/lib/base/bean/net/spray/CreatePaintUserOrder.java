@@ -37,6 +37,9 @@ public class CreatePaintUserOrder implements Parcelable {
      * Fields are read in exactly the order writeToParcel writes them; reordering, adding or
      * removing a field on one side only shifts every later value and corrupts the object.
      */
+    public CreatePaintUserOrder() {
+    }
+
     protected CreatePaintUserOrder(Parcel in) {
         appointmentTime = in.readInt();
         carBrandSeriesName = in.readString();
