@@ -117,7 +117,7 @@ public class BuyCarManagerHomeActivity extends BaseViewActivity<BuyCarPresenter>
                             public void onOneClick(View v) {
                                 // Tapping the row and tapping edit open the same push screen and
                                 // differ only in the int value, 2 here and 1 for edit.
-                                CommonIntentWrap<Integer> wrap = new CommonIntentWrap<>();
+                                CommonIntentWrap wrap = new CommonIntentWrap();
                                 wrap.setIntValue(2);
                                 wrap.setLongValue(car.getId().intValue());
                                 ARouter.getInstance().build("/onecar/V3/car/manage/buy_car_push").withParcelable("key_common_intent", wrap).navigation();
@@ -126,7 +126,7 @@ public class BuyCarManagerHomeActivity extends BaseViewActivity<BuyCarPresenter>
                         .clicked(R.id.tv_edit, new DebouncedClickListener() {
                             @Override
                             public void onOneClick(View v) {
-                                CommonIntentWrap<Integer> wrap = new CommonIntentWrap<>();
+                                CommonIntentWrap wrap = new CommonIntentWrap();
                                 wrap.setIntValue(1);
                                 wrap.setLongValue(car.getId().intValue());
                                 ARouter.getInstance().build("/onecar/V3/car/manage/buy_car_push").withParcelable("key_common_intent", wrap).navigation();

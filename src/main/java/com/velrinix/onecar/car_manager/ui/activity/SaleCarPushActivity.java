@@ -28,7 +28,7 @@ import com.velrinix.onecar.car_manager.ui.view.QueryCarInfoView;
 import com.velrinix.onecar.car_manager.ui.view.TakeCarPhotoView;
 import com.velrinix.onecar.carmanager.di.CarManagerComponentImpl;
 import com.velrinix.onecar.car.di3.CarModule;
-import com.velrinix.onecar.carmanager.presenter.SaleCarPresenter;
+import com.velrinix.onecar.carmanager.presenter.SaleCarPresenter2;
 import com.velrinix.onecar.carmanager.contract.SaleCarContract;
 import com.velrinix.onecar.util2.DateUtils;
 import com.velrinix.onecar.core.glide.ImageLoader;
@@ -71,7 +71,7 @@ import javax.inject.Inject;
  * 卖车信息
  */
 @Route(path = "/onecar/V3/car/manage/sale_car_push")
-public class SaleCarPushActivity extends BaseHeaderViewActivity<SaleCarPresenter> implements SaleCarContract.View2 {
+public class SaleCarPushActivity extends BaseHeaderViewActivity<SaleCarPresenter2> implements SaleCarContract.View2 {
 
     @BindView(R.id.tv_licenseDate)
     TextView tvLicenseDate;

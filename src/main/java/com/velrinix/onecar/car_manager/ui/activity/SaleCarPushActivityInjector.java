@@ -100,7 +100,7 @@ public final class SaleCarPushActivityInjector implements MembersInjector<SaleCa
   @InjectedFieldSignature("com.velrinix.onecar.car_manager.ui.activity.SaleCarPushActivity.mTimeSelectorDialog")
   public static void injectMTimeSelectorDialog(SaleCarPushActivity instance,
       TimeSelectorDialog mTimeSelectorDialog) {
-    instance.mTimeSelectorDialog = mTimeSelectorDialog;
+    instance.timeSelectorDialog = mTimeSelectorDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.car_manager.ui.activity.SaleCarPushActivity.facadeColorChooseDialog")
@@ -108,17 +108,17 @@ public final class SaleCarPushActivityInjector implements MembersInjector<SaleCa
       CarVersionChooseDialog carVersionChooseDialog) {
     // Stores a CarVersionChooseDialog into the facadeColorChooseDialog field; callers must treat
     // it as that dialog type.
-    instance.facadeColorChooseDialog = carVersionChooseDialog;
+    instance.exteriorColorDialog = carVersionChooseDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.car_manager.ui.activity.SaleCarPushActivity.upholsteryColorChooseDialog")
   public static void injectUpholsteryColorChooseDialog(SaleCarPushActivity instance,
       CommonMultipleChooseDialog commonMultipleChooseDialog) {
-    instance.upholsteryColorChooseDialog = commonMultipleChooseDialog;
+    instance.interiorColorDialog = commonMultipleChooseDialog;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.car_manager.ui.activity.SaleCarPushActivity.carRetrofit")
   public static void injectCarRetrofit(SaleCarPushActivity instance, CarApi carRetrofit) {
-    instance.carRetrofit = carRetrofit;
+    instance.userCarApi = carRetrofit;
   }
 }

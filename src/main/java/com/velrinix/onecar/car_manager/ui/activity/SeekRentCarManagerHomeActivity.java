@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.carmanager.di.CarManagerComponentImpl;
-import com.velrinix.onecar.carmanager.di.module.CarManagerModule;
+import com.velrinix.onecar.car.di3.CarModule;
 import com.velrinix.onecar.carmanager.presenter.SeekRentCarPresenter;
 import com.velrinix.onecar.carmanager.contract.SeekRentCarContract;
 import com.velrinix.onecar.util2.DateUtils;
@@ -213,7 +213,7 @@ public class SeekRentCarManagerHomeActivity extends BaseViewActivity<SeekRentCar
     protected void initLayoutData() {
         // Must fill the @Inject fields before they are used: initView relies on pageInfo and
         // confirmDialog.
-        CarManagerComponentImpl.builder().appComponent(BaseApp.appComponent).carManagerModule(new CarManagerModule(this)).uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).build().inject(this);
+        CarManagerComponentImpl.builder().appComponent(BaseApp.appComponent).carManagerModule(new CarModule(this)).uiModule(new UiModule(this)).dialogModule(new DialogModule(this)).build().inject(this);
     }
 
     /**

@@ -78,12 +78,12 @@ public final class SeekRentCarManagerHomeActivityInjector implements MembersInje
    */
   @InjectedFieldSignature("com.velrinix.onecar.car_manager.ui.activity.SeekRentCarManagerHomeActivity.mPageInfo")
   public static void injectMPageInfo(SeekRentCarManagerHomeActivity instance, PageInfo mPageInfo) {
-    instance.mPageInfo = mPageInfo;
+    instance.pageInfo = mPageInfo;
   }
 
   @InjectedFieldSignature("com.velrinix.onecar.car_manager.ui.activity.SeekRentCarManagerHomeActivity.mConfirmDialog")
   public static void injectMConfirmDialog(SeekRentCarManagerHomeActivity instance,
       ConfirmDialog mConfirmDialog) {
-    instance.mConfirmDialog = mConfirmDialog;
+    instance.confirmDialog = mConfirmDialog;
   }
 }

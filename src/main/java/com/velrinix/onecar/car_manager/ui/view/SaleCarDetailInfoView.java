@@ -53,6 +53,44 @@ public class SaleCarDetailInfoView extends FrameLayout {
         addContentView(title, content).setTextColor(contentColor);
     }
 
+    /**
+     * 添加一行车辆信息；后两项非空时接在内容之后（如单位、说明）
+     */
+    public void addContent1(String title, String content, String contentSuffix, String tip) {
+        StringBuilder text = new StringBuilder(content == null ? "" : content);
+        if (contentSuffix != null && !contentSuffix.isEmpty()) {
+            text.append(contentSuffix);
+        }
+        if (tip != null && !tip.isEmpty()) {
+            text.append(" ").append(tip);
+        }
+        addContentView(title, text.toString());
+    }
+
+    /**
+     * 添加一行车辆信息；showAll 为 false 时只显示末尾 showCount 位，其余以 * 代替（车架号、发动机号）
+     */
+    public void addContent2(String title, String content, boolean showAll, int showCount) {
+        String text = content == null ? "" : content;
+        if (!showAll && text.length() > showCount) {
+            StringBuilder masked = new StringBuilder();
+            for (int i = 0; i < text.length() - showCount; i++) {
+                masked.append('*');
+            }
+            text = masked.append(text.substring(text.length() - showCount)).toString();
+        }
+        addContentView(title, text);
+    }
+
+    /**
+     * 添加分隔线
+     */
+    public void addLine2() {
+        View line = new View(getContext());
+        line.setBackgroundColor(0xFFEEEEEE);
+        contentLayout.addView(line, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 1));
+    }
+
     private TextView addContentView(String title, String content) {
         View itemView = View.inflate(getContext(), R.layout.item_sale_car_detail_info, null);
         ((TextView) itemView.findViewById(R.id.tv_title)).setText(title);
