@@ -63,7 +63,7 @@ mkdir -p "$ids"
 resdirs+=(-S "$target/aar-res/undeclared-ids")
 
 # 3. aapt: R for the app and the resources apk.
-old_r=$(cat "$gen/com/velrinix/onecar/R.java" 2>/dev/null | md5sum)
+old_r=$(cat "$gen/com/velrinix/onecar/R.java" 2>/dev/null | md5sum || true)
 rm -rf "$gen"
 mkdir -p "$gen"
 assets=()
