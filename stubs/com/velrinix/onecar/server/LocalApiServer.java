@@ -248,6 +248,8 @@ public final class LocalApiServer {
         }
         switch (e.verb) {
             case READ:
+                List<JsonObject> kind = ofKind(e.action, visible);
+                visible = kind != visible ? kind : ofItemType(e, visible);
                 Shapes.startStates(e.data, e.resource, visible);
                 return Answer.ok(read(e.data, visible, Shapes.enumNames(e.data, params)));
             case DELETE:
@@ -287,6 +289,48 @@ public final class LocalApiServer {
                 // and reads an untyped answer through handleResult too, which takes no null data).
                 return named == null ? new JsonObject() : Shapes.shape(named, type);
         }
+    }
+
+    /** An action that names a kind the records hold ("query-gas-merchant": categoryCode "gas") reads that kind. */
+    private static List<JsonObject> ofKind(String action, List<JsonObject> records) {
+        List<String> words = List.of(action.split("-"));
+        List<JsonObject> kind = new ArrayList<>();
+        for (JsonObject r : records) {
+            if (r.has("categoryCode") && words.contains(r.get("categoryCode").getAsString())) {
+                kind.add(r);
+            }
+        }
+        return kind.isEmpty() ? records : kind;
+    }
+
+    /**
+     * Where a resource holds records of several kinds (the amounts a recharge offers and the orders
+     * placed from them), a list leaves out those that the item type of another of the resource's lists
+     * fits at least twice as well as its own (by the fields they name beyond id, time and state).
+     */
+    private List<JsonObject> ofItemType(ApiTable.Endpoint e, List<JsonObject> records) {
+        Shapes.Kind kind = Shapes.kind(e.data);
+        if (kind != Shapes.Kind.LIST && kind != Shapes.Kind.WRAPPER) {
+            return records;
+        }
+        List<Type> types = table.listTypes(e.resource);
+        List<JsonObject> fitting = new ArrayList<>();
+        for (JsonObject r : records) {
+            int fit = fit(Shapes.itemType(e.data), r);
+            if (types.stream().allMatch(t -> fit(t, r) <= fit || fit(t, r) < 2 * fit)) {
+                fitting.add(r);
+            }
+        }
+        return fitting;
+    }
+
+    private static int fit(Type type, JsonObject record) {
+        int n = 0;
+        for (java.lang.reflect.Field f : Shapes.fields(Shapes.raw(type))) {
+            String name = Shapes.name(f);
+            n += !List.of("id", "createTime", "status").contains(name) && record.has(name) ? 1 : 0;
+        }
+        return n;
     }
 
     /**
@@ -369,7 +413,8 @@ public final class LocalApiServer {
             case STRING:
                 return Answer.ok(created ? new JsonPrimitive(String.valueOf(id)) : JsonNull.INSTANCE);
             default:
-                return Answer.ok(Shapes.shape(target, e.data));
+                // An untyped answer to a create is the new record's id (the add-card screen reads it as one).
+                return Answer.ok(created && Shapes.raw(e.data) == Object.class ? new JsonPrimitive(id) : Shapes.shape(target, e.data));
         }
     }
 

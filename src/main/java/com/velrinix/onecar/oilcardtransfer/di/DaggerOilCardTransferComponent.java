@@ -133,8 +133,8 @@ public final class DaggerOilCardTransferComponent implements OilCardTransferComp
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
     CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
     BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    // The home and record activities get a new DefaultPresenter rather than a transfer presenter.
-    BaseActivityMembersInjector.injectMPresenter(instance, new DefaultPresenter());
+    // The home activity gets a new SimplePresenter, the record activity a DefaultPresenter, rather than a transfer presenter.
+    BaseActivityMembersInjector.injectMPresenter(instance, new com.velrinix.onecar.lib.base.k.SimplePresenter());
     return instance;
   }
 

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Presenter for the transfer form. It loads charge options and receiving accounts and submits the
  * transfer, passing each success to the view.
  */
-public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContract.View>
+public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContract.View2>
         implements OilCardTransferContract.Presenter {
     private Context context;
     private OilCardTransferEngine engine;
@@ -36,7 +36,7 @@ public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContr
             @Override
             public void accept(ListWrapper<TransferChargeInfo> transferChargeInfoList)
                     throws Throwable {
-                ((OilCardTransferContract.View) view).getDenominationConfigSuccess(transferChargeInfoList.getList());
+                ((OilCardTransferContract.View2) view).getDenominationConfigSuccess(transferChargeInfoList.getList());
             }
         });
     }
@@ -47,7 +47,7 @@ public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContr
             @Override
             public void accept(ListWrapper<ReceiveAccountInfo> receiveAccountInfoList)
                     throws Throwable {
-                ((OilCardTransferContract.View) view).getReceiveAccountList(receiveAccountInfoList.getList());
+                ((OilCardTransferContract.View2) view).getReceiveAccountList(receiveAccountInfoList.getList());
             }
         });
     }
@@ -59,7 +59,7 @@ public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContr
         engine.submitTransferInfo(req,new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Throwable {
-                ((OilCardTransferContract.View) view).submitTransferInfoSuccess();
+                ((OilCardTransferContract.View2) view).submitTransferInfoSuccess();
             }
         });
     }

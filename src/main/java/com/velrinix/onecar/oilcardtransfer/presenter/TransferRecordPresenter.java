@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Paged list of transfer records. setBean must be called before refreshData or loadMoreData,
  * because both write the page number into that request.
  */
-public class TransferRecordPresenter extends PagingPresenter<OilCardRecordContract.View> implements
+public class TransferRecordPresenter extends PagingPresenter<OilCardRecordContract.View2> implements
         PagingContract.PagingPresenterContract, OilCardRecordContract.Presenter {
     private Context context;
     private OilCardTransferEngine engine;
@@ -57,7 +57,7 @@ public class TransferRecordPresenter extends PagingPresenter<OilCardRecordContra
         if (data == null) {
             return;
         }
-        ((OilCardRecordContract.View) view).loadDataSuccess(isRefresh, data, hasMore(data.getList().size()));
+        ((OilCardRecordContract.View2) view).loadDataSuccess(isRefresh, data, hasMore(data.getList().size()));
     }
 
     @Override

@@ -396,6 +396,8 @@ public class CarOwnerFragment extends BaseViewFragment<CategoryTreePresenter> im
             .setQuickAction((quickStart)->{
                 ARouter.getInstance().build("/onecar/amortize/oil_cost_note").navigation();
             }));
+        toolItems.add(new HomeQuickStart(R.drawable.ic_home_yhjy, "我的油卡").setQuickAction(CarOwnerFragment::openOilCardHome));
+        toolItems.add(new HomeQuickStart(R.drawable.ic_car_owner_jyf, "油卡转让").setQuickAction(CarOwnerFragment::openOilCardTransferHome));
         toolItems.add(new HomeQuickStart(R.drawable.ic_car_owner_ycrj, "养车日记")
                 .setQuickAction(((quickStart)-> NavigationUtils.goMaintainCarHomePage())));
         toolItems.add(new HomeQuickStart(R.drawable.ic_car_owner_gzsb, "故障识别")
@@ -431,7 +433,7 @@ public class CarOwnerFragment extends BaseViewFragment<CategoryTreePresenter> im
     }
 
     /**
-     * Neither oil-card helper is referenced by any menu item here.
+     * The oil-card helpers are the quick actions of the tool tiles "我的油卡" and "油卡转让".
      */
     private static void openOilCardHome(HomeQuickStart quickStart) {
         ARouter.getInstance().build("/onecar/oil_card/oil_card").navigation();

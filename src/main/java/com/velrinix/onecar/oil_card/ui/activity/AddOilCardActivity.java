@@ -122,10 +122,10 @@ public class AddOilCardActivity extends BaseHeaderViewActivity<OilCardPresenter>
 
 
   @Override
-  protected void injectComponent() {
+  protected void initLayoutData() {
     DaggerOilCardComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
         .dialogModule(new DialogModule(this))
-        .oilCardModule(new OilCardModule(this, this, provider))
+        .oilCardModule(new OilCardModule(this, this, lifecycleProvider))
         .build()
         .inject(this);
   }

@@ -130,7 +130,7 @@ public class OilCardDetailActivity extends BaseHeaderViewActivity<OilCardDetailP
         // A new dialog is built on every successful load so that it always carries the most
         // recently loaded card.
         deleteDialog = new DeleteOilCardDialog(this, info);
-        deleteDialog.setOnClickListener(new DeleteOilCardDialog.ConfirmListener() {
+        deleteDialog.setOnClickListener(new DeleteOilCardDialog.OnConfirmListener() {
             @Override
             public void onConfirm(OilCardInfo info) {
                 // deleteOilCard takes a list of ids; this screen always sends exactly one, the id

@@ -100,38 +100,38 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
     private void submitTransfer(){
         // The card type is sent as a numeric company id picked by whichever radio button is
         // checked.
-        if (binding.petroChinaRadioButton.isChecked()){
+        if (binding.rbPetroChina.isChecked()){
             transferReq.setOilCardCompanyId(2L);
-        }else if (binding.sinopecRadioButton.isChecked()){
+        }else if (binding.rbSinopec.isChecked()){
             transferReq.setOilCardCompanyId(1L);
         }else {
             showToast("还未选择充值卡类型");
             return;
         }
-        if (binding.cardNumberEditText.getText().toString().trim().equals("")){
+        if (binding.cetCardNumber.getText().toString().trim().equals("")){
             showToast("还未输入卡号");
             return;
         }else {
             // The number needs at least 19 characters after trimming, whichever card type is
             // chosen. The upper limit comes only from the input filter set in onCheckedChanged.
-            if (binding.cardNumberEditText.getText().toString().trim().length() < 19){
+            if (binding.cetCardNumber.getText().toString().trim().length() < 19){
                 showToast("卡号格式错误，请重新输入");
                 return;
             }else {
-                transferReq.setCardNo(binding.cardNumberEditText.getText().toString().trim());
+                transferReq.setCardNo(binding.cetCardNumber.getText().toString().trim());
             }
         }
-        if (binding.cardPasswordEditText.getText().toString().trim().equals("")){
+        if (binding.cetCardPassword.getText().toString().trim().equals("")){
             showToast("还未输入卡密");
             return;
         }else {
             // The password needs at least 24 characters after trimming. There is no upper limit
             // here.
-            if (binding.cardPasswordEditText.getText().toString().trim().length() < 24){
+            if (binding.cetCardPassword.getText().toString().trim().length() < 24){
                 showToast("卡密格式错误，请重新输入");
                 return;
             }else {
-                transferReq.setCardPwd(binding.cardPasswordEditText.getText().toString().trim());
+                transferReq.setCardPwd(binding.cetCardPassword.getText().toString().trim());
             }
         }
         // Stays null until an amount tile has been tapped.
@@ -148,18 +148,18 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
         }else {
             transferReq.setReceiveAccountId(selectedAccount.getId());
         }
-        if (binding.phoneEditText.getText().toString().trim().equals("")){
+        if (binding.etPhone.getText().toString().trim().equals("")){
             showToast("还未输入联系号码");
             return;
         }else {
-            if (isValidPhone(binding.phoneEditText.getText().toString().trim())){
-                transferReq.setTelephone(binding.phoneEditText.getText().toString().trim());
+            if (isValidPhone(binding.etPhone.getText().toString().trim())){
+                transferReq.setTelephone(binding.etPhone.getText().toString().trim());
             }else {
                 showToast("手机号码格式错误，请重新输入");
                 return;
             }
         }
-        if (!binding.agreementCheckBox.isChecked()){
+        if (!binding.cbTransferAgreement.isChecked()){
             showToast("还未同意加油充值卡转让服务协议");
             return;
         }else {
@@ -188,16 +188,16 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
                 selectedAccount = accounts.get(index);
                 // The label comes from the enum. The icon comes from the switch, so any other type
                 // keeps the previous icon.
-                binding.platformTextView.setText(selectedAccount.getAccountNoType().getLabel());
+                binding.tvPlatform.setText(selectedAccount.getAccountNoType().getLabel());
                 switch (selectedAccount.getAccountNoType()){
                     case WECHAT:
-                        binding.platformImageView.setImageResource(R.mipmap.ic_weixin_20);
+                        binding.ivPlatform.setImageResource(R.mipmap.ic_weixin_20);
                         break;
                     case ALIPAY:
-                        binding.platformImageView.setImageResource(R.mipmap.ic_zhifhubao_20);
+                        binding.ivPlatform.setImageResource(R.mipmap.ic_zhifhubao_20);
                         break;
                     case BANK_CARD:
-                        binding.platformImageView.setImageResource(R.mipmap.ic_account_20);
+                        binding.ivPlatform.setImageResource(R.mipmap.ic_account_20);
                         break;
                 }
             }
@@ -212,8 +212,8 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
         getTitleView().setRightTextView1("转让记录", view -> ARouter.getInstance().build("/onecar/oil_card_transfer/oil_card_transfer_record").navigation());
 
         // Two-column grid of amount tiles.
-        binding.chargeBalanceRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.chargeBalanceRecyclerView.addItemDecoration(new GridDecoration(this, 6));
+        binding.rvChargeBalance.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.rvChargeBalance.addItemDecoration(new GridDecoration(this, 6));
         chargeAdapter = new BaseAdapter<TransferChargeInfo>(R.layout.item_charge_balance) {
             @Override
             protected void convert(BaseViewHolder helper, TransferChargeInfo item) {
@@ -248,11 +248,11 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
                 chargeAdapter.notifyItemChanged(position);
             }
         });
-        binding.chargeBalanceRecyclerView.setAdapter(chargeAdapter);
+        binding.rvChargeBalance.setAdapter(chargeAdapter);
 
         // start and end are character offsets into the literal. Any change to the text needs new
         // offsets here and in the two tips below.
-        new SpanTextBuilder(binding.agreementCheckBox,"提交既表示您已阅读并同意《加油充值卡转让服务协议》")
+        new SpanTextBuilder(binding.cbTransferAgreement,"提交既表示您已阅读并同意《加油充值卡转让服务协议》")
                 .start(12)
                 .end(13)
                 .color(R.color.c_fea902)
@@ -264,30 +264,30 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
                 })
                 .build();
 
-        new SpanTextBuilder(binding.tipsOneTextView, "1.仅支持中石化、中石油加油充值卡转让")
+        new SpanTextBuilder(binding.getRoot().findViewById(R.id.tv_tips_1), "1.仅支持中石化、中石油加油充值卡转让")
                    .start(5)
                    .end(12)
                    .color(R.color.c_4f7afd)
                    .build();
 
-        new SpanTextBuilder(binding.tipsTwoTextView, "2.支持输入、粘贴、扫描三种方式提交")
+        new SpanTextBuilder(binding.getRoot().findViewById(R.id.tv_tips_2), "2.支持输入、粘贴、扫描三种方式提交")
                    .start(4)
                    .end(8)
                    .color(R.color.c_4f7afd)
                    .build();
-        binding.submitTextView.setOnClickListener(new View.OnClickListener() {
+        binding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submitTransfer();
             }
         });
-        binding.backTextView.setOnClickListener(new View.OnClickListener() {
+        binding.tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        binding.platformLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rlPlatform.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (platformDialog != null){
@@ -295,21 +295,21 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
                 }
             }
         });
-        binding.chargeTypeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Switching card type clears the number and sets its maximum length: 19 for
                 // rb_petro_china, 23 for rb_sinopec.
                 switch (checkedId){
                     case R.id.rb_petro_china:
-                        binding.cardNumberEditText.setHint("请输入16位充值卡卡号");
-                        binding.cardNumberEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(19)});
-                        binding.cardNumberEditText.setText("");
+                        binding.cetCardNumber.setHint("请输入16位充值卡卡号");
+                        binding.cetCardNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(19)});
+                        binding.cetCardNumber.setText("");
                         break;
                     case R.id.rb_sinopec:
-                        binding.cardNumberEditText.setHint("请输入19位充值卡卡号");
-                        binding.cardNumberEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(23)});
-                        binding.cardNumberEditText.setText("");
+                        binding.cetCardNumber.setHint("请输入19位充值卡卡号");
+                        binding.cetCardNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(23)});
+                        binding.cetCardNumber.setText("");
                         break;
                 }
             }
@@ -328,10 +328,10 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
     }
 
     @Override
-    protected void initInjector() {
+    protected void initLayoutData() {
         DaggerOilCardTransferComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                                       .dialogModule(new DialogModule(this))
-                                      .oilCardTransferModule(new OilCardTransferModule(this,this,provider)).build()
+                                      .oilCardTransferModule(new OilCardTransferModule(this,this,lifecycleProvider)).build()
                .inject(this);
     }
 
@@ -343,7 +343,7 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId2() {
         return R.layout.activity_oil_card_transfer;
     }
 
@@ -351,10 +351,10 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
     public void submitTransferInfoSuccess() {
         // On success the form is hidden and the success layout is shown. After 3000 ms the record
         // screen opens, and this activity is not finished.
-        binding.scrollContainer.setVisibility(View.GONE);
-        binding.submitTextView.setVisibility(View.GONE);
-        binding.commitSuccessLayout.setVisibility(View.VISIBLE);
-        binding.backTextView.postDelayed(new Runnable() {
+        binding.nsvContainer.setVisibility(View.GONE);
+        binding.tvSubmit.setVisibility(View.GONE);
+        binding.llCommitSuccess.setVisibility(View.VISIBLE);
+        binding.tvBack.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ARouter.getInstance().build("/onecar/oil_card_transfer/oil_card_transfer_record").navigation();

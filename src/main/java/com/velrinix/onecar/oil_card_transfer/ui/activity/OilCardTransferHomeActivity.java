@@ -26,16 +26,16 @@ public class OilCardTransferHomeActivity extends BaseDataBindingActivity<Activit
         setTitle("油卡转让");
         // This path must match the @Route on OilCardTransferActivity, or the navigation finds no
         // target.
-        binding.transferTextView.setOnClickListener(view -> ARouter.getInstance().build("/onecar/oil_card_transfer/oil_card_transfer").navigation());
+        binding.tvTransfer.setOnClickListener(view -> ARouter.getInstance().build("/onecar/oil_card_transfer/oil_card_transfer").navigation());
     }
 
     @Override
-    protected void initInjector() {
+    protected void initLayoutData() {
         // Uses the same component and module as the transfer form, passing this screen as both
         // module arguments together with provider.
         DaggerOilCardTransferComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                                       .dialogModule(new DialogModule(this))
-                                      .oilCardTransferModule(new OilCardTransferModule(this,this,provider)).build()
+                                      .oilCardTransferModule(new OilCardTransferModule(this,this,lifecycleProvider)).build()
                .inject(this);
     }
 

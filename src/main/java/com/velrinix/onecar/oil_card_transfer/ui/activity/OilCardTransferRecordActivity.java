@@ -124,7 +124,7 @@ public class OilCardTransferRecordActivity extends BaseTitleActivity<DefaultPres
     }
 
     @Override
-    protected void inject() {
+    protected void initLayoutData() {
         DaggerOilCardTransferComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))

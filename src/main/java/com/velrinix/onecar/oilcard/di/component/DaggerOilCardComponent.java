@@ -18,8 +18,8 @@ import com.velrinix.onecar.oilcard.api.OilCardRepository;
 import com.velrinix.onecar.oilcard.di.module.OilCardEngineFactory;
 import com.velrinix.onecar.oilcard.di.module.OilCardModule;
 import com.velrinix.onecar.oilcard.di.module.OilCardRetrofitFactory;
-import com.velrinix.onecar.oilcard.presenter.OilCardPresenter;
-import com.velrinix.onecar.oilcard.presenter2.AddOilCardPresenter;
+import com.velrinix.onecar.oilcard.engine.OilCardEngine;
+import com.velrinix.onecar.oilcard.presenter2.OilCardPresenter;
 import com.velrinix.onecar.oilcard.presenter2.OilCardDetailPresenter;
 import com.velrinix.onecar.oilcard.presenter2.OilCardListPresenter;
 import com.velrinix.onecar.oil_card.ui.activity.AddOilCardActivity;
@@ -67,15 +67,15 @@ public final class DaggerOilCardComponent implements OilCardComponent {
    * Each call builds a new presenter over a new OilCardPresenter, but the repository inside is
    * shared through the cached provider.
    */
-  private AddOilCardPresenter createAddOilCardPresenter() {
-    return new AddOilCardPresenter(contextProvider.get(), createOilCardEngine());
+  private OilCardPresenter createAddOilCardPresenter() {
+    return new OilCardPresenter(contextProvider.get(), createOilCardEngine());
   }
 
   /**
    * Not cached: every caller gets its own OilCardPresenter, while the repository passed in is the
    * same instance each time.
    */
-  private OilCardPresenter createOilCardEngine() {
+  private OilCardEngine createOilCardEngine() {
     return OilCardEngineFactory.provideOilCardEngine(oilCardModule, oilCardServiceProvider.get());
   }
 

@@ -6,13 +6,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import com.velrinix.onecar.oilcard.api.OilCardRepository;
-import com.velrinix.onecar.oilcard.presenter.OilCardPresenter;
+import com.velrinix.onecar.oilcard.engine.OilCardEngine;
 
 /**
  * Dagger-style factory; the component calls the static provide method directly instead of keeping
  * an instance.
  */
-public final class OilCardEngineFactory implements Factory<OilCardPresenter> {
+public final class OilCardEngineFactory implements Factory<OilCardEngine> {
   private final OilCardModule module;
 
   private final Provider<OilCardRepository> serviceProvider;
@@ -28,14 +28,14 @@ public final class OilCardEngineFactory implements Factory<OilCardPresenter> {
     return new OilCardEngineFactory(module, serviceProvider);
   }
 
-  public static OilCardPresenter provideOilCardEngine(OilCardModule instance,
+  public static OilCardEngine provideOilCardEngine(OilCardModule instance,
       OilCardRepository service) {
     // Turns a null from the module into an immediate failure with a clear message.
     return Preconditions.checkNotNull(instance.provideOilCardEngine(service), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public OilCardPresenter get() {
+  public OilCardEngine get() {
     // Reads a fresh repository from the provider on each get; the provider decides whether it is
     // shared.
     return provideOilCardEngine(module, serviceProvider.get());

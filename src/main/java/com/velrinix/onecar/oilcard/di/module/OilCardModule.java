@@ -9,7 +9,7 @@ import com.velrinix.onecar.core.base.LoadView;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.oilcard.api.OilCardApi;
 import com.velrinix.onecar.oilcard.api.OilCardRepository;
-import com.velrinix.onecar.oilcard.presenter.OilCardPresenter;
+import com.velrinix.onecar.oilcard.engine.OilCardEngine;
 
 import dagger.Module;
 import dagger.Provides;
@@ -38,12 +38,12 @@ public class OilCardModule {
     }
 
     /**
-     * Unscoped: each injection gets a new OilCardPresenter tied to this module's view and
+     * Unscoped: each injection gets a new OilCardEngine tied to this module's view and
      * lifecycle.
      */
     @Provides
-    public OilCardPresenter provideOilCardEngine(OilCardRepository oilCardService) {
-        return new OilCardPresenter(this.baseDependency,this.lifecycle,oilCardService);
+    public OilCardEngine provideOilCardEngine(OilCardRepository oilCardService) {
+        return new OilCardEngine(this.baseDependency,this.lifecycle,oilCardService);
     }
 
     /**

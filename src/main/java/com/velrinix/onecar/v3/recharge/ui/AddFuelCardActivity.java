@@ -65,7 +65,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
     private FormatTextWatcher enterpriseTfnInput;
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId2() {
         return R.layout.activity_add_fuel_card;
     }
 
@@ -104,7 +104,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
         initInputViews();
         // Matches the initial cardType of 0, so the personal button must start checked in the
         // layout.
-        checkedCardType = binding.personalRadio;
+        checkedCardType = binding.firstRadioButton;
         CompoundButton.OnCheckedChangeListener checkedChangeListener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -117,11 +117,11 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
                 }
                 checkedCardType.setChecked(false);
                 checkedCardType = buttonView;
-                cardType = buttonView == binding.personalRadio ? 0 : 1;
-                binding.personalOilLayout.setVisibility(binding.personalRadio.isChecked() ? View.VISIBLE : View.GONE);
-                binding.enterpriseNameLayout.setVisibility(binding.enterpriseRadio.isChecked() ? View.VISIBLE : View.GONE);
-                binding.personalInfoLayout.setVisibility(binding.personalRadio.isChecked() ? View.VISIBLE : View.GONE);
-                binding.enterpriseTfnLayout.setVisibility(binding.enterpriseRadio.isChecked() ? View.VISIBLE : View.GONE);
+                cardType = buttonView == binding.firstRadioButton ? 0 : 1;
+                binding.llPersonal.setVisibility(binding.firstRadioButton.isChecked() ? View.VISIBLE : View.GONE);
+                binding.llEnterprise.setVisibility(binding.secondRadioButton.isChecked() ? View.VISIBLE : View.GONE);
+                binding.llPersonal.setVisibility(binding.firstRadioButton.isChecked() ? View.VISIBLE : View.GONE);
+                binding.llEnterprise.setVisibility(binding.secondRadioButton.isChecked() ? View.VISIBLE : View.GONE);
                 // The card number and telephone views are shared by both card types, so they are
                 // refilled from the newly selected request. Otherwise the other type's values
                 // would show.
@@ -129,15 +129,15 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
                 telephoneInput.setRightText(getCurrentCardReq().getTelephone());
             }
         };
-        binding.personalRadio.setOnCheckedChangeListener(checkedChangeListener);
-        binding.enterpriseRadio.setOnCheckedChangeListener(checkedChangeListener);
+        binding.firstRadioButton.setOnCheckedChangeListener(checkedChangeListener);
+        binding.secondRadioButton.setOnCheckedChangeListener(checkedChangeListener);
 
-        binding.submitButton.setOnClickListener(v -> {
+        binding.issueCarButton.setOnClickListener(v -> {
             // Nothing is sent until the current request reports its data as ready.
             if (!getCurrentCardReq().isDataPrepare()){
                 return;
             }
-            if (cardType == 1 && binding.enterpriseTfnEdit.getText().toString().trim().length() < 22){
+            if (cardType == 1 && binding.etEnterpriseTaxNumber.getText().toString().trim().length() < 22){
                 ToastUtils.showShortToast("请输入18位税号");
                 return;
             }
@@ -149,7 +149,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
     }
 
     private void initInputViews(){
-        oilCardNoInput = new FormatTextWatcher(binding.oilCardNoEdit,
+        oilCardNoInput = new FormatTextWatcher(binding.etFuelCard,
                 new FormatTextWatcher.FormatConfig()
                         .hint("请输入油卡卡号")
                         .inputType(3)
@@ -163,7 +163,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
                             }
                         }));
 
-        binding.nameEdit.addTextChangedListener(new TextWatcher() {
+        binding.etName.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -182,7 +182,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
             }
         });
 
-        idCardInput = new FormatTextWatcher(binding.idCardEdit,
+        idCardInput = new FormatTextWatcher(binding.etIdCard,
                 new FormatTextWatcher.FormatConfig()
                         .hint("请输入身份证号码")
                         .inputType(2)
@@ -195,7 +195,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
                         }));
 
 
-        telephoneInput = new FormatTextWatcher(binding.telephoneEdit,
+        telephoneInput = new FormatTextWatcher(binding.etPhone,
                 new FormatTextWatcher.FormatConfig()
                         .hint("请输入手机号码")
                         .inputType(0)
@@ -207,7 +207,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
                             }
                         }));
 
-        binding.companyText.setOnClickListener(v -> {
+        binding.etChoseCardType.setOnClickListener(v -> {
             // The company list is fetched once. Later taps reuse the cached list, and
             // onLoadFuelCompanyList opens the dialog after the first fetch.
             if (fuelCompanyList == null){
@@ -217,7 +217,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
             }
         });
 
-        binding.enterpriseNameEdit.addTextChangedListener(new TextWatcher() {
+        binding.etEnterprise.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -235,7 +235,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
             }
         });
 
-        enterpriseTfnInput = new FormatTextWatcher(binding.enterpriseTfnEdit ,
+        enterpriseTfnInput = new FormatTextWatcher(binding.etEnterpriseTaxNumber ,
                 new FormatTextWatcher.FormatConfig()
                 .hint("请输入企业税号")
                 .inputType(5)
@@ -257,8 +257,8 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
         if (selectedCompany!=null){
             personalCardReq.setOilCardCompanyId(selectedCompany.getId());
             enterpriseCardReq.setOilCardCompanyId(selectedCompany.getId());
-            binding.companyText.setText(selectedCompany.getName());
-            binding.oilCardNoEdit.setText("");
+            binding.etChoseCardType.setText(selectedCompany.getName());
+            binding.etFuelCard.setText("");
         }
     }
 

@@ -164,10 +164,10 @@ public class ChoosePayCardActivity extends BaseListViewActivity<ActivityChoosePa
             viewModel.bottomBtnStr.setValue(getString(R.string.delete));
             addRightText(getString(R.string.complete));
 
-            ListUtils.setAllCheckStatus(listViewProxy.getAllData(),false,true);
+            ListUtils.setAllCheckStatus((List<com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel>) listViewProxy.getAllData(),false,true);
         }else{
             viewModel.bottomBtnStr.setValue(getString(R.string.add_fuel_card));
-            ListUtils.setAllCheckStatus(listViewProxy.getAllData(),false,false);
+            ListUtils.setAllCheckStatus((List<com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel>) listViewProxy.getAllData(),false,false);
             addRightText(getString(R.string.choose));
         }
     }

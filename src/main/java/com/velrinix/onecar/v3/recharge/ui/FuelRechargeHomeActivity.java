@@ -265,7 +265,7 @@ public class FuelRechargeHomeActivity extends BaseTitleActivity<FuelRechargePres
                     ext = list.get(i + 1);
                 }
                 SpannableString spannableString = buildPriceText(current, ext);
-                Log.d(TAG, "onLoadFuelPrice: " + spannableString);
+                Log.d(logTag, "onLoadFuelPrice: " + spannableString);
                 priceSpans.add(spannableString);
             }
 
@@ -312,7 +312,7 @@ public class FuelRechargeHomeActivity extends BaseTitleActivity<FuelRechargePres
 
     @Override
     public void onSubmitPayError() {
-        Log.d(TAG, "onSubmitPayError: ");
+        Log.d(logTag, "onSubmitPayError: ");
     }
 
     private PayChannelDialog payChannelDialog;
@@ -321,7 +321,7 @@ public class FuelRechargeHomeActivity extends BaseTitleActivity<FuelRechargePres
         // This assumes the pay dialog created by the button click still exists. The route given is
         // the page the pay state screen opens after the payment.
         payChannelDialog.startPay(orderPayInfo,this,"/onecar/recharge/fuel_card_recharge_detail");
-        Log.d(TAG, "onSubmitPaySuccess: "+orderPayInfo);
+        Log.d(logTag, "onSubmitPaySuccess: "+orderPayInfo);
     }
 
     @Override

@@ -95,7 +95,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
     private void updateSubmitButton() {
         // The button needs both a selected value and a number that passes the mobile check;
         // callers run this after any change to either, since nothing else re-evaluates it.
-        binding.btnRecharge.setEnabled(rechargeValueAdapter.getPreSelectData() != null && phoneNumber != null && CommonUtils.isMobileValid(phoneNumber));
+        binding.issueCarButton.setEnabled(rechargeValueAdapter.getPreSelectData() != null && phoneNumber != null && CommonUtils.isMobileValid(phoneNumber));
     }
 
     /**
@@ -169,7 +169,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
         }
         // Title and amount are refreshed on every show because the selection may have changed
         // since the dialog was created.
-        payChannelDialog.setPhoneTitle("", binding.etPhone.getText().toString(), rechargeValueAdapter.getPreSelectData().getOriginalPrice());
+        payChannelDialog.setPhoneTitle("", binding.phoneEdit.getText().toString(), rechargeValueAdapter.getPreSelectData().getOriginalPrice());
         // The amount shown is the selling price before coupons; the coupon reduction only appears
         // in tvCouponAmount.
         payChannelDialog.setPayAmount(rechargeValueAdapter.getPreSelectData().getSellingPrice());
@@ -178,7 +178,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
 
     @Override
     public void calcPreferentialAmountByCoupon(CalcPreferentialAmountByCouponRes result) {
-        binding.tvCouponAmount.setText("¥" + PriceUtils.toPriceYuan(result.getTotalReducedAmount()).toString());
+        binding.discountCouponText.setText("¥" + PriceUtils.toPriceYuan(result.getTotalReducedAmount()).toString());
     }
 
     @Override
@@ -212,7 +212,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,12);
         getTitleView().setRightTextView1("充值记录", view -> NavigationUtils.goPhoneRechargeRecordPage());
 
-        binding.ivContacts.setOnClickListener(v -> {
+        binding.userIcon.setOnClickListener(v -> {
             // Picking a contact opens only when every requested permission is granted.
             rxPermissions.request(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS).subscribe(aBoolean -> {
                 if (aBoolean) {
@@ -221,7 +221,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
             });
         });
 
-        binding.llCoupon.setOnClickListener(v -> {
+        binding.selectCouponLayout.setOnClickListener(v -> {
             // Coupon matching needs a SKU and price, so the coupon page is blocked until a value
             // is picked.
             if (rechargeValueAdapter.getPreSelectData() == null) {
@@ -236,7 +236,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
             NavigationUtils.goDiscountCouponPage(this, couponWrapper);
         });
 
-        binding.btnRecharge.setOnClickListener(v -> {
+        binding.issueCarButton.setOnClickListener(v -> {
             if(isOwnPhone(phoneNumber)) {
                 showPayDialog();
             }else{
@@ -255,8 +255,8 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
             }
         });
 
-        binding.rvRechargeValue.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.rvRechargeValue.addItemDecoration(new GridDecoration(this, 6));
+        binding.contentList.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.contentList.addItemDecoration(new GridDecoration(this, 6));
 
         rechargeValueAdapter = new BaseAdapter<TelRechargeValueBean>(R.layout.item_refill_card) {
             @Override
@@ -293,9 +293,9 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
                 updateSubmitButton();
             }
         });
-        binding.rvRechargeValue.setAdapter(rechargeValueAdapter);
+        binding.contentList.setAdapter(rechargeValueAdapter);
 
-        phoneInput = new FormatTextWatcher(binding.etPhone,
+        phoneInput = new FormatTextWatcher(binding.phoneEdit,
                 new FormatTextWatcher.FormatConfig().hint("请输入手机号码").autoFormat(false).onFormatTextListener((text, hasFocus) -> {
                     // phoneNumber is cleared whenever the formatter reports no focus, which hides
                     // the area and disables the button.
@@ -303,7 +303,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
                     if (phoneNumber != null) {
                         presenter.queryTelNoArea(phoneNumber);
                     } else {
-                        binding.tvPhoneArea.setVisibility(View.INVISIBLE);
+                        binding.phoneAreaText.setVisibility(View.INVISIBLE);
                     }
                     updateSubmitButton();
                 }));
@@ -320,7 +320,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
 
         if (!TextUtils.isEmpty(phoneNumber)) {
             phoneInput.setRightText(phoneNumber);
-            binding.etPhone.setText(PhoneUtils.formatPhoneNumber(phoneNumber, false));
+            binding.phoneEdit.setText(PhoneUtils.formatPhoneNumber(phoneNumber, false));
             updateSubmitButton();
         }
     }
@@ -336,9 +336,9 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
         if (data != null) {
             // Index 1 of the contact lookup is used as the phone number.
             phoneNumber = CommonUtils.getPhoneContacts(this, data.getData())[1];
-            binding.etPhone.setText(phoneNumber);
+            binding.phoneEdit.setText(phoneNumber);
             boolean isPass = CommonUtils.isMobileValid(phoneNumber);
-            binding.tvPhoneArea.setVisibility(View.INVISIBLE);
+            binding.phoneAreaText.setVisibility(View.INVISIBLE);
 
             // A cached lookup for the same number is reused instead of querying again; invalid
             // numbers are never queried.
@@ -390,16 +390,16 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
             // The number is stored with the result so onActivityResult can tell whether this
             // lookup still matches.
             telAreaInfo.setPhone(phoneNumber);
-            binding.tvPhoneArea.setVisibility(View.VISIBLE);
+            binding.phoneAreaText.setVisibility(View.VISIBLE);
             if (isOwnPhone(phoneNumber)) {
-                binding.tvPhoneArea.setTextColor(ContextCompat.getColor(this,R.color.c_888b99));
-                binding.tvPhoneArea.setText("账户注册号码（" + telAreaInfo.getCarrierName() + "）");
+                binding.phoneAreaText.setTextColor(ContextCompat.getColor(this,R.color.c_888b99));
+                binding.phoneAreaText.setText("账户注册号码（" + telAreaInfo.getCarrierName() + "）");
             } else {
-                binding.tvPhoneArea.setTextColor(ContextCompat.getColor(this,R.color.c_red_ea0000));
-                binding.tvPhoneArea.setText("首次充值，请仔细核对充值号码（" + telAreaInfo.getCarrierName() + "）");
+                binding.phoneAreaText.setTextColor(ContextCompat.getColor(this,R.color.c_red_ea0000));
+                binding.phoneAreaText.setText("首次充值，请仔细核对充值号码（" + telAreaInfo.getCarrierName() + "）");
             }
         } else {
-            binding.tvPhoneArea.setVisibility(View.INVISIBLE);
+            binding.phoneAreaText.setVisibility(View.INVISIBLE);
         }
     }
 

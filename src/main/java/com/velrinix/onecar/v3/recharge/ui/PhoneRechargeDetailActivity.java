@@ -42,7 +42,7 @@ public class PhoneRechargeDetailActivity extends BaseTitleActivity<TelRechargeDe
             orderNo = ((OrderPayInfo) intentDataWrap.getData()).getOrderNo();
         }
 
-        binding.tvDelete.setOnClickListener(v -> {
+        binding.deleteOrderButton.setOnClickListener(v -> {
             // A new dialog is created on each click so the listener is bound to this activity
             // instance.
             deleteDialog = new DeleteConfirmDialog(this);
@@ -51,7 +51,7 @@ public class PhoneRechargeDetailActivity extends BaseTitleActivity<TelRechargeDe
             deleteDialog.setOnConfirmListener(new DeleteRecordConfirmListener(this));
             deleteDialog.show();
         });
-        binding.tvRechargeAgain.setOnClickListener(v -> {
+        binding.rechargeAgainButton.setOnClickListener(v -> {
             if (detailBean != null) {
                 // Passes phone and amount in cents so the recharge page can preselect the matching
                 // value.
@@ -84,18 +84,18 @@ public class PhoneRechargeDetailActivity extends BaseTitleActivity<TelRechargeDe
         this.detailBean = telRechargeDetailBean;
         getStatusView().visibleSuccessView();
 
-        binding.tvTitle.setText(telRechargeDetailBean.getCarrierName() + "-话费充值");
-        binding.tvTelephone.setText(PhoneUtils.formatPhoneNumber(telRechargeDetailBean.getTelephone(), true));
-        binding.tvStatus.setText(RechargeStatus.getContentByStatus(telRechargeDetailBean.getStatus()));
-        binding.tvOrderAgentBill.setText(telRechargeDetailBean.getOrderAgentBill());
-        binding.tvOrderTime.setText(telRechargeDetailBean.getOrderTime());
+        binding.fuelTypeText.setText(telRechargeDetailBean.getCarrierName() + "-话费充值");
+        binding.fuelCardNumberText.setText(PhoneUtils.formatPhoneNumber(telRechargeDetailBean.getTelephone(), true));
+        binding.rechargeStatusText.setText(RechargeStatus.getContentByStatus(telRechargeDetailBean.getStatus()));
+        binding.orderCodeText.setText(telRechargeDetailBean.getOrderAgentBill());
+        binding.orderTimeText.setText(telRechargeDetailBean.getOrderTime());
         // Amounts are in cents, so 5000 displays as "￥50.00".
-        binding.tvRechargeAmount.setText("￥" + NumberFormatUtils.getStrOneBitTwo(telRechargeDetailBean.getRechargeAmount()/100.0));
-        binding.tvRemarks.setText(telRechargeDetailBean.getRemarks());
-        binding.tvPayType.setText(telRechargeDetailBean.getPayTypeStr());
-        binding.tvPaymentAmount.setText("￥" + NumberFormatUtils.getStrOneBitTwo(telRechargeDetailBean.getPaymentAmount()/100.0));
+        binding.rechargeAmountText.setText("￥" + NumberFormatUtils.getStrOneBitTwo(telRechargeDetailBean.getRechargeAmount()/100.0));
+        binding.remarkHintText.setText(telRechargeDetailBean.getRemarks());
+        binding.payWayText.setText(telRechargeDetailBean.getPayTypeStr());
+        binding.actualPayAmountText.setText("￥" + NumberFormatUtils.getStrOneBitTwo(telRechargeDetailBean.getPaymentAmount()/100.0));
         // A discount of exactly 0 displays as "无" instead of a zero amount.
-        binding.tvFavourAmount.setText(telRechargeDetailBean.getFavourAmount() == 0 ? "无" : "￥" + NumberFormatUtils.getStrOneBitTwo(telRechargeDetailBean.getFavourAmount()/100.0));
+        binding.discountAmountText.setText(telRechargeDetailBean.getFavourAmount() == 0 ? "无" : "￥" + NumberFormatUtils.getStrOneBitTwo(telRechargeDetailBean.getFavourAmount()/100.0));
     }
 
     @Override

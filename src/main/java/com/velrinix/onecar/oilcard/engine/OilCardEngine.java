@@ -1,4 +1,4 @@
-package com.velrinix.onecar.oilcard.presenter;
+package com.velrinix.onecar.oilcard.engine;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -19,11 +19,11 @@ import java.util.List;
  * Shared request logic for the oil card screens; results go to the given callback through the
  * BasePresenter helpers.
  */
-public class OilCardPresenter extends BasePresenter {
+public class OilCardEngine extends BasePresenter {
 
     private OilCardRepository oilCardService;
 
-    public OilCardPresenter(LoadView baseDependency, LifecycleProvider<Lifecycle.Event> lifecycle, OilCardRepository oilCardService) {
+    public OilCardEngine(LoadView baseDependency, LifecycleProvider<Lifecycle.Event> lifecycle, OilCardRepository oilCardService) {
         super(baseDependency,lifecycle);
         this.oilCardService = oilCardService;
     }
