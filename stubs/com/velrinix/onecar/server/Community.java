@@ -211,7 +211,7 @@ final class Community {
                 boolean mine = "2".equals(text(params, "queryDynamicType"));
                 List<JsonObject> posts = new ArrayList<>();
                 for (JsonObject d : data.visible(DYNAMIC, account)) {
-                    String author = d.has("userImId") ? d.get("userImId").getAsString() : "";
+                    String author = d.has("userImId") && d.get("userImId").isJsonPrimitive() ? d.get("userImId").getAsString() : "";
                     if ((friend != null && !friend.equals(author)) || (friend == null && mine && !myIm.equals(author))) {
                         continue;
                     }
