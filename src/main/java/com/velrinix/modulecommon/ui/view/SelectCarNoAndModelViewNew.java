@@ -75,7 +75,7 @@ public class SelectCarNoAndModelViewNew extends ConstraintLayout implements Prov
 
 
     private void initView( Context context, AttributeSet attrs) {
-        binding  = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.layout_select_carno_model_new,this,true);
+        binding  = DataBindingUtil.inflate(LayoutInflater.from(context).cloneInContext(context),R.layout.layout_select_carno_model_new,this,true);
     }
 
     /**

@@ -105,6 +105,7 @@ public class ETCUploadDocumentsActivity extends BaseViewActivity<EtcApplySubmitP
                     onLoadSuccess();
                     urls[slot] = bean.getShowUrl();
                     ImageView photo = findViewById(SLOTS[slot]);
+                    photo.setContentDescription(photo.getContentDescription() + " 已上传");
                     ImageLoader.with(photo).load(urls[slot]).into(photo);
                 }, new ApiErrorConsumer(this));
     }

@@ -1,0 +1,188 @@
+package com.velrinix.onecar.etc_apply;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.etc_apply.bean.req.ETCApplyReq;
+import com.velrinix.onecar.etc_apply.ui.activity.ETCFillInformationActivity;
+import com.velrinix.onecar.etc_apply.ui.activity.ETCUploadDocumentsActivity;
+import com.velrinix.onecar.etc_apply.ui.activity.MyETCRecordActivity;
+import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.lib.base.view.SelectCarNoAndModelView;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * An ETC application against the server stand-in: the form filled in, the four document photos
+ * picked and uploaded, then it is listed in my ETC records; a missing document is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EtcApplyTest {
+
+    private static final int[] SLOTS = {R.id.iv_id_card_front, R.id.iv_id_card_back, R.id.iv_license_front, R.id.iv_license_back};
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    /**
+     * The screen the app opened next by its route: ARouter starts it on the application it was
+     * initialised with (the first test's), after its interceptors, which it sets up in its thread
+     * pool on the first navigation (it waits up to 10 s for them).
+     */
+    private static Intent nextScreen() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        Application app = (Application) context.get(null);
+        Intent next = null;
+        for (int i = 0; i < 1500 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                next = null; // a gallery pick, answered by the test
+            }
+        }
+        assertNotNull("no screen opened", next);
+        return next;
+    }
+
+    /** Fills the form and goes on: the upload screen, opened with the request the form made. */
+    private static ETCUploadDocumentsActivity fillIn() throws Exception {
+        ETCFillInformationActivity form = Robolectric.buildActivity(ETCFillInformationActivity.class).setup().get();
+        ((SelectCarNoAndModelView) form.findViewById(R.id.selectcarno_and_model)).setCarNoStr("京A12345");
+        ((EditText) form.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13900001234");
+        ((EditText) form.findViewById(R.id.et_address)).setText("长安街1号");
+        LocationInfo area = new LocationInfo("天安门", "东城区", 39.9, 116.4);
+        area.setProvince("北京市");
+        area.setCity("北京市");
+        area.setDistrict("东城区");
+        // the map picker's answer (the place chosen on /onecar/select/select_address_by_map)
+        RxBus.getInstance().post(new RxEvent(30013, area));
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.checkbox).performClick();
+        form.findViewById(R.id.tv_next_step).performClick();
+        Intent upload = nextScreen();
+        assertEquals(ETCUploadDocumentsActivity.class.getName(), upload.getComponent().getClassName());
+        return Robolectric.buildActivity(ETCUploadDocumentsActivity.class, upload).setup().get();
+    }
+
+    /** Taps a photo slot, answers the gallery pick with a picture and waits until it is uploaded. */
+    private static void pick(ETCUploadDocumentsActivity screen, int slot) throws Exception {
+        screen.findViewById(SLOTS[slot]).performClick();
+        ShadowActivity shadow = shadowOf(screen);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        File picture = new File(screen.getCacheDir(), "picked_" + slot + ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        View slotView = screen.findViewById(SLOTS[slot]);
+        await(() -> slotView.getContentDescription().toString().endsWith("已上传"));
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aFilledApplicationWithItsDocumentsShowsInMyRecords() throws Exception {
+        ServerSignIn.signIn("13900001234");
+        ETCUploadDocumentsActivity upload = fillIn();
+        for (int slot = 0; slot < SLOTS.length; slot++) {
+            pick(upload, slot);
+        }
+        upload.findViewById(R.id.tv_submit).performClick();
+        Intent records = nextScreen();
+        assertEquals(MyETCRecordActivity.class.getName(), records.getComponent().getClassName());
+        assertTrue(upload.isFinishing());
+
+        MyETCRecordActivity list = Robolectric.buildActivity(MyETCRecordActivity.class, records).setup().get();
+        View content = list.findViewById(R.id.view_pager);
+        await(() -> {
+            content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            content.layout(0, 0, 1080, 1920);
+            return showsText(content, "京A 12345") && showsText(content, "待办理");
+        });
+    }
+
+    @Test
+    public void anApplicationMissingADocumentIsRefused() throws Exception {
+        ServerSignIn.signIn("13900004321");
+        // the upload step as the form opens it (ARouter opens screens only in a class's first test)
+        ETCApplyReq filled = new ETCApplyReq();
+        filled.setCarNo("京B54321");
+        IntentDataWrap<ETCApplyReq> wrap = new IntentDataWrap<>(filled);
+        ETCUploadDocumentsActivity upload = Robolectric.buildActivity(ETCUploadDocumentsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ETCUploadDocumentsActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        for (int slot = 0; slot < 3; slot++) {
+            pick(upload, slot);
+        }
+        upload.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请上传行驶证正副页照片", ShadowToast.getTextOfLatestToast());
+        assertFalse(upload.isFinishing());
+        // nothing reached the server: my records stay empty
+        MyETCRecordActivity records = Robolectric.buildActivity(MyETCRecordActivity.class).setup().get();
+        View noData = records.findViewById(R.id.ll_no_data);
+        await(() -> noData.getVisibility() == View.VISIBLE);
+    }
+}
