@@ -697,7 +697,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding implements IndexedCli
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setResString(this.priceText, this.priceText.getResources().getString(com.velrinix.onecar.R.string.had_follow_count_s), followerCountText, null, null);
         }
         if ((dirtyFlags & 0x2c000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, viewModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockText, viewModelNameGetValue);
         }
         // The text depends only on the original price (0x1000). Its visibility below depends on
         // both prices (0x2b000).

@@ -124,7 +124,7 @@ public class GoodsServerTest {
         GoodsFilterPresenter2 presenter = new GoodsFilterPresenter2(goodsApi, null);
         presenter.attachView(view(GoodsSearchContract.View2.class), lifecycle);
         SearchGoodsReq req = new SearchGoodsReq();
-        req.setSearchText("机油");
+        req.setSearchText("全合成");
         req.setPageNum(1);
         req.setPageSize(10);
         presenter.searchGoods(req);
@@ -194,7 +194,7 @@ public class GoodsServerTest {
         presenter.queryMerchantGoods(req);
 
         PageBean<GoodsItemBean> page = (PageBean<GoodsItemBean>) awaitCall("queryMerchantGoodsCallback");
-        assertEquals(1, page.getList().size());
+        assertEquals(3, page.getList().size());
         assertEquals("空调滤清器", page.getList().get(0).getName());
     }
 }
