@@ -56,6 +56,9 @@ public class CarBrandToModelActivity extends BaseDataBindingActivity<ActivityCar
             chooseBean = (ChooseCarIntentBean) intentDataWrap.getData();
         }
         setTitle("选择" + CarReportType.getValueByKey(chooseBean.getChooseLevel()));
+        // The lists are filled here, not through a list view model: the binding's first pass (which
+        // sets a list view model's adapter, none here) runs before the adapters are attached.
+        binding.executePendingBindings();
         binding.sidebarSortGridBinding.list.setLayoutManager(new LinearLayoutManager(this));
         brandAdapter = SlimAdapter.create()
                 .register(R.layout.item_car_brand_to_model_title, new SlimInjector<String>() {
@@ -145,7 +148,8 @@ public class CarBrandToModelActivity extends BaseDataBindingActivity<ActivityCar
 
     private void showDetailRows() {
         detailAdapter.updateData(new ArrayList<>(detailRows));
-        binding.baseListBinding.getRoot().setVisibility(View.VISIBLE);
+        binding.baseListBinding.loadView.visibleSuccessView();
+        binding.drawerLayout.setVisibility(View.VISIBLE);
         binding.sidebarSortGridBinding.getRoot().setVisibility(View.GONE);
     }
 
@@ -153,7 +157,7 @@ public class CarBrandToModelActivity extends BaseDataBindingActivity<ActivityCar
     public void onBackPressed() {
         if (binding.sidebarSortGridBinding.getRoot().getVisibility() != View.VISIBLE) {
             binding.sidebarSortGridBinding.getRoot().setVisibility(View.VISIBLE);
-            binding.baseListBinding.getRoot().setVisibility(View.GONE);
+            binding.drawerLayout.setVisibility(View.GONE);
             return;
         }
         super.onBackPressed();
@@ -175,7 +179,6 @@ public class CarBrandToModelActivity extends BaseDataBindingActivity<ActivityCar
             brandRows.add(brand);
         }
         brandAdapter.updateData(new ArrayList<>(brandRows));
-        binding.baseListBinding.getRoot().setVisibility(View.GONE);
     }
 
     @Override
