@@ -161,8 +161,14 @@ public class StartApp {
             open(next);
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
+            Activity done = stack.pop().pause().stop().destroy().get();
             if (!stack.isEmpty()) {
+                // A screen started for a result hands it to the one under it, as on Android.
+                try {
+                    shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                } catch (NullPointerException startedForNoResult) {
+                    // Robolectric finds no request for the screen's intent
+                }
                 stack.peek().resume();
             }
         }

@@ -66,9 +66,8 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.CarBrandVi
 							ReceptionPopularModelsInfo hostInfo = new ReceptionPopularModelsInfo();
 							hostInfo.setCarOriginId(bean.getId());
 							hostInfo.setCarBrandName(bean.getBrandName());
-							// This sets the bean's own brand id to its current value and does not
-							// touch hostInfo.
-							bean.setCarBrandId(bean.getCarBrandId());
+							// A tap on a hot brand asks for the series of this brand id.
+							hostInfo.setCarBrandId(bean.getCarBrandId());
 							hostInfo.setLogoUrl(bean.getLogoImage());
 							hostInfo.setCarBrandUrl(bean.getLogoImage());
 							hostInfo.setCarPinYin(bean.getPinYin());

@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
@@ -52,12 +49,9 @@ public class AddCarActivity extends BaseHeaderViewActivity<AddCarPresenter> impl
     private static final int REQUEST_SELECT_CAR = 1001;
     private static final int REQUEST_PICK_LICENSE = 1002;
 
-    @BindView(R.id.et_add_car_no)
-    EditText etCarNo;
-    @BindView(R.id.tv_add_car_model)
-    TextView tvCarModel;
-    @BindView(R.id.tv_add_car_register_date)
-    TextView tvRegisterDate;
+    private EditText etCarNo;
+    private TextView tvCarModel;
+    private TextView tvRegisterDate;
 
     @Inject
     ChoosePictureDialog choosePictureDialog;
@@ -74,6 +68,12 @@ public class AddCarActivity extends BaseHeaderViewActivity<AddCarPresenter> impl
     @Override
     protected void initView() {
         setTitle("添加车辆");
+        etCarNo = findViewById(R.id.et_add_car_no);
+        tvCarModel = findViewById(R.id.tv_add_car_model);
+        tvRegisterDate = findViewById(R.id.tv_add_car_register_date);
+        for (int id : new int[]{R.id.tv_add_car_model, R.id.tv_add_car_register_date, R.id.tv_add_car_recognize, R.id.tv_add_car_save}) {
+            findViewById(id).setOnClickListener(this::onViewClicked);
+        }
         timeSelectorDialog = new TimeSelectorDialog(this);
         timeSelectorDialog.setDialogTitle("选择上牌时间");
         timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.TYPE_DATE);
@@ -111,8 +111,7 @@ public class AddCarActivity extends BaseHeaderViewActivity<AddCarPresenter> impl
                 .carModule(new CarModule(this)).build().inject(this);
     }
 
-    @OnClick({R.id.tv_add_car_model, R.id.tv_add_car_register_date, R.id.tv_add_car_recognize, R.id.tv_add_car_save})
-    public void onViewClicked(View view) {
+    private void onViewClicked(View view) {
         if (view.getId() == R.id.tv_add_car_model) {
             ARouter.getInstance().build("/onecar/select/car").navigation(this, REQUEST_SELECT_CAR);
         } else if (view.getId() == R.id.tv_add_car_register_date) {

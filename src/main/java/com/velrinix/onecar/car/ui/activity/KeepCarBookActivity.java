@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import butterknife.BindView;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.R;
@@ -27,8 +25,7 @@ import javax.inject.Inject;
 @Route(path = "/onecar/car/keepcar/book")
 public class KeepCarBookActivity extends BaseSimpleActivity {
 
-    @BindView(R.id.tab_keep_car_book)
-    TabLayout tabKeepCarBook;
+    private TabLayout tabKeepCarBook;
 
     @Inject
     SimpleInputDialog mSimpleInputDialog;
@@ -41,6 +38,7 @@ public class KeepCarBookActivity extends BaseSimpleActivity {
     @Override
     protected void initView() {
         setTitle("保养手册");
+        tabKeepCarBook = findViewById(R.id.tab_keep_car_book);
         tabKeepCarBook.addTab(tabKeepCarBook.newTab().setText("保养计划"));
         tabKeepCarBook.addTab(tabKeepCarBook.newTab().setText("养护计划"));
         tabKeepCarBook.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

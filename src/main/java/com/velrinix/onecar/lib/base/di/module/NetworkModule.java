@@ -113,6 +113,7 @@ public class NetworkModule {
      */
     private static Gson gson() {
         return new GsonBuilder()
+                .setDateFormat("yyyy-MM-dd HH:mm:ss")
                 .registerTypeAdapter(Date.class, (JsonDeserializer<Date>) (json, typeOfT, context) -> {
                     JsonPrimitive value = json.getAsJsonPrimitive();
                     if (value.isNumber()) {
