@@ -1,6 +1,7 @@
-// Stand-in for the app's HTTP server (part of LocalApiServer, see there): the sums the car's own books
-// answer, worked out from what the owner saved: the refuelling records ("carowner/oil-cost-record") and
-// the car-bill diary ("carowner/diary", its entries named by their category of "carowner/diary/category").
+// Stand-in for the app's HTTP server (part of LocalApiServer, see there): the car's own books. The sums
+// they answer are worked out from what the owner saved: the refuelling records ("carowner/oil-cost-record")
+// and the car-bill diary ("carowner/diary", its entries named by their category of "carowner/diary/category");
+// a car model's maintenance and care plans are the catalogue's ("carowner/car-plan").
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonArray;
@@ -20,6 +21,8 @@ final class CarBills {
     static final String FUEL = "carowner/oil-cost-record";
     static final String DIARY = "carowner/diary";
     static final String CATEGORIES = "carowner/diary/category";
+    /** The maintenance and care plans of a car model ("id"), which the keep-car book reads. */
+    static final String PLANS = "carowner/car-plan";
 
     private static final int PAY = 1;
     private static final int INCOME = 2;
@@ -33,8 +36,14 @@ final class CarBills {
                 || e.resource.equals(DIARY) && (e.action.startsWith("count") || e.action.equals("queryMonthIncomePay"));
     }
 
-    /** A diary entry saved names its category's name and icon, as the lists show them. */
-    static void nameCategory(String resource, JsonObject entry, List<JsonObject> categories) {
+    /**
+     * What the server fills in on a record saved: a diary entry names its category's name and icon, as
+     * the lists show them; a refuelling record without a discount has a discount of 0.
+     */
+    static void complete(String resource, JsonObject entry, List<JsonObject> categories) {
+        if (resource.equals(FUEL) && (!entry.has("discountsAmount") || entry.get("discountsAmount").isJsonNull())) {
+            entry.addProperty("discountsAmount", 0);
+        }
         if (!resource.equals(DIARY) || !entry.has("maintainCategoryId")) {
             return;
         }
@@ -116,7 +125,7 @@ final class CarBills {
         p.addProperty("averageIncomeMonth", total(records, INCOME, year, null) / today.getMonthValue());
         int count = 0;
         for (JsonObject r : records) {
-            count += String.valueOf(text(r, "maintainTradeDate")).startsWith(month) ? 1 : 0;
+            count += within(r, month) ? 1 : 0;
         }
         p.addProperty("totalNumMonth", count);
         p.addProperty("thisMonth", month);
@@ -133,7 +142,7 @@ final class CarBills {
         long sum = 0;
         int count = 0;
         for (JsonObject r : records) {
-            if (number(r, "maintainTradeType") != type || !String.valueOf(text(r, "maintainTradeDate")).startsWith(period)) {
+            if (number(r, "maintainTradeType") != type || !within(r, period)) {
                 continue;
             }
             long amount = number(r, "tradeAmount");
@@ -170,12 +179,17 @@ final class CarBills {
         long sum = 0;
         for (JsonObject r : records) {
             String date = String.valueOf(text(r, "maintainTradeDate"));
-            boolean in = since == null ? date.startsWith(prefix) : date.length() >= 10 && date.substring(0, 10).compareTo(since.toString()) >= 0;
+            boolean in = since == null ? within(r, prefix) : date.length() >= 10 && date.substring(0, 10).compareTo(since.toString()) >= 0;
             if (number(r, "maintainTradeType") == type && in) {
                 sum += number(r, "tradeAmount");
             }
         }
         return sum;
+    }
+
+    /** Whether the entry's date lies in the period the prefix names ("2026-12" or "202612", "2026"). */
+    private static boolean within(JsonObject r, String prefix) {
+        return String.valueOf(text(r, "maintainTradeDate")).replace("-", "").startsWith(prefix.replace("-", ""));
     }
 
     private static boolean same(JsonObject r, String key, JsonElement value) {

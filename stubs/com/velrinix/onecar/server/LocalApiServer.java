@@ -242,6 +242,9 @@ public final class LocalApiServer {
         if (e.resource.equals("carowner/illegal/query")) {
             return Answer.ok(read(e.data, carViolations(account), params));
         }
+        if (e.action.equals("maintainAndCuringAndArg")) {
+            return Answer.ok(read(e.data, data.visible(CarBills.PLANS, account), params));
+        }
         if (CarBills.sums(e)) {
             return Answer.ok(Shapes.shape(CarBills.sum(e, data.visible(e.resource, account), params), e.data));
         }
@@ -359,7 +362,7 @@ public final class LocalApiServer {
             ApiData.make(target, e.data, url, name);
             created = true;
         }
-        CarBills.nameCategory(e.resource, target, data.visible(CarBills.CATEGORIES, account));
+        CarBills.complete(e.resource, target, data.visible(CarBills.CATEGORIES, account));
         long id = target.has("id") ? target.get("id").getAsLong() : 0;
         switch (Shapes.kind(e.data)) {
             case LIST:
