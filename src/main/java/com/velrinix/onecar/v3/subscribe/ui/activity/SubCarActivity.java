@@ -246,11 +246,11 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.btn_bottom) {
+        if (v.getId() == R.id.car_button) {
             showWaitingDialog();
             // The request is built by walking every list item. Only checked car-type items are
             // added, and other groups decide their own fields through CarOptionType.initReqParams.
-            List<BaseViewModel> viewModels = getAllData();
+            List<? extends BaseViewModel> viewModels = getAllData();
             for (BaseViewModel viewModel : viewModels) {
                 if (viewModel instanceof SubCarHeaderViewModel) {
                     SubCarHeaderViewModel item = (SubCarHeaderViewModel) viewModel;
@@ -361,18 +361,18 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
                 groupItems.get(0).isChecked.setValue(true);
             }
         } else if (item instanceof SubCarHeaderViewModel) {
-            if (view.getId() == R.id.tv_choose_area) {//选择城市
+            if (view.getId() == R.id.text_subtitle) {//选择城市
                 shieldMode = false;
                 NavigationUtils.goSelectCityV3Page(1);
-            } else if (view.getId() == R.id.tv_shield_city) {//选择屏蔽掉的城市
+            } else if (view.getId() == R.id.text_price) {//选择屏蔽掉的城市
                 shieldMode = true;
                 NavigationUtils.goSelectCityV3Page(1);
-            } else if (view.getId() == R.id.tv_brand) {//选择品牌车型
+            } else if (view.getId() == R.id.text_title) {//选择品牌车型
                 (sourceType == SubCarSource.ENTER_CAR_SOURCE.getValue() ? CarSource.IMPORT : CarSource.CHINA).getValue();
                 ChooseCarIntentBean intentBean = new ChooseCarIntentBean(CarHotSearchEnum.getEnumByIntCarSource(sourceType), CarReportType.BRAND);
                 intentBean.setCanClickHeaderChoose(true);
                 NavigationUtils.goChooseCarBrandToModel(intentBean);
-            } else if (view.getId() == R.id.tv_source_platform) {
+            } else if (view.getId() == R.id.text_action) {
                 // The platform dialog is built once and reused. Its list is filled with the
                 // platform id as it was on first open.
                 if (sourcePlatformDialog == null) {

@@ -70,7 +70,7 @@ public class SubCarFragment extends BaseListViewFragment<FragmentSubCarBinding, 
         listViewProxy.getViewModel().commListViewModel.getValue().emptyIcon.setValue(R.drawable.ic_empty_goods);
         // The empty-state button opens the filter page with id 0, which creates a new subscription
         // instead of editing one.
-        mBinding.emptyInclude.emptyView.findViewById(R.id.btn_empty_bottom).setOnClickListener(view -> {
+        binding.includeSubCarList.loadView.findViewById(R.id.btn_empty_bottom).setOnClickListener(view -> {
             NavigationUtils.goSubFilterCarPage(subCarSource, 0L);
         });
         setEnableLoadMore(true);
@@ -101,7 +101,7 @@ public class SubCarFragment extends BaseListViewFragment<FragmentSubCarBinding, 
         // The id is stored before the branch so the confirm listener, created once with the
         // dialog, deletes whichever item was clicked last.
         subCarId = ((SubCarItemViewModel) viewModel).id.getValue();
-        if (view.getId() == R.id.btn_delete) {//解除订阅
+        if (view.getId() == R.id.button_first) {//解除订阅
             // The dialog is built once and reused, so its listener must read the field and not
             // capture a local id.
             if (deleteDialog == null) {
@@ -114,7 +114,7 @@ public class SubCarFragment extends BaseListViewFragment<FragmentSubCarBinding, 
                 });
             }
             deleteDialog.show();
-        } else if (view.getId() == R.id.btn_edit) {//编辑
+        } else if (view.getId() == R.id.button_second) {//编辑
             NavigationUtils.goSubFilterCarPage(subCarSource, subCarId);
         }
     }
