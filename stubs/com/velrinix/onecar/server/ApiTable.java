@@ -32,10 +32,10 @@ final class ApiTable {
     /** First words of the last path segment that create, change or delete; every other word reads. */
     private static final Set<String> CREATE = Set.of("add", "save", "submit", "resubmit", "create", "creat", "upload",
             "send", "receive", "publish", "init", "register", "apply", "join", "invite", "collect", "feedback",
-            "complain", "report", "denounce", "consult", "recharge", "new", "objection", "insert");
+            "complain", "report", "denounce", "consult", "recharge", "new", "objection", "insert", "comment", "answer");
     private static final Set<String> UPDATE = Set.of("update", "modify", "edit", "set", "reset", "change", "confirm",
             "cancel", "finish", "mark", "read", "close", "lock", "quit", "approve", "adopt", "operate", "disagree",
-            "delay", "completed");
+            "delay", "completed", "praise");
     private static final Set<String> DELETE = Set.of("delete", "remove", "del", "clear");
 
     static final class Endpoint {
@@ -171,7 +171,19 @@ final class ApiTable {
      * The endpoint a request goes to: the same method and path, literal segments before path
      * variables, and of several the one declaring a definite data type.
      */
-    Match match(String method, String path) {
+    /** The item types of the lists that the endpoints of a resource read. */
+    List<Type> listTypes(String resource) {
+        List<Type> out = new ArrayList<>();
+        for (Endpoint e : endpoints) {
+            Shapes.Kind k = Shapes.kind(e.data);
+            if (e.resource.equals(resource) && e.verb == Verb.READ && (k == Shapes.Kind.LIST || k == Shapes.Kind.WRAPPER)) {
+                out.add(Shapes.itemType(e.data));
+            }
+        }
+        return out;
+    }
+
+        Match match(String method, String path) {
         List<String> asked = segments(path);
         Match best = null;
         int bestScore = -1;
