@@ -64,7 +64,7 @@ public class OilCardTest {
         return request.compose(RxUtils.<T>handleResult()).blockingFirst();
     }
 
-    static void signIn(String telephone) {
+    public static void signIn(String telephone) {
         LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
         Map<String, String> sms = new HashMap<>();
         sms.put("telephone", telephone);
