@@ -39,6 +39,17 @@ public class AutoHeightViewPager extends ViewPager {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // Pages that registered no view (the home menu grid): the tallest page the pager holds.
+        if (pageViews.isEmpty() && height == 0) {
+            int tallest = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                tallest = Math.max(tallest, getChildAt(i).getMeasuredHeight());
+            }
+            if (tallest > 0) {
+                super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(tallest, MeasureSpec.EXACTLY));
+            }
+        }
     }
 
     /**
