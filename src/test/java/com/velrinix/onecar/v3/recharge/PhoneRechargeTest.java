@@ -1,0 +1,95 @@
+package com.velrinix.onecar.v3.recharge;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.oil_card.OilCardTest;
+import com.velrinix.onecar.pay.ui.activity.PayResultActivity;
+import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.v3.recharge.ui.PhoneRechargeActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Phone recharge against the local stand-in of the app's server: an amount chosen for a number is
+ * ordered and paid through the app's pay dialog by Alipay, whose stand-in answers unpaid, so the
+ * pay result screen opens as failed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneRechargeTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    private static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void aPhoneRechargePaidByAlipayEndsUnpaid() throws Exception {
+        OilCardTest.signIn("13900001905");
+        PhoneRechargeActivity recharge = Robolectric.buildActivity(PhoneRechargeActivity.class).setup().get();
+        ((EditText) recharge.findViewById(R.id.et_phone)).setText("13900001905");
+        RecyclerView amounts = recharge.findViewById(R.id.rv_content);
+        await(() -> amounts.getAdapter() != null && amounts.getAdapter().getItemCount() == 2);
+        item(amounts, 0).performClick();
+        recharge.findViewById(R.id.mBtn_issue_car).performClick();
+        // A number other than the account's is confirmed first (the hint dialog takes it on its number).
+        ShadowDialog.getLatestDialog().findViewById(R.id.phone_text).performClick();
+
+        Dialog pay = ShadowDialog.getLatestDialog();
+        RecyclerView channels = pay.findViewById(R.id.rv_content);
+        item(channels, 1).performClick(); // 支付宝支付
+        pay.findViewById(R.id.mBtn_issue_car).performClick();
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] result = new Intent[1];
+        await(() -> {
+            Intent next = app.getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(PayResultActivity.class.getName())) {
+                result[0] = next;
+            }
+            return result[0] != null;
+        });
+        IntentDataWrap<?> wrap = (IntentDataWrap<?>) result[0].getSerializableExtra("key_common_intent_serializable");
+        assertFalse(wrap.isBooleanValue());
+        assertEquals(false, pay.isShowing());
+    }
+}
