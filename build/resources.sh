@@ -63,6 +63,7 @@ mkdir -p "$ids"
 resdirs+=(-S "$target/aar-res/undeclared-ids")
 
 # 3. aapt: R for the app and the resources apk.
+old_r=$(cat "$gen/com/velrinix/onecar/R.java" 2>/dev/null | md5sum)
 rm -rf "$gen"
 mkdir -p "$gen"
 assets=()
@@ -76,6 +77,13 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 # classes extend them, so the fields are found through them (and stay constants for the code).
 app_r=$gen/com/velrinix/onecar/R.java
 sed -i 's/public static final class \([a-z_]*\) {/public static class \1 {/' "$app_r"
+# The compiler recompiles only changed sources, and R's ids are constants inlined in the classes
+# that read them: when the ids change, the classes javac wrote (newer than the copied AAR classes)
+# and the test classes go, so that all are compiled against the new R.
+if [ "$old_r" != "$(md5sum < "$gen/com/velrinix/onecar/R.java")" ]; then
+  find "$target/classes" -name '*.class' -newer "$target/classes/.aar-classes" -delete
+  find "$target/test-classes" -name '*.class' -delete
+fi
 kinds=$(sed -n 's/.*public static class \([a-z_]*\) {.*/\1/p' "$app_r")
 write_r() { # package, class name
   local dir=$gen/${1//.//}
