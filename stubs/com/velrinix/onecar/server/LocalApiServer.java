@@ -242,6 +242,15 @@ public final class LocalApiServer {
         if (e.resource.equals("carowner/illegal/query")) {
             return Answer.ok(read(e.data, carViolations(account), params));
         }
+        if (VisitOrders.prices(e)) {
+            VisitOrders.price(data, account, params);
+            if (e.verb == ApiTable.Verb.READ) {
+                return Answer.ok(Shapes.shape(params, e.data));
+            }
+        }
+        if (VisitOrders.state(e) != null) {
+            params.addProperty("orderStatus", VisitOrders.state(e));
+        }
         List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);

@@ -1,0 +1,158 @@
+package com.velrinix.onecar.agency;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.MainLooperWait;
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.agency.ui.activity.AgencyMainActivity;
+import com.velrinix.onecar.agency.ui.activity.AgencyOrderStatusActivity;
+import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.login.module.LoginApi;
+import com.velrinix.onecar.mine.bean.AddressBean;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumOrderStatus;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceCode;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.visit_service.bean.VisitServiceOrderDetail;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * An agency service ordered as the user does it (the agency page of the licence-plate tile, the
+ * address picked, the order confirmed) against the server stand-in: the order is priced from the
+ * service the server recommends, made, and the status page reads it back waiting for payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgencyOrderTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    private static <T> T data(Flowable<BaseResponse<T>> request) {
+        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
+    }
+
+    /** The agency pages are for signed-in users. */
+    static void signIn(String telephone) {
+        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
+        Map<String, String> sms = new HashMap<>();
+        sms.put("telephone", telephone);
+        Map<String, Object> body = new HashMap<>();
+        body.put("provider", telephone);
+        body.put("credentials", data(login.getSmsCode(sms)).getCode());
+        body.put("grantType", "MOBILE");
+        AppPrefs.saveOauthInfo(data(login.login(body)));
+    }
+
+    @Test
+    public void anAgencyOrderIsPlacedAndItsStatusPageReadsIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        signIn("13800002020");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencyMainActivity.class)
+                .putExtra("key_common_intent_serializable", new IntentDataWrap<>(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO));
+        AgencyMainActivity main = Robolectric.buildActivity(AgencyMainActivity.class, intent).setup().get();
+
+        // the pick-up address, as the address book answers the page's address row
+        main.findViewById(R.id.locationSingleLineView).findViewById(R.id.ll_content).performClick();
+        AddressBean address = new AddressBean();
+        address.setAddress("国贸大厦");
+        address.setAddressDetail("建国门外大街1号");
+        RxBus.getInstance().post(new RxEvent(30011, address));
+        RecyclerView prices = main.findViewById(R.id.rv_price);
+        MainLooperWait.await(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() == 1);
+
+        main.findViewById(R.id.bt_buttom).performClick();
+        Intent confirmIntent = started(VisitServiceOrderConfirmActivity.class.getName());
+        Activity confirm = Robolectric.buildActivity(VisitServiceOrderConfirmActivity.class, confirmIntent).setup().get();
+        TextView total = confirm.findViewById(R.id.tv_all_price);
+        MainLooperWait.await(() -> total.getText().toString().equals("¥200.00"));
+
+        confirm.findViewById(R.id.bt_commit).performClick();
+        IntentDataWrap payData = (IntentDataWrap) started("com.velrinix.onecar.pay.ui.activity.PayActivity").getSerializableExtra("key_common_intent_serializable");
+        String orderNo = payData.getStringValue();
+        assertNotNull(orderNo);
+        assertEquals(20000, payData.getDoubleValue(), 0.001);
+
+        IntentDataWrap status = new IntentDataWrap();
+        status.setStringValue(orderNo);
+        status.setData(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO);
+        AgencyOrderStatusActivity statusPage = Robolectric.buildActivity(AgencyOrderStatusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgencyOrderStatusActivity.class)
+                        .putExtra("key_common_intent_serializable", status)).setup().get();
+        Field detail = AgencyOrderStatusActivity.class.getDeclaredField("orderDetail");
+        detail.setAccessible(true);
+        MainLooperWait.await(() -> field(detail, statusPage) != null);
+        VisitServiceOrderDetail order = (VisitServiceOrderDetail) field(detail, statusPage);
+        assertEquals(EnumOrderStatus.WAITTING_PAY, order.getOrderStatus());
+        assertEquals("车牌代办", order.getOrderSubject());
+        assertEquals(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO.code, order.getOrderServiceExpand().getServiceCategoryCode());
+    }
+
+    /**
+     * The screen of that class the app starts next; others are passed over. ARouter starts it on the
+     * main looper once its interceptors have run on their own threads, which may take some seconds.
+     */
+    static Intent started(String screen) throws InterruptedException {
+        for (int n = 0; n < 2000; n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
+                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                if (i.getComponent().getClassName().equals(screen)) {
+                    return i;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError(screen + " was not started");
+    }
+
+    private static Object field(Field f, Object target) {
+        try {
+            return f.get(target);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

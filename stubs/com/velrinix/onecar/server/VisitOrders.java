@@ -1,0 +1,90 @@
+// Part of the stand-in for the app's HTTP server (LocalApiServer): the visit-service and agency orders
+// ("order-serving"). A request is priced from the catalogue's recommended services
+// ("carowner/cmc/plat-service/recommend": each item's product retail price times its quantity), which the
+// charging endpoint answers and the submit keeps on the new order with the service it belongs to; the
+// order then goes through its states as the app acts on it: it waits for payment when made, a cancel
+// closes it by the owner, a confirmed finish completes it.
+package com.velrinix.onecar.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+
+final class VisitOrders {
+
+    static final String ORDERS = "basic/trade/purchase/order-serving";
+    static final String ACTIONS = "basic/trade/purchase/order-action";
+    private static final String SERVICES = "carowner/cmc/plat-service/recommend";
+
+    private VisitOrders() {
+    }
+
+    /** Whether the endpoint prices a visit-service order request (charging, submitting). */
+    static boolean prices(ApiTable.Endpoint e) {
+        return e.resource.equals(ORDERS) && (e.action.equals("vss-charging") || e.action.equals("vss-submit"));
+    }
+
+    /**
+     * Puts on the request its amounts (total, to pay, not yet paid) and the service it orders (subject and
+     * service expansion), from the catalogue's service that holds its items' products.
+     */
+    static void price(ApiData data, ApiData.Account account, JsonObject params) {
+        BigDecimal total = BigDecimal.ZERO;
+        JsonObject service = null;
+        JsonArray items = params.has("items") && params.get("items").isJsonArray() ? params.getAsJsonArray("items") : new JsonArray();
+        for (JsonElement item : items) {
+            String code = text(item.getAsJsonObject(), "productCode");
+            int quantity = item.getAsJsonObject().has("quantity") ? item.getAsJsonObject().get("quantity").getAsInt() : 1;
+            for (JsonObject s : data.visible(SERVICES, account)) {
+                for (JsonElement p : s.has("serviceProductList") ? s.getAsJsonArray("serviceProductList") : new JsonArray()) {
+                    if (code != null && code.equals(text(p.getAsJsonObject(), "code")) && p.getAsJsonObject().has("retailPrice")) {
+                        total = total.add(p.getAsJsonObject().get("retailPrice").getAsBigDecimal().multiply(BigDecimal.valueOf(quantity)));
+                        service = s;
+                    }
+                }
+            }
+        }
+        params.addProperty("totalAmount", total);
+        params.addProperty("actuallyAmount", total);
+        params.addProperty("noPayAmount", total);
+        JsonObject expand = new JsonObject();
+        for (String key : new String[]{"serviceCategoryCode", "serviceCode", "serviceStartAddress", "serviceStartAoiName",
+                "serviceBackAddress", "serviceBackAoiName", "serviceDestinationAddress", "serviceDestinationAoiName"}) {
+            if (params.has(key)) {
+                expand.add(key, params.get(key));
+            }
+        }
+        for (String key : new String[]{"serviceStartGeopoint", "serviceBackGeopoint", "serviceDestinationGeopoint", "serviceForm"}) {
+            if (params.has(key) && params.get(key).isJsonObject()) {
+                expand.add(key, params.get(key));
+            }
+        }
+        String category = text(params, "serviceCategoryCode");
+        if (category != null && category.length() > 4) {
+            expand.addProperty("serviceRootCategoryCode", category.startsWith("DV09") || category.startsWith("DV10")
+                    ? category : category.substring(0, 4) + "000000");
+        }
+        if (service != null) {
+            expand.add("serviceCategoryName", service.get("serviceCategoryName"));
+            params.add("orderSubject", service.get("name"));
+        }
+        params.add("orderServiceExpand", expand);
+    }
+
+    /** The state an action on an order puts it in, or null where the action leaves its state. */
+    static String state(ApiTable.Endpoint e) {
+        if (e.resource.equals(ACTIONS) && e.action.equals("cancel")) {
+            return "CLOSE_CAR_OWNER";
+        }
+        if (e.resource.equals(ORDERS) && e.action.equals("confirm-finnish")) {
+            return "OK";
+        }
+        return null;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
+    }
+}
