@@ -74,7 +74,7 @@ public class AgencyOrderTest {
     }
 
     /** The agency pages are for signed-in users. */
-    static void signIn(String telephone) {
+    public static void signIn(String telephone) {
         LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
         Map<String, String> sms = new HashMap<>();
         sms.put("telephone", telephone);
@@ -134,7 +134,7 @@ public class AgencyOrderTest {
      * The screen of that class the app starts next; others are passed over. ARouter starts it on the
      * main looper once its interceptors have run on their own threads, which may take some seconds.
      */
-    static Intent started(String screen) throws InterruptedException {
+    public static Intent started(String screen) throws InterruptedException {
         for (int n = 0; n < 2000; n++) {
             shadowOf(Looper.getMainLooper()).idle();
             for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;

@@ -43,6 +43,9 @@ import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingBuyPushActivit
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotRentManagerHomeActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotRentManagerHomeActivityMembersInjector;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotRentPushActivity;
+import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotSeekRentManagerHomeActivity;
+import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotSeekRentManagerHomeActivityMembersInjector;
+import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotSeekRentPushActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSaleManagerHomeActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSaleManagerHomeActivityMembersInjector;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSalePushActivity;
@@ -324,6 +327,26 @@ public final class DaggerParkingLotManagerComponent implements ParkingLotManager
     return instance;
   }
 
+  private ParkingLotSeekRentManagerHomeActivity injectParkingLotSeekRentManagerHomeActivity(
+      ParkingLotSeekRentManagerHomeActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, seekRentPresenter());
+    ParkingLotSeekRentManagerHomeActivityMembersInjector.injectMConfirmDialog(instance, ConfirmDialogFactory.provideConfirmDialog(dialogModule));
+    ParkingLotSeekRentManagerHomeActivityMembersInjector.injectMPageInfo(instance, new PageInfo());
+    return instance;
+  }
+
+  private ParkingLotSeekRentPushActivity injectParkingLotSeekRentPushActivity(
+      ParkingLotSeekRentPushActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
+    return instance;
+  }
+
   private ParkingSaleManagerHomeActivity injectParkingSaleManagerHomeActivity(
       ParkingSaleManagerHomeActivity instance) {
     CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
@@ -446,6 +469,16 @@ public final class DaggerParkingLotManagerComponent implements ParkingLotManager
   @Override
   public void inject(ParkingLotSeekRentFragment fragment) {
     injectParkingLotSeekRentFragment(fragment);
+  }
+
+  @Override
+  public void inject(ParkingLotSeekRentManagerHomeActivity activity) {
+    injectParkingLotSeekRentManagerHomeActivity(activity);
+  }
+
+  @Override
+  public void inject(ParkingLotSeekRentPushActivity activity) {
+    injectParkingLotSeekRentPushActivity(activity);
   }
 
   @Override

@@ -12,6 +12,8 @@ import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingBuyManagerHome
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingBuyPushActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotRentManagerHomeActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotRentPushActivity;
+import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotSeekRentManagerHomeActivity;
+import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingLotSeekRentPushActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSaleManagerHomeActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSalePushActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.RentParkingLotDetailActivity;
@@ -73,7 +75,9 @@ public interface ParkingLotManagerComponent {
 
     void inject(ParkingBuyManagerHomeActivity activity);
 
+    void inject(ParkingLotSeekRentManagerHomeActivity activity);
     void inject(ParkingBuyPushActivity activity);
+    void inject(ParkingLotSeekRentPushActivity activity);
 
 
     // A view can only be injected once the module has been given the activity it belongs to,
