@@ -75,6 +75,8 @@ import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNew;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNewMembersInjector;
+import com.velrinix.onecar.visit_service.ui.activity.InstallProductByHandActivity;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMaintainSelectProjectActivity;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -275,6 +277,16 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     this.paymentProvider = DoubleCheck.provider(PayEngineFactory.create(visitServiceModuleParam, payPresenterProvider));
     this.orderProvider = DoubleCheck.provider(GoodsRetrofitFactory.create(visitServiceModuleParam, retrofitProvider));
     this.goodsProvider = DoubleCheck.provider(MineRetrofitFactory.create(visitServiceModuleParam, retrofitProvider));
+  }
+
+  @Override
+  public void inject(VisitServiceMaintainSelectProjectActivity activity) {
+    injectVisitServiceMaintainSelectProjectActivity(activity);
+  }
+
+  @Override
+  public void inject(InstallProductByHandActivity activity) {
+    injectInstallProductByHandActivity(activity);
   }
 
   @Override
@@ -586,6 +598,24 @@ public final class DaggerVisitServiceComponent implements VisitServiceComponent 
     // As in the older status fragment, the contact helper is injected after the presenter and is
     // new for each fragment.
     VisitServiceOrderStatusFragmentNewMembersInjector.injectContactHelper(instance, contactHelper());
+    return instance;
+  }
+
+  private InstallProductByHandActivity injectInstallProductByHandActivity(
+      InstallProductByHandActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivity2MembersInjector.injectMPresenter(instance, installProductByHandPresenter());
+    return instance;
+  }
+
+  private VisitServiceMaintainSelectProjectActivity injectVisitServiceMaintainSelectProjectActivity(
+      VisitServiceMaintainSelectProjectActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivity2MembersInjector.injectMPresenter(instance, maintainSelectProjectPresenter());
     return instance;
   }
 }

@@ -22,6 +22,8 @@ import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmAct
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServiceOrderStatusFragmentNew;
+import com.velrinix.onecar.visit_service.ui.activity.InstallProductByHandActivity;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMaintainSelectProjectActivity;
 import dagger.Component;
 
 /**
@@ -66,4 +68,8 @@ public interface VisitServiceComponent {
     void inject(VisitServicePlaceOrderFragmentNew p0);
 
     void inject(VisitServiceOrderStatusFragmentNew p0);
+
+    void inject(InstallProductByHandActivity p0);
+
+    void inject(VisitServiceMaintainSelectProjectActivity p0);
 }

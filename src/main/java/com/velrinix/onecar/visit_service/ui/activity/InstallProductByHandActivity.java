@@ -53,9 +53,9 @@ public class InstallProductByHandActivity
      *
      */
     private boolean hasUnsavedInput() {
-        return !TextUtils.isEmpty(mBinding.remarkEditText.editText.getText().toString())
-                || mBinding.addCount.getCount() > 0
-                || mBinding.uploadImgList.getServiceImagesStrs().size() > 0
+        return !TextUtils.isEmpty(binding.remarkEditText.editText.getText().toString())
+                || binding.addCount.getCount() > 0
+                || binding.uploadImgList.getServiceImagesStrs().size() > 0
                 ;
     }
 
@@ -64,17 +64,17 @@ public class InstallProductByHandActivity
      *
      */
     private boolean validateInput() {
-        if (TextUtils.isEmpty(mBinding.remarkEditText.editText.getText().toString())) {
+        if (TextUtils.isEmpty(binding.remarkEditText.editText.getText().toString())) {
             showToast("请填写安装产品说明");
             return false;
         }
 
-        if (mBinding.addCount.getCount() == 0) {
+        if (binding.addCount.getCount() == 0) {
             showToast("请选择安装产品数量");
             return false;
         }
 
-        if (mBinding.uploadImgList.getServiceImagesStrs().size() <= 0) {
+        if (binding.uploadImgList.getServiceImagesStrs().size() <= 0) {
             showToast("请添加产品照片");
             return false;
         }
@@ -86,7 +86,7 @@ public class InstallProductByHandActivity
      * Throws if selectedProduct is null, so the incoming parameter must carry a selected product.
      */
     private void showSelectedProductName() {
-        mBinding.titleText.setText(selectedProduct.getName());
+        binding.titleText.setText(selectedProduct.getName());
     }
 
     @Override
@@ -125,29 +125,29 @@ public class InstallProductByHandActivity
         }
         // Sets a static code shared across the wrap, so later readers see INSTALL until something
         // else changes it.
-        ServiceRecommendWrap.setEnumVisitServiceCode(EnumVisitServiceCode.INSTALL);
+        presenter.setEnumVisitServiceCode(EnumVisitServiceCode.INSTALL);
 
         if (hasServiceFrom) {
-            mBinding.uploadImgList.setData(selectParam.getServiceFrom().getProductImages(), true, true);
-            mBinding.remarkEditText.editText.setText(selectParam.getServiceFrom().getProductDesc());
-            mBinding.addCount.setCount(
+            binding.uploadImgList.setData(selectParam.getServiceFrom().getProductImages(), true, true);
+            binding.remarkEditText.editText.setText(selectParam.getServiceFrom().getProductDesc());
+            binding.addCount.setCount(
                     selectParam.getServiceFrom().getProductQuantity() == null ? 0 : selectParam.getServiceFrom()
                             .getProductQuantity());
             // In review mode the button label becomes "返回", but the same click path still rebuilds
             // and posts the data.
-            mBinding.submitButton.setText("返回");
+            binding.submitButton.setText("返回");
 
-            mBinding.nameText.setVisibility(View.GONE);
-            mBinding.priceText.setVisibility(View.VISIBLE);
-            mBinding.productImage.setVisibility(View.GONE);
+            binding.nameText.setVisibility(View.GONE);
+            binding.priceText.setVisibility(View.VISIBLE);
+            binding.productImage.setVisibility(View.GONE);
         } else {
-            mBinding.addCount.setCount(1);
+            binding.addCount.setCount(1);
             // New input starts at one item and is capped at 999.
-            mBinding.addCount.setMaxCount(999);
+            binding.addCount.setMaxCount(999);
 
-            mBinding.nameText.setVisibility(View.VISIBLE);
-            mBinding.priceText.setVisibility(View.GONE);
-            mBinding.productImage.setVisibility(hasMultipleProducts ? View.VISIBLE : View.GONE);
+            binding.nameText.setVisibility(View.VISIBLE);
+            binding.priceText.setVisibility(View.GONE);
+            binding.productImage.setVisibility(hasMultipleProducts ? View.VISIBLE : View.GONE);
         }
 
         showSelectedProductName();
@@ -156,7 +156,7 @@ public class InstallProductByHandActivity
         // its product.
         if (!hasServiceFrom && hasMultipleProducts) {
             //只有在没有已提交数据，并且是多个产品的情况下才允许选择
-            mBinding.contentLayout.setOnClickListener(this);
+            binding.contentLayout.setOnClickListener(this);
         }
     }
 
@@ -164,14 +164,14 @@ public class InstallProductByHandActivity
     public void initListener() {
         super.initListener();
 
-        mBinding.submitButton.setOnClickListener(this);
-        mBinding.priceText.setOnClickListener(this);
+        binding.submitButton.setOnClickListener(this);
+        binding.priceText.setOnClickListener(this);
     }
 
     @Override
     protected void initView() {
         setTitle("手动添加");
-        mBinding.uploadImgList.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this)
+        binding.uploadImgList.setUploadImgListBuilder(new UploadImgListBuilder().setContext(this)
                 .setMaxSelectedCount(8).setUploadType("trade-order"));
     }
 
@@ -203,9 +203,9 @@ public class InstallProductByHandActivity
                 // Built from the current fields before validation, so it reflects exactly what is
                 // on screen.
                 ServiceFrom serviceFrom = new ServiceFrom();
-                serviceFrom.setProductDesc(mBinding.remarkEditText.editText.getText().toString());
-                serviceFrom.setProductQuantity(mBinding.addCount.getCount());
-                serviceFrom.setProductImages(mBinding.uploadImgList.getServiceImagesStrs());
+                serviceFrom.setProductDesc(binding.remarkEditText.editText.getText().toString());
+                serviceFrom.setProductQuantity(binding.addCount.getCount());
+                serviceFrom.setProductImages(binding.uploadImgList.getServiceImagesStrs());
 
                 // Validation runs only when something was entered; a fully empty form passes
                 // through and is posted as an empty ServiceFrom.

@@ -219,9 +219,9 @@ public class VisitServiceMaintainSelectProjectActivity
      * shown.
      */
     private void refreshServiceView() {
-        binding.tvServiceRemark.setVisibility(TextUtils.isEmpty(serviceInfo.getServiceRemark()) ? View.GONE : View.VISIBLE);
-        binding.tvServiceRemark.setText(serviceInfo.getServiceRemark());
-        binding.tvDefaultProducts.setText(buildDefaultProductNames(serviceInfo));
+        binding.adviseText.setVisibility(TextUtils.isEmpty(serviceInfo.getServiceRemark()) ? View.GONE : View.VISIBLE);
+        binding.adviseText.setText(serviceInfo.getServiceRemark());
+        binding.maintainTypeTipText.setText(buildDefaultProductNames(serviceInfo));
 
         refreshProductLists(serviceInfo);
         dealPriceAndCount();
@@ -267,9 +267,9 @@ public class VisitServiceMaintainSelectProjectActivity
     @SuppressLint("SetTextI18n")
     private void refreshCarInfo() {
         if (projectParam != null) {
-            binding.tvCarInfo.setText(projectParam.getUserCarInfo().getSpaceCarNo() + "  " + projectParam.getUserCarInfo().getCarSeriesName()
+            binding.selectCarText.setText(projectParam.getUserCarInfo().getSpaceCarNo() + "  " + projectParam.getUserCarInfo().getCarSeriesName()
                     + projectParam.getUserCarInfo().getCarModelName());
-            ImageLoader.load(projectParam.getUserCarInfo().getLogoImage(), binding.ivCarLogo);
+            ImageLoader.load(projectParam.getUserCarInfo().getLogoImage(), binding.carImage);
         } else {
             showToast("车辆信息为空");
         }
@@ -343,8 +343,8 @@ public class VisitServiceMaintainSelectProjectActivity
             return;
         }
         refreshCarInfo();
-        binding.tvCategoryName.setText(projectParam.getCategoryTypeBean().getServiceCategoryName());
-        binding.tvServiceRemark.setText("建议每隔50000km或6个月保养一次");
+        binding.maintainTypeText.setText(projectParam.getCategoryTypeBean().getServiceCategoryName());
+        binding.adviseText.setText("建议每隔50000km或6个月保养一次");
 
         // The starting mileage comes from the parameters; the keyboard hide listener and the
         // mileage dialog can overwrite it later.
@@ -363,12 +363,12 @@ public class VisitServiceMaintainSelectProjectActivity
     @Override
     public void initListener() {
         super.initListener();
-        binding.bottomBar.btCommit.setOnClickListener(this);
+        binding.selectProjectBottom.btCommit.setOnClickListener(this);
         // selectedServiceDialog is created in initView; this line assumes initView has already
         // run.
         selectedServiceDialog.setVisitServiceSelectedServiceDialogListener(this);
-        binding.rlMore.setOnClickListener(this);
-        binding.bottomBar.tvSelectedProjectTip.setOnClickListener(this);
+        binding.moreLayout.setOnClickListener(this);
+        binding.selectProjectBottom.tvSelectedProjectTip.setOnClickListener(this);
 
 
         // 添加 键盘高度监听
@@ -382,7 +382,7 @@ public class VisitServiceMaintainSelectProjectActivity
             public void keyBoardHide(int height) {
                 Log.i(logTag, "隐藏软键盘");
                 //键盘收起时，里程有变化则重新请求推荐服务
-                String mileageStr = binding.etMileage.getText().toString();
+                String mileageStr = binding.editCarMileage.getText().toString();
                 // An empty field leaves the current mileage unchanged and sends no request.
                 if (mileageStr.isEmpty()) {
                     return;
@@ -400,7 +400,7 @@ public class VisitServiceMaintainSelectProjectActivity
         });
 
 
-        binding.tvCarInfo.setOnClickListener(view -> {
+        binding.selectCarText.setOnClickListener(view -> {
             //车辆切换,通过路由跳转到管理车辆的页面直接选择
             IntentDataWrap wrap = new IntentDataWrap();
             // Flags passed to the manage-car page; the chosen car returns through event 1053.
@@ -412,7 +412,7 @@ public class VisitServiceMaintainSelectProjectActivity
                     .navigation();
         });
 
-        binding.tvRegisterDate.setOnClickListener(view -> {
+        binding.licensingTimeText.setOnClickListener(view -> {
             //弹出选择日期
             if (dateSelectorDialog == null) {
                 dateSelectorDialog = new DateSelectorDialog(this);
@@ -433,18 +433,18 @@ public class VisitServiceMaintainSelectProjectActivity
     @Override
     protected void initView() {
         setTitle("保养项目选择");
-        binding.rvDefault.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvOptional.setLayoutManager(new LinearLayoutManager(this));
+        binding.selectCarList.setLayoutManager(new LinearLayoutManager(this));
+        binding.recommendProjectList.setLayoutManager(new LinearLayoutManager(this));
 
         // Both lists sit inside the page's own scrolling parent, so nested scrolling is turned off
         // and the parent does the scrolling.
-        binding.rvDefault.setHasFixedSize(true);
-        binding.rvDefault.setNestedScrollingEnabled(false);
+        binding.selectCarList.setHasFixedSize(true);
+        binding.selectCarList.setNestedScrollingEnabled(false);
 
-        binding.rvOptional.setHasFixedSize(true);
-        binding.rvOptional.setNestedScrollingEnabled(false);
+        binding.recommendProjectList.setHasFixedSize(true);
+        binding.recommendProjectList.setNestedScrollingEnabled(false);
 
-        binding.bottomBar.btCommit.setText("确认项目");
+        binding.selectProjectBottom.btCommit.setText("确认项目");
 
         // Both adapters are bound to the field lists themselves, so refreshProductLists fills them
         // in place and only needs notifyDataSetChanged.
@@ -456,7 +456,7 @@ public class VisitServiceMaintainSelectProjectActivity
                                 bindProductItem(visitServiceServiceProductInfo, injector);
                             }
                         })
-                .attachTo(binding.rvDefault)
+                .attachTo(binding.selectCarList)
                 .updateData(defaultProducts);
 
         optionalAdapter = SlimAdapter.create()
@@ -467,7 +467,7 @@ public class VisitServiceMaintainSelectProjectActivity
                                 bindProductItem(visitServiceServiceProductInfo, injector);
                             }
                         })
-                .attachTo(binding.rvOptional)
+                .attachTo(binding.recommendProjectList)
                 .updateData(optionalProducts);
 
 
@@ -572,10 +572,10 @@ public class VisitServiceMaintainSelectProjectActivity
     public void dealPriceAndCountResult(BigDecimal productPrice, BigDecimal productOriginPrice, BigDecimal realDiscountPrice, int selectProductCount) {
         // The bottom bar and the service price both show the selected total, and the origin text
         // shows the original price and the discount.
-        binding.bottomBar.tvTotalPrice.setText(PriceUtils.toPriceYuan(productPrice).toString());
-        binding.bottomBar.tvOriginPrice.setText("原价 ¥" + PriceUtils.toPriceYuan(productOriginPrice).toString() + "  已优惠 ¥" + PriceUtils.toPriceYuan(realDiscountPrice).toString());
-        binding.bottomBar.tvSelectCount.setText("" + selectProductCount);
-        binding.tvServicePrice.setText("¥" + PriceUtils.toPriceYuan(productPrice));
+        binding.selectProjectBottom.tvAllPrice.setText(PriceUtils.toPriceYuan(productPrice).toString());
+        binding.selectProjectBottom.tvOriginPrice.setText("原价 ¥" + PriceUtils.toPriceYuan(productOriginPrice).toString() + "  已优惠 ¥" + PriceUtils.toPriceYuan(realDiscountPrice).toString());
+        binding.selectProjectBottom.tvSelectCount.setText("" + selectProductCount);
+        binding.allPriceTopText.setText("¥" + PriceUtils.toPriceYuan(productPrice));
     }
 
 }

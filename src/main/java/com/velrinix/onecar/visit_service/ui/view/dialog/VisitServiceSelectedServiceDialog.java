@@ -68,15 +68,15 @@ public class VisitServiceSelectedServiceDialog extends BaseBindingDialog<DialogV
 
     @Override
     public void initListener() {
-        binding.tvClean.setOnClickListener(this);
+        binding.cleanText.setOnClickListener(this);
         binding.projectButtomLayout.btCommit.setOnClickListener(this);
         binding.projectButtomLayout.tvSelectedProjectTip.setOnClickListener(this);
     }
 
     @Override
     public void initView() {
-        binding.rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvProject.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.goodsList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.projectList.setLayoutManager(new LinearLayoutManager(getContext()));
         goodsAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_goods_select, new SlimInjector<VisitServiceGoodsInfo>() {
                     @Override
@@ -92,7 +92,7 @@ public class VisitServiceSelectedServiceDialog extends BaseBindingDialog<DialogV
                                 .text(R.id.tv_brand, data.getBrandName())
                                 .text(R.id.tv_price, "¥" + PriceUtils.toPriceYuan(data.getRetailPrice()));
                     }
-                }).attachTo(binding.rvGoods).updateData(selectedGoods);
+                }).attachTo(binding.goodsList).updateData(selectedGoods);
         projectAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_project_select, new SlimInjector<VisitServiceServiceProductInfo>() {
                     @Override
@@ -103,7 +103,7 @@ public class VisitServiceSelectedServiceDialog extends BaseBindingDialog<DialogV
                                 .text(R.id.tv_price, "¥" + PriceUtils.toPriceYuan(data.getRetailPrice()))
                                 .text(R.id.tv_count, "x1");
                     }
-                }).attachTo(binding.rvProject).updateData(selectedServices);
+                }).attachTo(binding.projectList).updateData(selectedServices);
     }
 
     @Override
@@ -172,12 +172,12 @@ public class VisitServiceSelectedServiceDialog extends BaseBindingDialog<DialogV
     }
 
     private void refreshGoods() {
-        binding.llGoods.setVisibility(selectedGoods!=null && !selectedGoods.isEmpty()?View.VISIBLE:View.GONE);
+        binding.goodsLayout.setVisibility(selectedGoods!=null && !selectedGoods.isEmpty()?View.VISIBLE:View.GONE);
         goodsAdapter.notifyDataSetChanged();
     }
 
     private void refreshServices() {
-        binding.llProject.setVisibility(selectedServices!=null && !selectedServices.isEmpty()?View.VISIBLE:View.GONE);
+        binding.projectLayout.setVisibility(selectedServices!=null && !selectedServices.isEmpty()?View.VISIBLE:View.GONE);
         projectAdapter.notifyDataSetChanged();
     }
 
@@ -194,7 +194,7 @@ public class VisitServiceSelectedServiceDialog extends BaseBindingDialog<DialogV
     public void setShowClean(boolean showClean) {
         this.showClean = showClean;
         // Needs the binding, so it only works once the dialog's views exist.
-        binding.tvClean.setVisibility(showClean ? View.VISIBLE : View.GONE);
+        binding.cleanText.setVisibility(showClean ? View.VISIBLE : View.GONE);
     }
 
     @Override
