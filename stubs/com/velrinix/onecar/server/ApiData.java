@@ -260,9 +260,9 @@ final class ApiData {
     // ---- values the server makes
 
     /**
-     * Fills the fields of the answer type that a new record lacks and the server makes: its id, a
-     * number (order number, serial), a unique id, a token, a time stamp, and the address of a file
-     * the request uploaded.
+     * Fills the fields of the answer type that a new record lacks and the server makes: its id (also
+     * as "orderId"), a number (order number, serial), a unique id, a token, a time stamp, and the
+     * address of a file the request uploaded.
      */
     static void make(JsonObject record, Type type, String uploadUrl, String uploadName) {
         if (Shapes.kind(type) != Shapes.Kind.BEAN) {
@@ -279,6 +279,8 @@ final class ApiData {
             if (n.endsWith("No") || n.endsWith("Number") || n.endsWith("Sn") || n.equals("sn")) {
                 made = new JsonPrimitive(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date())
                         + String.format(Locale.ROOT, "%08d", id));
+            } else if (n.equals("orderId") && !text) {
+                made = new JsonPrimitive(id); // a new order's own id, under the name its answer gives it
             } else if (n.equals("uniqueId") || n.endsWith("Uid") || n.equalsIgnoreCase("uuid")) {
                 made = new JsonPrimitive(UUID.nameUUIDFromBytes(("record-" + id).getBytes(StandardCharsets.UTF_8)).toString());
             } else if (text && (n.endsWith("Token") || n.equals("token"))) {

@@ -242,6 +242,9 @@ public final class LocalApiServer {
         if (e.resource.equals("carowner/illegal/query")) {
             return Answer.ok(read(e.data, carViolations(account), params));
         }
+        if (e.resource.startsWith("carowner/userOrder")) {
+            paintOrder(e, account, params);
+        }
         List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);
@@ -255,6 +258,45 @@ public final class LocalApiServer {
             default:
                 return write(e, own, account, visible, params, uploads);
         }
+    }
+
+    /**
+     * A spray lacquer order through its states: made ("userOrder/paint/create") it waits for payment
+     * (100) with a line per chosen position (the catalogue's car structure, service item and paint
+     * type by the ids posted); cancelled it is 502, completed 360.
+     */
+    private void paintOrder(ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
+        if (e.action.equals("cancel") || e.action.equals("completed")) {
+            params.addProperty("orderStatus", e.action.equals("cancel") ? 502 : 360);
+        }
+        if (!e.resource.equals("carowner/userOrder/paint") || e.verb != ApiTable.Verb.CREATE) {
+            return;
+        }
+        params.addProperty("orderStatus", 100);
+        JsonObject type = ApiData.find(data.visible("carowner/paintType", account), named("paintTypeId", params.get("paintTypeId")));
+        params.add("paintTypeName", type != null ? type.get("paintTypeName") : JsonNull.INSTANCE);
+        JsonArray lines = new JsonArray();
+        JsonArray chosen = params.has("selectedServiceItems") ? params.getAsJsonArray("selectedServiceItems") : new JsonArray();
+        for (JsonElement item : chosen) {
+            JsonObject line = new JsonObject();
+            for (JsonObject region : data.visible("carowner/paintCarStructure/tree", account)) {
+                for (JsonElement position : region.getAsJsonArray("carPositionList")) {
+                    if (position.getAsJsonObject().get("carStructureId").equals(item.getAsJsonObject().get("carStructureId"))) {
+                        line = position.getAsJsonObject().deepCopy();
+                    }
+                }
+            }
+            JsonObject service = ApiData.find(data.visible("carowner/serviceItem", account),
+                    named("serviceItemId", item.getAsJsonObject().get("paintServiceType")));
+            line.add("serviceItemName", service != null ? service.get("itemName") : JsonNull.INSTANCE);
+            line.add("paintTypeName", params.get("paintTypeName"));
+            line.addProperty("serviceNumber", 1);
+            lines.add(line);
+        }
+        params.add("orderParticularList", lines);
+        params.addProperty("totalServiceNumber", lines.size());
+        params.add("serviceAmount", params.get("totalAmount"));
+        params.add("payAmount", params.get("totalAmount"));
     }
 
     private JsonElement read(Type type, List<JsonObject> visible, JsonObject params) {
@@ -584,6 +626,12 @@ public final class LocalApiServer {
     private static String attribute(String headers, String name) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
         return m.find() ? m.group(1) : null;
+    }
+
+    private static JsonObject named(String key, JsonElement value) {
+        JsonObject named = new JsonObject();
+        named.add(key, value == null ? JsonNull.INSTANCE : value);
+        return named;
     }
 
     private static JsonObject idOnly(JsonObject params) {

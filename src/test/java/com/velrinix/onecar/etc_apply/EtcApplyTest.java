@@ -1,14 +1,13 @@
 package com.velrinix.onecar.etc_apply;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static com.velrinix.onecar.ScreenRoute.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,22 +18,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.etc_apply.bean.req.ETCApplyReq;
 import com.velrinix.onecar.etc_apply.ui.activity.ETCFillInformationActivity;
 import com.velrinix.onecar.etc_apply.ui.activity.ETCUploadDocumentsActivity;
 import com.velrinix.onecar.etc_apply.ui.activity.MyETCRecordActivity;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
-import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.view.SelectCarNoAndModelView;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -43,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,28 +65,6 @@ public class EtcApplyTest {
     @After
     public void signOut() {
         AppPrefs.clear();
-    }
-
-    /**
-     * The screen the app opened next by its route: ARouter starts it on the application it was
-     * initialised with (the first test's), after its interceptors, which it sets up in its thread
-     * pool on the first navigation (it waits up to 10 s for them).
-     */
-    private static Intent nextScreen() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        Application app = (Application) context.get(null);
-        Intent next = null;
-        for (int i = 0; i < 1500 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                next = null; // a gallery pick, answered by the test
-            }
-        }
-        assertNotNull("no screen opened", next);
-        return next;
     }
 
     /** Fills the form and goes on: the upload screen, opened with the request the form made. */
@@ -145,6 +119,7 @@ public class EtcApplyTest {
     @Test
     public void aFilledApplicationWithItsDocumentsShowsInMyRecords() throws Exception {
         ServerSignIn.signIn("13900001234");
+        ScreenRoute.followFromHere();
         ETCUploadDocumentsActivity upload = fillIn();
         for (int slot = 0; slot < SLOTS.length; slot++) {
             pick(upload, slot);
@@ -167,13 +142,8 @@ public class EtcApplyTest {
     @Test
     public void anApplicationMissingADocumentIsRefused() throws Exception {
         ServerSignIn.signIn("13900004321");
-        // the upload step as the form opens it (ARouter opens screens only in a class's first test)
-        ETCApplyReq filled = new ETCApplyReq();
-        filled.setCarNo("京B54321");
-        IntentDataWrap<ETCApplyReq> wrap = new IntentDataWrap<>(filled);
-        ETCUploadDocumentsActivity upload = Robolectric.buildActivity(ETCUploadDocumentsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ETCUploadDocumentsActivity.class)
-                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        ScreenRoute.followFromHere();
+        ETCUploadDocumentsActivity upload = fillIn();
         for (int slot = 0; slot < 3; slot++) {
             pick(upload, slot);
         }
