@@ -296,6 +296,10 @@ final class Shapes {
                     break;
                 }
             }
+            // The answer's own lists are never missing: a server sends one with nothing in it.
+            if (depth == 0 && !out.has(name(f)) && Collection.class.isAssignableFrom(f.getType())) {
+                out.add(name(f), new JsonArray());
+            }
         }
         return out;
     }

@@ -1,0 +1,167 @@
+package com.velrinix.onecar.sheetmetal;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static com.velrinix.onecar.ScreenRoute.nextScreen;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.ScreenRoute;
+import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
+import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
+import com.velrinix.onecar.sheetmetal.ui.activity.SheetMetalDetailActivity;
+import com.velrinix.onecar.sheetmetal.ui.activity.SheetMetalSelectMeachantActivity;
+import com.velrinix.onecar.sheetmetal.ui.fragment.SheetMetalSelectFragment;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A sheet-metal job against the server stand-in, screen by screen: a body part chosen for
+ * spraying on the sheet-metal screen with the paint type from the service config, then a
+ * merchant's service bought on the merchant screen; the store service order screen opens for that
+ * merchant with the spraying service counted by the chosen part.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheetMetalOrderTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findId(View view, int id) {
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View at = view;
+            while (!at.isClickable() && at.getParent() instanceof View) {
+                at = (View) at.getParent();
+            }
+            return at.isClickable() ? at : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aChosenMerchantsServiceOpensItsOrderForTheChosenPart() throws Exception {
+        ServerSignIn.signIn("13900006789");
+        UserCarInfo car = new UserCarInfo();
+        car.setId(7);
+        car.setCarLevelId(3);
+        car.setCarModelId(9);
+        car.setCarBrandSeriesName("丰田 卡罗拉");
+        AppPrefs.saveDefUserCar(car);
+        ScreenRoute.followFromHere();
+
+        SheetMetalDetailActivity detail = Robolectric.buildActivity(SheetMetalDetailActivity.class).setup().get();
+        SheetMetalSelectFragment front = (SheetMetalSelectFragment) detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SheetMetalSelectFragment).findFirst().orElseThrow();
+        RecyclerView bodies = findList(front.getView());
+        await(() -> laidOut(bodies).getChildCount() == 2);
+        // the front bumper, to be sprayed
+        bodies.getChildAt(0).performClick();
+        // the paint type, picked in its dialog once the server's service config is in
+        await(() -> {
+            detail.findViewById(R.id.ll_select_painting_type).performClick();
+            Dialog types = ShadowDialog.getLatestDialog();
+            if (laidOut(findList(types.getWindow().getDecorView())).getChildCount() == 2) {
+                return true;
+            }
+            types.dismiss();
+            return false;
+        });
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "金属漆").performClick();
+        detail.findViewById(R.id.bt_buttom).performClick();
+
+        Intent opened = nextScreen();
+        assertEquals(SheetMetalSelectMeachantActivity.class.getName(), opened.getComponent().getClassName());
+        SheetMetalSelectMeachantActivity merchants = Robolectric.buildActivity(SheetMetalSelectMeachantActivity.class, opened).setup().get();
+        RecyclerView stores = findList(merchants.findViewById(R.id.refresh_list));
+        await(() -> laidOut(stores).getChildCount() > 0);
+        // the first merchant's service, bought
+        findId(stores.getChildAt(0), R.id.tv_buy).performClick();
+
+        Intent order = nextScreen();
+        assertEquals(StoreServiceOrderActivity.class.getName(), order.getComponent().getClassName());
+        StoreServiceWrap wrap = (StoreServiceWrap) ((IntentDataWrap<?>) order.getSerializableExtra("key_common_intent_serializable")).getData();
+        assertEquals(21, wrap.getMerchantId());
+        assertEquals(1, wrap.getServiceList().size());
+        assertEquals("SMSP_PAINT", wrap.getServiceList().get(0).getCode());
+        assertEquals(1, (int) wrap.getServiceList().get(0).getCount());
+        assertEquals(List.of(101), wrap.getServiceForm().getPainting().get(0).getBody());
+    }
+}
