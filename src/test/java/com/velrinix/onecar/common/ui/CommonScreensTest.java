@@ -21,12 +21,11 @@ import com.velrinix.onecar.common.bean.ChooseCarIntentBean;
 import com.velrinix.onecar.common.bean.SelectCityBean;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.CommonWebWrap;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.constants.AppEnvironment;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.newcar.ui.SelectedCityV3Activity;
 import com.velrinix.onecar.v3.newcar.base.AreaInfoBean;
@@ -39,10 +38,9 @@ import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -75,14 +73,13 @@ public class CommonScreensTest {
     /** These routes open for a signed-in user (the app's route interceptor). */
     @Before
     public void signIn() {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", "13900001616");
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", "13900001616");
-        body.put("credentials", login.getSmsCode(sms).blockingFirst().getData().getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(login.login(body).blockingFirst().getData());
+        ServerSignIn.signIn("13900001616");
+    }
+
+    /** The sign-in is kept in static preferences that outlive the test: leave nobody signed in. */
+    @After
+    public void signOut() {
+        AppPrefs.clear();
     }
 
     /**
