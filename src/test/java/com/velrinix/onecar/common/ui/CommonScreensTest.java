@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,6 +63,8 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CommonScreensTest {
 
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
     @BeforeClass
     public static void startServer() {
         LocalApiServer.start();
@@ -69,6 +72,8 @@ public class CommonScreensTest {
 
     @AfterClass
     public static void stopServer() {
+        // signed out: the token is kept beyond this class, and the next server never issued it
+        AppPrefs.cleanOauthInfo();
         LocalApiServer.stop();
     }
 
@@ -89,9 +94,20 @@ public class CommonScreensTest {
      * The screen opened with the extra its callers send (ARouter keeps the first test's application
      * as its context, so the screen is opened here as the route would open it).
      */
-    private static <T extends Activity> T open(Class<T> type, String key, java.io.Serializable extra) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, extra);
-        return Robolectric.buildActivity(type, intent).setup().get();
+    private <T extends Activity> T open(Class<T> type, String key, java.io.Serializable extra) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (key != null) {
+            intent.putExtra(key, extra);
+        }
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /** The screens opened here stop listening to the app's events (the next test class posts its own). */
+    @After
+    public void closeScreens() {
+        screens.forEach(ActivityController::destroy);
     }
 
     private static void layout(View root) {
@@ -195,7 +211,7 @@ public class CommonScreensTest {
         List<RxEvent> events = new ArrayList<>();
         Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
         // as NavigationUtils.goChooseCarBrandToModel() opens it: no extra, every brand down to the model
-        Activity picker = Robolectric.buildActivity(CarBrandToModelActivity.class).setup().get();
+        Activity picker = open(CarBrandToModelActivity.class, null, null);
 
         tap(picker, "丰田");
         tap(picker, "卡罗拉");
@@ -249,8 +265,8 @@ public class CommonScreensTest {
         wrap.setUrl(AppEnvironment.currentConfig.getHttpWebHost() + "/index.html#/carOwnerChoseCar?from=carManage");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OneWebActivity.class).putExtra("info", wrap);
         ActivityController<OneWebActivity> web = Robolectric.buildActivity(OneWebActivity.class, intent).setup();
+        screens.add(web);
 
         assertEquals(wrap.getUrl(), shadowOf(webView(web.get().findViewById(R.id.xwv_content))).getLastLoadedUrl());
-        web.destroy();
     }
 }
