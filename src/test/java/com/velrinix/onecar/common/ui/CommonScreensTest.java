@@ -15,9 +15,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.common.bean.CarHotSearchEnum;
 import com.velrinix.onecar.common.bean.ChooseCarIntentBean;
+import com.velrinix.onecar.common.bean.OptionResultWrap;
 import com.velrinix.onecar.common.bean.SelectCityBean;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
@@ -38,6 +41,7 @@ import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +62,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The common screens other parts open, each reached by its route as the callers open it, with the
  * server stand-in's data: the city pickers post the picked city, the brand picker walks brand,
- * series and model, the result page shows what the post sent, the web page loads its address.
+ * series and model, the result pages show what the caller sent (the operation result counts down
+ * and closes), the web page loads its address, the photo viewer counts the photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonScreensTest {
@@ -268,5 +273,33 @@ public class CommonScreensTest {
         screens.add(web);
 
         assertEquals(wrap.getUrl(), shadowOf(webView(web.get().findViewById(R.id.xwv_content))).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theOperationResultCountsDownAndCloses() throws Exception {
+        // as the quick enquiry opens it after submitting
+        OptionResultWrap wrap = new OptionResultWrap();
+        wrap.setMsg("发布成功");
+        wrap.setCountDownAble(true);
+        Activity result = open(OptionResultActivity.class, "key_common_intent_serializable", new IntentDataWrap<>(wrap));
+        View root = result.getWindow().getDecorView();
+        await(() -> withText(root, "发布成功") != null && withText(root, "3秒后自动跳转") != null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void thePhotoViewerCountsThePhotosAsTheyAreSwiped() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class)
+                .putStringArrayListExtra("images", new ArrayList<>(List.of("a.jpg", "b.jpg", "c.jpg")))
+                .putExtra("position", 1);
+        ActivityController<PhotoActivity> photos = Robolectric.buildActivity(PhotoActivity.class, intent).setup();
+        screens.add(photos);
+        TextView title = photos.get().findViewById(R.id.tv_title);
+        assertEquals("2/3", title.getText().toString());
+
+        ((ViewPager) photos.get().findViewById(R.id.viewpager)).setCurrentItem(2);
+        assertEquals("3/3", title.getText().toString());
     }
 }
