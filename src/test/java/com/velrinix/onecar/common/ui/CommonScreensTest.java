@@ -15,9 +15,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.common.bean.CarHotSearchEnum;
 import com.velrinix.onecar.common.bean.ChooseCarIntentBean;
+import com.velrinix.onecar.common.bean.OptionResultWrap;
 import com.velrinix.onecar.common.bean.SelectCityBean;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
@@ -37,6 +40,7 @@ import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,10 +59,13 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The common screens other parts open, each reached by its route as the callers open it, with the
  * server stand-in's data: the city pickers post the picked city, the brand picker walks brand,
- * series and model, the result page shows what the post sent, the web page loads its address.
+ * series and model, the result pages show what the caller sent (the operation result counts down
+ * and closes), the web page loads its address, the photo viewer counts the photos.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonScreensTest {
+
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() {
@@ -67,6 +74,8 @@ public class CommonScreensTest {
 
     @AfterClass
     public static void stopServer() {
+        // signed out: the token is kept beyond this class, and the next server never issued it
+        AppPrefs.cleanOauthInfo();
         LocalApiServer.stop();
     }
 
@@ -86,9 +95,20 @@ public class CommonScreensTest {
      * The screen opened with the extra its callers send (ARouter keeps the first test's application
      * as its context, so the screen is opened here as the route would open it).
      */
-    private static <T extends Activity> T open(Class<T> type, String key, java.io.Serializable extra) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, extra);
-        return Robolectric.buildActivity(type, intent).setup().get();
+    private <T extends Activity> T open(Class<T> type, String key, java.io.Serializable extra) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (key != null) {
+            intent.putExtra(key, extra);
+        }
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /** The screens opened here stop listening to the app's events (the next test class posts its own). */
+    @After
+    public void closeScreens() {
+        screens.forEach(ActivityController::destroy);
     }
 
     private static void layout(View root) {
@@ -192,7 +212,7 @@ public class CommonScreensTest {
         List<RxEvent> events = new ArrayList<>();
         Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
         // as NavigationUtils.goChooseCarBrandToModel() opens it: no extra, every brand down to the model
-        Activity picker = Robolectric.buildActivity(CarBrandToModelActivity.class).setup().get();
+        Activity picker = open(CarBrandToModelActivity.class, null, null);
 
         tap(picker, "丰田");
         tap(picker, "卡罗拉");
@@ -246,8 +266,36 @@ public class CommonScreensTest {
         wrap.setUrl(AppEnvironment.currentConfig.getHttpWebHost() + "/index.html#/carOwnerChoseCar?from=carManage");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OneWebActivity.class).putExtra("info", wrap);
         ActivityController<OneWebActivity> web = Robolectric.buildActivity(OneWebActivity.class, intent).setup();
+        screens.add(web);
 
         assertEquals(wrap.getUrl(), shadowOf(webView(web.get().findViewById(R.id.xwv_content))).getLastLoadedUrl());
-        web.destroy();
+    }
+
+    @Test
+    public void theOperationResultCountsDownAndCloses() throws Exception {
+        // as the quick enquiry opens it after submitting
+        OptionResultWrap wrap = new OptionResultWrap();
+        wrap.setMsg("发布成功");
+        wrap.setCountDownAble(true);
+        Activity result = open(OptionResultActivity.class, "key_common_intent_serializable", new IntentDataWrap<>(wrap));
+        View root = result.getWindow().getDecorView();
+        await(() -> withText(root, "发布成功") != null && withText(root, "3秒后自动跳转") != null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void thePhotoViewerCountsThePhotosAsTheyAreSwiped() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class)
+                .putStringArrayListExtra("images", new ArrayList<>(List.of("a.jpg", "b.jpg", "c.jpg")))
+                .putExtra("position", 1);
+        ActivityController<PhotoActivity> photos = Robolectric.buildActivity(PhotoActivity.class, intent).setup();
+        screens.add(photos);
+        TextView title = photos.get().findViewById(R.id.tv_title);
+        assertEquals("2/3", title.getText().toString());
+
+        ((ViewPager) photos.get().findViewById(R.id.viewpager)).setCurrentItem(2);
+        assertEquals("3/3", title.getText().toString());
     }
 }
