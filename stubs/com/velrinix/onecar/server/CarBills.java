@@ -132,12 +132,22 @@ final class CarBills {
         return p;
     }
 
-    /** The statistics of one kind (pay or income) this month (range 0) or year (range 1), by category. */
+    /**
+     * The statistics of one kind (pay or income) this month (range 0), this year (range 1) or of all
+     * entries (range 2), by category, with the change against the month or year before.
+     */
     private static JsonObject incomePay(List<JsonObject> records, JsonObject params, LocalDate today) {
         int type = params.has("maintainTradeType") ? params.get("maintainTradeType").getAsInt() : PAY;
-        boolean year = params.has("incomePayCountRange") && params.get("incomePayCountRange").getAsInt() == 1;
-        LocalDate begin = year ? today.withDayOfYear(1) : today.withDayOfMonth(1);
-        String period = year ? today.toString().substring(0, 4) : today.toString().substring(0, 7);
+        int range = params.has("incomePayCountRange") ? params.get("incomePayCountRange").getAsInt() : 0;
+        LocalDate begin = range == 1 ? today.withDayOfYear(1) : today.withDayOfMonth(1);
+        String period = range == 1 ? today.toString().substring(0, 4) : range == 0 ? today.toString().substring(0, 7) : "";
+        String before = range == 1 ? today.minusYears(1).toString().substring(0, 4) : today.minusMonths(1).toString().substring(0, 7);
+        for (JsonObject r : records) {
+            String date = text(r, "maintainTradeDate");
+            if (range == 2 && date != null && date.length() >= 10 && date.substring(0, 10).compareTo(begin.toString()) < 0) {
+                begin = LocalDate.parse(date.substring(0, 10));
+            }
+        }
         Map<Long, JsonObject> byCategory = new LinkedHashMap<>();
         long sum = 0;
         int count = 0;
@@ -166,6 +176,7 @@ final class CarBills {
         JsonObject s = new JsonObject();
         s.addProperty("totalAmount", sum);
         s.addProperty("totalNum", count);
+        s.addProperty("increaseCompareLast", sum - total(records, type, before, null));
         s.addProperty("days", days);
         s.addProperty("dailyAverageAmount", sum / days);
         s.addProperty("beginPeriod", begin.toString());

@@ -23,10 +23,12 @@ import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.record_fuel_charge.ui.activity.RefuelingRecordActivity;
 import com.velrinix.onecar.repair_record.ui.activity.RepairRecordActivity;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.v3.bill.bean.enums.MaintainType;
 import com.velrinix.onecar.v3.bill.ui.activity.CarBillHomeActivity;
 import com.velrinix.onecar.v3.bill.ui.activity.MaintainNoteActivity;
 import com.velrinix.onecar.v3.bill.ui.activity.MaintainRecordActivity;
 import com.velrinix.onecar.v3.bill.ui.activity.OilCostNoteActivity;
+import com.velrinix.onecar.v3.bill.ui.activity.StatisticsBillActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -136,7 +138,7 @@ public class CarBooksTest {
     }
 
     @Test
-    public void aMaintenanceNoteSavedIsListedAndCountedOnTheBillHome() throws Exception {
+    public void aMaintenanceNoteSavedIsListedAndCountedOnTheBillHomeAndItsStatistics() throws Exception {
         ownerWithCar("13900001721");
         MaintainNoteActivity note = Robolectric.buildActivity(MaintainNoteActivity.class).setup().get();
         View form = note.getWindow().getDecorView();
@@ -155,6 +157,10 @@ public class CarBooksTest {
         assertTrue(showsText(list, "保养"));
         View home = Robolectric.buildActivity(CarBillHomeActivity.class).setup().get().getWindow().getDecorView();
         await(() -> showsText(home, "200.00"));
+        // the pay statistics, as the bill home's 支出统计 opens them (NavigationUtils.goStatisticsBillPage)
+        Intent pay = new Intent().putExtra("key_common_intent_serializable", wrap(null, MaintainType.MAINTAIN_TYPE_PAY.getValue()));
+        View statistics = Robolectric.buildActivity(StatisticsBillActivity.class, pay).setup().get().getWindow().getDecorView();
+        await(() -> showsText(statistics, "¥200"));
     }
 
     @Test
