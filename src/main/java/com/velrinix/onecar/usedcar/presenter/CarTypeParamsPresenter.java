@@ -12,7 +12,7 @@ import javax.inject.Inject;
 /**
  * Loads the car type parameter list without the collect support of the other presenters.
  */
-public class CarTypeParamsPresenter extends BasePresenter<CarTypeParamsContract.CarTypeParamsView> implements CarTypeParamsContract.ICarTypeParamsPresenter {
+public class CarTypeParamsPresenter extends BasePresenter<CarTypeParamsContract.CarTypeParamsView> implements CarTypeParamsContract.CarTypeParamsPresenter {
 
   private NewCarApiClient carModel;
 

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Merchant page: merchant header plus that merchant's paged cars, with collection support from the
  * base class.
  */
-public class MerchantUsedCarPresenter extends BaseCollectPresenter<UsedMerchantContract.UsedMerchantView> implements UsedMerchantContract.IUsedMerchantPresenter,
+public class MerchantUsedCarPresenter extends BaseCollectPresenter<UsedMerchantContract.UsedMerchantView> implements UsedMerchantContract.UsedMerchantPresenter,
         CollectionContract.Presenter {
 
 

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * No-op presenter for screens that must satisfy the contract without loading car type parameters.
  */
-public class StubCarTypeParamsPresenter extends BasePresenter<CarTypeParamsContract.CarTypeParamsView> implements CarTypeParamsContract.ICarTypeParamsPresenter {
+public class StubCarTypeParamsPresenter extends BasePresenter<CarTypeParamsContract.CarTypeParamsView> implements CarTypeParamsContract.CarTypeParamsPresenter {
 
   @Inject
   public StubCarTypeParamsPresenter() {

@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * Detail screen: loads the car, then merchant and same-model market data based on it, plus the
  * province list and browsing history.
  */
-public class UsedCarDetailPresenter extends BaseCollectPresenter<UsedCarDetailContract.UsedCarDetailView> implements UsedCarDetailContract.IUsedCarDetailPresenter {
+public class UsedCarDetailPresenter extends BaseCollectPresenter<UsedCarDetailContract.UsedCarDetailView> implements UsedCarDetailContract.UsedCarDetailPresenter {
 
     private NewCarApiClient carModel;
     private HistoryRepository history;

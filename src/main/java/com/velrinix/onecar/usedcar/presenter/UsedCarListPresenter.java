@@ -20,7 +20,7 @@ import javax.inject.Inject;
 /**
  * Used-car search list plus the city tree used for filtering.
  */
-public class UsedCarListPresenter extends BaseCollectPresenter<UsedCarListContract.UsedCarListView> implements UsedCarListContract.IUsedCarListPresenter {
+public class UsedCarListPresenter extends BaseCollectPresenter<UsedCarListContract.UsedCarListView> implements UsedCarListContract.UsedCarListPresenter {
 
     @Inject
     public UsedCarListPresenter(UsedCarRepository repository, NewCarApiClient carModel) {
@@ -47,6 +47,6 @@ public class UsedCarListPresenter extends BaseCollectPresenter<UsedCarListContra
     public Flowable<ListWrapper<TreeNode>> loadTreeNode(String cityCode) {
         // An empty or null cityCode falls back to this fixed city code so the tree call always has
         // a code.
-        return transformResponse(newCarModel.getCityTree(TextUtils.isEmpty(cityCode) ? "350100000000" : cityCode));
+        return transformResponse(collectionModel.getCityTree(TextUtils.isEmpty(cityCode) ? "350100000000" : cityCode));
     }
 }

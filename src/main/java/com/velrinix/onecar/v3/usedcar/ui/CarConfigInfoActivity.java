@@ -9,7 +9,7 @@ import com.velrinix.onecar.databinding.ActivityCarConfigInfoBinding;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.modules.usedcar.di.component.DaggerUsedCarComponentImpl;
+import com.velrinix.onecar.usedcar.di.component.UsedCarComponentImpl;
 import com.velrinix.onecar.usedcar.di.module.UsedCarModule;
 import com.velrinix.onecar.usedcar.presenter.CarConfigPresenter;
 import com.velrinix.onecar.car.contract2.ModelParamsContract;
@@ -87,7 +87,7 @@ public class CarConfigInfoActivity extends BaseXLoadActivity<CarConfigPresenter>
 
     @Override
     protected void initLayoutData() {
-        DaggerUsedCarComponentImpl.builder().appComponent(BaseApp.appComponent)
+        UsedCarComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .usedCarModule(new UsedCarModule(this))

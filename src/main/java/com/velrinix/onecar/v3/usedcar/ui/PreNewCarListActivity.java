@@ -16,7 +16,7 @@ import com.velrinix.onecar.databinding.viewmodel.BaseActivityViewModel;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.modules.usedcar.di.component.DaggerUsedCarComponentImpl;
+import com.velrinix.onecar.usedcar.di.component.UsedCarComponentImpl;
 import com.velrinix.onecar.usedcar.di.module.UsedCarModule;
 import com.velrinix.onecar.usedcar.presenter.StubCarTypeParamsPresenter;
 import com.velrinix.onecar.util.NavigationUtils;
@@ -77,7 +77,7 @@ public class PreNewCarListActivity extends BaseDataBindingActivity<AcitvityPreNe
 
     @Override
     protected void initLayoutData() {
-        DaggerUsedCarComponentImpl.builder().appComponent(BaseApp.appComponent)
+        UsedCarComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .usedCarModule(new UsedCarModule(this))

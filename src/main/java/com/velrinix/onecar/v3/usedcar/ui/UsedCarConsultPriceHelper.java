@@ -20,9 +20,9 @@ class UsedCarConsultPriceHelper extends CarModelDialog {
     }
 
     @Override
-    protected void fillConsultPriceBean(ConsultPriceReqBean consultPriceReqBean) {
-        consultPriceReqBean.setMerchantId(activity.carDetail.getMerchantId());
-        consultPriceReqBean.setTargetId(activity.carDetail.getId());
-        super.fillConsultPriceBean(consultPriceReqBean);
+    protected void submitConsult(ConsultPriceReqBean consultPriceReqBean) {
+        consultPriceReqBean.setMerchantId(activity.detailInfo.getMerchantId());
+        consultPriceReqBean.setTargetId(activity.detailInfo.getId());
+        super.submitConsult(consultPriceReqBean);
     }
 }

@@ -16,9 +16,9 @@ import com.velrinix.onecar.lib.base.bean.base.CarSource;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.newcar.contract.CollectionContract;
-import com.velrinix.onecar.modules.usedcar.di.component.DaggerUsedCarComponentImpl;
+import com.velrinix.onecar.usedcar.di.component.UsedCarComponentImpl;
 import com.velrinix.onecar.usedcar.di.module.UsedCarModule;
-import com.velrinix.onecar.modules.usedcar.presenter.UsedCarDetailPresenter;
+import com.velrinix.onecar.usedcar.presenter.UsedCarDetailPresenter;
 import com.velrinix.onecar.car.contract2.UsedCarDetailContract;
 import com.velrinix.onecar.util.ContactPhoneHelper;
 import com.velrinix.onecar.util.ListUtils;
@@ -319,7 +319,7 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
 
     @Override
     protected void initLayoutData() {
-        DaggerUsedCarComponentImpl.builder().appComponent(BaseApp.appComponent)
+        UsedCarComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
                 .usedCarModule(new UsedCarModule(this))

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
-import com.velrinix.onecar.feature.usedcar.presenter.UsedCarDetailPresenter;
+import com.velrinix.onecar.usedcar.presenter.UsedCarDetailPresenter;
 import com.velrinix.onecar.util.ContactPhoneHelper;
 
 import dagger.MembersInjector;

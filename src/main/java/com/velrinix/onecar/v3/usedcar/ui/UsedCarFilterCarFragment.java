@@ -16,9 +16,9 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.activity.BaseActivity;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
-import com.velrinix.onecar.modules.usedcar.di.component.DaggerUsedCarComponentImpl;
+import com.velrinix.onecar.usedcar.di.component.UsedCarComponentImpl;
 import com.velrinix.onecar.usedcar.di.module.UsedCarModule;
-import com.velrinix.onecar.modules.usedcar.presenter.UsedCarListPresenter;
+import com.velrinix.onecar.usedcar.presenter.UsedCarListPresenter;
 import com.velrinix.onecar.car.contract2.UsedCarListContract;
 import com.velrinix.onecar.v3.newcar.base.BaseRefreshFragment;
 import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
@@ -60,14 +60,14 @@ public class UsedCarFilterCarFragment extends BaseRefreshFragment<UsedCarListPre
     protected void initBaseView() {
         super.initBaseView();
 
-        binding.rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new UsedCarAdapter();
-        binding.rvContent.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
 
         // The filter view shares requestParams at creation, but its callback may hand back a
         // different bean, which then replaces the field here.
-        filterMenuView = new UsedCarFilterView(binding.dropMenu, binding.dropResult, presenter, requestParams);
+        filterMenuView = new UsedCarFilterView(binding.dropDownMenu, binding.dropResultView, presenter, requestParams);
         filterMenuView.setDropMenuListener(this);
         filterMenuView.setDataCallback(reqBean -> {
             requestParams = reqBean;
@@ -82,7 +82,7 @@ public class UsedCarFilterCarFragment extends BaseRefreshFragment<UsedCarListPre
 
     @Override
     protected void inject() {
-        DaggerUsedCarComponentImpl.builder().appComponent(BaseApp.appComponent)
+        UsedCarComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
                 .usedCarModule(new UsedCarModule((BaseActivity) getActivity()))
@@ -128,7 +128,7 @@ public class UsedCarFilterCarFragment extends BaseRefreshFragment<UsedCarListPre
         // bar.
         if (object instanceof CarBrandSearchInfo) {
             CarBrandSearchInfo carBrandSearchInfo = (CarBrandSearchInfo) object;
-            binding.dropResult.addDataByPosition(new DropResultItem(carBrandSearchInfo.getBrandName()
+            binding.dropResultView.addDataByPosition(new DropResultItem(carBrandSearchInfo.getBrandName()
                     , 2));
             // A nonzero series id keeps the series filter; a zero one clears it so only the brand
             // applies. The brand id is set in both cases below.
@@ -141,14 +141,14 @@ public class UsedCarFilterCarFragment extends BaseRefreshFragment<UsedCarListPre
             requestParams.setBrandId(carBrandSearchInfo.getId());
         } else if (object instanceof CarTypeSelectInfo.ChildrenBean) {
             CarTypeSelectInfo.ChildrenBean childrenBean = (CarTypeSelectInfo.ChildrenBean) object;
-            binding.dropResult.addDataByPosition(new DropResultItem(childrenBean.getTypeName()
+            binding.dropResultView.addDataByPosition(new DropResultItem(childrenBean.getTypeName()
                     , 3));
             filterMenuView.setCarTypeInfo(childrenBean);
             requestParams.setCarTypeInfo(childrenBean);
 
         } else if (object instanceof PriceRangBean) {
             PriceRangBean priceRangBean = (PriceRangBean) object;
-            binding.dropResult.addDataByPosition(new DropResultItem(priceRangBean.getContent()
+            binding.dropResultView.addDataByPosition(new DropResultItem(priceRangBean.getContent()
                     , 1));
             filterMenuView.setPriceRange(priceRangBean);
             requestParams.setPriceRange(priceRangBean);
@@ -192,6 +192,6 @@ public class UsedCarFilterCarFragment extends BaseRefreshFragment<UsedCarListPre
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
-        return binding.smartRefresh;
+        return binding.smartRefreshLayout;
     }
 }

@@ -26,7 +26,7 @@ import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.newcar.filter.FilterDataFactory;
 import com.velrinix.onecar.usedcar.di.component.UsedCarComponentImpl;
 import com.velrinix.onecar.usedcar.di.module.UsedCarModule;
-import com.velrinix.onecar.feature.usedcar.presenter.CarTypeParamsPresenter;
+import com.velrinix.onecar.usedcar.presenter.CarTypeParamsPresenter;
 import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.v3.entercar.bean.CarReportType;
 import com.velrinix.onecar.v3.entercar.bean.CityBean;
@@ -112,17 +112,17 @@ public class UsedCarHomeActivity extends BaseXLoadActivity<CarTypeParamsPresente
 
 
     private void initListener() {
-        binding.buyCarEntry.setOnClickListener(v -> NavigationUtils.goINeedBuyCarPage());
-        binding.saleCarEntry.setOnClickListener(v -> NavigationUtils.goINeedSaleCarPage());
-        binding.preNewCarEntry.setOnClickListener(v -> NavigationUtils.goPreNewCarListPage());
-        binding.carAssessEntry.setOnClickListener(v -> ARouter.getInstance().build("/onecar/car_assess/assess").navigation());
-        binding.hiddenComingSoonEntry.setOnClickListener(forwardClickListener);
-        binding.comingSoonEntry.setOnClickListener(forwardClickListener);
+        binding.tvBuyCar.setOnClickListener(v -> NavigationUtils.goINeedBuyCarPage());
+        binding.tvSaleCar.setOnClickListener(v -> NavigationUtils.goINeedSaleCarPage());
+        binding.tvNewCar.setOnClickListener(v -> NavigationUtils.goPreNewCarListPage());
+        binding.tvEstimateCar.setOnClickListener(v -> ARouter.getInstance().build("/onecar/car_assess/assess").navigation());
+        binding.tvStagesBuy.setOnClickListener(forwardClickListener);
+        binding.tvFindCar.setOnClickListener(forwardClickListener);
     }
 
     @Override
     protected void onLocationReceived(CityBean cityBean) {
-        binding.tvCity.setText(cityBean.getName());
+        binding.tvLocation.setText(cityBean.getName());
 
     }
 
@@ -151,17 +151,17 @@ public class UsedCarHomeActivity extends BaseXLoadActivity<CarTypeParamsPresente
 
         setToolbarTitle("二手车");
         findViewById(R.id.line_title_bottom).setVisibility(View.VISIBLE);
-        binding.hiddenComingSoonEntry.setVisibility(View.GONE);
-        binding.modifyConditionHeader.setVisibility(View.GONE);
-        binding.modifyConditionGrid.setVisibility(View.GONE);
+        binding.tvStagesBuy.setVisibility(View.GONE);
+        binding.tvCarCategoryTitle.setVisibility(View.GONE);
+        binding.rvCarSuggest.setVisibility(View.GONE);
         //定位地址
-        binding.tvCity.setText(AppPrefs.getLocationInfo().getCity());
-        binding.tvCity.setOnClickListener(v -> NavigationUtils.goSelectCity(true));
+        binding.tvLocation.setText(AppPrefs.getLocationInfo().getCity());
+        binding.tvLocation.setOnClickListener(v -> NavigationUtils.goSelectCity(true));
         // 所有条件
         conditionList.addAll(FilterDataFactory.getGridPriceData(conditionArry));
         // Grid is built before addFilterFragment, so a click before the fragment exists cannot
         // reach selectMenuItem with a null fragment.
-        conditionGridAdapter = new ConditionGridAdapter<>(binding.conditionGrid, R.layout.item_car_condition, 5, 5);
+        conditionGridAdapter = new ConditionGridAdapter<>(binding.rvCondition, R.layout.item_car_condition, 5, 5);
         conditionGridAdapter.setDataList(conditionList);
         conditionGridAdapter.useSelector(false);
         conditionGridAdapter.setOnItemClickListener((position, item, view) -> {
@@ -186,7 +186,7 @@ public class UsedCarHomeActivity extends BaseXLoadActivity<CarTypeParamsPresente
             });
         //改装件
         String[] modifyFilterArray = getResources().getStringArray(R.array.modify_car_filter);
-        ConditionGridAdapter<SelectItem> modifyAdapter = new ConditionGridAdapter<>(binding.modifyConditionGrid, R.layout.item_car_condition, 5, 5);
+        ConditionGridAdapter<SelectItem> modifyAdapter = new ConditionGridAdapter<>(binding.rvCarSuggest, R.layout.item_car_condition, 5, 5);
         modifyAdapter.setDataList(FilterDataFactory.getGridPriceData(modifyFilterArray));
         modifyAdapter.useSelector(false);
         modifyAdapter.setOnItemClickListener(new ConditionGridAdapter.ItemClickListener<SelectItem>() {
@@ -197,7 +197,7 @@ public class UsedCarHomeActivity extends BaseXLoadActivity<CarTypeParamsPresente
             }
         });
         //设置搜索监听
-        binding.searchBar.getEtSearch().setOnClickListener(v -> NavigationUtils.goSearchCarModelPageWithResult(this,CarHotSearchEnum.USED_CAR_BRAND));
+        binding.setSearch.getEtSearch().setOnClickListener(v -> NavigationUtils.goSearchCarModelPageWithResult(this,CarHotSearchEnum.USED_CAR_BRAND));
         // Must run after the binding is set and before onResume, which calls into filterFragment.
         addFilterFragment();
         initListener();

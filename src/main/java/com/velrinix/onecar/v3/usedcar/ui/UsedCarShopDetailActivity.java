@@ -52,7 +52,7 @@ public class UsedCarShopDetailActivity extends BaseRefreshActivity<MerchantUsedC
     @Override
     protected void initBaseView() {
         super.initBaseView();
-        binding.titleBar.tvTitle.setText("二手车商家商铺");
+        binding.includeTitleBar.tvTitle.setText("二手车商家商铺");
         if(intentDataWrap!=null){
             shopId = intentDataWrap.getLongValue();
         }
@@ -61,11 +61,11 @@ public class UsedCarShopDetailActivity extends BaseRefreshActivity<MerchantUsedC
         collectionReq.setCollectionItemId(shopId);
         // 102 is the collection type sent with this shop's favourite request.
         collectionReq.setCollectionTypeEnum(102);
-        binding.merchantHeader.setPresenter(presenter, collectionReq);
-        binding.merchantHeader.setContactHelper(contactHelper);
+        binding.commonStoreView.setPresenter(presenter, collectionReq);
+        binding.commonStoreView.setContactHelper(contactHelper);
 
-        binding.rvCarList.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvCarList.addItemDecoration(new LineItemDecoration(this));
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent.addItemDecoration(new LineItemDecoration(this));
         adapter = new UsedShopCarAdapter();
         //在线沟通
         adapter.addChildClickViewIds(R.id.tv_online_communicate);
@@ -85,7 +85,7 @@ public class UsedCarShopDetailActivity extends BaseRefreshActivity<MerchantUsedC
                 }
             }
         });
-        binding.rvCarList.setAdapter(adapter);
+        binding.rvContent.setAdapter(adapter);
         // Browse record is sent once per view setup, separate from the paged loads.
         presenter.merchantBrowse(SubCarSource.USED_CAR_SOURCE.getValue(),shopId);
     }
@@ -102,9 +102,9 @@ public class UsedCarShopDetailActivity extends BaseRefreshActivity<MerchantUsedC
         this.merchantInfo = usedMerchantInfo;
         // Sold count is shown directly from the merchant data; a null count would display as
         // "null".
-        binding.tvSoldCount.setText("已售出"+usedMerchantInfo.getAlreadySoleNum()+"台");
+        binding.tvAlreadySole.setText("已售出"+usedMerchantInfo.getAlreadySoleNum()+"台");
         //填充头部
-        binding.merchantHeader.setUsedMerchantInfo(usedMerchantInfo);
+        binding.commonStoreView.setUsedMerchantInfo(usedMerchantInfo);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.lib.base.view.xview.XLoadView;
 import com.velrinix.onecar.newcar.contract.EventContract;
 import com.velrinix.onecar.newcar.listener.SelectListener;
-import com.velrinix.onecar.module.usedcar.presenter.UsedCarListPresenter;
+import com.velrinix.onecar.usedcar.presenter.UsedCarListPresenter;
 import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.v3.entercar.bean.CityBean;
 import com.velrinix.onecar.v3.newcar.base.SelectAdapter;
