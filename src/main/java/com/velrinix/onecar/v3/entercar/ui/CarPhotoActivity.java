@@ -298,7 +298,7 @@ public class CarPhotoActivity extends BaseTitleActivity<CarImagePresenter> imple
     @Override
     protected void initBaseView() {
         super.initBaseView();
-        binding.constraintLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+        binding.flContent.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
         binding.ivClose.setOnClickListener(v -> finish());
 
         if (intentDataWrap != null) {

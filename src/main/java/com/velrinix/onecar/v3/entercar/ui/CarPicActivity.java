@@ -66,9 +66,9 @@ public class CarPicActivity extends BaseXLoadActivity<CarImagePresenter> {
             enterSeriesCarInfo = (EnterSeriesCarInfo) intentDataWrap.getData();
             // Without intent data, enterSeriesCarInfo stays null and the fragments are given null
             // data.
-            binding.includeTitleBar.tvToolbarTitle.setText(CarFormatter.getCarTitle(enterSeriesCarInfo.getBrandName(),enterSeriesCarInfo.getSeriesName()));
+            binding.includeTitleBar.tvTitle.setText(CarFormatter.getCarTitle(enterSeriesCarInfo.getBrandName(),enterSeriesCarInfo.getSeriesName()));
         }
-        binding.includeTitleBar.toolbarExtraView.setVisibility(View.VISIBLE);
+        binding.includeTitleBar.viewLine.setVisibility(View.VISIBLE);
         positionNames = getResources().getStringArray(R.array.car_position_navigator);
         StringNavigatorProxy navigatorProxy = new StringNavigatorProxy.Builder(this)
                 .indicatorColor(R.color.common_main)

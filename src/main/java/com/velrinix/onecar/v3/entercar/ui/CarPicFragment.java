@@ -77,10 +77,10 @@ public class CarPicFragment extends BaseRefreshFragment<CarImagePresenter> imple
             seriesId = enterSeriesCarInfo.getSeriesId();
         }
         setLoadMoreEnable(false);
-        binding.rvPic.setLayoutManager(new GridLayoutManager(getContext(),3));
-        binding.rvPic.addItemDecoration(new GridDecoration(getContext(),8,-1));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),3));
+        binding.recyclerView.addItemDecoration(new GridDecoration(getContext(),8,-1));
         adapter =  new PicAdapter();
-        binding.rvPic.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         bannerAdapter = new BannerHelper(binding.banner,getActivity());
         binding.banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
@@ -92,7 +92,7 @@ public class CarPicFragment extends BaseRefreshFragment<CarImagePresenter> imple
             public void onPageSelected(int position) {
                 // The banner index matches carPosImgInfoList, which holds the main images in the
                 // same order given to the banner.
-                binding.tvBannerTitle.setText(carPosImgInfoList.get(position).getTitle());
+                binding.picTitle.setText(carPosImgInfoList.get(position).getTitle());
             }
 
             @Override
@@ -116,7 +116,7 @@ public class CarPicFragment extends BaseRefreshFragment<CarImagePresenter> imple
                 NavigationUtils.goCarPhotoPage(enterSeriesCarInfo,CarPicFragment.this.position,position);
             }
         });
-        binding.xLoadView.setDefaultView(new XLoadView.FuncClickListener() {
+        binding.leaderLoadView.setDefaultView(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View v) {
                 requestImages();
@@ -163,14 +163,14 @@ public class CarPicFragment extends BaseRefreshFragment<CarImagePresenter> imple
 
     @Override
     public void onLoadImgInfo(List<CarPosImgInfo> mainImgInfoList, List<CarPosImgInfo> carPosImgInfoList) {
-        Log.d(mTag, "onLoadImgInfo: mainImgInfoList = " + mainImgInfoList +" carPosImgInfoList = " + carPosImgInfoList);
+        Log.d(logTag, "onLoadImgInfo: mainImgInfoList = " + mainImgInfoList +" carPosImgInfoList = " + carPosImgInfoList);
         onFinishRefresh(true);
         // Empty only when both lists are empty.
         if (ListUtils.isEmpty(carPosImgInfoList) && ListUtils.isEmpty(mainImgInfoList)){
-            binding.xLoadView.visibleEmptyView();
+            binding.leaderLoadView.visibleEmptyView();
             return ;
         }
-        binding.xLoadView.visibleSuccessView();
+        binding.leaderLoadView.visibleSuccessView();
         // The field is reset to main images only. Position images go to the grid adapter instead.
         this.carPosImgInfoList.clear();
         if (!ListUtils.isEmpty(mainImgInfoList)){
@@ -179,15 +179,15 @@ public class CarPicFragment extends BaseRefreshFragment<CarImagePresenter> imple
         binding.bannerContainer.setVisibility(ListUtils.isEmpty(mainImgInfoList)?View.GONE:View.VISIBLE);
         // This reads the parameter, not the field, so the banner title shows the first position
         // image. If that list is empty while main images exist, the call throws.
-        binding.tvBannerTitle.setText(carPosImgInfoList.get(0).getTitle());
+        binding.picTitle.setText(carPosImgInfoList.get(0).getTitle());
         bannerAdapter.setData(ListUtils.getContentList(this.carPosImgInfoList));
         adapter.setList(carPosImgInfoList);
     }
 
     @Override
     public void onLoadImgInfoError() {
-        Log.d(mTag, "onLoadImgInfoError: ");
-        binding.xLoadView.visibleErrorView();
+        Log.d(logTag, "onLoadImgInfoError: ");
+        binding.leaderLoadView.visibleErrorView();
         onFinishRefresh(true);
     }
 

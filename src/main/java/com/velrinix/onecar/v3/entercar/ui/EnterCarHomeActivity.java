@@ -57,15 +57,15 @@ public class EnterCarHomeActivity extends BaseRefreshActivity<RecommendPresenter
     }
 
     private void initRecyclerView() {
-        binding.rvEnterCar.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvEnterCar.addItemDecoration(new LineItemDecoration(this));
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent.addItemDecoration(new LineItemDecoration(this));
         enterCarAdapter = new EnterCarAdapter();
-        binding.rvEnterCar.setAdapter(enterCarAdapter);
+        binding.rvContent.setAdapter(enterCarAdapter);
     }
 
     @Override
     protected void onLocationReceived(CityBean cityBean) {
-        binding.tvCity.setText(cityBean.getName());
+        binding.tvLocation.setText(cityBean.getName());
     }
 
     @Override
@@ -90,11 +90,11 @@ public class EnterCarHomeActivity extends BaseRefreshActivity<RecommendPresenter
             }
         });
         findViewById(R.id.line_title_bottom).setVisibility(View.VISIBLE);
-        binding.tvCity.setText(AppPrefs.getLocationInfo().getCity());
-        binding.tvCity.setOnClickListener(v -> NavigationUtils.goSelectCity(true));
+        binding.tvLocation.setText(AppPrefs.getLocationInfo().getCity());
+        binding.tvLocation.setOnClickListener(v -> NavigationUtils.goSelectCity(true));
         String[] labels = getResources().getStringArray(R.array.enter_car_condition);
         conditionItems.addAll(FilterDataFactory.getGridPriceData(labels));
-        conditionMenu = new ConditionGridAdapter<>(binding.conditionGrid, R.layout.item_car_condition, 5, 5);
+        conditionMenu = new ConditionGridAdapter<>(binding.rvCondition, R.layout.item_car_condition, 5, 5);
         conditionMenu.setDataList(conditionItems);
         conditionMenu.useSelector(false);
         conditionMenu.setOnItemClickListener((position, item, view) -> {
@@ -113,7 +113,7 @@ public class EnterCarHomeActivity extends BaseRefreshActivity<RecommendPresenter
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.rvBrand.setLayoutManager(manager);
+        binding.rvCarSuggest.setLayoutManager(manager);
         brandAdapter = new BaseAdapter<SimpleBrandInfo>(R.layout.item_horizontal_tv) {
             @Override
             protected void convert(@NonNull BaseViewHolder helper, SimpleBrandInfo item) {
@@ -123,8 +123,8 @@ public class EnterCarHomeActivity extends BaseRefreshActivity<RecommendPresenter
         brandAdapter.setOnItemClickListener((adapter, view, position) -> {
             NavigationUtils.goAllEnterCarPage(new CarBrandSearchInfo(brandAdapter.getData().get(position)));
         });
-        binding.rvBrand.setAdapter(brandAdapter);
-        binding.searchView.getEtSearch().setOnClickListener(v -> NavigationUtils.goSearchCarModelPage("/onecar/v3/enter_car/all_enter_car", CarHotSearchEnum.IMPORT_CAR_BRAND));
+        binding.rvCarSuggest.setAdapter(brandAdapter);
+        binding.setSearch.getEtSearch().setOnClickListener(v -> NavigationUtils.goSearchCarModelPage("/onecar/v3/enter_car/all_enter_car", CarHotSearchEnum.IMPORT_CAR_BRAND));
         initRecyclerView();
         initListener();
     }

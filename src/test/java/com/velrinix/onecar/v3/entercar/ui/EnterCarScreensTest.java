@@ -1,0 +1,79 @@
+package com.velrinix.onecar.v3.entercar.ui;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The parallel-import (enter-car) home against the local stand-in of the app's server: its list shows
+ * the catalogue's import car, and the detail screen shows the car a row names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnterCarScreensTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void theHomeListsTheCatalogueCarAndTheDetailShowsIt() throws Exception {
+        EnterCarHomeActivity home = Robolectric.buildActivity(EnterCarHomeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.rv_content);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        layOut(list);
+        assertTrue(showsText(list, "丰田    坦途"));
+
+        IntentDataWrap wrap = new IntentDataWrap();
+        wrap.setLongValue(71);
+        wrap.setLongValue2(81);
+        EnterCarDetailActivity detail = Robolectric.buildActivity(EnterCarDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnterCarDetailActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        TextView title = detail.findViewById(R.id.tv_title);
+        await(() -> title.getText().toString().contains("丰田 坦途"));
+    }
+}
