@@ -64,7 +64,7 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  * @desc 优惠加油
  */
 @Route(path = "/onecar/discount_refuel/discount_refuel_home",extras = 9999)
-public class DiscountRefuelHomeActivity extends BaseRefreshRecycleViewActivity<GasMerchantListPresenter> implements GasMerchantListContract.View{
+public class DiscountRefuelHomeActivity extends BaseRefreshRecycleViewActivity<GasMerchantListPresenter> implements GasMerchantListContract.View2{
 
     @BindView(R.id.view_fill)
     View viewFill;

@@ -111,7 +111,7 @@ public class OilStationDetailActivity extends BaseViewActivity<GasMerchantDetail
         tvToolbarTitle.setText("油站详情");
 
         reportDialog = new OilStationReportDialog(this);
-        reportDialog.setOnClickListener(new OilStationReportDialog.OnProblemSelectedListener() {
+        reportDialog.setOnClickListener(new OilStationReportDialog.OnProblemSelectListener() {
             @Override
             public void selectProblem(OilStationProblemInfo oilStationProblemInfo) {
                 ToastUtils.showShortToast(oilStationProblemInfo.getProblem());
@@ -119,7 +119,7 @@ public class OilStationDetailActivity extends BaseViewActivity<GasMerchantDetail
         });
         distanceDialog = new OilStationDistanceDialog(this);
         // Listener has no overridden methods, so distance selections do nothing here.
-        distanceDialog.setOnClickListener(new OilStationDistanceDialog.OnDistanceListener() {
+        distanceDialog.setOnClickListener(new OilStationDistanceDialog.OnDialogClickListener() {
         });
         payChannelDialog = new RefuelPayChannelDialog(this);
         payChannelDialog.setOnPayListener(new RefuelPayChannelDialog.OnPayListener() {

@@ -1,0 +1,87 @@
+package com.velrinix.onecar.discount_refuel;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.discount_refuel.ui.activity.DiscountRefuelHomeActivity;
+import com.velrinix.onecar.discount_refuel.ui.activity.OilStationDetailActivity;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.oil_card.OilCardTest;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * Discount refuel against the local stand-in of the app's server: the refuel home lists the gas
+ * stations (not the parking lots or charging stations the same query resource holds), and a station
+ * tapped opens its detail with its oil numbers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscountRefuelTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    private static View child(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void theHomeListsGasStationsAndOpensOne() throws Exception {
+        OilCardTest.signIn("13900001906");
+        DiscountRefuelHomeActivity home = Robolectric.buildActivity(DiscountRefuelHomeActivity.class).setup().get();
+        RecyclerView stations = home.findViewById(R.id.base_refresh_rv_content);
+        await(() -> stations.getAdapter() != null && stations.getAdapter().getItemCount() > 0);
+        assertEquals(2, stations.getAdapter().getItemCount());
+        View first = child(stations, 0);
+        String name = ((TextView) first.findViewById(R.id.tv_gas_station_name)).getText().toString();
+        first.findViewById(R.id.cl_container).performClick();
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] opened = new Intent[1];
+        await(() -> {
+            Intent next = app.getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(OilStationDetailActivity.class.getName())) {
+                opened[0] = next;
+            }
+            return opened[0] != null;
+        });
+        OilStationDetailActivity detail = Robolectric.buildActivity(OilStationDetailActivity.class, opened[0]).setup().get();
+        RecyclerView gasoline = detail.findViewById(R.id.rv_gasoline);
+        await(() -> gasoline.getAdapter() != null && gasoline.getAdapter().getItemCount() > 0);
+        assertEquals(name, ((TextView) detail.findViewById(R.id.tv_gas_station_name)).getText().toString());
+        assertEquals("92#", ((TextView) child(gasoline, 0).findViewById(R.id.tv_name)).getText().toString());
+    }
+}
