@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -90,6 +92,7 @@ public class AgencyOrderTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         signIn("13800002020");
+        routeOnThisLooper();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencyMainActivity.class)
                 .putExtra("key_common_intent_serializable", new IntentDataWrap<>(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO));
         AgencyMainActivity main = Robolectric.buildActivity(AgencyMainActivity.class, intent).setup().get();
@@ -134,11 +137,11 @@ public class AgencyOrderTest {
      * The screen of that class the app starts next; others are passed over. ARouter starts it on the
      * main looper once its interceptors have run on their own threads, which may take some seconds.
      */
-    public static Intent started(String screen) throws InterruptedException {
+    public static Intent started(String screen) throws Exception {
         for (int n = 0; n < 2000; n++) {
             shadowOf(Looper.getMainLooper()).idle();
-            for (Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); i != null;
-                    i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            Application app = RuntimeEnvironment.getApplication();
+            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
                 if (i.getComponent().getClassName().equals(screen)) {
                     return i;
                 }
@@ -146,6 +149,28 @@ public class AgencyOrderTest {
             Thread.sleep(10);
         }
         throw new AssertionError(screen + " was not started");
+    }
+
+    /**
+     * A static field of ARouter's navigator, which keeps what the first test of a run gave it: its
+     * context and a handler on that test's main looper. Given a value, the field takes it.
+     */
+    private static Object arouter(String name, Object value) throws Exception {
+        Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField(name);
+        f.setAccessible(true);
+        if (value != null) {
+            f.set(null, value);
+        }
+        return f.get(null);
+    }
+
+    /**
+     * ARouter starts its screens through this test's application and main looper (those of an earlier
+     * test of the run start nothing any more).
+     */
+    public static void routeOnThisLooper() throws Exception {
+        arouter("mContext", RuntimeEnvironment.getApplication());
+        arouter("mHandler", new Handler(Looper.getMainLooper()));
     }
 
     private static Object field(Field f, Object target) {

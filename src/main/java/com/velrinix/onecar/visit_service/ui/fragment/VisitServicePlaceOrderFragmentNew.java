@@ -420,7 +420,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
             timePopup.setDatas(appointmentTimes);
             timePopup.setOnWindowListener(this);
             timePopup.showBottomPop();
-        } else if (id == R.id.bt_buttom) {
+        } else if (id == R.id.submit_button) {
             // Maintain orders go through the selected-services dialog. Its submit callback then
             // calls submitOrder.
             if (serviceCode == EnumVisitServiceCode.MAINTIAN) {
