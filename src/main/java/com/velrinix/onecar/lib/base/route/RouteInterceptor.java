@@ -45,6 +45,7 @@ public class RouteInterceptor implements IInterceptor {
                     ToastUtils.showShortToast("请先添加车辆信息");
                     ARouter.getInstance().build("/onecar/car/add")
                             .navigation();
+                    callback.onInterrupt(null);
                 } else {
                     callback.onContinue(postcard);
                 }

@@ -67,4 +67,18 @@ public class RouteInterceptorTest {
         assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("access-1", AppPrefs.getOauthInfo().getAccess_token());
     }
+
+    /**
+     * A route that needs a saved car (extra 9998) stops a signed-in user with none: the route is
+     * interrupted, not left waiting (ARouter's interceptor thread would wait out its timeout).
+     */
+    @Test
+    public void aRouteThatNeedsACarStopsAUserWithNone() {
+        AppPrefs.saveOauthInfo(new OauthInfo("access-1", "refresh-1", 7200));
+        Postcard needsCar = new Postcard("/onecar/mine/my_vip", "onecar");
+        needsCar.setExtra(9998);
+        new RouteInterceptor().process(needsCar, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("interrupt"), calls);
+    }
 }
