@@ -120,6 +120,9 @@ public class StartApp {
             if (view == null) {
                 System.out.println("[step] nothing to click: " + step.substring(6));
             } else {
+                if (view.isFocusableInTouchMode()) {
+                    view.requestFocus(); // a tap focuses a text field
+                }
                 view.performClick();
             }
         } else if (step.startsWith("type:")) {
