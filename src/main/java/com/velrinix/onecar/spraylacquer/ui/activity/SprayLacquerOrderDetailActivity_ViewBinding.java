@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
-import com.velrinix.widget.RoundRectImageView;
 
 import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.lib.base.activity.BaseViewActivity_ViewBinding;
+import com.velrinix.widget.RoundRectImageView;
 
 /**
  * Binds the views of SprayLacquerOrderDetailActivity and routes its nine click targets to
