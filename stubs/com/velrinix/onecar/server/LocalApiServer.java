@@ -246,6 +246,9 @@ public final class LocalApiServer {
         if (e.resource.equals("carowner/illegal/query")) {
             return Answer.ok(read(e.data, carViolations(account), params));
         }
+        if (e.resource.equals("carowner/product-common/homepage")) {
+            return Answer.ok(homepageSearch(e, account, params));
+        }
         List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);
@@ -411,6 +414,41 @@ public final class LocalApiServer {
             cars.add(entry);
         }
         return cars;
+    }
+
+    /**
+     * The home page's search: the goods whose texts hold the word ("searchText"), else the stores
+     * whose texts hold it (result type 2), one page of them as the search's items; nothing found
+     * answers no results (an empty object).
+     */
+    private JsonElement homepageSearch(ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
+        JsonObject word = new JsonObject();
+        word.addProperty("searchText", String.valueOf(text(params, "searchText")));
+        String[][] kinds = {{"carowner/goods-view/guide", "goodsInfo", "1"}, {"carowner/merchant/service/info", "serviceInfo", "2"}};
+        for (String[] kind : kinds) {
+            List<JsonObject> found = ApiData.filter(data.visible(kind[0], account), word);
+            if (!found.isEmpty()) {
+                int size = Math.max(1, number(params, found.size(), "pageSize"));
+                int page = Math.max(1, number(params, 1, "pageNum"));
+                JsonArray items = new JsonArray();
+                for (JsonObject r : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))) {
+                    JsonObject item = new JsonObject();
+                    item.add(kind[1], r);
+                    items.add(item);
+                }
+                JsonObject content = new JsonObject();
+                content.add("list", items);
+                content.addProperty("pageNum", page);
+                content.addProperty("pageSize", size);
+                content.addProperty("total", found.size());
+                content.addProperty("totalPage", (found.size() + size - 1) / size);
+                JsonObject result = new JsonObject();
+                result.add("content", content);
+                result.addProperty("resultType", Integer.parseInt(kind[2]));
+                return Shapes.shape(result, e.data);
+            }
+        }
+        return new JsonObject();
     }
 
     private Answer delete(ApiTable.Endpoint e, boolean own, ApiData.Account account, List<JsonObject> visible,

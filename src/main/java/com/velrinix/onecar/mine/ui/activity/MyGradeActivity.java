@@ -71,7 +71,7 @@ public class MyGradeActivity extends BaseContentActivity<MyGradeViewModel, Credi
 
     @Override
     public void getCreditDetailSuccess(MyGradeBean myGradeBean) {
-        viewModel.score.setValue(String.valueOf(myGradeBean.getScore()));
+        viewModel.score.setValue(myGradeBean.getScore() == null ? "" : String.valueOf(myGradeBean.getScore()));
         viewModel.scoreDesc.setValue(myGradeBean.getScoreDesc());
         viewModel.modifyTime.setValue(DateUtils.formatStrTime(myGradeBean.getModifyTime(),"更新时间：yyyy-MM-dd"));
     }
