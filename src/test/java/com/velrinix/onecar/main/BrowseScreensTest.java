@@ -1,0 +1,143 @@
+package com.velrinix.onecar.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.goods.ui.activity.GoodsListActivity;
+import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.login.module.LoginApi;
+import com.velrinix.onecar.main.ui.activity.HomeActivity;
+import com.velrinix.onecar.main.ui.activity.SearchActivity;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Browsing from the category tab and the home search (the app started from its manifest, the
+ * screens' own presenters against the server stand-in): the goods tab lists the catalogue's tree, a
+ * goods category opens the goods list holding that category's goods only; a searched word lists the
+ * goods holding it, and a word that matches nothing empties the list (its empty state).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseScreensTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    /** Signs in as the login screen does, through the app's own login API (the routes need a login). */
+    private static void signIn(String phone) {
+        LoginApi api = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
+        Map<String, String> sms = new HashMap<>();
+        sms.put("telephone", phone);
+        String code = api.getSmsCode(sms).compose(RxUtils.handleResult()).blockingFirst().getCode();
+        Map<String, Object> login = new HashMap<>();
+        login.put("grantType", "MOBILE");
+        login.put("provider", phone);
+        login.put("credentials", code);
+        AppPrefs.saveOauthInfo(api.login(login).compose(RxUtils.handleResult()).blockingFirst());
+    }
+
+    /** Lets the clock run (the bindings redraw on the next frame) until the condition holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shown(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    @Test
+    public void theGoodsTabListsTheTreeAndACategoryOpensItsGoods() throws Exception {
+        signIn("13900006001");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.bnvNavigation.showClassification();
+        await(() -> shown(home, "保养用品") && shown(home, "机油"));
+
+        // the child opens the goods list with its parent's and its own id and name (ARouter keeps the
+        // first test's application as its context, so the list is opened here as the tab opens it)
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(101);
+        wrap.setStringValue("保养用品");
+        wrap.setLongValue2(111);
+        wrap.setStringValue2("机油");
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, opened).setup().get();
+        await(() -> shown(list, "全合成机油 5W-30 4L"));
+        assertTrue(shown(list, "半合成机油 10W-40 4L"));
+        assertFalse(shown(list, "空调滤清器"));
+    }
+
+    @Test
+    public void aSearchedWordListsItsGoodsAndAWordMatchingNothingShowsTheEmptyState() throws Exception {
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("滤清器");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        await(() -> shown(search, "空调滤清器"));
+        assertTrue(shown(search, "机油滤清器"));
+        assertFalse(shown(search, "全合成机油 5W-30 4L"));
+
+        TextView input = search.findViewById(R.id.search_input);
+        assertNotNull(input);
+        input.setText("轮毂");
+        search.findViewById(R.id.tv_search).performClick();
+        // no results: the list holds nothing (not even the sort bar), so it shows its empty state
+        await(() -> search.getAllData().isEmpty());
+        assertFalse(shown(search, "空调滤清器"));
+    }
+}
