@@ -168,22 +168,26 @@ final class ApiTable {
     }
 
     /**
-     * The endpoint a request goes to: the same method and path, literal segments before path
-     * variables, and of several the one declaring a definite data type.
+     * The item types of the lists that the other endpoints of a resource read (not those of the
+     * asked path, which other interfaces may declare with other types).
      */
-    /** The item types of the lists that the endpoints of a resource read. */
-    List<Type> listTypes(String resource) {
+    List<Type> listTypes(Endpoint asked) {
         List<Type> out = new ArrayList<>();
         for (Endpoint e : endpoints) {
             Shapes.Kind k = Shapes.kind(e.data);
-            if (e.resource.equals(resource) && e.verb == Verb.READ && (k == Shapes.Kind.LIST || k == Shapes.Kind.WRAPPER)) {
+            if (e.resource.equals(asked.resource) && !e.action.equals(asked.action) && e.verb == Verb.READ
+                    && (k == Shapes.Kind.LIST || k == Shapes.Kind.WRAPPER)) {
                 out.add(Shapes.itemType(e.data));
             }
         }
         return out;
     }
 
-        Match match(String method, String path) {
+    /**
+     * The endpoint a request goes to: the same method and path, literal segments before path
+     * variables, and of several the one declaring a definite data type.
+     */
+    Match match(String method, String path) {
         List<String> asked = segments(path);
         Match best = null;
         int bestScore = -1;

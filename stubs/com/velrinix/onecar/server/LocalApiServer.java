@@ -369,19 +369,20 @@ public final class LocalApiServer {
 
     /**
      * Where a resource holds records of several kinds (the amounts a recharge offers and the orders
-     * placed from them), a list leaves out those that the item type of another of the resource's lists
-     * fits at least twice as well as its own (by the fields they name beyond id, time and state).
+     * placed from them), a list leaves out those that its own item type fits in one field at most (by the
+     * fields they name beyond id, time and state) and the item type of another of the resource's lists
+     * fits at least twice as well: one shared name ("name") is no sign of the same kind.
      */
     private List<JsonObject> ofItemType(ApiTable.Endpoint e, List<JsonObject> records) {
         Shapes.Kind kind = Shapes.kind(e.data);
         if (kind != Shapes.Kind.LIST && kind != Shapes.Kind.WRAPPER) {
             return records;
         }
-        List<Type> types = table.listTypes(e.resource);
+        List<Type> types = table.listTypes(e);
         List<JsonObject> fitting = new ArrayList<>();
         for (JsonObject r : records) {
             int fit = fit(Shapes.itemType(e.data), r);
-            if (types.stream().allMatch(t -> fit(t, r) <= fit || fit(t, r) < 2 * fit)) {
+            if (fit > 1 || types.stream().allMatch(t -> fit(t, r) <= fit || fit(t, r) < 2 * fit)) {
                 fitting.add(r);
             }
         }
