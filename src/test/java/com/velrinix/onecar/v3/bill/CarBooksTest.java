@@ -181,8 +181,7 @@ public class CarBooksTest {
 
         Intent records = new Intent().putExtra("key_common_intent_serializable", wrap(car, 0));
         View list = Robolectric.buildActivity(RefuelingRecordActivity.class, records).setup().get().getWindow().getDecorView();
-        await(() -> showsText(list, "40.0升"));
-        assertTrue(showsText(list, "1 次"));
-        assertTrue(showsText(list, "300.00 元"));
+        // the list and the month's sums come back from two requests
+        await(() -> showsText(list, "40.0升") && showsText(list, "1 次") && showsText(list, "300.00 元"));
     }
 }
