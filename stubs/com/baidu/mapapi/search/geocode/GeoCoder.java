@@ -1,11 +1,13 @@
 // Stand-in for the Baidu map SDK (com.baidu.mapapi, a map renderer and remote search service): names a point with the location setting's
-// area and address (there is no geocoding service here); the answer comes on the main thread.
+// area and address, which is also the one place of interest near it (there is no geocoding service here); the answer comes on the
+// main thread.
 package com.baidu.mapapi.search.geocode;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.baidu.location.StandInLocation;
+import com.baidu.mapapi.search.core.PoiInfo;
 
 public class GeoCoder {
 
@@ -29,6 +31,18 @@ public class GeoCoder {
         result.addressDetail.city = here.city;
         result.addressDetail.district = here.district;
         result.addressDetail.adcode = Integer.parseInt(here.adCode);
+        // The one place of interest known near the point (on the first page): the place the point is named by.
+        PoiInfo place = new PoiInfo();
+        place.uid = option.location == null ? "" : option.location.latitude + "," + option.location.longitude;
+        place.name = here.address;
+        place.address = here.address;
+        place.province = here.province;
+        place.city = here.city;
+        place.area = here.district;
+        place.location = option.location;
+        if (option.pageNum == 0) {
+            result.poiList.add(place);
+        }
         handler.post(() -> {
             if (listener != null) {
                 listener.onGetReverseGeoCodeResult(result);

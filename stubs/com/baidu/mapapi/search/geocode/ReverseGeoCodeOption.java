@@ -5,6 +5,7 @@ import com.baidu.mapapi.model.LatLng;
 
 public class ReverseGeoCodeOption {
     LatLng location;
+    int pageNum;
 
     public ReverseGeoCodeOption location(LatLng location) {
         this.location = location;
@@ -12,6 +13,7 @@ public class ReverseGeoCodeOption {
     }
 
     public ReverseGeoCodeOption pageNum(int pageNum) {
+        this.pageNum = pageNum;
         return this;
     }
 

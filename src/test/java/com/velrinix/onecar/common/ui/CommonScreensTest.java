@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velrinix.onecar.R;
@@ -26,6 +27,7 @@ import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.CommonWebWrap;
+import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.constants.AppEnvironment;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
@@ -63,7 +65,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The common screens other parts open, each reached by its route as the callers open it, with the
  * server stand-in's data: the city pickers post the picked city, the brand picker walks brand,
  * series and model, the result pages show what the caller sent (the operation result counts down
- * and closes), the web page loads its address, the photo viewer counts the photos.
+ * and closes), the web page loads its address, the photo viewer counts the photos, the map address
+ * picker posts the place picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonScreensTest {
@@ -301,5 +304,27 @@ public class CommonScreensTest {
 
         ((ViewPager) photos.get().findViewById(R.id.viewpager)).setCurrentItem(2);
         assertEquals("3/3", title.getText().toString());
+    }
+
+    @Test
+    public void theMapAddressPickerPostsThePlacePicked() throws Exception {
+        List<RxEvent> events = new ArrayList<>();
+        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        // as the parking-space post opens it for the community's address
+        Activity picker = open(SelectedAddressByMapActivity.class, null, null);
+        RecyclerView places = picker.findViewById(R.id.rv_merchant);
+        await(() -> {
+            layout(picker.getWindow().getDecorView());
+            return places.getChildCount() > 0;
+        });
+        places.getChildAt(0).findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        watch.dispose();
+
+        LocationInfo place = (LocationInfo) events.stream().filter(e -> e.getEventType() == 30013)
+                .findFirst().orElseThrow().getData();
+        assertEquals("北京市东城区东长安街", place.getAddress());
+        assertEquals("东城区", place.getDistrict());
+        assertTrue(picker.isFinishing());
     }
 }
