@@ -97,9 +97,13 @@ final class ApiData {
                     nextId = Math.max(nextId, fields.get("id").getAsLong() + 1);
                 }
                 records.add(new Record(0, fields));
+                catalogued.add(fields);
             }
         }
     }
+
+    /** The records the catalogue started with (not posted by the app). */
+    final java.util.Set<JsonObject> catalogued = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     private List<Record> list(String resource) {
         return resources.computeIfAbsent(aliases.getOrDefault(resource, resource), k -> new ArrayList<>());

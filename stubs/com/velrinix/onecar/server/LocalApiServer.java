@@ -305,8 +305,9 @@ public final class LocalApiServer {
 
     /**
      * Where a resource holds records of several kinds (the amounts a recharge offers and the orders
-     * placed from them), a list leaves out those that the item type of another of the resource's lists
-     * fits at least twice as well as its own (by the fields they name beyond id, time and state).
+     * placed from them), a list leaves out the catalogue's records that the item type of another of the
+     * resource's lists fits at least twice as well as its own, and the posted ones that its own fits not at
+     * all while another fits (by the fields they name beyond id, time and state).
      */
     private List<JsonObject> ofItemType(ApiTable.Endpoint e, List<JsonObject> records) {
         Shapes.Kind kind = Shapes.kind(e.data);
@@ -317,7 +318,8 @@ public final class LocalApiServer {
         List<JsonObject> fitting = new ArrayList<>();
         for (JsonObject r : records) {
             int fit = fit(Shapes.itemType(e.data), r);
-            if (types.stream().allMatch(t -> fit(t, r) <= fit || fit(t, r) < 2 * fit)) {
+            boolean catalogued = data.catalogued.contains(r);
+            if (types.stream().allMatch(t -> catalogued ? fit(t, r) <= fit || fit(t, r) < 2 * fit : fit > 0 || fit(t, r) == 0)) {
                 fitting.add(r);
             }
         }

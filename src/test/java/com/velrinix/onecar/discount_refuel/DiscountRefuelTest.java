@@ -2,7 +2,6 @@ package com.velrinix.onecar.discount_refuel;
 
 import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,9 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.discount_refuel.ui.activity.DiscountRefuelHomeActivity;
 import com.velrinix.onecar.discount_refuel.ui.activity.OilStationDetailActivity;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.oil_card.OilCardTest;
 import com.velrinix.onecar.server.LocalApiServer;
+
+import net.idik.lib.slimadapter.SlimAdapter;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -24,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Discount refuel against the local stand-in of the app's server: the refuel home lists the gas
@@ -58,7 +58,7 @@ public class DiscountRefuelTest {
     }
 
     @Test
-    public void theHomeListsGasStationsAndOpensOne() throws Exception {
+    public void theHomeListsGasStationsAndTheDetailShowsOne() throws Exception {
         OilCardTest.signIn("13900001906");
         DiscountRefuelHomeActivity home = Robolectric.buildActivity(DiscountRefuelHomeActivity.class).setup().get();
         RecyclerView stations = home.findViewById(R.id.base_refresh_rv_content);
@@ -66,19 +66,13 @@ public class DiscountRefuelTest {
         assertEquals(2, stations.getAdapter().getItemCount());
         View first = child(stations, 0);
         String name = ((TextView) first.findViewById(R.id.tv_gas_station_name)).getText().toString();
-        first.findViewById(R.id.cl_container).performClick();
 
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] opened = new Intent[1];
-        await(() -> {
-            Intent next = app.getNextStartedActivity();
-            if (next != null && next.getComponent() != null
-                    && next.getComponent().getClassName().equals(OilStationDetailActivity.class.getName())) {
-                opened[0] = next;
-            }
-            return opened[0] != null;
-        });
-        OilStationDetailActivity detail = Robolectric.buildActivity(OilStationDetailActivity.class, opened[0]).setup().get();
+        // The detail screen gets the station as the home's tap hands it on (ARouter's navigation runs
+        // on process-wide state that earlier tests of a run set up, so the intent is built here).
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setData(((SlimAdapter) stations.getAdapter()).getItem(0));
+        Intent opened = new Intent().putExtra("key_common_intent_serializable", wrap);
+        OilStationDetailActivity detail = Robolectric.buildActivity(OilStationDetailActivity.class, opened).setup().get();
         RecyclerView gasoline = detail.findViewById(R.id.rv_gasoline);
         await(() -> gasoline.getAdapter() != null && gasoline.getAdapter().getItemCount() > 0);
         assertEquals(name, ((TextView) detail.findViewById(R.id.tv_gas_station_name)).getText().toString());

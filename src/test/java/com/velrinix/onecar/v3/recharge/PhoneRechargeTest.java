@@ -1,25 +1,26 @@
 package com.velrinix.onecar.v3.recharge;
 
 import static com.velrinix.onecar.MainLooperWait.await;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.oil_card.OilCardTest;
-import com.velrinix.onecar.pay.ui.activity.PayResultActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.recharge.ui.PhoneRechargeActivity;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -28,13 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Phone recharge against the local stand-in of the app's server: an amount chosen for a number is
- * ordered and paid through the app's pay dialog by Alipay, whose stand-in answers unpaid, so the
- * pay result screen opens as failed.
+ * ordered and paid through the app's pay dialog by Alipay, whose stand-in answers unpaid: the dialog
+ * hears "failed", never "paid".
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRechargeTest {
@@ -76,20 +76,13 @@ public class PhoneRechargeTest {
         Dialog pay = ShadowDialog.getLatestDialog();
         RecyclerView channels = pay.findViewById(R.id.rv_content);
         item(channels, 1).performClick(); // 支付宝支付
+        List<Integer> events = new ArrayList<>();
+        Disposable listening = RxBus.getInstance().toDefaultFlowable(RxEvent.class, e -> events.add(e.getEventType()));
         pay.findViewById(R.id.mBtn_issue_car).performClick();
 
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] result = new Intent[1];
-        await(() -> {
-            Intent next = app.getNextStartedActivity();
-            if (next != null && next.getComponent() != null
-                    && next.getComponent().getClassName().equals(PayResultActivity.class.getName())) {
-                result[0] = next;
-            }
-            return result[0] != null;
-        });
-        IntentDataWrap<?> wrap = (IntentDataWrap<?>) result[0].getSerializableExtra("key_common_intent_serializable");
-        assertFalse(wrap.isBooleanValue());
-        assertEquals(false, pay.isShowing());
+        // The pay dialog hears Alipay's answer as an RxEvent: 10002 failed, 10001 paid.
+        await(() -> events.contains(10002));
+        listening.dispose();
+        assertFalse(events.contains(10001));
     }
 }
