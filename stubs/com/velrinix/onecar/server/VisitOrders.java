@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's HTTP server (LocalApiServer): the visit-service and agency orders
 // ("order-serving"). A request is priced from the catalogue's recommended services
-// ("carowner/cmc/plat-service/recommend": each item's product retail price times its quantity), which the
+// ("carowner/cmc/plat-service/recommend/service": each item's product retail price times its quantity), which the
 // charging endpoint answers and the submit keeps on the new order with the service it belongs to; the
 // order then goes through its states as the app acts on it: it waits for payment when made, a cancel
 // closes it by the owner, a confirmed finish completes it.

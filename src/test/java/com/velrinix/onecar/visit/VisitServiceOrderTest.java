@@ -1,0 +1,118 @@
+package com.velrinix.onecar.visit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import com.velrinix.onecar.MainLooperWait;
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.agency.AgencyOrderTest;
+import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.lib.base.bean.net.GeopointBean;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceCode;
+import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
+import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.mine.api.MineApi;
+import com.velrinix.onecar.mine.bean.enums.AddressTypeEnum;
+import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
+import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
+import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
+import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A visit service ordered from its home as the category tab opens it (上门洗车), against the server
+ * stand-in: the home's place-order page picks the service the server recommends for the user's
+ * service address and car, and the order confirmed there is priced and made, waiting for payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VisitServiceOrderTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    @Test
+    public void aVisitServiceIsOrderedFromItsHomeAndConfirmed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        AgencyOrderTest.signIn("13800002222");
+        AgencyOrderTest.routeOnThisLooper();
+        // the user's service address and car, as the address editor and the car list save them
+        CreateAddressReq address = new CreateAddressReq();
+        address.setAddressType(AddressTypeEnum.Service.value);
+        address.setIsDefault(1);
+        address.setContactsName("王先生");
+        address.setContactsPhone("13800002222");
+        address.setAddress("国贸大厦");
+        address.setAddressDetail("建国门外大街1号");
+        address.setGeopoint(new GeopointBean(39.91, 116.46));
+        BaseApp.appComponent.getRetrofit().create(MineApi.class).createAddress(address)
+                .compose(RxUtils.handleResult()).blockingFirst();
+        UserCarInfo car = new UserCarInfo();
+        car.setId(7);
+        car.setCarModelId(601);
+        car.setCarNo("京A12345");
+        AppPrefs.saveDefUserCar(car);
+        // where the app's home located the user at its start
+        AppPrefs.saveLocationInfo(new LocationInfo("国贸", "北京市朝阳区建国门外大街1号", 39.91, 116.46));
+
+        IntentDataWrap wrap = new IntentDataWrap();
+        wrap.setData(EnumVisitServiceCode.WWASHCAR);
+        wrap.setStringValue(EnumVisitServiceCode.WWASHCAR.code);
+        wrap.setStringValue2("上门洗车");
+        VisitServiceMainActivityNew home = Robolectric.buildActivity(VisitServiceMainActivityNew.class,
+                new Intent(RuntimeEnvironment.getApplication(), VisitServiceMainActivityNew.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        MainLooperWait.await(() -> placeOrder(home) != null && placeOrder(home).presenter.getSelectVisitServiceServiceInfo() != null);
+        assertEquals("标准上门洗车", placeOrder(home).presenter.getSelectVisitServiceServiceInfo().getName());
+
+        home.findViewById(R.id.submit_button).performClick();
+        Intent confirmIntent = AgencyOrderTest.started(VisitServiceOrderConfirmActivity.class.getName());
+        VisitServiceOrderConfirmActivity confirm = Robolectric.buildActivity(VisitServiceOrderConfirmActivity.class, confirmIntent).setup().get();
+        TextView total = confirm.findViewById(R.id.tv_all_price);
+        MainLooperWait.await(() -> total.getText().toString().equals("¥39.00"));
+
+        confirm.findViewById(R.id.bt_commit).performClick();
+        IntentDataWrap pay = (IntentDataWrap) AgencyOrderTest.started("com.velrinix.onecar.pay.ui.activity.PayActivity")
+                .getSerializableExtra("key_common_intent_serializable");
+        assertNotNull(pay.getStringValue());
+        assertEquals(3900, pay.getDoubleValue(), 0.001);
+    }
+
+    private static VisitServicePlaceOrderFragmentNew placeOrder(VisitServiceMainActivityNew home) {
+        return (VisitServicePlaceOrderFragmentNew) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof VisitServicePlaceOrderFragmentNew).findFirst().orElse(null);
+    }
+}
