@@ -224,6 +224,10 @@ public final class LocalApiServer {
         if (token != null && account == null) {
             return Answer.expired();
         }
+        JsonElement community = Community.answer(data, e, account, params); // linked records (Community)
+        if (community != null) {
+            return Answer.ok(community);
+        }
         // The signed-in user's own resources ("user", "user/profile") hold one record: the account's.
         boolean own = e.resource.matches("[^/]+/user(/profile)?");
         if (own && account == null) {
@@ -242,6 +246,12 @@ public final class LocalApiServer {
         if (e.resource.equals("carowner/illegal/query")) {
             return Answer.ok(read(e.data, carViolations(account), params));
         }
+        if (e.action.equals("maintainAndCuringAndArg")) {
+            return Answer.ok(read(e.data, data.visible(CarBills.PLANS, account), params));
+        }
+        if (CarBills.sums(e)) {
+            return Answer.ok(Shapes.shape(CarBills.sum(e, data.visible(e.resource, account), params), e.data));
+        }
         if (VisitOrders.prices(e)) {
             VisitOrders.price(data, account, params);
             if (e.verb == ApiTable.Verb.READ) {
@@ -251,12 +261,20 @@ public final class LocalApiServer {
         if (VisitOrders.state(e) != null) {
             params.addProperty("orderStatus", VisitOrders.state(e));
         }
+        if (e.resource.startsWith("carowner/userOrder")) {
+            paintOrder(e, account, params);
+        }
+        if (e.resource.equals("carowner/product-common/homepage")) {
+            return Answer.ok(homepageSearch(e, account, params));
+        }
         List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);
         }
         switch (e.verb) {
             case READ:
+                List<JsonObject> kind = ofKind(e.action, visible);
+                visible = kind != visible ? kind : ofItemType(e, visible);
                 Shapes.startStates(e.data, e.resource, visible);
                 return Answer.ok(read(e.data, visible, Shapes.enumNames(e.data, params)));
             case DELETE:
@@ -264,6 +282,45 @@ public final class LocalApiServer {
             default:
                 return write(e, own, account, visible, params, uploads);
         }
+    }
+
+    /**
+     * A spray lacquer order through its states: made ("userOrder/paint/create") it waits for payment
+     * (100) with a line per chosen position (the catalogue's car structure, service item and paint
+     * type by the ids posted); cancelled it is 502, completed 360.
+     */
+    private void paintOrder(ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
+        if (e.action.equals("cancel") || e.action.equals("completed")) {
+            params.addProperty("orderStatus", e.action.equals("cancel") ? 502 : 360);
+        }
+        if (!e.resource.equals("carowner/userOrder/paint") || e.verb != ApiTable.Verb.CREATE) {
+            return;
+        }
+        params.addProperty("orderStatus", 100);
+        JsonObject type = ApiData.find(data.visible("carowner/paintType", account), named("paintTypeId", params.get("paintTypeId")));
+        params.add("paintTypeName", type != null ? type.get("paintTypeName") : JsonNull.INSTANCE);
+        JsonArray lines = new JsonArray();
+        JsonArray chosen = params.has("selectedServiceItems") ? params.getAsJsonArray("selectedServiceItems") : new JsonArray();
+        for (JsonElement item : chosen) {
+            JsonObject line = new JsonObject();
+            for (JsonObject region : data.visible("carowner/paintCarStructure/tree", account)) {
+                for (JsonElement position : region.getAsJsonArray("carPositionList")) {
+                    if (position.getAsJsonObject().get("carStructureId").equals(item.getAsJsonObject().get("carStructureId"))) {
+                        line = position.getAsJsonObject().deepCopy();
+                    }
+                }
+            }
+            JsonObject service = ApiData.find(data.visible("carowner/serviceItem", account),
+                    named("serviceItemId", item.getAsJsonObject().get("paintServiceType")));
+            line.add("serviceItemName", service != null ? service.get("itemName") : JsonNull.INSTANCE);
+            line.add("paintTypeName", params.get("paintTypeName"));
+            line.addProperty("serviceNumber", 1);
+            lines.add(line);
+        }
+        params.add("orderParticularList", lines);
+        params.addProperty("totalServiceNumber", lines.size());
+        params.add("serviceAmount", params.get("totalAmount"));
+        params.add("payAmount", params.get("totalAmount"));
     }
 
     private JsonElement read(Type type, List<JsonObject> visible, JsonObject params) {
@@ -296,6 +353,48 @@ public final class LocalApiServer {
                 // and reads an untyped answer through handleResult too, which takes no null data).
                 return named == null ? new JsonObject() : Shapes.shape(named, type);
         }
+    }
+
+    /** An action that names a kind the records hold ("query-gas-merchant": categoryCode "gas") reads that kind. */
+    private static List<JsonObject> ofKind(String action, List<JsonObject> records) {
+        List<String> words = List.of(action.split("-"));
+        List<JsonObject> kind = new ArrayList<>();
+        for (JsonObject r : records) {
+            if (r.has("categoryCode") && words.contains(r.get("categoryCode").getAsString())) {
+                kind.add(r);
+            }
+        }
+        return kind.isEmpty() ? records : kind;
+    }
+
+    /**
+     * Where a resource holds records of several kinds (the amounts a recharge offers and the orders
+     * placed from them), a list leaves out those that the item type of another of the resource's lists
+     * fits at least twice as well as its own (by the fields they name beyond id, time and state).
+     */
+    private List<JsonObject> ofItemType(ApiTable.Endpoint e, List<JsonObject> records) {
+        Shapes.Kind kind = Shapes.kind(e.data);
+        if (kind != Shapes.Kind.LIST && kind != Shapes.Kind.WRAPPER) {
+            return records;
+        }
+        List<Type> types = table.listTypes(e.resource);
+        List<JsonObject> fitting = new ArrayList<>();
+        for (JsonObject r : records) {
+            int fit = fit(Shapes.itemType(e.data), r);
+            if (types.stream().allMatch(t -> fit(t, r) <= fit || fit(t, r) < 2 * fit)) {
+                fitting.add(r);
+            }
+        }
+        return fitting;
+    }
+
+    private static int fit(Type type, JsonObject record) {
+        int n = 0;
+        for (java.lang.reflect.Field f : Shapes.fields(Shapes.raw(type))) {
+            String name = Shapes.name(f);
+            n += !List.of("id", "createTime", "status").contains(name) && record.has(name) ? 1 : 0;
+        }
+        return n;
     }
 
     /**
@@ -365,6 +464,7 @@ public final class LocalApiServer {
             ApiData.make(target, e.data, url, name);
             created = true;
         }
+        CarBills.complete(e.resource, target, data.visible(CarBills.CATEGORIES, account));
         long id = target.has("id") ? target.get("id").getAsLong() : 0;
         switch (Shapes.kind(e.data)) {
             case LIST:
@@ -378,7 +478,8 @@ public final class LocalApiServer {
             case STRING:
                 return Answer.ok(created ? new JsonPrimitive(String.valueOf(id)) : JsonNull.INSTANCE);
             default:
-                return Answer.ok(Shapes.shape(target, e.data));
+                // An untyped answer to a create is the new record's id (the add-card screen reads it as one).
+                return Answer.ok(created && Shapes.raw(e.data) == Object.class ? new JsonPrimitive(id) : Shapes.shape(target, e.data));
         }
     }
 
@@ -416,6 +517,41 @@ public final class LocalApiServer {
             cars.add(entry);
         }
         return cars;
+    }
+
+    /**
+     * The home page's search: the goods whose texts hold the word ("searchText"), else the stores
+     * whose texts hold it (result type 2), one page of them as the search's items; nothing found
+     * answers no results (an empty object).
+     */
+    private JsonElement homepageSearch(ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
+        JsonObject word = new JsonObject();
+        word.addProperty("searchText", String.valueOf(text(params, "searchText")));
+        String[][] kinds = {{"carowner/goods-view/guide", "goodsInfo", "1"}, {"carowner/merchant/service/info", "serviceInfo", "2"}};
+        for (String[] kind : kinds) {
+            List<JsonObject> found = ApiData.filter(data.visible(kind[0], account), word);
+            if (!found.isEmpty()) {
+                int size = Math.max(1, number(params, found.size(), "pageSize"));
+                int page = Math.max(1, number(params, 1, "pageNum"));
+                JsonArray items = new JsonArray();
+                for (JsonObject r : found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))) {
+                    JsonObject item = new JsonObject();
+                    item.add(kind[1], r);
+                    items.add(item);
+                }
+                JsonObject content = new JsonObject();
+                content.add("list", items);
+                content.addProperty("pageNum", page);
+                content.addProperty("pageSize", size);
+                content.addProperty("total", found.size());
+                content.addProperty("totalPage", (found.size() + size - 1) / size);
+                JsonObject result = new JsonObject();
+                result.add("content", content);
+                result.addProperty("resultType", Integer.parseInt(kind[2]));
+                return Shapes.shape(result, e.data);
+            }
+        }
+        return new JsonObject();
     }
 
     private Answer delete(ApiTable.Endpoint e, boolean own, ApiData.Account account, List<JsonObject> visible,
@@ -593,6 +729,12 @@ public final class LocalApiServer {
     private static String attribute(String headers, String name) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
         return m.find() ? m.group(1) : null;
+    }
+
+    private static JsonObject named(String key, JsonElement value) {
+        JsonObject named = new JsonObject();
+        named.add(key, value == null ? JsonNull.INSTANCE : value);
+        return named;
     }
 
     private static JsonObject idOnly(JsonObject params) {
