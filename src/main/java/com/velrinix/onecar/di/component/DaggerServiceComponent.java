@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
+import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
 import com.velrinix.onecar.lib.base.di.module.ActivityFactory;
 import com.velrinix.onecar.lib.base.di.module.ContextFactory;
@@ -15,6 +17,10 @@ import com.velrinix.onecar.di.service.RetrofitModule;
 import com.velrinix.onecar.di.service.ServiceRetrofitFactory;
 import com.velrinix.onecar.service.api.ServiceClient;
 import com.velrinix.onecar.verify.api.CarOwnerRepository;
+import com.velrinix.onecar.v3.service.presenter.SaleCarPresenter;
+import com.velrinix.onecar.v3.service.presenter.SecondHandCarPresenter;
+import com.velrinix.onecar.v3.service.ui.activity.SaleCarActivity;
+import com.velrinix.onecar.v3.service.ui.activity.SecondHandActivity;
 import com.velrinix.onecar.widget.view.DiscountsRefuelDropDownView;
 
 import dagger.internal.DoubleCheck;
@@ -68,6 +74,40 @@ public final class DaggerServiceComponent implements ServiceComponent {
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     this.repositoryProvider = DoubleCheck.provider(ServiceRetrofitFactory.create(serviceModuleParam, retrofitProvider));
     this.apiServiceProvider = DoubleCheck.provider(MainRetrofitFactory.create(serviceModuleParam, retrofitProvider));
+  }
+
+  private SaleCarPresenter createSaleCarPresenter() {
+    return new SaleCarPresenter(contextProvider.get());
+  }
+
+  private SecondHandCarPresenter createSecondHandPresenter() {
+    return new SecondHandCarPresenter(contextProvider.get(), apiServiceProvider.get());
+  }
+
+  private SaleCarActivity injectSaleCarActivity(SaleCarActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createSaleCarPresenter());
+    return instance;
+  }
+
+  private SecondHandActivity injectSecondHandActivity(SecondHandActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseActivityMembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseActivityMembersInjector.injectMPresenter(instance, createSecondHandPresenter());
+    return instance;
+  }
+
+  @Override
+  public void inject(SaleCarActivity activity) {
+    injectSaleCarActivity(activity);
+  }
+
+  @Override
+  public void inject(SecondHandActivity activity) {
+    injectSecondHandActivity(activity);
   }
 
   /**

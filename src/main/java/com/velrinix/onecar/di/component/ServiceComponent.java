@@ -6,6 +6,8 @@ import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.lib.base.di.scope.ServiceScope;
 import com.velrinix.onecar.di.service.RetrofitModule;
+import com.velrinix.onecar.v3.service.ui.activity.SaleCarActivity;
+import com.velrinix.onecar.v3.service.ui.activity.SecondHandActivity;
 import com.velrinix.onecar.widget.view.DiscountsRefuelDropDownView;
 
 import dagger.Component;
@@ -21,6 +23,10 @@ import dagger.Component;
     modules = {UiModule.class, RetrofitModule.class, DialogModule.class}
 )
 public interface ServiceComponent {
+
+    void inject(SaleCarActivity activity);
+
+    void inject(SecondHandActivity activity);
 
     // Declared, but the generated inject method leaves the view unchanged.
     void inject(DiscountsRefuelDropDownView view);
