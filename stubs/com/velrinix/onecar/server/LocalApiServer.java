@@ -243,6 +243,12 @@ public final class LocalApiServer {
         if (e.action.equals("prepay")) {
             return prepay(e, account, params);
         }
+        if (e.action.equals("goods-charging") || e.action.equals("goods-submit")) {
+            priceGoodsOrder(params, account);
+            if (e.verb == ApiTable.Verb.READ) {
+                return Answer.ok(Shapes.shape(params, e.data));
+            }
+        }
         if (e.resource.equals("carowner/illegal/query")) {
             return Answer.ok(read(e.data, carViolations(account), params));
         }
@@ -449,6 +455,44 @@ public final class LocalApiServer {
             }
         }
         return new JsonObject();
+    }
+
+    /**
+     * A goods order asked to be priced or placed ("goods-charging", "goods-submit"): each item its
+     * seller posts (product code and quantity) takes the name and prices of the catalogue's goods
+     * of that code, and the order its seller and amounts (price times quantity, no freight).
+     */
+    private void priceGoodsOrder(JsonObject params, ApiData.Account account) {
+        List<JsonObject> goods = data.visible("carowner/goods-view/guide", account);
+        JsonArray items = new JsonArray();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        JsonArray sellers = params.has("sellerItems") && params.get("sellerItems").isJsonArray()
+                ? params.getAsJsonArray("sellerItems") : new JsonArray();
+        for (JsonElement seller : sellers) {
+            JsonElement list = seller.getAsJsonObject().get("items");
+            for (JsonElement posted : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                JsonObject item = posted.getAsJsonObject().deepCopy();
+                String code = text(item, "productCode");
+                for (JsonObject g : goods) {
+                    if (code != null && g.has("code") && code.equals(g.get("code").getAsString())) {
+                        item.add("productName", g.get("name"));
+                        item.add("productActuallyPrice", g.get("actuallyPrice"));
+                        item.add("productPrice", g.get("originalPrice"));
+                        params.add("sellerId", g.get("merchantId"));
+                        params.add("sellerName", g.get("merchantName"));
+                        total = total.add(g.get("actuallyPrice").getAsBigDecimal()
+                                .multiply(java.math.BigDecimal.valueOf(number(item, 1, "quantity"))));
+                    }
+                }
+                items.add(item);
+            }
+        }
+        params.add("items", items);
+        for (String amount : new String[]{"totalAmount", "actuallyAmount", "payAmount", "waitPayAmount"}) {
+            params.addProperty(amount, total);
+        }
+        params.addProperty("shippingAmount", 0);
+        params.addProperty("orderType", "Physical");
     }
 
     private Answer delete(ApiTable.Endpoint e, boolean own, ApiData.Account account, List<JsonObject> visible,

@@ -14,13 +14,23 @@ import android.widget.TextView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.goods.api.GoodsApi;
+import com.velrinix.onecar.goods.api.GoodsApi2;
+import com.velrinix.onecar.goods.bean.bean.GoodsBean;
+import com.velrinix.onecar.goods.bean.wrap.GoodsOrderConfirmWrap;
 import com.velrinix.onecar.goods.ui.activity.GoodsListActivity;
+import com.velrinix.onecar.goods.ui.activity.GoodsOrderConfirmActivity;
 import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.main.ui.activity.HomeActivity;
 import com.velrinix.onecar.main.ui.activity.SearchActivity;
+import com.velrinix.onecar.mine.api.MineApi;
+import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
+import com.velrinix.onecar.order.bean.enums.OrderType;
+import com.velrinix.onecar.order.ui.activity.OrderListActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import org.junit.AfterClass;
@@ -32,7 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -40,7 +52,9 @@ import java.util.function.BooleanSupplier;
  * Browsing from the category tab and the home search (the app started from its manifest, the
  * screens' own presenters against the server stand-in): the goods tab lists the catalogue's tree, a
  * goods category opens the goods list holding that category's goods only; a searched word lists the
- * goods holding it, and a word that matches nothing empties the list (its empty state).
+ * goods holding it, and a word that matches nothing empties the list (its empty state); goods
+ * settled on the order confirm screen (with the user's car and an address added) are priced by the
+ * server, placed, and listed under the goods orders waiting for payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseScreensTest {
@@ -95,6 +109,20 @@ public class BrowseScreensTest {
         return null;
     }
 
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     private static boolean shown(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
@@ -139,5 +167,54 @@ public class BrowseScreensTest {
         // no results: the list holds nothing (not even the sort bar), so it shows its empty state
         await(() -> search.getAllData().isEmpty());
         assertFalse(shown(search, "空调滤清器"));
+    }
+
+    @Test
+    public void theSettledGoodsBecomeAnOrderWaitingForPayment() throws Exception {
+        signIn("13900006003");
+        // settling asks for the user's car (the route's check) and a delivery address, added on the way
+        UserCarInfo car = new UserCarInfo();
+        car.setId(1);
+        car.setCarModelId(601);
+        AppPrefs.saveDefUserCar(car);
+        CreateAddressReq address = new CreateAddressReq();
+        address.setAddressType(1);
+        address.setIsDefault(1);
+        address.setContactsName("李先生");
+        address.setContactsPhone("13900006003");
+        address.setAddress("科技园南路 8 号");
+        BaseApp.appComponent.getRetrofit().create(MineApi.class).createAddress(address)
+                .compose(RxUtils.handleResult()).blockingFirst();
+
+        // the goods as the cart hands them to the order confirm screen
+        GoodsBean goods = new GoodsApi(BaseApp.appComponent.getRetrofit().create(GoodsApi2.class))
+                .goodsDetail("G0031").compose(RxUtils.handleResult()).blockingFirst();
+        goods.setCount(2);
+        List<GoodsBean> settled = new ArrayList<>();
+        settled.add(goods);
+        GoodsOrderConfirmWrap confirm = new GoodsOrderConfirmWrap();
+        confirm.setGoodsBean(settled);
+        IntentDataWrap<GoodsOrderConfirmWrap> wrap = new IntentDataWrap<>();
+        wrap.setData(confirm);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsOrderConfirmActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        GoodsOrderConfirmActivity order = Robolectric.buildActivity(GoodsOrderConfirmActivity.class, intent).setup().get();
+        // priced by the server: two at 299.00
+        await(() -> shown(order, "¥598.00"));
+        order.findViewById(R.id.tv_confirm).performClick();
+        await(order::isFinishing);
+
+        // 全部订单 of the goods orders lists it, waiting for payment
+        IntentDataWrap<Object> all = new IntentDataWrap<>();
+        all.setData(OrderType.Physical);
+        all.setIntValue(0);
+        Intent listed = new Intent(RuntimeEnvironment.getApplication(), OrderListActivity.class)
+                .putExtra("key_common_intent_serializable", all);
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, listed).setup().get();
+        await(() -> shown(list, "共 2 件") && shown(list, "¥598.00"));
+        // the order row holds its seller and its state (beside the tab of that name)
+        StringBuilder texts = new StringBuilder();
+        texts(list.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.toString().contains("一车养护中心（科技园店） | 待付款 | 共 2 件"));
     }
 }
