@@ -49,7 +49,8 @@ import java.util.concurrent.ThreadPoolExecutor;
  * visible texts and each toast the app shows ([toast] text), saves a PNG of each screen under
  * target/screens, and follows the user steps given in the
  * system property "steps", separated by ';':
- * click:&lt;view id name or visible text&gt;, type:&lt;view id name&gt;=&lt;text&gt;, back, wait:&lt;ms&gt;.
+ * click:&lt;view id name or visible text&gt;, type:&lt;view id name&gt;=&lt;text&gt;, search:&lt;view id name&gt;
+ * (the keyboard's search key), back, wait:&lt;ms&gt;.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -129,6 +130,14 @@ public class StartApp {
                 ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
             } else {
                 System.out.println("[step] no field to type into: " + parts[0]);
+            }
+        } else if (step.startsWith("search:")) {
+            // the keyboard's search key on a field
+            View view = find(step.substring(7));
+            if (view instanceof TextView) {
+                ((TextView) view).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            } else {
+                System.out.println("[step] no field to search from: " + step.substring(7));
             }
         } else {
             System.out.println("[step] unknown step: " + step);
