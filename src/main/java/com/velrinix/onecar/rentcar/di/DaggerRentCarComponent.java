@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
+import com.velrinix.onecar.core.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.lib.base.activity.BaseActivityMembersInjector;
 import com.velrinix.onecar.lib.base.activity.BaseBindingActivity2MembersInjector;
 import com.velrinix.onecar.lib.base.di.component.AppComponent;
@@ -13,11 +14,16 @@ import com.velrinix.onecar.lib.base.di.module.ContextFactory;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.RxPermissionsFactory3;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
+import com.velrinix.onecar.lib.base.fragment.BaseBindingFragment2_MembersInjector;
 import com.velrinix.onecar.lib.base.k.SimplePresenter;
 import com.velrinix.onecar.rent_car.ui.activity.ChooseRentCarActivity;
 import com.velrinix.onecar.rent_car.ui.activity.ChooseRentDateActivity;
+import com.velrinix.onecar.rent_car.ui.activity.RentCarHomeActivity;
+import com.velrinix.onecar.rent_car.ui.fragment.RentCarHomeFragment;
 import com.velrinix.onecar.presenter.lifecycle.PresenterBinder;
 import com.velrinix.onecar.presenter.provider.FirstPresenterImpl;
+import com.velrinix.onecar.presenter.provider.FourthPresenterImpl;
+import com.velrinix.onecar.presenter.provider.ThirdPresenterImpl;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -64,6 +70,16 @@ public final class DaggerRentCarComponent implements RentCarComponent {
     injectChooseRentCarActivity(chooseRentCarActivity);
   }
 
+  @Override
+  public void inject(RentCarHomeActivity rentCarHomeActivity) {
+    injectRentCarHomeActivity(rentCarHomeActivity);
+  }
+
+  @Override
+  public void inject(RentCarHomeFragment rentCarHomeFragment) {
+    injectRentCarHomeFragment(rentCarHomeFragment);
+  }
+
   private ChooseRentDateActivity injectChooseRentDateActivity(
       ChooseRentDateActivity instance) {
     // The activity injectors, not the fragment injectors, set mActivity and mContext here.
@@ -87,6 +103,22 @@ public final class DaggerRentCarComponent implements RentCarComponent {
     // Each target gets its own presenter class. ChooseRentCarActivity takes FirstPresenterImpl,
     // while ChooseRentDateActivity takes SimplePresenter.
     BaseActivityMembersInjector.injectMPresenter(instance, new FirstPresenterImpl());
+    return instance;
+  }
+
+  private RentCarHomeActivity injectRentCarHomeActivity(RentCarHomeActivity instance) {
+    CoreActivityMembersInjector.injectMActivity(instance, activityProvider.get());
+    CoreActivityMembersInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingActivity2MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingActivity2MembersInjector.injectMPresenter(instance, new ThirdPresenterImpl());
+    return instance;
+  }
+
+  private RentCarHomeFragment injectRentCarHomeFragment(RentCarHomeFragment instance) {
+    BaseFragmentInjector.injectMActivity(instance, activityProvider.get());
+    BaseFragmentInjector.injectMContext(instance, contextProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseBindingFragment2_MembersInjector.injectMPresenter(instance, new FourthPresenterImpl());
     return instance;
   }
 

@@ -7,6 +7,8 @@ import com.velrinix.onecar.lib.base.di.scope.ActivityScope;
 import com.velrinix.onecar.lib.base.di.scope.PresenterScope;
 import com.velrinix.onecar.rent_car.ui.activity.ChooseRentCarActivity;
 import com.velrinix.onecar.rent_car.ui.activity.ChooseRentDateActivity;
+import com.velrinix.onecar.rent_car.ui.activity.RentCarHomeActivity;
+import com.velrinix.onecar.rent_car.ui.fragment.RentCarHomeFragment;
 import com.velrinix.onecar.presenter.lifecycle.PresenterBinder;
 
 import dagger.Component;
@@ -23,4 +25,6 @@ public interface RentCarComponent {
     // its members stay null.
     void inject(ChooseRentDateActivity chooseRentDateActivity);
     void inject(ChooseRentCarActivity chooseRentCarActivity);
+    void inject(RentCarHomeActivity rentCarHomeActivity);
+    void inject(RentCarHomeFragment rentCarHomeFragment);
 }

@@ -44,16 +44,16 @@ public class RentCarHomeActivity extends BaseBindingHeaderViewActivity<ActivityR
 
     @Override
     public void initListener() {
-        binding.mapContainer.ivCurrentLocation.setOnClickListener(this);
+        binding.layoutMap.ivCurrentLocation.setOnClickListener(this);
 
     }
 
     @Override
     protected void initView() {
-        mapHelper = new VisitServiceMapHelper(binding.mapContainer.mapView);
+        mapHelper = new VisitServiceMapHelper(binding.layoutMap.mapView);
 
 
-        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(binding.bottomSheet);
+        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(binding.nestedScrollView);
         bottomSheetBehavior.setBottomSheetCallback(new GaoDeBottomSheetBehavior.SheetStateCallback() {
             @SuppressLint("WrongConstant")
             @Override public void onStateChanged(@NonNull View bottomSheet, int newState) {
@@ -113,11 +113,11 @@ public class RentCarHomeActivity extends BaseBindingHeaderViewActivity<ActivityR
 
     private void adjustMapMargin() {
         // Posted to the map view so heights and screen positions are read after layout.
-        binding.mapContainer.mapView.post(() -> {
+        binding.layoutMap.mapView.post(() -> {
             //调整定位点位置
-            float mapHeight = binding.mapContainer.mapView.getHeight();
+            float mapHeight = binding.layoutMap.mapView.getHeight();
             int[] mapLocation = new int[2];
-            binding.mapContainer.mapView.getLocationOnScreen(mapLocation);
+            binding.layoutMap.mapView.getLocationOnScreen(mapLocation);
             int[] viewPageLocation = new int[2];
             ((View) bottomSheetBehavior.viewPageRef.get()).getLocationOnScreen(viewPageLocation);
             int viewPageTop = viewPageLocation[1];
@@ -125,9 +125,9 @@ public class RentCarHomeActivity extends BaseBindingHeaderViewActivity<ActivityR
             // margin, 48dp above the sheet's top edge.
             float viewPageTopToMapTop = viewPageTop - mapLocation[1];
             Log.i("比例数据", "地图高度：" + mapHeight + " viewPage距离顶部：" + viewPageTop + " 地图距离顶部：" + mapLocation[1] + " viewPage距离地图顶部：" + viewPageTopToMapTop + "  viewpage自身在地图的比例：" + viewPageTopToMapTop / mapHeight);
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.mapContainer.ivCurrentLocation.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.layoutMap.ivCurrentLocation.getLayoutParams();
             params.topMargin = (int) (viewPageTopToMapTop - DensityUtils.dip2px(48));
-            binding.mapContainer.ivCurrentLocation.setLayoutParams(params);
+            binding.layoutMap.ivCurrentLocation.setLayoutParams(params);
         });
 
 
@@ -160,19 +160,19 @@ public class RentCarHomeActivity extends BaseBindingHeaderViewActivity<ActivityR
 
     @Override
     public void onDestroy() {
-        binding.mapContainer.mapView.onDestroy();
+        binding.layoutMap.mapView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        binding.mapContainer.mapView.onPause();
+        binding.layoutMap.mapView.onPause();
     }
 
     @Override
     protected void onResume() {
-        binding.mapContainer.mapView.onResume();
+        binding.layoutMap.mapView.onResume();
         super.onResume();
         Log.i(logTag, "上门服务首页onResume");
     }
@@ -181,6 +181,6 @@ public class RentCarHomeActivity extends BaseBindingHeaderViewActivity<ActivityR
     public void onSaveInstanceState(Bundle outState) {
         // The map saves its state into the same bundle after the activity has written its own.
         super.onSaveInstanceState(outState);
-        binding.mapContainer.mapView.onSaveInstanceState(outState);
+        binding.layoutMap.mapView.onSaveInstanceState(outState);
     }
 }
