@@ -1,6 +1,7 @@
-// Part of the stand-in for the app's HTTP server (LocalApiServer): the visit-service and agency orders
-// ("order-serving"). A request is priced from the catalogue's recommended services
-// ("carowner/cmc/plat-service/recommend": each item's product retail price times its quantity), which the
+// Part of the stand-in for the app's HTTP server (LocalApiServer): the visit-service, agency and store-service
+// orders ("order-serving"). A request is priced from the catalogue's recommended services
+// ("carowner/cmc/plat-service/recommend", the merchants' "carowner/merchant/plat-service/recommend": each item's
+// product retail price times its quantity), which the
 // charging endpoint answers and the submit keeps on the new order with the service it belongs to; the
 // order then goes through its states as the app acts on it: it waits for payment when made, a cancel
 // closes it by the owner, a confirmed finish completes it.
@@ -16,14 +17,14 @@ final class VisitOrders {
 
     static final String ORDERS = "basic/trade/purchase/order-serving";
     static final String ACTIONS = "basic/trade/purchase/order-action";
-    private static final String SERVICES = "carowner/cmc/plat-service/recommend";
+    private static final String[] SERVICES = {"carowner/cmc/plat-service/recommend", "carowner/merchant/plat-service/recommend"};
 
     private VisitOrders() {
     }
 
-    /** Whether the endpoint prices a visit-service order request (charging, submitting). */
+    /** Whether the endpoint prices a visit-service or store-service order request (charging, submitting). */
     static boolean prices(ApiTable.Endpoint e) {
-        return e.resource.equals(ORDERS) && (e.action.equals("vss-charging") || e.action.equals("vss-submit"));
+        return e.resource.equals(ORDERS) && e.action.matches("[vt]ss-(charging|submit)");
     }
 
     /**
@@ -37,7 +38,7 @@ final class VisitOrders {
         for (JsonElement item : items) {
             String code = text(item.getAsJsonObject(), "productCode");
             int quantity = item.getAsJsonObject().has("quantity") ? item.getAsJsonObject().get("quantity").getAsInt() : 1;
-            for (JsonObject s : data.visible(SERVICES, account)) {
+            for (String list : SERVICES) for (JsonObject s : data.visible(list, account)) {
                 for (JsonElement p : s.has("serviceProductList") ? s.getAsJsonArray("serviceProductList") : new JsonArray()) {
                     if (code != null && code.equals(text(p.getAsJsonObject(), "code")) && p.getAsJsonObject().has("retailPrice")) {
                         total = total.add(p.getAsJsonObject().get("retailPrice").getAsBigDecimal().multiply(BigDecimal.valueOf(quantity)));

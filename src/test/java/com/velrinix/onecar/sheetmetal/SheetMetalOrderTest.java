@@ -3,6 +3,7 @@ package com.velrinix.onecar.sheetmetal;
 import static com.velrinix.onecar.MainLooperWait.await;
 import static com.velrinix.onecar.ScreenRoute.nextScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,6 +19,9 @@ import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.order.ui.activity.OrderListActivity;
+import com.velrinix.onecar.order.ui.fragment.OrderListFragment;
+import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
@@ -40,7 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
  * A sheet-metal job against the server stand-in, screen by screen: a body part chosen for
  * spraying on the sheet-metal screen with the paint type from the service config, then a
  * merchant's service bought on the merchant screen; the store service order screen opens for that
- * merchant with the spraying service counted by the chosen part.
+ * merchant with the spraying service counted by the chosen part; the order placed there, priced by the
+ * merchant's service, goes to payment and, unpaid, is listed among the service orders waiting for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetMetalOrderTest {
@@ -117,7 +122,7 @@ public class SheetMetalOrderTest {
     }
 
     @Test
-    public void aChosenMerchantsServiceOpensItsOrderForTheChosenPart() throws Exception {
+    public void aChosenMerchantsServiceIsOrderedForTheChosenPart() throws Exception {
         ServerSignIn.signIn("13900006789");
         UserCarInfo car = new UserCarInfo();
         car.setId(7);
@@ -163,5 +168,24 @@ public class SheetMetalOrderTest {
         assertEquals("SMSP_PAINT", wrap.getServiceList().get(0).getCode());
         assertEquals(1, (int) wrap.getServiceList().get(0).getCount());
         assertEquals(List.of(101), wrap.getServiceForm().getPainting().get(0).getBody());
+
+        // the order placed on the store service order screen once the merchant is in
+        StoreServiceOrderActivity confirm = Robolectric.buildActivity(StoreServiceOrderActivity.class, order).setup().get();
+        TextView merchantName = confirm.findViewById(R.id.address_text);
+        await(() -> merchantName.getText().length() > 0);
+        confirm.findViewById(R.id.tv_order_now).performClick();
+        Intent pay = nextScreen();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        IntentDataWrap<?> payData = (IntentDataWrap<?>) pay.getSerializableExtra("key_common_intent_serializable");
+        assertEquals(260.0, payData.getDoubleValue(), 0);
+
+        // unpaid, it is listed among the service orders waiting for payment
+        OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        OrderListFragment toPay = (OrderListFragment) orders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderListFragment && f.getView() != null).findFirst().orElseThrow();
+        RecyclerView listed = findList(toPay.getView());
+        await(() -> laidOut(listed).getChildCount() > 0);
+        assertNotNull(findText(listed.getChildAt(0), "待付款"));
+        assertNotNull(findText(listed.getChildAt(0), "¥2.60"));
     }
 }
