@@ -82,6 +82,11 @@ final class VisitOrders {
         if (e.resource.equals(ORDERS) && e.action.equals("confirm-finnish")) {
             return "OK";
         }
+        // A store-service order made waits for payment, by the name the order screens read (OrderStatus):
+        // its detail path is also the visit detail's, whose state names would otherwise be written first.
+        if (e.resource.equals(ORDERS) && e.action.equals("tss-submit")) {
+            return "Pending_Payment";
+        }
         return null;
     }
 

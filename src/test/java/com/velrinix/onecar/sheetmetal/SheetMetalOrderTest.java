@@ -19,8 +19,10 @@ import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.order.ui.activity.OrderDetailActivity;
 import com.velrinix.onecar.order.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.ui.fragment.OrderListFragment;
+import com.velrinix.onecar.pay.PayWrap;
 import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
@@ -45,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
  * spraying on the sheet-metal screen with the paint type from the service config, then a
  * merchant's service bought on the merchant screen; the store service order screen opens for that
  * merchant with the spraying service counted by the chosen part; the order placed there, priced by the
- * merchant's service, goes to payment and, unpaid, is listed among the service orders waiting for it.
+ * merchant's service, goes to payment and, unpaid, waits for it in its detail and the service order list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetMetalOrderTest {
@@ -179,7 +181,14 @@ public class SheetMetalOrderTest {
         IntentDataWrap<?> payData = (IntentDataWrap<?>) pay.getSerializableExtra("key_common_intent_serializable");
         assertEquals(260.0, payData.getDoubleValue(), 0);
 
-        // unpaid, it is listed among the service orders waiting for payment
+        // the payment screen goes back to the order's detail, where it waits for payment
+        PayWrap payWrap = (PayWrap) payData.getData();
+        assertEquals("/onecar/order/detail", payWrap.getBackPath());
+        OrderDetailActivity detailed = Robolectric.buildActivity(OrderDetailActivity.class, new Intent()
+                .putExtra("key_common_intent_serializable", payWrap.getBackDataWarp())).setup().get();
+        await(() -> findText(detailed.getWindow().getDecorView(), "待付款") != null);
+
+        // and is listed among the service orders waiting for payment
         OrderListActivity orders = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         OrderListFragment toPay = (OrderListFragment) orders.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderListFragment && f.getView() != null).findFirst().orElseThrow();
