@@ -347,7 +347,10 @@ public final class LocalApiServer {
             case STRING:
                 return JsonNull.INSTANCE;
             default:
-                JsonObject named = ApiData.find(visible, params);
+                // The record named among those that match every field the request gives (a store's
+                // service named by its merchant and its code), else among all.
+                JsonObject named = ApiData.find(matches, params);
+                named = named != null ? named : ApiData.find(visible, params);
                 java.lang.reflect.Field held = named == null && !matches.isEmpty() ? Shapes.heldList(type, matches.get(0)) : null;
                 if (held != null) {
                     named = new JsonObject();

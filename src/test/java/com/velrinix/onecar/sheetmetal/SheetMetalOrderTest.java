@@ -160,7 +160,11 @@ public class SheetMetalOrderTest {
         RecyclerView stores = findList(merchants.findViewById(R.id.refresh_list));
         await(() -> laidOut(stores).getChildCount() > 0);
         // the first merchant's service, bought
-        findId(stores.getChildAt(0), R.id.tv_buy).performClick();
+        View service = findText(stores.getChildAt(0), "钣金喷漆");
+        while (findId(service, R.id.tv_buy) == null) {
+            service = (View) service.getParent(); // up to the service's own row, which holds its buy button
+        }
+        findId(service, R.id.tv_buy).performClick();
 
         Intent order = nextScreen();
         assertEquals(StoreServiceOrderActivity.class.getName(), order.getComponent().getClassName());
