@@ -7,25 +7,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
-
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * The screen the app opens next by its route (tests that follow a job across screens). ARouter is
- * initialised once per JVM and starts screens on the application of that first test, whose
- * starts this test does not see: it is pointed at this test's application first.
- */
+/** The screen the app opens next by its route (tests that follow a job across screens). */
 public final class ScreenRoute {
 
     private ScreenRoute() {
-    }
-
-    /** Points ARouter at this test's application; call before the screens navigate. */
-    public static void followFromHere() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /**

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -16,15 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.MainLooperWait;
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.agency.ui.activity.AgencyMainActivity;
 import com.velrinix.onecar.agency.ui.activity.AgencyOrderStatusActivity;
-import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
-import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.mine.bean.AddressBean;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumOrderStatus;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceCode;
@@ -33,11 +29,7 @@ import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.visit_service.bean.VisitServiceOrderDetail;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
 
-import io.reactivex.rxjava3.core.Flowable;
-
 import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -71,28 +63,11 @@ public class AgencyOrderTest {
         AppPrefs.clear();
     }
 
-    private static <T> T data(Flowable<BaseResponse<T>> request) {
-        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
-    /** The agency pages are for signed-in users. */
-    public static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     @Test
     public void anAgencyOrderIsPlacedAndItsStatusPageReadsIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
-        signIn("13800002020");
-        routeOnThisLooper();
+        ServerSignIn.signIn("13800002020");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencyMainActivity.class)
                 .putExtra("key_common_intent_serializable", new IntentDataWrap<>(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO));
         AgencyMainActivity main = Robolectric.buildActivity(AgencyMainActivity.class, intent).setup().get();
@@ -149,28 +124,6 @@ public class AgencyOrderTest {
             Thread.sleep(10);
         }
         throw new AssertionError(screen + " was not started");
-    }
-
-    /**
-     * A static field of ARouter's navigator, which keeps what the first test of a run gave it: its
-     * context and a handler on that test's main looper. Given a value, the field takes it.
-     */
-    private static Object arouter(String name, Object value) throws Exception {
-        Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField(name);
-        f.setAccessible(true);
-        if (value != null) {
-            f.set(null, value);
-        }
-        return f.get(null);
-    }
-
-    /**
-     * ARouter starts its screens through this test's application and main looper (those of an earlier
-     * test of the run start nothing any more).
-     */
-    public static void routeOnThisLooper() throws Exception {
-        arouter("mContext", RuntimeEnvironment.getApplication());
-        arouter("mHandler", new Handler(Looper.getMainLooper()));
     }
 
     private static Object field(Field f, Object target) {

@@ -18,22 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.car.ui.activity.AddCarActivity;
 import com.velrinix.onecar.car.ui.activity.KeepCarBookActivity;
 import com.velrinix.onecar.car.ui.activity.ManageCarActivityV2;
-import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
-
-import io.reactivex.rxjava3.core.Flowable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -68,21 +60,6 @@ public class AddCarActivityTest {
         AppPrefs.clear();
     }
 
-    private static <T> T data(Flowable<BaseResponse<T>> request) {
-        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     private static boolean showsText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
@@ -108,7 +85,7 @@ public class AddCarActivityTest {
 
     @Test
     public void aCarAddedIsListedOnMyCarsAndBecomesTheDefault() throws Exception {
-        signIn("13900001717");
+        ServerSignIn.signIn("13900001717");
         AddCarActivity addCar = Robolectric.buildActivity(AddCarActivity.class).setup().get();
         ((EditText) addCar.findViewById(R.id.et_add_car_no)).setText("京a12345");
         pickModel(addCar);
@@ -131,7 +108,7 @@ public class AddCarActivityTest {
 
     @Test
     public void aCarWithoutAPlateIsRefused() throws Exception {
-        signIn("13900001718");
+        ServerSignIn.signIn("13900001718");
         AddCarActivity addCar = Robolectric.buildActivity(AddCarActivity.class).setup().get();
         pickModel(addCar);
         addCar.findViewById(R.id.tv_add_car_save).performClick();
@@ -142,7 +119,7 @@ public class AddCarActivityTest {
 
     @Test
     public void theKeepCarBookShowsThePlanOfTheTabPicked() throws Exception {
-        signIn("13900001719");
+        ServerSignIn.signIn("13900001719");
         UserCarInfo car = new UserCarInfo();
         car.setCarModelId(601);
         IntentDataWrap<UserCarInfo> wrap = new IntentDataWrap<>();

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.discount_refuel.ui.activity.DiscountRefuelHomeActivity;
 import com.velrinix.onecar.discount_refuel.ui.activity.OilStationDetailActivity;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.oil_card.OilCardTest;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import net.idik.lib.slimadapter.SlimAdapter;
@@ -59,7 +59,7 @@ public class DiscountRefuelTest {
 
     @Test
     public void theHomeListsGasStationsAndTheDetailShowsOne() throws Exception {
-        OilCardTest.signIn("13900001906");
+        ServerSignIn.signIn("13900001906");
         DiscountRefuelHomeActivity home = Robolectric.buildActivity(DiscountRefuelHomeActivity.class).setup().get();
         RecyclerView stations = home.findViewById(R.id.base_refresh_rv_content);
         await(() -> stations.getAdapter() != null && stations.getAdapter().getItemCount() > 0);

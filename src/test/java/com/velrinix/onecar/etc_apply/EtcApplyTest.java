@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
@@ -119,7 +118,6 @@ public class EtcApplyTest {
     @Test
     public void aFilledApplicationWithItsDocumentsShowsInMyRecords() throws Exception {
         ServerSignIn.signIn("13900001234");
-        ScreenRoute.followFromHere();
         ETCUploadDocumentsActivity upload = fillIn();
         for (int slot = 0; slot < SLOTS.length; slot++) {
             pick(upload, slot);
@@ -142,7 +140,6 @@ public class EtcApplyTest {
     @Test
     public void anApplicationMissingADocumentIsRefused() throws Exception {
         ServerSignIn.signIn("13900004321");
-        ScreenRoute.followFromHere();
         ETCUploadDocumentsActivity upload = fillIn();
         for (int slot = 0; slot < 3; slot++) {
             pick(upload, slot);

@@ -10,22 +10,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.activity.CoreActivity;
-import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.friends_circle.bean.DynamicInfo;
 import com.velrinix.onecar.friends_circle.ui.activity.DynamicDetailActivity;
 import com.velrinix.onecar.friends_circle.ui.fragment.DynamicListFragment;
-import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
-
-import io.reactivex.rxjava3.core.Flowable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -63,24 +55,9 @@ public class DynamicListFragmentTest {
         AppPrefs.clear();
     }
 
-    private static <T> T data(Flowable<BaseResponse<T>> request) {
-        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     @Test
     public void theCirclesPostsAreListedAsCards() throws Exception {
-        signIn("13900005555");
+        ServerSignIn.signIn("13900005555");
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         DynamicListFragment fragment = new DynamicListFragment();
         activity.getSupportFragmentManager().beginTransaction()

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.car.api.CarOwnerApi;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -24,13 +25,9 @@ import com.velrinix.onecar.friendscircle.remote.DynamicRepository;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.core.Flowable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -68,20 +65,9 @@ public class MyDynamicListActivityTest {
         return request.compose(RxUtils.<T>handleResult()).blockingFirst();
     }
 
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     /** Signs in with a default car (the release screen posts with it) and publishes on the release screen. */
     private static void publish(String telephone, String content) throws Exception {
-        signIn(telephone);
+        ServerSignIn.signIn(telephone);
         UserCarInfo car = new UserCarInfo();
         car.setCarNo("京A88888");
         car.setIsDefault(1);
@@ -124,7 +110,7 @@ public class MyDynamicListActivityTest {
         publish("13900008002", "求推荐城东的洗车店。");
         AppPrefs.clear();
 
-        signIn("13900008003");
+        ServerSignIn.signIn("13900008003");
         DynamicRepository friend = new DynamicRepository(BaseApp.appComponent.getRetrofit().create(DynamicApi.class));
         DynamicInfo post = data(friend.getDynamicList(1, 10, 1)).getList().get(0);
         assertEquals("车主8002", post.getUserNick()); // the server's nick of a new account
@@ -132,7 +118,7 @@ public class MyDynamicListActivityTest {
         data(friend.replyDynamic(post.getDynamicId(), "城东那家手工洗车不错", null, null));
         AppPrefs.clear();
 
-        signIn("13900008002");
+        ServerSignIn.signIn("13900008002");
         MyDynamicListActivity mine = Robolectric.buildActivity(MyDynamicListActivity.class).setup().get();
         await(() -> mine.adapter.getItemCount() == 1);
         View shown = shownList(mine).getChildAt(0);

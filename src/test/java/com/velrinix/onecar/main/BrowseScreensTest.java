@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.goods.api.GoodsApi2;
@@ -24,7 +25,6 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.main.ui.activity.HomeActivity;
 import com.velrinix.onecar.main.ui.activity.SearchActivity;
 import com.velrinix.onecar.mine.api.MineApi;
@@ -43,9 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -67,19 +65,6 @@ public class BrowseScreensTest {
     @AfterClass
     public static void stopServer() {
         LocalApiServer.stop();
-    }
-
-    /** Signs in as the login screen does, through the app's own login API (the routes need a login). */
-    private static void signIn(String phone) {
-        LoginApi api = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", phone);
-        String code = api.getSmsCode(sms).compose(RxUtils.handleResult()).blockingFirst().getCode();
-        Map<String, Object> login = new HashMap<>();
-        login.put("grantType", "MOBILE");
-        login.put("provider", phone);
-        login.put("credentials", code);
-        AppPrefs.saveOauthInfo(api.login(login).compose(RxUtils.handleResult()).blockingFirst());
     }
 
     /** Lets the clock run (the bindings redraw on the next frame) until the condition holds. */
@@ -129,7 +114,7 @@ public class BrowseScreensTest {
 
     @Test
     public void theGoodsTabListsTheTreeAndACategoryOpensItsGoods() throws Exception {
-        signIn("13900006001");
+        ServerSignIn.signIn("13900006001");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.bnvNavigation.showClassification();
         await(() -> shown(home, "保养用品") && shown(home, "机油"));
@@ -171,7 +156,7 @@ public class BrowseScreensTest {
 
     @Test
     public void theSettledGoodsBecomeAnOrderWaitingForPayment() throws Exception {
-        signIn("13900006003");
+        ServerSignIn.signIn("13900006003");
         // settling asks for the user's car (the route's check) and a delivery address, added on the way
         UserCarInfo car = new UserCarInfo();
         car.setId(1);

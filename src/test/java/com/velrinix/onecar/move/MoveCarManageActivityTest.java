@@ -10,22 +10,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.move.bean.enums.NotificationType;
 import com.velrinix.onecar.move.bean.net.MoveCarInfo;
 import com.velrinix.onecar.move.net.MoveCarApi;
 import com.velrinix.onecar.move.net.MoveCarRepository;
 import com.velrinix.onecar.move.ui.activity.MoveCarManageActivity;
 import com.velrinix.onecar.server.LocalApiServer;
-
-import io.reactivex.rxjava3.core.Flowable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -58,21 +51,6 @@ public class MoveCarManageActivityTest {
         AppPrefs.clear();
     }
 
-    private static <T> T data(Flowable<BaseResponse<T>> request) {
-        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     private static boolean showsText(View view, String text) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString().contains(text);
@@ -89,7 +67,7 @@ public class MoveCarManageActivityTest {
 
     @Test
     public void aSentRequestIsListedOnTheFirstTab() throws Exception {
-        signIn("13900008888");
+        ServerSignIn.signIn("13900008888");
         MoveCarInfo request = new MoveCarInfo();
         request.setCarNo("粤B66666");
         request.setCarLocation("科技园停车场入口");

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.oil_card.ui.activity.OilCardActivity;
 import com.velrinix.onecar.recharge.di.FuelRechargeApi;
 import com.velrinix.onecar.server.LocalApiServer;
@@ -64,17 +64,6 @@ public class OilCardTest {
         return request.compose(RxUtils.<T>handleResult()).blockingFirst();
     }
 
-    public static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     /** The add-card screen for the company the card list hands it, filled in as a user types. */
     private static AddFuelCardActivity fillCard(String cardNo, String phone) {
         FuelCompanyInfo company = new FuelCompanyInfo();
@@ -100,7 +89,7 @@ public class OilCardTest {
 
     @Test
     public void anAddedCardIsListed() throws Exception {
-        signIn("13900001901");
+        ServerSignIn.signIn("13900001901");
         AddFuelCardActivity add = fillCard("1000113200012345678", "13900001901");
         add.findViewById(R.id.mBtn_issue_car).performClick();
         await(add::isFinishing);
@@ -117,7 +106,7 @@ public class OilCardTest {
 
     @Test
     public void aMalformedPhoneNumberIsRefused() throws Exception {
-        signIn("13900001902");
+        ServerSignIn.signIn("13900001902");
         AddFuelCardActivity add = fillCard("1000113200012345679", "1390000");
         add.findViewById(R.id.mBtn_issue_car).performClick();
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.oil_card.OilCardTest;
 import com.velrinix.onecar.oil_card_transfer.ui.activity.OilCardTransferActivity;
 import com.velrinix.onecar.oil_card_transfer.ui.activity.OilCardTransferRecordActivity;
 import com.velrinix.onecar.server.LocalApiServer;
@@ -77,7 +77,7 @@ public class OilCardTransferTest {
 
     @Test
     public void aTransferShowsInTheRecords() throws Exception {
-        OilCardTest.signIn("13900001903");
+        ServerSignIn.signIn("13900001903");
         OilCardTransferActivity transfer = fill("1234567890123456789");
         transfer.findViewById(R.id.tv_submit).performClick();
         Dialog prompt = ShadowDialog.getLatestDialog();
@@ -95,7 +95,7 @@ public class OilCardTransferTest {
 
     @Test
     public void aShortCardNumberIsRefused() throws Exception {
-        OilCardTest.signIn("13900001904");
+        ServerSignIn.signIn("13900001904");
         OilCardTransferActivity transfer = fill("123456789012");
         Dialog platforms = ShadowDialog.getLatestDialog();
         transfer.findViewById(R.id.tv_submit).performClick();

@@ -18,12 +18,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotDetailBean;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
@@ -37,10 +34,6 @@ import com.velrinix.onecar.server.LocalApiServer;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import io.reactivex.rxjava3.core.Flowable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 
@@ -74,22 +67,6 @@ public class ParkingLotServiceTest {
     @After
     public void signOut() {
         AppPrefs.clear();
-    }
-
-    private static <T> T data(Flowable<BaseResponse<T>> request) {
-        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
-    /** The market's detail and manager routes are for signed-in users. */
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
     }
 
     private static void idle() {
@@ -128,7 +105,7 @@ public class ParkingLotServiceTest {
 
     @Test
     public void aSpaceForSaleIsListedOnTheMarketAndOpensItsDetail() throws Exception {
-        signIn("13900006666");
+        ServerSignIn.signIn("13900006666");
         publishForSale("翠苑小区", "B2-018");
 
         HomeParkingLotServiceActivity home = Robolectric.buildActivity(HomeParkingLotServiceActivity.class).setup().get();
@@ -159,7 +136,7 @@ public class ParkingLotServiceTest {
 
     @Test
     public void theSellerDeletesASpaceOnTheManagerScreen() throws Exception {
-        signIn("13900007777");
+        ServerSignIn.signIn("13900007777");
         publishForSale("金色家园", "A1-101");
 
         ParkingSaleManagerHomeActivity manager = Robolectric.buildActivity(ParkingSaleManagerHomeActivity.class).setup().get();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.MainLooperWait;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.agency.AgencyOrderTest;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
@@ -56,7 +56,7 @@ public class SeekRentPostTest {
 
     @Test
     public void aPublishedSeekRentPostIsListedByItsManager() throws Exception {
-        AgencyOrderTest.signIn("13800002121");
+        ServerSignIn.signIn("13800002121");
         ParkingLotSeekRentPushActivity push = Robolectric.buildActivity(ParkingLotSeekRentPushActivity.class).setup().get();
         // the address picked on the map screen comes back as this event
         RxBus.getInstance().post(new RxEvent(30013, new LocationInfo("翠苑小区", "杭州市西湖区文三路2号", 30.28, 120.13)));

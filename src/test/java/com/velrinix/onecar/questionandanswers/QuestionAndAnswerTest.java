@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.fragment.BaseRefreshRecycleViewFragment;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.questionandanswers.api.QaApi;
 import com.velrinix.onecar.questionandanswers.entity.QuestionInfo;
 import com.velrinix.onecar.questionandanswers.ui.activity.AskQuestionsActivity;
@@ -72,17 +72,6 @@ public class QuestionAndAnswerTest {
         return request.compose(RxUtils.<T>handleResult()).blockingFirst();
     }
 
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     private static int myQuestionCount() {
         Map<String, Object> all = new HashMap<>();
         all.put("pageNum", 1);
@@ -99,7 +88,7 @@ public class QuestionAndAnswerTest {
 
     @Test
     public void anEmptyQuestionIsRefused() throws Exception {
-        signIn("13900006001");
+        ServerSignIn.signIn("13900006001");
         AskQuestionsActivity ask = Robolectric.buildActivity(AskQuestionsActivity.class).setup().get();
         ask(ask, "");
         assertEquals("问题描述至少10个字", ShadowToast.getTextOfLatestToast());
@@ -109,7 +98,7 @@ public class QuestionAndAnswerTest {
 
     @Test
     public void aQuestionAskedIsAnsweredAndListed() throws Exception {
-        signIn("13900006002");
+        ServerSignIn.signIn("13900006002");
         AskQuestionsActivity ask = Robolectric.buildActivity(AskQuestionsActivity.class).setup().get();
         ask(ask, "冬天早上冷车启动有异响，需要检查什么？");
         await(ask::isFinishing);

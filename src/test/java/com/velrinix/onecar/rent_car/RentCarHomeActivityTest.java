@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.route.OnecarRoutes;
@@ -54,7 +53,6 @@ public class RentCarHomeActivityTest {
     @Test
     public void theRouteOpensTheHomeWithItsSheetInTheMiddle() throws Exception {
         ServerSignIn.signIn("13900001818");
-        ScreenRoute.followFromHere();
         ARouter.getInstance().build(OnecarRoutes.rentCarRentCarHome).navigation();
         Intent opened = nextScreen();
         assertEquals(RentCarHomeActivity.class.getName(), opened.getComponent().getClassName());

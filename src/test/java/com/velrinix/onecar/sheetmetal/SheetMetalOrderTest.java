@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
@@ -132,7 +131,6 @@ public class SheetMetalOrderTest {
         car.setCarModelId(9);
         car.setCarBrandSeriesName("丰田 卡罗拉");
         AppPrefs.saveDefUserCar(car);
-        ScreenRoute.followFromHere();
 
         SheetMetalDetailActivity detail = Robolectric.buildActivity(SheetMetalDetailActivity.class).setup().get();
         SheetMetalSelectFragment front = (SheetMetalSelectFragment) detail.getSupportFragmentManager().getFragments().stream()

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
@@ -81,7 +80,6 @@ public class SprayLacquerOrderTest {
         city.setCity("北京市");
         city.setCityCode("110100");
         AppPrefs.saveSelectedCityInfo(city);
-        ScreenRoute.followFromHere();
 
         SprayLacquerHomeActivity home = Robolectric.buildActivity(SprayLacquerHomeActivity.class).setup().get();
         TabLayout regions = home.findViewById(R.id.tabLayout);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.velrinix.onecar.MainLooperWait;
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.agency.AgencyOrderTest;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.BaseApp;
@@ -67,8 +68,7 @@ public class VisitServiceOrderTest {
                 Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        AgencyOrderTest.signIn("13800002222");
-        AgencyOrderTest.routeOnThisLooper();
+        ServerSignIn.signIn("13800002222");
         // the user's service address and car, as the address editor and the car list save them
         CreateAddressReq address = new CreateAddressReq();
         address.setAddressType(AddressTypeEnum.Service.value);

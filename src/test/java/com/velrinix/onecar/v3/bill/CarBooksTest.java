@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.car.api.CarApi;
 import com.velrinix.onecar.car.api.CarOwnerApi;
 import com.velrinix.onecar.core.base.BaseResponse;
@@ -19,7 +20,6 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.record_fuel_charge.ui.activity.RefuelingRecordActivity;
 import com.velrinix.onecar.repair_record.ui.activity.RepairRecordActivity;
 import com.velrinix.onecar.server.LocalApiServer;
@@ -31,9 +31,6 @@ import com.velrinix.onecar.v3.bill.ui.activity.OilCostNoteActivity;
 import com.velrinix.onecar.v3.bill.ui.activity.StatisticsBillActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -73,14 +70,7 @@ public class CarBooksTest {
 
     /** Signs in a new owner with one default car of the plate whose repair records the catalogue holds. */
     private static UserCarInfo ownerWithCar(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
+        ServerSignIn.signIn(telephone);
         UserCarInfo car = new UserCarInfo();
         car.setCarNo("京A12345");
         car.setCarBrandSeriesName("丰田 卡罗拉");

@@ -10,10 +10,10 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.oil_card.OilCardTest;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.recharge.ui.PhoneRechargeActivity;
 
@@ -63,7 +63,7 @@ public class PhoneRechargeTest {
 
     @Test
     public void aPhoneRechargePaidByAlipayEndsUnpaid() throws Exception {
-        OilCardTest.signIn("13900001905");
+        ServerSignIn.signIn("13900001905");
         PhoneRechargeActivity recharge = Robolectric.buildActivity(PhoneRechargeActivity.class).setup().get();
         ((EditText) recharge.findViewById(R.id.et_phone)).setText("13900001905");
         RecyclerView amounts = recharge.findViewById(R.id.rv_content);

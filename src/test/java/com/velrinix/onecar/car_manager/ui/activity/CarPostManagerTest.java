@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.car.api.CarApi;
 import com.velrinix.onecar.car.api.CarOwnerApi;
 import com.velrinix.onecar.car.api2.CarManagerClient;
@@ -30,7 +31,6 @@ import com.velrinix.onecar.lib.base.bean.net.car_manager.SaleCarDetailBean;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -38,9 +38,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -76,17 +74,6 @@ public class CarPostManagerTest {
 
     private static <T> T data(Flowable<BaseResponse<T>> request) {
         return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
     }
 
     /** A car of the account with its driving licence, as the car screens save it. */
@@ -163,7 +150,7 @@ public class CarPostManagerTest {
 
     @Test
     public void aCarPostedForSaleIsListedAndShownInItsDetail() throws Exception {
-        signIn("13900003001");
+        ServerSignIn.signIn("13900003001");
         SaleCarPushActivity push = Robolectric.buildActivity(SaleCarPushActivity.class,
                 pushIntent(SaleCarPushActivity.class, savedCar())).setup().get();
         await(() -> "LSVAM4187C2184847".equals(push.tvCarVin.getText().toString()));
@@ -189,7 +176,7 @@ public class CarPostManagerTest {
 
     @Test
     public void aCarPostedForRentIsListedAndShownInItsDetail() throws Exception {
-        signIn("13900003002");
+        ServerSignIn.signIn("13900003002");
         RentCarPushActivity push = Robolectric.buildActivity(RentCarPushActivity.class,
                 pushIntent(RentCarPushActivity.class, savedCar())).setup().get();
         await(() -> "LSVAM4187C2184847".equals(push.tvCarVin.getText().toString()));
@@ -209,7 +196,7 @@ public class CarPostManagerTest {
 
     @Test
     public void aPurchasePostIsListedByTheBuyManager() throws Exception {
-        signIn("13900003003");
+        ServerSignIn.signIn("13900003003");
         BuyCarPushActivity push = Robolectric.buildActivity(BuyCarPushActivity.class).setup().get();
         push.tvCarBrand.setText("大众 朗逸");
         push.etMinBudget.setText("8");
@@ -224,7 +211,7 @@ public class CarPostManagerTest {
 
     @Test
     public void aSeekRentPostIsListedByTheSeekRentManager() throws Exception {
-        signIn("13900003004");
+        ServerSignIn.signIn("13900003004");
         SeekRentCarPushActivity push = Robolectric.buildActivity(SeekRentCarPushActivity.class).setup().get();
         View form = ((DayRentCarFragment) push.getSupportFragmentManager().getFragments().get(0)).getView();
         ((TextView) form.findViewById(R.id.tv_car_brand)).setText("大众 朗逸");

@@ -15,18 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.entercar.bean.StringMultiSelect;
-
-import io.reactivex.rxjava3.core.Flowable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -59,24 +51,9 @@ public class InstaShotTest {
         AppPrefs.clear();
     }
 
-    private static <T> T data(Flowable<BaseResponse<T>> request) {
-        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     @Test
     public void aReportFiledShowsInTheRecords() throws Exception {
-        signIn("13900007001");
+        ServerSignIn.signIn("13900007001");
         AddInstaShotActivity add = Robolectric.buildActivity(AddInstaShotActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         add.clickContent("A12345");

@@ -11,18 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.lib.base.BaseApp;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
-
-import io.reactivex.rxjava3.core.Flowable;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -55,21 +47,6 @@ public class SubscribeScreensTest {
         AppPrefs.clear();
     }
 
-    private static <T> T data(Flowable<BaseResponse<T>> request) {
-        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
-    private static void signIn(String telephone) {
-        LoginApi login = BaseApp.appComponent.getRetrofit().create(LoginApi.class);
-        Map<String, String> sms = new HashMap<>();
-        sms.put("telephone", telephone);
-        Map<String, Object> body = new HashMap<>();
-        body.put("provider", telephone);
-        body.put("credentials", data(login.getSmsCode(sms)).getCode());
-        body.put("grantType", "MOBILE");
-        AppPrefs.saveOauthInfo(data(login.login(body)));
-    }
-
     private static boolean showsText(View view, String text) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString().contains(text);
@@ -86,7 +63,7 @@ public class SubscribeScreensTest {
 
     @Test
     public void aSubscriptionMadeIsListedByTheManager() throws Exception {
-        signIn("13900004001");
+        ServerSignIn.signIn("13900004001");
         IntentDataWrap wrap = new IntentDataWrap();
         wrap.setIntValue(1);
         SubCarActivity subscribe = Robolectric.buildActivity(SubCarActivity.class,
