@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's HTTP server (LocalApiServer): the visit-service, agency and store-service
 // orders ("order-serving"). A request is priced from the catalogue's recommended services
 // ("carowner/cmc/plat-service/recommend/service", the merchants' "carowner/merchant/plat-service/recommend": each
-// item's product retail price times its quantity), which the
-// charging endpoint answers and the submit keeps on the new order with the service it belongs to; the
+// item's product retail price times its quantity, each item named and priced as its product), which the
+// charging endpoint answers and the submit keeps on the new order with the service it belongs to and its store; the
 // order then goes through its states as the app acts on it: it waits for payment when made, a cancel
 // closes it by the owner, a confirmed finish completes it.
 package com.velrinix.onecar.server;
@@ -43,6 +43,8 @@ final class VisitOrders {
                     if (code != null && code.equals(text(p.getAsJsonObject(), "code")) && p.getAsJsonObject().has("retailPrice")) {
                         total = total.add(p.getAsJsonObject().get("retailPrice").getAsBigDecimal().multiply(BigDecimal.valueOf(quantity)));
                         service = s;
+                        item.getAsJsonObject().add("productName", p.getAsJsonObject().get("name"));
+                        item.getAsJsonObject().add("productActuallyPrice", p.getAsJsonObject().get("retailPrice"));
                     }
                 }
             }
@@ -50,6 +52,13 @@ final class VisitOrders {
         params.addProperty("totalAmount", total);
         params.addProperty("actuallyAmount", total);
         params.addProperty("noPayAmount", total);
+        params.addProperty("waitPayAmount", total);
+        for (JsonObject store : data.visible("carowner/merchant/service/info", account)) {
+            if (params.has("merchantId") && params.get("merchantId").equals(store.get("merchantId"))) {
+                params.add("sellerId", store.get("merchantId"));
+                params.add("sellerName", store.get("merchantName"));
+            }
+        }
         JsonObject expand = new JsonObject();
         for (String key : new String[]{"serviceCategoryCode", "serviceCode", "serviceStartAddress", "serviceStartAoiName",
                 "serviceBackAddress", "serviceBackAoiName", "serviceDestinationAddress", "serviceDestinationAoiName"}) {

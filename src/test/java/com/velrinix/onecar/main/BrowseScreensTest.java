@@ -1,5 +1,6 @@
 package com.velrinix.onecar.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.goods.api.GoodsApi2;
@@ -31,7 +33,10 @@ import com.velrinix.onecar.mine.api.MineApi;
 import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
 import com.velrinix.onecar.order.bean.enums.OrderType;
 import com.velrinix.onecar.order.ui.activity.OrderListActivity;
+import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
+import com.velrinix.onecar.service_store.ui.activity.Temp_StoreServiceActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -216,5 +221,47 @@ public class BrowseScreensTest {
         StringBuilder texts = new StringBuilder();
         texts(list.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.toString().contains("一车养护中心（科技园店） | 待付款 | 共 2 件"));
+    }
+
+    /** Taps the text as a user would: the nearest clickable view holding it. */
+    private static void tap(Activity activity, String text) {
+        View at = find(activity.getWindow().getDecorView(), text);
+        while (!at.isClickable()) {
+            at = (View) at.getParent();
+        }
+        at.performClick();
+    }
+
+    @Test
+    public void aServiceBookedFromTheServiceTabIsListedWaitingForPayment() throws Exception {
+        signIn("13900006004");
+        UserCarInfo car = new UserCarInfo();
+        car.setId(1);
+        car.setCarModelId(601);
+        AppPrefs.saveDefUserCar(car);
+        ScreenRoute.followFromHere();
+
+        // 分类 -> 服务 -> 标准洗车: the stores selling it, each row with its services and their 购买
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.bnvNavigation.showClassification();
+        await(() -> shown(home, "服务"));
+        tap(home, "服务");
+        await(() -> shown(home, "标准洗车"));
+        tap(home, "标准洗车");
+        Activity stores = Robolectric.buildActivity(Temp_StoreServiceActivity.class, ScreenRoute.nextScreen()).setup().get();
+        await(() -> shown(stores, "购买"));
+        tap(stores, "购买");
+
+        // the store service order screen, its order placed and sent to payment (unpaid)
+        Intent opened = ScreenRoute.nextScreen();
+        assertEquals(StoreServiceOrderActivity.class.getName(), opened.getComponent().getClassName());
+        Activity order = Robolectric.buildActivity(StoreServiceOrderActivity.class, opened).setup().get();
+        await(() -> shown(order, "¥35.00") && shown(order, "一车养护中心（科技园店）"));
+        order.findViewById(R.id.tv_order_now).performClick();
+        assertEquals(PayActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+
+        // 我的 -> 待付款: the service orders waiting for payment list it with its store and amount
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        await(() -> shown(list, "一车养护中心（科技园店）") && shown(list, "¥35.00"));
     }
 }
