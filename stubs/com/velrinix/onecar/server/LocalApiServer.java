@@ -228,6 +228,10 @@ public final class LocalApiServer {
         if (community != null) {
             return Answer.ok(community);
         }
+        JsonElement recharge = Recharges.answer(data, e, account, params); // reads linked to orders and products (Recharges)
+        if (recharge != null) {
+            return Answer.ok(recharge);
+        }
         // The signed-in user's own resources ("user", "user/profile") hold one record: the account's.
         boolean own = e.resource.matches("[^/]+/user(/profile)?");
         if (own && account == null) {
@@ -476,6 +480,7 @@ public final class LocalApiServer {
             created = true;
         }
         CarBills.complete(e.resource, target, data.visible(CarBills.CATEGORIES, account));
+        Recharges.complete(data, e, account, target);
         long id = target.has("id") ? target.get("id").getAsLong() : 0;
         switch (Shapes.kind(e.data)) {
             case LIST:

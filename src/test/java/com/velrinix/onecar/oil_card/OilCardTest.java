@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The oil cards against the local stand-in of the app's server: a card added on the add-card
- * screen is listed on "my oil cards", and a malformed phone number is refused before anything is sent.
+ * screen is listed on "my oil cards" with its company's name, and a malformed phone number is
+ * refused before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OilCardTest {
@@ -102,6 +103,7 @@ public class OilCardTest {
         cards.layout(0, 0, 1080, 1920);
         TextView number = cards.getChildAt(0).findViewById(R.id.tv_card_number);
         assertTrue(number.getText().toString().replace(" ", "").contains("1000113200012345678"));
+        assertEquals("中国石化加油卡", ((TextView) cards.getChildAt(0).findViewById(R.id.tv_card_name)).getText().toString());
     }
 
     @Test

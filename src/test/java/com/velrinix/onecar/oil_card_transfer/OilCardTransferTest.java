@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The oil-card transfer against the local stand-in of the app's server: a transfer submitted on the
- * transfer screen shows in the transfer records; a card number too short for its card is refused.
+ * transfer screen shows in the transfer records with its card's company and the amount it
+ * credits; a card number too short for its card is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OilCardTransferTest {
@@ -91,6 +92,9 @@ public class OilCardTransferTest {
         layout(list);
         assertEquals("1234567890123456789", ((TextView) list.getChildAt(0).findViewById(R.id.tv_card_number)).getText().toString());
         assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.tv_transfer_status)).getText().length() > 0);
+        // the Sinopec card of the first amount (¥100), which credits ¥95
+        assertEquals("中国石化", ((TextView) list.getChildAt(0).findViewById(R.id.tv_card_type)).getText().toString());
+        assertEquals("95.00元", ((TextView) list.getChildAt(0).findViewById(R.id.tv_transfer_amount)).getText().toString());
     }
 
     @Test

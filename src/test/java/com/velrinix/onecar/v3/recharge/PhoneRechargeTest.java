@@ -1,11 +1,15 @@
 package com.velrinix.onecar.v3.recharge;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static com.velrinix.onecar.ScreenRoute.nextScreen;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +17,12 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.pay.PayWrap;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.recharge.ui.PhoneRechargeActivity;
+import com.velrinix.onecar.v3.recharge.ui.PhoneRechargeDetailActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -34,7 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Phone recharge against the local stand-in of the app's server: an amount chosen for a number is
  * ordered and paid through the app's pay dialog by Alipay, whose stand-in answers unpaid: the dialog
- * hears "failed", never "paid".
+ * hears "failed", never "paid", and the recharge's detail shows the number, its carrier and the
+ * amount chosen waiting for payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRechargeTest {
@@ -84,5 +92,21 @@ public class PhoneRechargeTest {
         await(() -> events.contains(10002));
         listening.dispose();
         assertFalse(events.contains(10001));
+
+        // the pay result leads to the recharge's detail (pay screens that earlier tests left open hear the
+        // same answer): the number, its carrier and the amount chosen, waiting for payment
+        PayWrap result;
+        do {
+            result = (PayWrap) ((IntentDataWrap<?>) nextScreen().getSerializableExtra("key_common_intent_serializable")).getData();
+        } while (result == null || !"/onecar/recharge/phone_recharge_detail".equals(result.getPath()));
+        PhoneRechargeDetailActivity detail = Robolectric.buildActivity(PhoneRechargeDetailActivity.class,
+                new Intent().putExtra("key_common_intent_serializable", result.getDataWrap())).setup().get();
+        TextView payment = detail.findViewById(R.id.tv_actual_pay_amount);
+        await(() -> payment.getText().length() > 0);
+        assertEquals("中国移动-话费充值", ((TextView) detail.findViewById(R.id.tv_fuel_type)).getText().toString());
+        assertEquals("139****1905", ((TextView) detail.findViewById(R.id.tv_fuel_card_number)).getText().toString());
+        assertEquals("￥50.00", ((TextView) detail.findViewById(R.id.tv_recharge_amount)).getText().toString());
+        assertEquals("￥49.80", payment.getText().toString());
+        assertEquals("待支付", ((TextView) detail.findViewById(R.id.tv_recharge_status)).getText().toString());
     }
 }
