@@ -1,8 +1,10 @@
 package com.velrinix.onecar.mine;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static com.velrinix.onecar.ScreenRoute.nextScreen;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,19 +12,12 @@ import android.widget.TextView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
-import com.velrinix.onecar.core.base.BaseResponse;
-import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
-import com.velrinix.onecar.mine.api.OwnerPackageApi;
-import com.velrinix.onecar.mine.api.OwnerPackageRepository;
-import com.velrinix.onecar.mine.bean.req.SubmitOwnerOrderReq;
-import com.velrinix.onecar.mine.bean.smallnum.OwnerPackageBean;
+import com.velrinix.onecar.mine.ui.activity.smallnum.MySmallNumActivity;
+import com.velrinix.onecar.mine.ui.activity.smallnum.OpenSmallNumActivity;
 import com.velrinix.onecar.mine.ui.activity.smallnum.SNRechargeActivity;
 import com.velrinix.onecar.pay.ui.dialog.CommonPayDialog;
 import com.velrinix.onecar.server.LocalApiServer;
-
-import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The privacy number's call recharge against the server stand-in: for the package the account opened, the
- * recharge screen prices the calls asked at the package's price per extra call and goes on to pay that amount.
+ * The privacy number against the server stand-in: 我的隐私号 opens a number with the package picked and goes on to
+ * pay its price; for the package the account opened, the call recharge screen prices the calls asked at the
+ * package's price per extra call and goes on to pay that amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyNumberRechargeTest {
@@ -58,10 +54,6 @@ public class PrivacyNumberRechargeTest {
         AppPrefs.clear();
     }
 
-    private static <T> T data(Flowable<BaseResponse<T>> request) {
-        return request.compose(RxUtils.<T>handleResult()).blockingFirst();
-    }
-
     private static List<String> texts(View view, List<String> out) {
         if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
@@ -76,15 +68,20 @@ public class PrivacyNumberRechargeTest {
     @Test
     public void extraCallsArePricedByThePackageOpened() throws Exception {
         ServerSignIn.signIn("13900002702");
-        // the number opened with the first package on offer, as the open-number screen orders it
-        OwnerPackageRepository packages = new OwnerPackageRepository(BaseApp.appComponent.getRetrofit().create(OwnerPackageApi.class));
-        OwnerPackageBean offered = data(packages.getOwnerPackageListByPage()).getList().get(0);
-        SubmitOwnerOrderReq open = new SubmitOwnerOrderReq();
-        open.setPackageId(String.valueOf(offered.getId()));
-        open.setPackagePrice(String.valueOf(offered.getPackagePrice().longValue()));
-        open.setTelA("13900002702");
-        open.setTelX("17000002702");
-        data(packages.ownerOpenPrivacyAbilityOrderSubmit(open));
+        // the number opened as a user opens it: 我的隐私号's open row, the open screen (the first package on offer
+        // picked, the agreement ticked), its open button, which orders it and asks for payment
+        MySmallNumActivity mine = Robolectric.buildActivity(MySmallNumActivity.class).setup().get();
+        mine.findViewById(R.id.ll_open).performClick();
+        OpenSmallNumActivity open = Robolectric.buildActivity(OpenSmallNumActivity.class, nextScreen()).setup().get();
+        View agreement = open.findViewById(R.id.ll_protocol_web_user);
+        await(() -> texts(agreement.getRootView(), new ArrayList<>()).contains("隐私号月包")
+                && texts(agreement.getRootView(), new ArrayList<>()).stream().anyMatch(t -> t.startsWith("推荐隐私号：")));
+        ((ViewGroup) agreement.getParent()).getChildAt(0).performClick();
+        open.findViewById(R.id.bt_confirm).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof CommonPayDialog);
+        Dialog opening = ShadowDialog.getLatestDialog();
+        assertTrue(texts(opening.getWindow().getDecorView(), new ArrayList<>()).contains("¥10.000"));
+        opening.dismiss();
 
         SNRechargeActivity recharge = Robolectric.buildActivity(SNRechargeActivity.class).setup().get();
         View screen = recharge.getWindow().getDecorView();
@@ -94,7 +91,7 @@ public class PrivacyNumberRechargeTest {
         await(() -> texts(screen, new ArrayList<>()).contains("充值金额 5.00 元"));
         recharge.findViewById(R.id.bt_submit).performClick();
 
-        await(() -> ShadowDialog.getLatestDialog() instanceof CommonPayDialog);
+        await(() -> ShadowDialog.getLatestDialog() instanceof CommonPayDialog && ShadowDialog.getLatestDialog() != opening);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("¥5.000"));
     }
 }
