@@ -4,7 +4,8 @@
 // a phone recharge keeps the number, its carrier (by the number's first three digits, "basic/tel-carrier") and the
 // picked amount's face value and price ("carowner/tel-charge"); the membership fees are the catalogue's
 // ("carowner/member"), and a membership starts only with a paid order; a privacy-number order is priced from its
-// package ("merchant-icm/ownerPackage"), and the owner's package is the one the account opened, with its package's terms.
+// package ("merchant-icm/ownerPackage"), the number applied for is a mobile number, and the owner's package is the one
+// the account opened, with its package's terms.
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonElement;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 final class Recharges {
 
@@ -104,6 +106,9 @@ final class Recharges {
             record.addProperty("totalAmount", amount);
             record.addProperty("actuallyAmount", amount);
             record.addProperty("submitState", 1); // the number asked for is the one the account was given
+        } else if (e.resource.equals(PACKAGE_ORDERS) && e.action.equals("ownerPrivacyNumberApply")) {
+            // the number given is a mobile number of the stand-in's pool (170 and eight digits), one per application
+            record.addProperty("privacyNumber", String.format(Locale.ROOT, "170%08d", record.get("id").getAsLong()));
         }
     }
 
