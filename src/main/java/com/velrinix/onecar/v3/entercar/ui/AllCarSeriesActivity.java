@@ -88,6 +88,8 @@ public class AllCarSeriesActivity extends BaseRefreshActivity<EnterCarSelectPres
         EnterCarModelAdapter adapter = new EnterCarModelAdapter();
 
         carModelAdapter = adapter;
+        // The base screen fills its list through this adapter (its own list id is not in this layout).
+        this.adapter = adapter;
         binding.recyclerView.setAdapter(adapter);
     }
 

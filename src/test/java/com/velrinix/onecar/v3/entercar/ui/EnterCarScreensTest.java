@@ -1,6 +1,7 @@
 package com.velrinix.onecar.v3.entercar.ui;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,9 +12,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ScreenRoute;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The parallel-import (enter-car) home against the local stand-in of the app's server: its list shows
- * the catalogue's import car, and the detail screen shows the car a row names.
+ * the catalogue's import car, the detail screen shows the car a row names, and the series row opens the
+ * series' cars (a route for signed-in users) under the drop-down filter's tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnterCarScreensTest {
@@ -37,6 +43,11 @@ public class EnterCarScreensTest {
     @AfterClass
     public static void stopServer() {
         LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
     }
 
     private static boolean showsText(View view, String text) {
@@ -75,5 +86,23 @@ public class EnterCarScreensTest {
                         .putExtra("key_common_intent_serializable", wrap)).setup().get();
         TextView title = detail.findViewById(R.id.tv_title);
         await(() -> title.getText().toString().contains("丰田 坦途"));
+    }
+
+    @Test
+    public void theSeriesRowOpensItsCarsUnderTheFourFilterTabs() throws Exception {
+        ServerSignIn.signIn("13800001111");
+        EnterCarHomeActivity home = Robolectric.buildActivity(EnterCarHomeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.rv_content);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        layOut(list);
+        list.getChildAt(0).performClick();
+
+        AllCarSeriesActivity series = Robolectric.buildActivity(AllCarSeriesActivity.class, ScreenRoute.nextScreen()).setup().get();
+        ViewGroup tabs = series.findViewById(R.id.drop_table_menu);
+        assertEquals(4, tabs.getChildCount());
+        RecyclerView cars = series.findViewById(R.id.recycler_view);
+        await(() -> cars.getAdapter().getItemCount() == 1);
+        layOut(cars);
+        assertTrue(showsText(cars, "丰田 坦途 2022款"));
     }
 }
