@@ -44,6 +44,8 @@ public class GoodsSpecificationsActivity extends BaseListViewActivity<ViewDataBi
         // The category code is fixed here, so this screen always loads the same category; it must
         // be set before super.initData(), which can trigger fetchData.
         goodsCategoryCode = "DG02030100";
+        // Shown once the dialog helper exists (initBaseView); dismissed when the request returns.
+        showWaitingDialog();
         super.initData();
 
     }
@@ -98,9 +100,6 @@ public class GoodsSpecificationsActivity extends BaseListViewActivity<ViewDataBi
                 .visitServiceModule(new VisitServiceModule(this, this, lifecycleProvider))
                 .dialogModule(new DialogModule(this))
                 .build().inject(this);
-        // Shown after injection so the presenter exists; it is expected to be dismissed when the
-        // request returns.
-        showWaitingDialog();
     }
 
     @Override

@@ -53,8 +53,6 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, P
     @Override
     protected void onResume() {
         super.onResume();
-        // countDown is created only at the end of initContent; the early return for a missing
-        // phone leaves it null, so this call and the send button would fail.
         countDown.continueCountDown();
     }
 
@@ -68,6 +66,7 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, P
         }
 
         viewModel.isOldPhone.setValue(mode == 0);
+        countDown = new VerifyCodeCountdown(lifecycleProvider.bindToLifecycle(), viewModel.seconds);
         if (viewModel.isOldPhone.getValue()) {
             setTitle(R.string.verify_old_phone);
             LoginInfo loginInfo = AppPrefs.getLoginInfo();
@@ -80,7 +79,6 @@ public class EditPhoneActivity extends BaseContentActivity<EditPhoneViewModel, P
         } else {
             setTitle("验证新手机号");
         }
-        countDown = new VerifyCodeCountdown(lifecycleProvider.bindToLifecycle(), viewModel.seconds);
     }
 
     @Override
