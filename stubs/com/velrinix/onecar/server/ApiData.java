@@ -356,12 +356,17 @@ final class ApiData {
 
     /**
      * The records whose fields match the request's: a key that some record holds must be equal (or,
-     * for text, contained); a search word no record holds as a field is looked for in any text.
+     * for text, contained); a search word no record holds as a field is looked for in any text; a
+     * list of values picks by the entries of the records' own lists (withEntries).
      */
     static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
         List<JsonObject> out = new ArrayList<>(records);
         for (Map.Entry<String, JsonElement> p : params.entrySet()) {
             String key = p.getKey();
+            if (p.getValue().isJsonArray()) {
+                out = withEntries(out, key, p.getValue().getAsJsonArray());
+                continue;
+            }
             if (PAGING.contains(key) || !p.getValue().isJsonPrimitive() || p.getValue().getAsString().isEmpty()) {
                 continue;
             }
@@ -376,6 +381,42 @@ final class ApiData {
             }
         }
         return out;
+    }
+
+    /**
+     * Where the records' own lists hold entries with the key (a store's services, by their category), a
+     * list of values the request gives for it (a service category asked) picks the records with an entry
+     * holding one of them, each with only those entries (copies); an empty list picks nothing out.
+     */
+    private static List<JsonObject> withEntries(List<JsonObject> records, String key, JsonArray values) {
+        List<JsonObject> out = new ArrayList<>();
+        boolean held = false;
+        for (JsonObject r : records) {
+            JsonObject copy = r.deepCopy();
+            boolean picked = false;
+            for (Map.Entry<String, JsonElement> f : copy.entrySet()) {
+                if (!f.getValue().isJsonArray() || f.getValue().getAsJsonArray().size() == 0
+                        || !f.getValue().getAsJsonArray().get(0).isJsonObject() || !f.getValue().getAsJsonArray().get(0).getAsJsonObject().has(key)) {
+                    continue;
+                }
+                JsonArray entries = new JsonArray();
+                for (JsonElement entry : f.getValue().getAsJsonArray()) {
+                    JsonElement field = entry.getAsJsonObject().get(key);
+                    for (JsonElement v : values) {
+                        if (field != null && v.isJsonPrimitive() && same(field, v.getAsString()) && !entries.contains(entry)) {
+                            entries.add(entry);
+                        }
+                    }
+                }
+                held = true;
+                picked |= entries.size() > 0;
+                f.setValue(entries);
+            }
+            if (picked) {
+                out.add(copy);
+            }
+        }
+        return held && values.size() > 0 ? out : records;
     }
 
     private static boolean same(JsonElement field, String value) {

@@ -4,6 +4,7 @@ import static com.velrinix.onecar.MainLooperWait.await;
 import static com.velrinix.onecar.ScreenRoute.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,8 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A sheet-metal job against the server stand-in, screen by screen: a body part chosen for
  * spraying on the sheet-metal screen with the paint type from the service config, then a
- * merchant's service bought on the merchant screen; the store service order screen opens for that
- * merchant with the spraying service counted by the chosen part; the order placed there, priced by the
+ * merchant's service bought on the merchant screen (the merchants selling that service, with it alone);
+ * the store service order screen opens for that merchant with the spraying service counted by the chosen part; the order placed there, priced by the
  * merchant's service, goes to payment and, unpaid, waits for it in its detail and the service order list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +158,9 @@ public class SheetMetalOrderTest {
         SheetMetalSelectMeachantActivity merchants = Robolectric.buildActivity(SheetMetalSelectMeachantActivity.class, opened).setup().get();
         RecyclerView stores = findList(merchants.findViewById(R.id.refresh_list));
         await(() -> laidOut(stores).getChildCount() > 0);
+        // the merchants that sell the paint service, each row with that service alone
+        assertNull(findText(stores, "一车快修（滨海店）"));
+        assertNull(findText(stores.getChildAt(0), "标准洗车"));
         // the first merchant's service, bought
         View service = findText(stores.getChildAt(0), "钣金喷漆");
         while (findId(service, R.id.tv_buy) == null) {

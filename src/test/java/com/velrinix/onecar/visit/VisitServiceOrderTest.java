@@ -1,6 +1,7 @@
 package com.velrinix.onecar.visit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velrinix.onecar.MainLooperWait;
@@ -69,6 +72,19 @@ public class VisitServiceOrderTest {
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ServerSignIn.signIn("13800002222");
+        IntentDataWrap wrap = new IntentDataWrap();
+        wrap.setData(EnumVisitServiceCode.WWASHCAR);
+        wrap.setStringValue(EnumVisitServiceCode.WWASHCAR.code);
+        wrap.setStringValue2("上门洗车");
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), VisitServiceMainActivityNew.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        // with no service address saved yet the page asks for one, and its address row opens the address book
+        VisitServiceMainActivityNew asking = Robolectric.buildActivity(VisitServiceMainActivityNew.class, opened).setup().get();
+        MainLooperWait.await(() -> placeOrder(asking) != null && shown(asking.getWindow().getDecorView(), "请选择服务地址"));
+        assertFalse(shown(asking.getWindow().getDecorView(), "null"));
+        asking.findViewById(R.id.ll_select_address).performClick();
+        AgencyOrderTest.started("com.velrinix.onecar.mine.ui.activity.address.ChooseAddressActivity");
+        asking.finish();
         // the user's service address and car, as the address editor and the car list save them
         CreateAddressReq address = new CreateAddressReq();
         address.setAddressType(AddressTypeEnum.Service.value);
@@ -88,13 +104,7 @@ public class VisitServiceOrderTest {
         // where the app's home located the user at its start
         AppPrefs.saveLocationInfo(new LocationInfo("国贸", "北京市朝阳区建国门外大街1号", 39.91, 116.46));
 
-        IntentDataWrap wrap = new IntentDataWrap();
-        wrap.setData(EnumVisitServiceCode.WWASHCAR);
-        wrap.setStringValue(EnumVisitServiceCode.WWASHCAR.code);
-        wrap.setStringValue2("上门洗车");
-        VisitServiceMainActivityNew home = Robolectric.buildActivity(VisitServiceMainActivityNew.class,
-                new Intent(RuntimeEnvironment.getApplication(), VisitServiceMainActivityNew.class)
-                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        VisitServiceMainActivityNew home = Robolectric.buildActivity(VisitServiceMainActivityNew.class, opened).setup().get();
         MainLooperWait.await(() -> placeOrder(home) != null && placeOrder(home).presenter.getSelectVisitServiceServiceInfo() != null);
         assertEquals("标准上门洗车", placeOrder(home).presenter.getSelectVisitServiceServiceInfo().getName());
 
@@ -109,6 +119,19 @@ public class VisitServiceOrderTest {
                 .getSerializableExtra("key_common_intent_serializable");
         assertNotNull(pay.getStringValue());
         assertEquals(3900, pay.getDoubleValue(), 0.001);
+    }
+
+    /** Whether a text holding the words shows on the screen (its view and those around it visible). */
+    private static boolean shown(View view, String words) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(words)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shown(((ViewGroup) view).getChildAt(i), words)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static VisitServicePlaceOrderFragmentNew placeOrder(VisitServiceMainActivityNew home) {

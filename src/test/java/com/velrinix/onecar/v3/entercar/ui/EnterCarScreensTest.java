@@ -64,7 +64,7 @@ public class EnterCarScreensTest {
         EnterCarHomeActivity home = Robolectric.buildActivity(EnterCarHomeActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.rv_content);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        layOut(list);
+        layOut(home.getWindow().getDecorView()); // the title bar leaves the list its room
         assertTrue(showsText(list, "丰田    坦途"));
 
         IntentDataWrap wrap = new IntentDataWrap();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The used-car home against the local stand-in of the app's server: its list shows the catalogue's
- * used cars, and the detail screen shows the car a row names.
+ * used cars, which stand in the device's city, and the detail screen shows the car a row names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsedCarScreensTest {
@@ -64,8 +64,10 @@ public class UsedCarScreensTest {
         UsedCarHomeActivity home = Robolectric.buildActivity(UsedCarHomeActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.base_refresh_rv_content);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        layOut(list);
+        // the whole screen laid out: the title bar leaves the list its room, whose rows show where the cars stand
+        layOut(home.getWindow().getDecorView());
         assertTrue(showsText(list, "本田 雅阁"));
+        assertTrue(showsText(list, "5.6万公里/北京"));
 
         IntentDataWrap wrap = new IntentDataWrap();
         wrap.setLongValue(91);
