@@ -255,6 +255,10 @@ public final class LocalApiServer {
         if (e.action.equals("maintainAndCuringAndArg")) {
             return Answer.ok(read(e.data, data.visible(CarBills.PLANS, account), params));
         }
+        JsonObject newCars = NewCars.answer(e, data, account, params);
+        if (newCars != null) {
+            return Answer.ok(Shapes.shape(newCars, e.data));
+        }
         if (CarBills.sums(e)) {
             return Answer.ok(Shapes.shape(CarBills.sum(e, data.visible(e.resource, account), params), e.data));
         }

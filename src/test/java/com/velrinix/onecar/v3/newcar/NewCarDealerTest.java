@@ -1,0 +1,100 @@
+package com.velrinix.onecar.v3.newcar;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static com.velrinix.onecar.ScreenRoute.nextScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.v3.newcar.bean.NewCarModelInfo;
+import com.velrinix.onecar.v3.newcar.ui.CarModelStoreListActivity;
+import com.velrinix.onecar.v3.newcar.ui.NewCarShopDetailActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A new-car model's dealers (the store list, opened with the model as the series detail's model row opens it)
+ * against the server stand-in, signed in: the dealer quoting the model is listed, and its row opens the dealer's shop,
+ * which shows its business days and hours.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewCarDealerTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View laidOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    @Test
+    public void aModelsDealerIsListedAndItsShopShowsItsHours() throws Exception {
+        ServerSignIn.signIn("13800003333"); // the shop's route is for signed-in users
+        NewCarModelInfo model = new NewCarModelInfo();
+        model.setId(61);
+        model.setModelId(601);
+        model.setSeriesId(60);
+        model.setBrandName("丰田");
+        model.setSeriesName("卡罗拉");
+        IntentDataWrap<NewCarModelInfo> wrap = new IntentDataWrap<>();
+        wrap.setData(model);
+        CarModelStoreListActivity stores = Robolectric.buildActivity(CarModelStoreListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CarModelStoreListActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        RecyclerView list = stores.findViewById(R.id.base_refresh_rv_content);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && ((RecyclerView) laidOut(list)).getChildCount() > 0);
+        View row = list.getChildAt(0);
+        assertTrue(shows(row, "京丰田汽车销售服务店"));
+        row.findViewById(R.id.item_root).performClick();
+
+        Intent opened = nextScreen();
+        assertEquals(NewCarShopDetailActivity.class.getName(), opened.getComponent().getClassName());
+        NewCarShopDetailActivity shop = Robolectric.buildActivity(NewCarShopDetailActivity.class, opened).setup().get();
+        await(() -> shows(laidOut(shop.getWindow().getDecorView()), "营业时间：周一至周日 08:30 - 18:00"));
+    }
+}
