@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The privacy number against the server stand-in: 我的隐私号 opens a number with the package picked and goes on to
- * pay its price; for the package the account opened, the call recharge screen prices the calls asked at the
+ * pay its price (Alipay, unpaid); for the package the account opened, the call recharge screen prices the calls asked at the
  * package's price per extra call and goes on to pay that amount.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,10 @@ public class PrivacyNumberRechargeTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof CommonPayDialog);
         Dialog opening = ShadowDialog.getLatestDialog();
         assertTrue(texts(opening.getWindow().getDecorView(), new ArrayList<>()).contains("¥10.000"));
-        opening.dismiss();
+        // paid by Alipay, whose stand-in answers unpaid: the dialog hears the answer and closes
+        opening.findViewById(R.id.rl_alipay).performClick();
+        opening.findViewById(R.id.btn_confirm).performClick();
+        await(() -> !opening.isShowing());
 
         SNRechargeActivity recharge = Robolectric.buildActivity(SNRechargeActivity.class).setup().get();
         View screen = recharge.getWindow().getDecorView();
