@@ -4,15 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,9 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
@@ -38,6 +49,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +62,9 @@ import java.util.concurrent.ThreadPoolExecutor;
  * target/screens, and follows the user steps given in the
  * system property "steps", separated by ';':
  * click:&lt;view id name or visible text&gt;, type:&lt;view id name&gt;=&lt;text&gt;, search:&lt;view id name&gt;
- * (the keyboard's search key), back, wait:&lt;ms&gt;.
+ * (the keyboard's search key), back, wait:&lt;ms&gt;, pick:&lt;picture file name&gt; (a picture put on the device
+ * and handed to a pick that left the app). Clicks and typing reach the screen, its dialog and its pop-up
+ * windows; a permission request is answered as a user who allows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +73,10 @@ public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
     private int toastsShown;
+    private DeviceGallery gallery;
+    /** A request for a picture that left the app (the gallery's pick), with the screen that made it. */
+    private Intent pictureRequest;
+    private Activity pictureAsker;
 
     /** The app's server stand-in, with the host setting pointed at it before the Application starts. */
     @BeforeClass
@@ -82,6 +100,7 @@ public class StartApp {
             return;
         }
         launch.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+        gallery = DeviceGallery.install();
         open(launch);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -142,6 +161,8 @@ public class StartApp {
             } else {
                 System.out.println("[step] no field to search from: " + step.substring(7));
             }
+        } else if (step.startsWith("pick:")) {
+            pick(step.substring(5));
         } else {
             System.out.println("[step] unknown step: " + step);
         }
@@ -170,8 +191,18 @@ public class StartApp {
     private void followStartedActivities() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                allow(next);
+                continue;
+            }
             if (next.getComponent() == null) {
                 System.out.println("[start] leaves the app: " + next);
+                if ((Intent.ACTION_PICK.equals(next.getAction()) || Intent.ACTION_GET_CONTENT.equals(next.getAction()))
+                        && (String.valueOf(next.getType()).startsWith("image/")
+                        || MediaStore.Images.Media.EXTERNAL_CONTENT_URI.equals(next.getData()))) {
+                    pictureRequest = next; // the gallery answers it on the next pick: step
+                    pictureAsker = stack.isEmpty() ? null : stack.peek().get();
+                }
                 continue;
             }
             open(next);
@@ -194,6 +225,47 @@ public class StartApp {
             if (under.get().isFinishing()) {
                 it.remove();
                 under.stop().destroy();
+            }
+        }
+    }
+
+    /**
+     * Puts a picture of that name on the device (drawn, in its Pictures folder and its gallery, where
+     * the app's picker lists it) and answers the picture request that left the app, if one waits,
+     * as the gallery does: with the picture's content Uri.
+     */
+    private void pick(String name) {
+        try {
+            Uri picture = gallery.add(name);
+            System.out.println("[pick] " + name + " is " + picture);
+            if (pictureRequest != null && pictureAsker != null && !pictureAsker.isDestroyed()) {
+                shadowOf(pictureAsker).receiveResult(pictureRequest, Activity.RESULT_OK, new Intent().setData(picture));
+            }
+        } catch (NullPointerException startedForNoResult) {
+            // Robolectric finds no request for the intent: nobody waits for the picture
+        } catch (IOException e) {
+            System.out.println("[pick] " + name + " not made: " + e);
+        }
+        pictureRequest = null;
+    }
+
+    /**
+     * Answers a permission request as a user who allows it: grants the permissions and hands the
+     * result to the screen that asked (the topmost whose last request names them).
+     */
+    private void allow(Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        System.out.println("[permission] allowed " + String.join(", ", names));
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]);
+        for (ActivityController<? extends Activity> screen : stack) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(screen.get()).getLastRequestedPermission();
+            if (asked != null && Arrays.equals(asked.requestedPermissions, names)) {
+                shadowOf(screen.get()).internalCallDispatchActivityResult("@android:requestPermissions:",
+                        asked.requestCode, Activity.RESULT_OK, answer);
+                idle();
+                return;
             }
         }
     }
@@ -229,6 +301,19 @@ public class StartApp {
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             roots.add(dialog.getWindow().getDecorView());
         }
+        if (!stack.isEmpty()) {
+            // the pop-up windows shown over the top screen, above its dialog
+            Activity top = stack.peek().get();
+            for (View view : ((ShadowWindowManagerImpl) Shadow.extract(top.getWindowManager())).getViews()) {
+                Context context = view.getContext();
+                while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                    context = ((ContextWrapper) context).getBaseContext();
+                }
+                if (view.getClass().getName().startsWith(PopupWindow.class.getName()) && context == top && view.isShown()) {
+                    roots.add(view);
+                }
+            }
+        }
         return roots;
     }
 
@@ -248,7 +333,7 @@ public class StartApp {
             return null;
         }
         if (view.getId() != View.NO_ID && key.equals(idName(view))) {
-            return view;
+            return view instanceof EditText ? view : clickable(view); // a tap goes to the view that takes it
         }
         if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
             return clickable(view);
@@ -339,6 +424,10 @@ public class StartApp {
             for (View root : roots) {
                 int[] at = new int[2];
                 root.getLocationOnScreen(at);
+                if (root != decor && root.getLayoutParams() instanceof WindowManager.LayoutParams
+                        && (((WindowManager.LayoutParams) root.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) {
+                    at[1] = height - root.getHeight(); // a window at the bottom (a pop-up keyboard), where the device shows it
+                }
                 canvas.save();
                 canvas.translate(at[0], at[1]);
                 root.draw(canvas);
