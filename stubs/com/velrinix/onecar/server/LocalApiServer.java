@@ -264,6 +264,9 @@ public final class LocalApiServer {
                 return Answer.ok(Shapes.shape(params, e.data));
             }
         }
+        if (e.resource.equals(VisitOrders.CURRENT)) {
+            return Answer.ok(Shapes.shape(VisitOrders.current(data, account, params), e.data));
+        }
         if (VisitOrders.state(e) != null) {
             params.addProperty("orderStatus", VisitOrders.state(e));
         }

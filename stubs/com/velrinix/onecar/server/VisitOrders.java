@@ -4,7 +4,8 @@
 // item's product retail price times its quantity, each item named and priced as its product), which the
 // charging endpoint answers and the submit keeps on the new order with the service it belongs to and its store; the
 // order then goes through its states as the app acts on it: it waits for payment when made, a cancel
-// closes it by the owner, a confirmed finish completes it.
+// closes it by the owner, a confirmed finish completes it. The newest one still open is the account's current
+// order of its service, which the service pages ask for.
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonArray;
@@ -17,6 +18,8 @@ final class VisitOrders {
 
     static final String ORDERS = "basic/trade/purchase/order-serving";
     static final String ACTIONS = "basic/trade/purchase/order-action";
+    /** Where the app asks for the account's current order of a service ("serving-vss/init"). */
+    static final String CURRENT = "basic/trade/purchase/order-basic/serving-vss";
     private static final String[] SERVICES = {"carowner/cmc/plat-service/recommend", "carowner/merchant/plat-service/recommend"};
 
     private VisitOrders() {
@@ -81,6 +84,26 @@ final class VisitOrders {
             params.add("orderSubject", service.get("name"));
         }
         params.add("orderServiceExpand", expand);
+    }
+
+    /**
+     * The account's current order of the service category posted: its newest visit order of that category
+     * neither finished nor closed, and whether it is paid; with none the answer is empty.
+     */
+    static JsonObject current(ApiData data, ApiData.Account account, JsonObject params) {
+        JsonObject out = new JsonObject();
+        for (JsonObject order : data.visible(ORDERS, account)) {
+            JsonObject expand = order.has("orderServiceExpand") ? order.getAsJsonObject("orderServiceExpand") : new JsonObject();
+            String status = String.valueOf(text(order, "orderStatus"));
+            String category = text(expand, "serviceCategoryCode");
+            if (out.size() == 0 && !status.matches("OK|CLOSE.*") && category != null && category.equals(text(params, "serviceCategoryCode"))) {
+                out.add("orderCode", order.get("orderNo"));
+                out.add("serviceRootCategoryCode", expand.get("serviceRootCategoryCode"));
+                out.addProperty("serviceCategoryCode", category);
+                out.addProperty("orderPaid", !status.matches("null|WAITTING_PAY|Pending_Payment"));
+            }
+        }
+        return out;
     }
 
     /** The state an action on an order puts it in, or null where the action leaves its state. */
