@@ -54,6 +54,8 @@ import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start command (README), not a test: starts the app under Robolectric as Android would (the
@@ -61,7 +63,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * visible texts and each toast the app shows ([toast] text), saves a PNG of each screen under
  * target/screens, and follows the user steps given in the
  * system property "steps", separated by ';':
- * click:&lt;view id name or visible text&gt;, type:&lt;view id name&gt;=&lt;text&gt;, search:&lt;view id name&gt;
+ * click:&lt;view id name or visible text&gt; (with #&lt;n&gt;: the n-th so named), type:&lt;view id name&gt;=&lt;text&gt;, search:&lt;view id name&gt;
  * (the keyboard's search key), back, wait:&lt;ms&gt;, pick:&lt;picture file name&gt; (a picture put on the device
  * and handed to a pick that left the app). Clicks and typing reach the screen, its dialog and its pop-up
  * windows; a permission request is answered as a user who allows it.
@@ -73,6 +75,8 @@ public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shot;
     private int toastsShown;
+    /** How many more views that a key names find() passes over. */
+    private int passOver;
     private DeviceGallery gallery;
     /** A request for a picture that left the app (the gallery's pick), with the screen that made it. */
     private Intent pictureRequest;
@@ -317,7 +321,16 @@ public class StartApp {
         return roots;
     }
 
+    /** The view a key names; "<key>#<n>" names the n-th of several (where no view is named so as a whole). */
     private View find(String key) {
+        View view = find(key, 0);
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(key);
+        return view != null || !nth.matches() ? view : find(nth.group(1), Integer.parseInt(nth.group(2)) - 1);
+    }
+
+    /** The view the key names, the top window first, passing over the first ones found. */
+    private View find(String key, int pass) {
+        passOver = pass;
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = find(roots.get(i), key);
@@ -332,11 +345,10 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.getId() != View.NO_ID && key.equals(idName(view))) {
-            return view instanceof EditText ? view : clickable(view); // a tap goes to the view that takes it
-        }
-        if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
-            return clickable(view);
+        if (view.getId() != View.NO_ID && key.equals(idName(view))
+                || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            // a tap goes to the view that takes it
+            return passOver-- > 0 ? null : view instanceof EditText ? view : clickable(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
