@@ -266,6 +266,10 @@ public final class LocalApiServer {
         if (CarBills.sums(e)) {
             return Answer.ok(Shapes.shape(CarBills.sum(e, data.visible(e.resource, account), params), e.data));
         }
+        JsonObject products = VisitOrders.products(e, data, account, params);
+        if (products != null) {
+            return Answer.ok(Shapes.shape(products, e.data));
+        }
         if (VisitOrders.prices(e)) {
             VisitOrders.price(data, account, params);
             if (e.verb == ApiTable.Verb.READ) {

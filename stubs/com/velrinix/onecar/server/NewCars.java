@@ -1,26 +1,45 @@
 // Part of the stand-in for the app's HTTP server (LocalApiServer): the new cars ("carowner/car-manage"). The years a
 // series is published in (the series detail's tabs, "getPublishYearBySeriesId") are worked out from the catalogue's
-// model groups of that series: one tab per year its models hold, newest first. A dealer's shop
-// ("getMerchantCarSeriesOnSale") sells the series of the models it quotes a price for, and has sold their sum.
+// model groups of that series: one tab per year its models hold, newest first. A series' price range and number of
+// models (the series rows and detail) are those of its models' prices (fen). A dealer's shop
+// ("getMerchantCarSeriesOnSale") sells the series of the models it quotes a price for, and has sold their sum; each
+// series row there holds the dealer's quotes (their price range and number). The brand searches
+// ("basic/car-brand/...CarBrandAndCarSeriesByName") answer the brands and the series whose names hold the word typed, and
+// the hot brands ("carHotSearch") the catalogue's brands, each under the list of AllCarBrandInfo its callers read.
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeSet;
 
 final class NewCars {
 
     static final String MODELS = "carowner/car-manage";
+    static final String BRANDS = "basic/car-brand";
 
     private NewCars() {
     }
 
-    /** The answer of an endpoint this part works out (a series' years, a dealer's series), else null. */
+    /**
+     * The answer of an endpoint this part works out (a series' years, a dealer's series, a brand search), else null; a
+     * read of the new cars first gives each series the price range of its models.
+     */
     static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
+        if (e.resource.equals(BRANDS)) {
+            return brands(e.action, data, account, params);
+        }
         if (!e.resource.equals(MODELS)) {
             return null;
+        }
+        for (JsonObject series : data.visible(MODELS, account)) {
+            if (isSeries(series)) {
+                range(series, models(data, account, series.get("seriesId").getAsString()));
+            }
         }
         return e.action.equals("getPublishYearBySeriesId") ? years(data, account, params)
                 : e.action.equals("getMerchantCarSeriesOnSale") ? onSale(data, account, params) : null;
@@ -39,8 +58,17 @@ final class NewCars {
         }
         JsonArray list = new JsonArray();
         for (JsonObject model : data.visible(MODELS, account)) {
-            if (model.has("seriesName") && !model.has("merchantId") && series.remove(model.get("seriesId").getAsString())) {
-                list.add(model);
+            if (isSeries(model) && series.remove(model.get("seriesId").getAsString())) {
+                List<JsonObject> quotes = new ArrayList<>();
+                for (JsonObject quote : data.visible(MODELS, account)) {
+                    if (quote.has("merchantId") && quote.get("merchantId").getAsString().equals(merchant)
+                            && model.get("seriesId").equals(quote.get("seriesId"))) {
+                        quotes.add(quote);
+                    }
+                }
+                JsonObject row = model.deepCopy();
+                range(row, quotes);
+                list.add(row);
             }
         }
         JsonObject page = new JsonObject();
@@ -59,13 +87,9 @@ final class NewCars {
     private static JsonObject years(ApiData data, ApiData.Account account, JsonObject params) {
         String series = params.has("carSeriesId") ? params.get("carSeriesId").getAsString() : "";
         TreeSet<String> years = new TreeSet<>();
-        for (JsonObject group : data.visible(MODELS, account)) {
-            if (group.has("newCarModelGroupOVOS") && group.has("seriesId") && group.get("seriesId").getAsString().equals(series)) {
-                for (JsonElement model : group.getAsJsonArray("newCarModelGroupOVOS")) {
-                    if (model.getAsJsonObject().has("year")) {
-                        years.add(model.getAsJsonObject().get("year").getAsString());
-                    }
-                }
+        for (JsonObject model : models(data, account, series)) {
+            if (model.has("year")) {
+                years.add(model.get("year").getAsString());
             }
         }
         JsonArray tabs = new JsonArray();
@@ -78,5 +102,75 @@ final class NewCars {
         JsonObject list = new JsonObject();
         list.add("list", tabs);
         return list;
+    }
+
+    /** A record standing for a series (its name), not a model group or a dealer's quote. */
+    private static boolean isSeries(JsonObject record) {
+        return record.has("seriesName") && record.has("seriesId") && !record.has("merchantId") && !record.has("newCarModelGroupOVOS");
+    }
+
+    /** The models of the catalogue's model groups of the series. */
+    private static List<JsonObject> models(ApiData data, ApiData.Account account, String series) {
+        List<JsonObject> models = new ArrayList<>();
+        for (JsonObject group : data.visible(MODELS, account)) {
+            if (group.has("newCarModelGroupOVOS") && group.has("seriesId") && group.get("seriesId").getAsString().equals(series)) {
+                for (JsonElement model : group.getAsJsonArray("newCarModelGroupOVOS")) {
+                    models.add(model.getAsJsonObject());
+                }
+            }
+        }
+        return models;
+    }
+
+    /** Puts on the series the range of its models' prices (retail: min/maxPrice, guide: guideMin/MaxPrice) and their number. */
+    private static void range(JsonObject series, List<JsonObject> models) {
+        String[][] keys = {{"retailPrice", "minPrice", "maxPrice"}, {"guidePrice", "guideMinPrice", "guideMaxPrice"}};
+        for (String[] key : keys) {
+            BigDecimal min = null;
+            BigDecimal max = null;
+            for (JsonObject model : models) {
+                BigDecimal price = model.has(key[0]) ? model.get(key[0]).getAsBigDecimal() : null;
+                min = price == null || (min != null && min.compareTo(price) <= 0) ? min : price;
+                max = price == null || (max != null && max.compareTo(price) >= 0) ? max : price;
+            }
+            if (min != null) {
+                series.addProperty(key[1], min);
+                series.addProperty(key[2], max);
+            }
+        }
+        series.addProperty("carModelNum", models.size());
+    }
+
+    /**
+     * A brand endpoint's answer where its callers read another list than the generic one (carBrandsOVOS, all brands):
+     * a search by name the brands (carBrandDTOS) and the series (carSeriesDTOS) whose names hold the word ("name"),
+     * the hot brands the catalogue's brands (carBrandOVOS); else null.
+     */
+    private static JsonObject brands(String action, ApiData data, ApiData.Account account, JsonObject params) {
+        boolean search = action.endsWith("CarBrandAndCarSeriesByName");
+        if (!search && !action.equals("carHotSearch")) {
+            return null;
+        }
+        String word = params.has("name") ? params.get("name").getAsString() : "";
+        JsonArray brands = new JsonArray();
+        for (JsonObject brand : data.visible(BRANDS, account)) {
+            if (!search || brand.has("name") && brand.get("name").getAsString().contains(word)) {
+                brands.add(brand);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(search ? "carBrandDTOS" : "carBrandOVOS", brands);
+        if (search) {
+            JsonArray series = new JsonArray();
+            for (JsonObject factory : data.visible("basic/car-series", account)) {
+                for (JsonElement one : factory.has("carSeriesDTOS") ? factory.getAsJsonArray("carSeriesDTOS") : new JsonArray()) {
+                    if (one.getAsJsonObject().has("carSeriesName") && one.getAsJsonObject().get("carSeriesName").getAsString().contains(word)) {
+                        series.add(one);
+                    }
+                }
+            }
+            answer.add("carSeriesDTOS", series);
+        }
+        return answer;
     }
 }

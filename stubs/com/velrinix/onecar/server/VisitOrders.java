@@ -4,7 +4,8 @@
 // item's product retail price times its quantity, each item named and priced as its product), which the
 // charging endpoint answers and the submit keeps on the new order with the service it belongs to and its store; the
 // order then goes through its states as the app acts on it: it waits for payment when made, a cancel
-// closes it by the owner, a confirmed finish completes it.
+// closes it by the owner, a confirmed finish completes it. A merchant's service also answers the goods it recommends
+// for a goods category (its product list's entries of that category).
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonArray;
@@ -81,6 +82,29 @@ final class VisitOrders {
             params.add("orderSubject", service.get("name"));
         }
         params.add("orderServiceExpand", expand);
+    }
+
+    /**
+     * The products a merchant's service recommends for the goods category a request asks ("recommend/products",
+     * goodsCategoryCode: the paint of a sheet-metal job): the entries of that service's product list of the category,
+     * as the answer's list; null for another endpoint.
+     */
+    static JsonObject products(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
+        String category = text(params, "goodsCategoryCode");
+        if (!e.resource.equals(SERVICES[1]) || !e.action.equals("products") || category == null) {
+            return null;
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject s : ApiData.filter(data.visible(e.resource, account), params)) {
+            for (JsonElement p : s.has("serviceProductList") ? s.getAsJsonArray("serviceProductList") : new JsonArray()) {
+                if (category.equals(text(p.getAsJsonObject(), "goodsCategoryCode"))) {
+                    list.add(p);
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("list", list);
+        return answer;
     }
 
     /** The state an action on an order puts it in, or null where the action leaves its state. */

@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
  * A sheet-metal job against the server stand-in, screen by screen: a body part chosen for
  * spraying on the sheet-metal screen with the paint type from the service config, then a
  * merchant's service bought on the merchant screen (the merchants selling that service, with it alone);
- * the store service order screen opens for that merchant with the spraying service counted by the chosen part; the order placed there, priced by the
- * merchant's service, goes to payment and, unpaid, waits for it in its detail and the service order list.
+ * the store service order screen opens for that merchant with the spraying service counted by the chosen part and the paint
+ * the service recommends for the paint type; the order placed there, priced by the merchant's service and paint, goes to payment and, unpaid, waits for it in its detail and the service order list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetMetalOrderTest {
@@ -181,11 +181,13 @@ public class SheetMetalOrderTest {
         StoreServiceOrderActivity confirm = Robolectric.buildActivity(StoreServiceOrderActivity.class, order).setup().get();
         TextView merchantName = confirm.findViewById(R.id.address_text);
         await(() -> merchantName.getText().length() > 0);
+        // the paint goods (金属漆) the merchant's service recommends, priced, beside the service
+        assertNotNull(findText(confirm.getWindow().getDecorView(), "¥90.00"));
         confirm.findViewById(R.id.tv_order_now).performClick();
         Intent pay = nextScreen();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         IntentDataWrap<?> payData = (IntentDataWrap<?>) pay.getSerializableExtra("key_common_intent_serializable");
-        assertEquals(260.0, payData.getDoubleValue(), 0);
+        assertEquals(35000.0, payData.getDoubleValue(), 0);
 
         // the payment screen goes back to the order's detail, where it waits for payment
         PayWrap payWrap = (PayWrap) payData.getData();
@@ -201,6 +203,6 @@ public class SheetMetalOrderTest {
         RecyclerView listed = findList(toPay.getView());
         await(() -> laidOut(listed).getChildCount() > 0);
         assertNotNull(findText(listed.getChildAt(0), "待付款"));
-        assertNotNull(findText(listed.getChildAt(0), "¥2.60"));
+        assertNotNull(findText(listed.getChildAt(0), "¥350.00"));
     }
 }

@@ -8,18 +8,22 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.databinding.ActivitySearchCarBinding;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.newcar.bean.NewCarModelInfo;
 import com.velrinix.onecar.v3.newcar.ui.CarModelStoreListActivity;
 import com.velrinix.onecar.v3.newcar.ui.NewCarShopDetailActivity;
+import com.velrinix.onecar.v3.newcar.ui.SearchCarActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -33,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A new-car model's dealers (the store list, opened with the model as the series detail's model row opens it)
  * against the server stand-in, signed in: the dealer quoting the model is listed, and its row opens the dealer's shop,
- * which shows its business days and hours.
+ * which shows its business days and hours and the series it sells; the new-car search lists the brand and the series typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewCarDealerTest {
@@ -96,5 +100,20 @@ public class NewCarDealerTest {
         assertEquals(NewCarShopDetailActivity.class.getName(), opened.getComponent().getClassName());
         NewCarShopDetailActivity shop = Robolectric.buildActivity(NewCarShopDetailActivity.class, opened).setup().get();
         await(() -> shows(laidOut(shop.getWindow().getDecorView()), "营业时间：周一至周日 08:30 - 18:00"));
+        // the series it sells, from its lowest quote (in 万), with the number of its cars
+        await(() -> shows(laidOut(shop.getWindow().getDecorView()), "共1辆车"));
+        assertTrue(shows(shop.getWindow().getDecorView(), "11.58"));
+    }
+
+    @Test
+    public void theSearchListsTheBrandAndSeriesTyped() throws Exception {
+        SearchCarActivity search = Robolectric.buildActivity(SearchCarActivity.class).setup().get();
+        EditText input = search.findViewById(R.id.et_search);
+        // the results' list (the history and hot lists hold lists of that id too)
+        RecyclerView results = DataBindingUtil.<ActivitySearchCarBinding>findBinding(input).recyclerView;
+        input.setText("丰田");
+        await(() -> shows(laidOut(results), "丰田"));
+        input.setText("卡罗拉");
+        await(() -> shows(laidOut(results), "卡罗拉"));
     }
 }

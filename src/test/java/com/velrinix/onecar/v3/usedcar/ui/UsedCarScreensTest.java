@@ -68,6 +68,13 @@ public class UsedCarScreensTest {
         layOut(home.getWindow().getDecorView());
         assertTrue(showsText(list, "本田 雅阁"));
         assertTrue(showsText(list, "5.6万公里/北京"));
+        // the rows lie under the filter's drop-down tabs, not beneath them
+        View tabs = home.findViewById(R.id.drop_table_menu);
+        int[] tabsAt = new int[2];
+        int[] rowAt = new int[2];
+        tabs.getLocationOnScreen(tabsAt);
+        list.getChildAt(0).getLocationOnScreen(rowAt);
+        assertTrue(rowAt[1] >= tabsAt[1] + tabs.getHeight());
 
         IntentDataWrap wrap = new IntentDataWrap();
         wrap.setLongValue(91);
