@@ -1,0 +1,85 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.mine.ui.activity.certification.FaceVerifiedActivity;
+import com.velrinix.onecar.mine.ui.activity.certification.IDCardVerifiedActivity;
+import com.velrinix.onecar.mine.ui.activity.certification.OperateVerifyActivity;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 我的认证 → the ID card, face and operator screens against the server stand-in, as a user taps them:
+ * the fields typed in order, the agreement ticked, 提交认证 sends them and closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CertificationVerifyTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    /** Opens the screen signed in, types the texts into its input rows from the top, ticks and submits. */
+    private static Activity submit(Class<? extends Activity> type, String... texts) throws Exception {
+        ServerSignIn.signIn("13800001111");
+        Activity screen = Robolectric.buildActivity(type).setup().get();
+        await(() -> screen.findViewById(R.id.bt_confirm_commit) != null);
+        ViewGroup form = (ViewGroup) screen.findViewById(R.id.bt_confirm_commit).getParent();
+        for (int i = 0; i < texts.length; i++) {
+            ((EditText) ((ViewGroup) form.getChildAt(i)).getChildAt(0)).setText(texts[i]);
+        }
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof CheckBox) {
+                form.getChildAt(i).performClick();
+            }
+        }
+        screen.findViewById(R.id.bt_confirm_commit).performClick();
+        await(screen::isFinishing);
+        return screen;
+    }
+
+    @Test
+    public void anIdCardTypedInIsVerified() throws Exception {
+        submit(IDCardVerifiedActivity.class, "张三", "11010519491231002X");
+    }
+
+    @Test
+    public void anOperatorTypedInIsVerified() throws Exception {
+        submit(OperateVerifyActivity.class, "13800001111", "张三", "11010519491231002X");
+        assertEquals("运营商认证成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFaceTypedInIsVerified() throws Exception {
+        submit(FaceVerifiedActivity.class, "张三", "11010519491231002X");
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+    }
+}
