@@ -34,6 +34,8 @@ public abstract class BaseContentActivity<VM extends BaseContentViewModel, T ext
         // Every content screen starts in the loading state until finisRefresh or showError changes
         // it.
         viewModel.showLoading();
+        // A screen whose content layout has its own title bar hides the frame's (isShowAppBar).
+        viewModel.isShowAppBar.observe(this, show -> binding.titleBar.getRoot().setVisibility(show ? View.VISIBLE : View.GONE));
     }
 
     protected void bindViewModel(ViewDataBinding dataBinding) {
