@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * An ETC application against the server stand-in: the form filled in, the four document photos
- * picked and uploaded, then it is listed in my ETC records; a missing document is refused.
+ * picked, uploaded and shown, then it is listed in my ETC records; a missing document is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EtcApplyTest {
@@ -97,8 +98,9 @@ public class EtcApplyTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        View slotView = screen.findViewById(SLOTS[slot]);
+        ImageView slotView = screen.findViewById(SLOTS[slot]);
         await(() -> slotView.getContentDescription().toString().endsWith("已上传"));
+        await(() -> slotView.getDrawable() != null); // the uploaded photo shows in its slot
     }
 
     private static boolean showsText(View view, String text) {
