@@ -1,6 +1,7 @@
 package com.velrinix.onecar.etc_apply.ui.activity;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
@@ -44,6 +45,9 @@ public class MyETCRecordActivity extends BaseViewActivity<SimplePresenter> {
 
     @Override
     protected void initView() {
+        setStatusBarFillView(findViewById(R.id.view_fill));
+        ((TextView) findViewById(R.id.tv_toolbar_title)).setText("我的 ETC");
+        findViewById(R.id.iv_toolbar_left_icon).setOnClickListener(v -> finish());
         ActivityMyEtcRecordBinding binding = ActivityMyEtcRecordBinding.bind(contentLayout.getChildAt(0));
         List<MyETCRecordFragment> fragments = new ArrayList<>();
         for (int type = 0; type < titles.length; type++) {
