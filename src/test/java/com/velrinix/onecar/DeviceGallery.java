@@ -86,6 +86,12 @@ public class DeviceGallery extends ContentProvider {
         MatrixCursor cursor = new MatrixCursor(columns);
         int offset = args != null ? args.getInt(ContentResolver.QUERY_ARG_OFFSET, 0) : 0;
         int limit = args != null ? args.getInt(ContentResolver.QUERY_ARG_LIMIT, Integer.MAX_VALUE) : Integer.MAX_VALUE;
+        String sqlLimit = args != null ? args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT) : null;
+        if (sqlLimit != null) { // "<limit> offset <offset>", as PictureSelector asks for a page
+            String[] parts = sqlLimit.trim().split("\\s+offset\\s+");
+            limit = Integer.parseInt(parts[0]);
+            offset = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
+        }
         String named = uri.getLastPathSegment();
         for (int id = pictures.size() - offset; id > 0 && cursor.getCount() < limit; id--) {
             if (named == null || !named.matches("\\d+") || Integer.parseInt(named) == id) {
