@@ -23,6 +23,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.velrinix.onecar.core.constants.HttpCode;
+import com.velrinix.onecar.move.bean.enums.MoveCarStatus;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -285,6 +286,9 @@ public final class LocalApiServer {
             return Answer.ok(homepageSearch(e, account, params));
         }
         List<JsonObject> visible = own ? List.of(account.record) : data.visible(e.resource, account);
+        if (e.resource.equals("carowner/move-car")) {
+            visible = moveCar(e, params, visible);
+        }
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);
         }
@@ -299,6 +303,32 @@ public final class LocalApiServer {
             default:
                 return write(e, own, account, visible, params, uploads);
         }
+    }
+
+    /**
+     * 挪车记录: a move-car request starts 通知中, finished it is 已挪车 and cancelled 已取消 (MoveCarStatus);
+     * a query's tab reads the requests whose state that tab groups (its queryTabStatus: the first holds
+     * 通知中 and 已通知).
+     */
+    private static List<JsonObject> moveCar(ApiTable.Endpoint e, JsonObject params, List<JsonObject> visible) {
+        MoveCarStatus state = e.verb == ApiTable.Verb.CREATE ? MoveCarStatus.NOTIFICATION_ING
+                : e.action.equals("finish") ? MoveCarStatus.COMPLETED : e.action.equals("cancel") ? MoveCarStatus.CANCEL : null;
+        if (state != null) {
+            params.addProperty("status", state.getValue());
+        }
+        if (e.verb != ApiTable.Verb.READ || !params.has("tab")) {
+            return visible;
+        }
+        int tab = params.remove("tab").getAsInt();
+        List<JsonObject> inTab = new ArrayList<>();
+        for (JsonObject r : visible) {
+            for (MoveCarStatus s : MoveCarStatus.values()) {
+                if (r.has("status") && r.get("status").getAsInt() == s.getValue() && s.getQueryTabStatus() == tab) {
+                    inTab.add(r);
+                }
+            }
+        }
+        return inTab;
     }
 
     /**

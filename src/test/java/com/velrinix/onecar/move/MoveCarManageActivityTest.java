@@ -1,16 +1,21 @@
 package com.velrinix.onecar.move;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.databinding.bean.EnumXloadStatusBean;
+import com.velrinix.onecar.databinding.databinding.FragmentCommonListBinding;
+import com.velrinix.onecar.databinding.viewmodel.CommListViewModel;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.move.bean.enums.NotificationType;
@@ -30,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The move-car manage screen (its status tabs, each a MoveCarListFragment) against the local
- * stand-in of the app's server: a request the user sent is listed on the first tab.
+ * stand-in of the app's server: a request the user sent is listed on the first tab, not on 已挪车.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoveCarManageActivityTest {
@@ -83,5 +88,11 @@ public class MoveCarManageActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertTrue(showsText(list.getChildAt(0), "粤B66666"));
+
+        // 已挪车, the next tab, asks for the moved requests: the one just sent (通知中) is not among them
+        View moved = manage.getSupportFragmentManager().getFragments().get(1).getView();
+        CommListViewModel movedList = ((FragmentCommonListBinding) DataBindingUtil.getBinding(moved)).refreshList.getViewModel();
+        await(() -> EnumXloadStatusBean.EMPTY_TYPE.getType().equals(movedList.state.get()) || showsText(moved, "粤B66666"));
+        assertFalse(showsText(moved, "粤B66666"));
     }
 }

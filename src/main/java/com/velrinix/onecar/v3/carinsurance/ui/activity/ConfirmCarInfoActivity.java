@@ -82,14 +82,14 @@ public class ConfirmCarInfoActivity
         // Offset 13 is where the 《 starts, and the bracketed agreement title is 12 characters
         // long. Only that title is coloured and opens the agreement page, so both numbers must
         // change if the text changes.
-        new SpanTextBuilder(binding.labelFourth, "车主即被保险人，请务必阅读《保险代理平台服务协议》")
+        new SpanTextBuilder(binding.labelFirst, "车主即被保险人，请务必阅读《保险代理平台服务协议》")
                 .start(13)
                 .end(12)
                 .color(R.color.c_blue_397be5)
                 .onClickListener(spanTv -> NavigationUtils.goInsuranceAgreement())
                 .build();
 
-        binding.labelSecond.setOnClickListener(v -> {//车品牌型号
+        binding.labelFourth.setOnClickListener(v -> {//车品牌型号
             NavigationUtils.goChooseCarBrandToModel(CarHotSearchEnum.ALL_CAR_BRAND, true);
         });
         binding.labelThird.setOnClickListener(v -> {
