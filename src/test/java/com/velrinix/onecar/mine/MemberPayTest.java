@@ -60,6 +60,7 @@ public class MemberPayTest {
         AppPrefs.saveDefUserCar(car);
 
         MyVipActivity vip = Robolectric.buildActivity(MyVipActivity.class).setup().get();
+        await(() -> vip.findViewById(R.id.tv_pay) != null); // its content is built once the server has answered
         TextView pay = vip.findViewById(R.id.tv_pay);
         RecyclerView fees = vip.findViewById(R.id.list);
         await(() -> pay.getText().toString().equals("立即支付 ￥199成为VIP会员"));

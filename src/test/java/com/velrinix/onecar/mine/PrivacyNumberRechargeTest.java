@@ -71,6 +71,7 @@ public class PrivacyNumberRechargeTest {
         // the number opened as a user opens it: 我的隐私号's open row, the open screen (the first package on offer
         // picked, the agreement ticked), its open button, which orders it and asks for payment
         MySmallNumActivity mine = Robolectric.buildActivity(MySmallNumActivity.class).setup().get();
+        await(() -> mine.findViewById(R.id.ll_open) != null); // its rows are built once the server has answered
         mine.findViewById(R.id.ll_open).performClick();
         OpenSmallNumActivity open = Robolectric.buildActivity(OpenSmallNumActivity.class, nextScreen()).setup().get();
         View agreement = open.findViewById(R.id.ll_protocol_web_user);
