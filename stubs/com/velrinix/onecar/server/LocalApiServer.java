@@ -263,6 +263,10 @@ public final class LocalApiServer {
         if (newCars != null) {
             return Answer.ok(Shapes.shape(newCars, e.data));
         }
+        JsonObject usedCars = UsedCars.answer(e, data, account, params);
+        if (usedCars != null) {
+            return Answer.ok(Shapes.shape(usedCars, e.data));
+        }
         if (CarBills.sums(e)) {
             return Answer.ok(Shapes.shape(CarBills.sum(e, data.visible(e.resource, account), params), e.data));
         }

@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The used-car home against the local stand-in of the app's server: its list shows the catalogue's
- * used cars, which stand in the device's city, and the detail screen shows the car a row names.
+ * used cars, which stand in the device's city, and the detail screen shows the car a row names with its
+ * model's market.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsedCarScreensTest {
@@ -68,6 +69,9 @@ public class UsedCarScreensTest {
         layOut(home.getWindow().getDecorView());
         assertTrue(showsText(list, "本田 雅阁"));
         assertTrue(showsText(list, "5.6万公里/北京"));
+        // prices in fen, shown in 万: the car's and its down payment
+        assertTrue(showsText(list, "13.80万"));
+        assertTrue(showsText(list, "首付4.14万即刻拥有"));
         // the rows lie under the filter's drop-down tabs, not beneath them
         View tabs = home.findViewById(R.id.drop_table_menu);
         int[] tabsAt = new int[2];
@@ -83,5 +87,12 @@ public class UsedCarScreensTest {
                         .putExtra("key_common_intent_serializable", wrap)).setup().get();
         TextView carName = detail.findViewById(R.id.tv_car_name);
         await(() -> "本田 雅阁 2019款 260TURBO 豪华版".equals(carName.getText().toString()));
+        assertTrue(showsText(detail.findViewById(R.id.tv_new_car_price), "21.98万"));
+        // the same model's market: its price and how many cars of the model and of the series are on sale
+        View page = detail.getWindow().getDecorView();
+        await(() -> {
+            layOut(page);
+            return showsText(page, "13.80 万") && showsText(page, "1 辆");
+        });
     }
 }

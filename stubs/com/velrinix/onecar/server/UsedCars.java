@@ -1,0 +1,42 @@
+// Part of the stand-in for the app's HTTP server (LocalApiServer): the used cars ("carowner/car/usedcar"). The
+// market statistic of a car's model ("get-market-statistic", the detail's 同车市场行情) is worked out from the cars
+// on sale: how many are of the model and of the series the request names, and their model's average price (fen).
+package com.velrinix.onecar.server;
+
+import com.google.gson.JsonObject;
+
+final class UsedCars {
+
+    static final String CARS = "carowner/car/usedcar";
+
+    private UsedCars() {
+    }
+
+    /** The market statistic of the model ("modelId") and series ("seriesId") asked, else null for another endpoint. */
+    static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
+        if (!e.resource.equals(CARS) || !e.action.equals("get-market-statistic")) {
+            return null;
+        }
+        int models = 0;
+        int series = 0;
+        long sum = 0;
+        for (JsonObject car : data.visible(CARS, account)) {
+            if (same(car, params, "seriesId")) {
+                series++;
+            }
+            if (same(car, params, "modelId")) {
+                models++;
+                sum += car.has("retailPrice") ? car.get("retailPrice").getAsLong() : 0;
+            }
+        }
+        JsonObject statistic = new JsonObject();
+        statistic.addProperty("modelCount", models);
+        statistic.addProperty("seriesCount", series);
+        statistic.addProperty("tradePrice", models == 0 ? 0 : sum / models);
+        return statistic;
+    }
+
+    private static boolean same(JsonObject car, JsonObject params, String key) {
+        return car.has(key) && params.has(key) && car.get(key).getAsString().equals(params.get(key).getAsString());
+    }
+}
