@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.common.ui.SelectCityActivity;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
@@ -45,7 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A sheet-metal job against the server stand-in, screen by screen: a body part chosen for
  * spraying on the sheet-metal screen with the paint type from the service config, then a
- * merchant's service bought on the merchant screen (the merchants selling that service, with it alone);
+ * merchant's service bought on the merchant screen (the merchants selling that service, with it alone, each with
+ * its score and sales; the chosen part toggled by its row, the city picked from its name);
  * the store service order screen opens for that merchant with the spraying service counted by the chosen part and the paint
  * the service recommends for the paint type; the order placed there, priced by the merchant's service and paint, goes to payment and, unpaid, waits for it in its detail and the service order list.
  */
@@ -158,6 +160,17 @@ public class SheetMetalOrderTest {
         SheetMetalSelectMeachantActivity merchants = Robolectric.buildActivity(SheetMetalSelectMeachantActivity.class, opened).setup().get();
         RecyclerView stores = findList(merchants.findViewById(R.id.refresh_list));
         await(() -> laidOut(stores).getChildCount() > 0);
+        // each store with its score, sales, evaluations and praise rate
+        assertNotNull(findText(stores.getChildAt(0), "4.8"));
+        assertNotNull(findText(stores.getChildAt(0), "96条评价 好评率98%"));
+        // the chosen part's row takes it off and back (the faces counted follow), the city opens the city picker
+        View page = merchants.getWindow().getDecorView();
+        findText(page, "前保险杠").performClick();
+        await(() -> findText(page, "0个基本面") != null);
+        findText(page, "前保险杠").performClick();
+        await(() -> findText(page, "1个基本面") != null);
+        merchants.findViewById(R.id.tv_address).performClick();
+        assertEquals(SelectCityActivity.class.getName(), nextScreen().getComponent().getClassName());
         // the merchants that sell the paint service, each row with that service alone
         assertNull(findText(stores, "一车快修（滨海店）"));
         assertNull(findText(stores.getChildAt(0), "标准洗车"));

@@ -94,6 +94,14 @@ public class NewCarDealerTest {
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && ((RecyclerView) laidOut(list)).getChildCount() > 0);
         View row = list.getChildAt(0);
         assertTrue(shows(row, "京丰田汽车销售服务店"));
+        // the list lies in its refresh layout, under the model's header and the dealers' heading
+        laidOut(stores.getWindow().getDecorView());
+        int[] headingAt = new int[2];
+        int[] rowAt = new int[2];
+        View heading = stores.findViewById(R.id.tv_sticky_header);
+        heading.getLocationOnScreen(headingAt);
+        row.getLocationOnScreen(rowAt);
+        assertTrue(rowAt[1] >= headingAt[1] + heading.getHeight());
         row.findViewById(R.id.item_root).performClick();
 
         Intent opened = nextScreen();
