@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
@@ -135,7 +138,10 @@ public class BrowseScreensTest {
                 .putExtra("key_common_intent_serializable", wrap);
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, opened).setup().get();
         await(() -> shown(list, "全合成机油 5W-30 4L"));
-        assertTrue(shown(list, "半合成机油 10W-40 4L"));
+        // the rows lie one under the other: the second shows once the list scrolls to it
+        RecyclerView rows = list.findViewById(R.id.list);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        await(() -> shown(list, "半合成机油 10W-40 4L"));
         assertFalse(shown(list, "空调滤清器"));
     }
 
@@ -191,7 +197,11 @@ public class BrowseScreensTest {
         GoodsOrderConfirmActivity order = Robolectric.buildActivity(GoodsOrderConfirmActivity.class, intent).setup().get();
         // priced by the server: two at 299.00
         await(() -> shown(order, "¥598.00"));
-        order.findViewById(R.id.tv_confirm).performClick();
+        // 提交订单 stands in the window, whole, below the order's rows
+        View submit = order.findViewById(R.id.tv_confirm);
+        Rect submitShown = new Rect();
+        assertTrue(submit.getGlobalVisibleRect(submitShown) && submitShown.height() == submit.getHeight());
+        submit.performClick();
         await(order::isFinishing);
 
         // 全部订单 of the goods orders lists it, waiting for payment

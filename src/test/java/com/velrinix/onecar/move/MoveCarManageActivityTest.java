@@ -35,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The move-car manage screen (its status tabs, each a MoveCarListFragment) against the local
- * stand-in of the app's server: a request the user sent is listed on the first tab, not on 已挪车.
+ * stand-in of the app's server: a request the user sent is listed on the first tab, not on 已挪车,
+ * which shows its empty view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoveCarManageActivityTest {
@@ -94,5 +95,19 @@ public class MoveCarManageActivityTest {
         CommListViewModel movedList = ((FragmentCommonListBinding) DataBindingUtil.getBinding(moved)).refreshList.getViewModel();
         await(() -> EnumXloadStatusBean.EMPTY_TYPE.getType().equals(movedList.state.get()) || showsText(moved, "粤B66666"));
         assertFalse(showsText(moved, "粤B66666"));
+        // and the empty tab says so on its empty view
+        await(() -> shownText(moved, "暂无挪车记录"));
+    }
+
+    private static boolean shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown()) {
+            return ((TextView) view).getText().toString().equals(text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shownText(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

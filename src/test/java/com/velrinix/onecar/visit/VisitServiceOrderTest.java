@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,6 +108,10 @@ public class VisitServiceOrderTest {
         VisitServiceMainActivityNew home = Robolectric.buildActivity(VisitServiceMainActivityNew.class, opened).setup().get();
         MainLooperWait.await(() -> placeOrder(home) != null && placeOrder(home).presenter.getSelectVisitServiceServiceInfo() != null);
         assertEquals("标准上门洗车", placeOrder(home).presenter.getSelectVisitServiceServiceInfo().getName());
+        // the page's sheet rests in the middle of the window, showing the service and the car
+        View service = home.findViewById(R.id.visitserviceSelectServiceView);
+        MainLooperWait.await(() -> service.getGlobalVisibleRect(new Rect())
+                && home.findViewById(R.id.visitServiceSelectCarView).getGlobalVisibleRect(new Rect()));
 
         home.findViewById(R.id.submit_button).performClick();
         Intent confirmIntent = AgencyOrderTest.started(VisitServiceOrderConfirmActivity.class.getName());
