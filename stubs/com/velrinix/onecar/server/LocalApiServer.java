@@ -23,6 +23,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.velrinix.onecar.core.constants.HttpCode;
+import com.velrinix.onecar.mine.bean.enums.EnumCertificationStatus;
 import com.velrinix.onecar.move.bean.enums.MoveCarStatus;
 
 import java.io.IOException;
@@ -48,6 +49,7 @@ public final class LocalApiServer {
     /** Answer code of a request the server refuses (wrong code, wrong password, bad request). */
     private static final int REFUSED = 400;
     private static final int NOT_FOUND = 404;
+    private static final String IDENTIFICATION = "carowner/user/identification";
 
     /** Actions on the account (codes sent, tokens issued), done once per request. */
     private static final java.util.Set<String> ACCOUNT_ACTIONS = java.util.Set.of("sms", "tel-send", "access_token",
@@ -248,6 +250,9 @@ public final class LocalApiServer {
         if (e.action.equals("prepay")) {
             return prepay(e, account, params);
         }
+        if (e.resource.equals(IDENTIFICATION) && account != null) {
+            return Answer.ok(identification(e, account, params));
+        }
         if (e.action.equals("goods-charging") || e.action.equals("goods-submit")) {
             priceGoodsOrder(params, account);
             if (e.verb == ApiTable.Verb.READ) {
@@ -311,6 +316,32 @@ public final class LocalApiServer {
             default:
                 return write(e, own, account, visible, params, uploads);
         }
+    }
+
+    /**
+     * 我的认证: a verification the account sends (bankCard, operator, face, idCard; the stand-in checks no
+     * bank, carrier or face) is kept as that kind, which its query (queryBankCard ...) reads back;
+     * queryAllStatus reads each kind's status (bankCardChecked ...) 认证成功 once sent, else 未认证.
+     */
+    private JsonElement identification(ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
+        if (e.action.equals("queryAllStatus")) {
+            JsonObject statuses = new JsonObject();
+            for (java.lang.reflect.Field f : Shapes.fields(Shapes.raw(e.data))) {
+                String name = Shapes.name(f);
+                if (f.getType() == EnumCertificationStatus.class) {
+                    boolean sent = !data.visible(IDENTIFICATION + "/" + name.replaceFirst("Checked$", ""), account).isEmpty();
+                    statuses.addProperty(name, (sent ? EnumCertificationStatus.CERT_SUCCESS : EnumCertificationStatus.CERT_NO).name());
+                }
+            }
+            return Shapes.shape(statuses, e.data);
+        }
+        boolean query = e.action.startsWith("query");
+        String kind = query ? Character.toLowerCase(e.action.charAt(5)) + e.action.substring(6) : e.action;
+        if (!query) {
+            data.add(IDENTIFICATION + "/" + kind, account, params);
+        }
+        List<JsonObject> sent = data.visible(IDENTIFICATION + "/" + kind, account);
+        return sent.isEmpty() ? new JsonObject() : Shapes.shape(sent.get(0), e.data);
     }
 
     /**

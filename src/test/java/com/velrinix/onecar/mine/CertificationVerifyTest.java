@@ -4,15 +4,18 @@ import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.ui.activity.certification.FaceVerifiedActivity;
 import com.velrinix.onecar.mine.ui.activity.certification.IDCardVerifiedActivity;
+import com.velrinix.onecar.mine.ui.activity.certification.MineCertificateActivity;
 import com.velrinix.onecar.mine.ui.activity.certification.OperateVerifyActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 
@@ -27,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * 我的认证 → the ID card, face and operator screens against the server stand-in, as a user taps them:
- * the fields typed in order, the agreement ticked, 提交认证 sends them and closes the screen.
+ * the fields typed in order, the agreement ticked, 提交认证 sends them and closes the screen; a verified
+ * kind then shows on 我的认证 as one to look up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationVerifyTest {
@@ -75,6 +79,23 @@ public class CertificationVerifyTest {
     public void anOperatorTypedInIsVerified() throws Exception {
         submit(OperateVerifyActivity.class, "13800001111", "张三", "11010519491231002X");
         assertEquals("运营商认证成功", ShadowToast.getTextOfLatestToast());
+        // 我的认证 then offers the operator's details (查看) instead of 去认证
+        Activity mine = Robolectric.buildActivity(MineCertificateActivity.class).setup().get();
+        await(() -> "查看".equals(status(mine.getWindow().getDecorView(), "运营商认证")));
+    }
+
+    /** The status word of 我的认证's row with that name, or null. */
+    private static String status(View view, String name) {
+        if (view.getId() == R.id.name_view && name.contentEquals(((TextView) view).getText())) {
+            return ((TextView) ((View) view.getParent()).findViewById(R.id.status_view)).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String found = status(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
