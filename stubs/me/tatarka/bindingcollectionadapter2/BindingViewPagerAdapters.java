@@ -19,8 +19,9 @@ public class BindingViewPagerAdapters {
             adapter = old != null ? old : new BindingViewPagerAdapter<>();
         }
         adapter.setItemBinding(itemBinding);
-        adapter.setItems(items);
+        // the titles first: setItems tells the pager's TabLayout, which reads them at once
         adapter.setPageTitles(pageTitles);
+        adapter.setItems(items);
         if (old != adapter) {
             viewPager.setAdapter(adapter);
         }

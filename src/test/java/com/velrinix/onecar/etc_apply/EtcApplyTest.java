@@ -22,6 +22,7 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.etc_apply.ui.activity.ETCApplyActivity;
 import com.velrinix.onecar.etc_apply.ui.activity.ETCFillInformationActivity;
 import com.velrinix.onecar.etc_apply.ui.activity.ETCUploadDocumentsActivity;
 import com.velrinix.onecar.etc_apply.ui.activity.MyETCRecordActivity;
@@ -103,6 +104,13 @@ public class EtcApplyTest {
         await(() -> slotView.getDrawable() != null); // the uploaded photo shows in its slot
     }
 
+    private static View laidOut(View content) {
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 1920);
+        return content;
+    }
+
     private static boolean showsText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
@@ -120,6 +128,9 @@ public class EtcApplyTest {
     @Test
     public void aFilledApplicationWithItsDocumentsShowsInMyRecords() throws Exception {
         ServerSignIn.signIn("13900001234");
+        // the first page lists the questions (carowner/etc-apply/faq)
+        ETCApplyActivity questions = Robolectric.buildActivity(ETCApplyActivity.class).setup().get();
+        await(() -> showsText(laidOut(questions.findViewById(R.id.rv_question)), "办理ETC需要准备什么？"));
         ETCUploadDocumentsActivity upload = fillIn();
         for (int slot = 0; slot < SLOTS.length; slot++) {
             pick(upload, slot);
@@ -131,12 +142,7 @@ public class EtcApplyTest {
 
         MyETCRecordActivity list = Robolectric.buildActivity(MyETCRecordActivity.class, records).setup().get();
         View content = list.findViewById(R.id.view_pager);
-        await(() -> {
-            content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            content.layout(0, 0, 1080, 1920);
-            return showsText(content, "京A 12345") && showsText(content, "待办理");
-        });
+        await(() -> showsText(laidOut(content), "京A 12345") && showsText(content, "待办理"));
     }
 
     @Test

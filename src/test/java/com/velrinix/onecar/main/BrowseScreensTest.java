@@ -123,6 +123,7 @@ public class BrowseScreensTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.bnvNavigation.showClassification();
         await(() -> shown(home, "保养用品") && shown(home, "机油"));
+        assertTrue(shown(home, "汽车用品")); // the first-level categories' column
 
         // the child opens the goods list with its parent's and its own id and name (ARouter keeps the
         // first test's application as its context, so the list is opened here as the tab opens it)
