@@ -91,6 +91,7 @@ public class MessageDetailActivity extends BaseViewActivity<MessageOperatePresen
         tvToolbarTitle.setTextColor(getResources().getColor(R.color.common_main_text));
         tvToolbarTitle.setText(getResources().getString(com.velrinix.onecar.R.string.message_detail));
         ivToolbarLeftIcon.setImageResource(R.mipmap.ic_arrow_left_black);
+        ivSearch.setVisibility(View.VISIBLE);
         ivAddShelf.setVisibility(View.VISIBLE);
         ivAddShelf.setBackground(getResources().getDrawable(com.velrinix.onecar.R.drawable.ic_delete_black));
         confirmDialog.setTitle(getResources().getString(com.velrinix.onecar.R.string.message_confirm_delete));

@@ -788,6 +788,7 @@ public class MessageListActivity extends BaseViewActivity<MessageListPresenterIm
         tvToolbarTitle.setTextColor(getResources().getColor(com.velrinix.onecar.message.R.color.common_main_text));
         tvToolbarTitle.setText(getResources().getString(R.string.message_center));
         ivToolbarLeftIcon.setImageResource(com.velrinix.onecar.message.R.mipmap.ic_arrow_left_black);
+        ivSearch.setVisibility(View.VISIBLE);
         ivAddShelf.setVisibility(View.GONE);
         ivAddShelf.setBackground(getResources().getDrawable(R.drawable.ic_delete_black));
         tvToolbarRightText.setText(getResources().getString(R.string.message_done));

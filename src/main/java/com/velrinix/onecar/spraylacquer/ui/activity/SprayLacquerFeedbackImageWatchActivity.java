@@ -61,6 +61,8 @@ public class SprayLacquerFeedbackImageWatchActivity extends BaseViewActivity<Com
     protected void initView() {
         setStatusBarFillView(viewFill);
         tvToolbarTitle.setText("查看图片");
+        ivSearch.setImageResource(R.drawable.ic_delete_black);
+        ivSearch.setVisibility(View.VISIBLE);
         confirmDialog.setTitle("删除这张图片？");
         confirmDialog.setOnDialogListener(() -> {
             confirmDialog.dismiss();
