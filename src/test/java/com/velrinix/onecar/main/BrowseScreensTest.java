@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.common.ui.SelectCityActivity;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -138,6 +139,9 @@ public class BrowseScreensTest {
         await(() -> shown(list, "全合成机油 5W-30 4L"));
         assertTrue(shown(list, "半合成机油 10W-40 4L"));
         assertFalse(shown(list, "空调滤清器"));
+        // the city beside the search field opens the city picker
+        list.findViewById(R.id.tv_position).performClick();
+        assertEquals(SelectCityActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
     }
 
     @Test

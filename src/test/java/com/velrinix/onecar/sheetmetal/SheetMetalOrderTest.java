@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
@@ -136,6 +137,12 @@ public class SheetMetalOrderTest {
         AppPrefs.saveDefUserCar(car);
 
         SheetMetalDetailActivity detail = Robolectric.buildActivity(SheetMetalDetailActivity.class).setup().get();
+        // the arrows beside the car turn it: right to the rear, left back to the front
+        ViewPager sides = detail.findViewById(R.id.viewpager);
+        detail.findViewById(R.id.iv_back_right).performClick();
+        assertEquals(1, sides.getCurrentItem());
+        detail.findViewById(R.id.iv_back_left).performClick();
+        assertEquals(0, sides.getCurrentItem());
         SheetMetalSelectFragment front = (SheetMetalSelectFragment) detail.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SheetMetalSelectFragment).findFirst().orElseThrow();
         RecyclerView bodies = findList(front.getView());

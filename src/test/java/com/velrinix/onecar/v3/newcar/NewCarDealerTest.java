@@ -24,6 +24,7 @@ import com.velrinix.onecar.v3.newcar.bean.NewCarModelInfo;
 import com.velrinix.onecar.v3.newcar.ui.CarModelStoreListActivity;
 import com.velrinix.onecar.v3.newcar.ui.NewCarShopDetailActivity;
 import com.velrinix.onecar.v3.newcar.ui.SearchCarActivity;
+import com.velrinix.onecar.v3.newcar.ui.SubscribeDriverActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -111,6 +112,9 @@ public class NewCarDealerTest {
         // the series it sells, from its lowest quote (in 万), with the number of its cars
         await(() -> shows(laidOut(shop.getWindow().getDecorView()), "共1辆车"));
         assertTrue(shows(shop.getWindow().getDecorView(), "11.58"));
+        // 预约试驾 books a test drive at the shop
+        shop.findViewById(R.id.btn_subscribe_driver).performClick();
+        assertEquals(SubscribeDriverActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 
     @Test
