@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.common.ui.SelectCityActivity;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -126,6 +127,7 @@ public class BrowseScreensTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.bnvNavigation.showClassification();
         await(() -> shown(home, "保养用品") && shown(home, "机油"));
+        assertTrue(shown(home, "汽车用品")); // the first-level categories' column
 
         // the child opens the goods list with its parent's and its own id and name (ARouter keeps the
         // first test's application as its context, so the list is opened here as the tab opens it)
@@ -143,6 +145,9 @@ public class BrowseScreensTest {
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         await(() -> shown(list, "半合成机油 10W-40 4L"));
         assertFalse(shown(list, "空调滤清器"));
+        // the city beside the search field opens the city picker
+        list.findViewById(R.id.tv_position).performClick();
+        assertEquals(SelectCityActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
     }
 
     @Test
