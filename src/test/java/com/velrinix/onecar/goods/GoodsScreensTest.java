@@ -6,17 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.velrinix.onecar.MainLooperWait;
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ScreenRoute;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.cart.storage.ShoppingCartManager;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.evaluate.ui.activity.AllEvaluationActivity;
 import com.velrinix.onecar.goods.bean.bean.ShoppingCartItemBean;
 import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -25,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,9 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The goods screens (the app started from its manifest, each screen injected by the goods
  * component, the server stand-in answering): the detail opened with a goods code shows the goods
- * with its price in yuan, and "add to cart" puts it in the cart, which lists it; the price-drop
- * notice refuses an expected price above the current one and saves a lower one, telling the detail
- * (event 130002) and closing.
+ * with its price in yuan, and "add to cart" puts it in the cart, which lists it, and its evaluations
+ * row opens the goods' evaluations (for a signed-in user); the price-drop notice refuses an expected
+ * price above the current one and saves a lower one, telling the detail (event 130002) and closing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsScreensTest {
@@ -54,9 +60,15 @@ public class GoodsScreensTest {
         LocalApiServer.stop();
     }
 
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
     @Test
     public void goodsOpenedByCodeIsShownAndAddedToTheCart() throws Exception {
         ShoppingCartManager.clear();
+        ServerSignIn.signIn("13800003131");
         IntentDataWrap<Object> wrap = new IntentDataWrap<>();
         wrap.setStringValue("G0031");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
@@ -77,6 +89,12 @@ public class GoodsScreensTest {
         assertEquals(1, cart.size());
         assertEquals("G0031", cart.get(0).getCode());
         assertEquals(1, cart.get(0).getCount());
+
+        // the evaluations row shows with its height (it had none) and opens the goods' evaluations
+        View evaluations = activity.findViewById(R.id.ll_evaluate);
+        assertTrue(evaluations.isShown() && evaluations.getHeight() > 0);
+        evaluations.performClick();
+        assertEquals(AllEvaluationActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
     }
 
     @Test
