@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
@@ -436,9 +437,25 @@ public class StartApp {
             for (View root : roots) {
                 int[] at = new int[2];
                 root.getLocationOnScreen(at);
-                if (root != decor && root.getLayoutParams() instanceof WindowManager.LayoutParams
-                        && (((WindowManager.LayoutParams) root.getLayoutParams()).gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM) {
-                    at[1] = height - root.getHeight(); // a window at the bottom (a pop-up keyboard), where the device shows it
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                boolean isDialog = root != decor && dialog != null && root == dialog.getWindow().getDecorView();
+                WindowManager.LayoutParams window = isDialog
+                        ? dialog.getWindow().getAttributes() // a dialog's window, as it sets its gravity and dim
+                        : root.getLayoutParams() instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) root.getLayoutParams() : null;
+                if (root != decor && window != null) {
+                    int vertical = window.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+                    if (vertical == Gravity.BOTTOM) {
+                        at[1] = height - root.getHeight(); // a window at the bottom (a pop-up keyboard), where the device shows it
+                    } else if (isDialog && vertical != Gravity.TOP) {
+                        at[1] = (height - root.getHeight()) / 2; // a dialog in the middle, where the device shows it
+                    }
+                    int horizontal = Gravity.getAbsoluteGravity(window.gravity, root.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+                    if (isDialog && horizontal != Gravity.LEFT) {
+                        at[0] = horizontal == Gravity.RIGHT ? width - root.getWidth() : (width - root.getWidth()) / 2;
+                    }
+                    if (isDialog && (window.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                        canvas.drawColor(Color.argb(Math.round(window.dimAmount * 255), 0, 0, 0)); // the screen dimmed behind it
+                    }
                 }
                 canvas.save();
                 canvas.translate(at[0], at[1]);
