@@ -290,6 +290,9 @@ public final class LocalApiServer {
         if (e.resource.startsWith("carowner/userOrder")) {
             paintOrder(e, account, params);
         }
+        if (e.resource.equals("carowner/insurance-inquiry") && e.verb == ApiTable.Verb.CREATE) {
+            insuranceInquiry(params);
+        }
         if (e.resource.equals("carowner/product-common/homepage")) {
             return Answer.ok(homepageSearch(e, account, params));
         }
@@ -311,6 +314,20 @@ public final class LocalApiServer {
             default:
                 return write(e, own, account, visible, params, uploads);
         }
+    }
+
+    /**
+     * 我的报价 lists an insurance enquiry by its car's plate and model and the time it was asked
+     * (InsuranceItemBean's carNo, carModelName, inquiryTime); the enquiry posts the car inside its carInfo.
+     */
+    private static void insuranceInquiry(JsonObject params) {
+        JsonElement car = params.get("carInfo");
+        for (String name : new String[]{"carNo", "carModelName"}) {
+            if (car != null && car.isJsonObject() && car.getAsJsonObject().has(name)) {
+                params.add(name, car.getAsJsonObject().get(name));
+            }
+        }
+        params.addProperty("inquiryTime", ApiData.now());
     }
 
     /**

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.velrinix.onecar.MainLooperWait;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.ServerSignIn;
@@ -17,7 +18,9 @@ import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.carinsurance.bean.bean.CarInsuranceReqInfo;
+import com.velrinix.onecar.v3.carinsurance.ui.activity.ChooseInsuranceTypeActivity;
 import com.velrinix.onecar.v3.carinsurance.ui.activity.ConfirmCarInfoActivity;
+import com.velrinix.onecar.v3.carinsurance.ui.activity.OfferPriceListActivity;
 import com.velrinix.onecar.v3.entercar.bean.CarBrandSeriesInfo;
 
 import org.junit.After;
@@ -32,7 +35,8 @@ import org.robolectric.Shadows;
 
 /**
  * 车险办理's 信息确认, as the insurance home opens it: the brand row opens the brand picker, whose
- * answer shows on that row, and the agreement line keeps the agreement.
+ * answer shows on that row, and the agreement line keeps the agreement; a quote asked for on the
+ * insurance types is listed under 我的报价 by its car.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarInsuranceConfirmTest {
@@ -73,5 +77,26 @@ public class CarInsuranceConfirmTest {
 
         assertEquals("丰田 卡罗拉 2026款 1.2T 精英版", ((TextView) page.findViewById(R.id.label_fourth)).getText().toString());
         assertTrue(((TextView) page.findViewById(R.id.tv_agreement)).getText().toString().startsWith("车主即被保险人"));
+    }
+
+    @Test
+    public void aQuoteIsListedByItsCar() throws Exception {
+        ServerSignIn.signIn("13800003031");
+        CarInsuranceReqInfo request = new CarInsuranceReqInfo();
+        request.getCarInfo().setCarNo("京A12345");
+        request.getCarInfo().setCarModelName("丰田 卡罗拉 2026款 1.2T 精英版");
+        IntentDataWrap<CarInsuranceReqInfo> data = new IntentDataWrap<>();
+        data.setData(request);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseInsuranceTypeActivity.class)
+                .putExtra("key_common_intent_serializable", data);
+        ChooseInsuranceTypeActivity types = Robolectric.buildActivity(ChooseInsuranceTypeActivity.class, intent).setup().get();
+        types.viewModel.businessInsurance.setValue(false);
+        types.viewModel.strongDate.setValue("2026-12-14 13:00");
+        types.findViewById(R.id.btn_bottom).performClick();
+        ScreenRoute.nextScreen(); // the quote page, once the enquiry is sent
+
+        OfferPriceListActivity quotes = Robolectric.buildActivity(OfferPriceListActivity.class).setup().get();
+        MainLooperWait.await(() -> quotes.findViewById(R.id.tv_price_second) != null);
+        assertEquals("京A12345", ((TextView) quotes.findViewById(R.id.tv_price_second)).getText().toString());
     }
 }
