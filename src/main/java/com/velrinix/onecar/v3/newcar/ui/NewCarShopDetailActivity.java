@@ -111,6 +111,8 @@ public class NewCarShopDetailActivity extends BaseListViewActivity<ActivityNewCa
         shopHeaderViewModel.merchantInfo.setValue(data);
         listViewProxy.addHeaderViewModels(shopHeaderViewModel);
         listViewProxy.addHeaderViewModels(titleViewModel);
+        // The shop's answer may come after the series list: the headers then go on top of it.
+        listViewProxy.updateHeader();
     }
 
     @Override
