@@ -60,6 +60,12 @@ public class MineSettingBindingsTest {
         return LayoutInflater.from(activity).inflate(layout, null, false);
     }
 
+    /** The value shown beside a row's label: the next view in the row. */
+    private static View valueBeside(View label) {
+        ViewGroup row = (ViewGroup) label.getParent();
+        return row.getChildAt(row.indexOfChild(label) + 1);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -75,9 +81,9 @@ public class MineSettingBindingsTest {
         binding.setListener(screen);
         binding.executePendingBindings();
         View phoneRow = root.findViewById(R.id.rl_phone);
-        TextView phone = (TextView) root.getChildAt(root.indexOfChild(phoneRow) + 1);
+        TextView phone = (TextView) valueBeside(phoneRow);
         assertEquals("13800000000", phone.getText().toString());
-        TextView wechat = (TextView) root.getChildAt(root.indexOfChild(root.findViewById(R.id.tv_bind_weixin)) + 1);
+        TextView wechat = (TextView) valueBeside(root.findViewById(R.id.tv_bind_weixin));
         assertEquals("未绑定", wechat.getText().toString());
 
         viewModel.wxName.setValue("车主小王");
