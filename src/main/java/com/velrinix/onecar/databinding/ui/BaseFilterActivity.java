@@ -73,6 +73,7 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
         // Set before super.initBaseView so the drawer is available to any setup that base code
         // triggers.
         drawerLayout = binding.drawerLayout;
+        drawerLayout.addDrawerListener(this);
         super.initBaseView();
     }
 
@@ -206,6 +207,8 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
     }
 
     public void showFilterWindow() {
+        // The drawer shows the filter stub as it opens, so the stub gets its layout first.
+        initFilterContent();
         drawerLayout.openDrawer(GravityCompat.END);
     }
 }
