@@ -202,10 +202,10 @@ public class BrowseScreensTest {
                 .putExtra("key_common_intent_serializable", all);
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, listed).setup().get();
         await(() -> shown(list, "共 2 件") && shown(list, "¥598.00"));
-        // the order row holds its seller and its state (beside the tab of that name)
+        // the order row holds its seller, its state (beside the tab of that name) and its goods
         StringBuilder texts = new StringBuilder();
         texts(list.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.toString().contains("一车养护中心（科技园店） | 待付款 | 共 2 件"));
+        assertTrue(texts.toString(), texts.toString().contains("一车养护中心（科技园店） | 待付款 | 全合成机油 5W-30 4L"));
     }
 
     /** Taps the text as a user would: the nearest clickable view holding it. */
