@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.common.ui.SelectCityActivity;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.core.rx.RxUtils;
@@ -123,6 +127,7 @@ public class BrowseScreensTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.bnvNavigation.showClassification();
         await(() -> shown(home, "保养用品") && shown(home, "机油"));
+        assertTrue(shown(home, "汽车用品")); // the first-level categories' column
 
         // the child opens the goods list with its parent's and its own id and name (ARouter keeps the
         // first test's application as its context, so the list is opened here as the tab opens it)
@@ -135,8 +140,14 @@ public class BrowseScreensTest {
                 .putExtra("key_common_intent_serializable", wrap);
         GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, opened).setup().get();
         await(() -> shown(list, "全合成机油 5W-30 4L"));
-        assertTrue(shown(list, "半合成机油 10W-40 4L"));
+        // the rows lie one under the other: the second shows once the list scrolls to it
+        RecyclerView rows = list.findViewById(R.id.list);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        await(() -> shown(list, "半合成机油 10W-40 4L"));
         assertFalse(shown(list, "空调滤清器"));
+        // the city beside the search field opens the city picker
+        list.findViewById(R.id.tv_position).performClick();
+        assertEquals(SelectCityActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
     }
 
     @Test
@@ -191,7 +202,11 @@ public class BrowseScreensTest {
         GoodsOrderConfirmActivity order = Robolectric.buildActivity(GoodsOrderConfirmActivity.class, intent).setup().get();
         // priced by the server: two at 299.00
         await(() -> shown(order, "¥598.00"));
-        order.findViewById(R.id.tv_confirm).performClick();
+        // 提交订单 stands in the window, whole, below the order's rows
+        View submit = order.findViewById(R.id.tv_confirm);
+        Rect submitShown = new Rect();
+        assertTrue(submit.getGlobalVisibleRect(submitShown) && submitShown.height() == submit.getHeight());
+        submit.performClick();
         await(order::isFinishing);
 
         // 全部订单 of the goods orders lists it, waiting for payment
