@@ -3,7 +3,8 @@
 // model groups of that series: one tab per year its models hold, newest first. A series' price range and number of
 // models (the series rows and detail) are those of its models' prices (fen). A dealer's shop
 // ("getMerchantCarSeriesOnSale") sells the series of the models it quotes a price for, and has sold their sum; each
-// series row there holds the dealer's quotes (their price range and number). The brand searches
+// series row there holds the dealer's quotes (their price range and number); its cars of a series ("getMerchantNewCarList")
+// are the series' models it quotes, each with its quote, under their model groups. The brand searches
 // ("basic/car-brand/...CarBrandAndCarSeriesByName") answer the brands and the series whose names hold the word typed, and
 // the hot brands ("carHotSearch") the catalogue's brands, each under the list of AllCarBrandInfo its callers read.
 package com.velrinix.onecar.server;
@@ -42,7 +43,43 @@ final class NewCars {
             }
         }
         return e.action.equals("getPublishYearBySeriesId") ? years(data, account, params)
-                : e.action.equals("getMerchantCarSeriesOnSale") ? onSale(data, account, params) : null;
+                : e.action.equals("getMerchantCarSeriesOnSale") ? onSale(data, account, params)
+                : e.action.equals("getMerchantNewCarList") ? merchantCars(data, account, params) : null;
+    }
+
+    /**
+     * The models of the series ("carSeriesId") that the dealer ("merchantId") quotes, by their model groups (a group's
+     * name and merchantNewCarGroupOVOS): each model with the dealer's quote (its price) on it.
+     */
+    private static JsonObject merchantCars(ApiData data, ApiData.Account account, JsonObject params) {
+        String merchant = params.has("merchantId") ? params.get("merchantId").getAsString() : "";
+        String series = params.has("carSeriesId") ? params.get("carSeriesId").getAsString() : "";
+        JsonArray groups = new JsonArray();
+        for (JsonObject group : data.visible(MODELS, account)) {
+            if (!group.has("newCarModelGroupOVOS") || !group.get("seriesId").getAsString().equals(series)) {
+                continue;
+            }
+            JsonArray cars = new JsonArray();
+            for (JsonElement model : group.getAsJsonArray("newCarModelGroupOVOS")) {
+                for (JsonObject quote : data.visible(MODELS, account)) {
+                    if (quote.has("merchantId") && quote.get("merchantId").getAsString().equals(merchant)
+                            && model.getAsJsonObject().get("modelId").equals(quote.get("modelId"))) {
+                        JsonObject car = model.getAsJsonObject().deepCopy();
+                        quote.entrySet().stream().filter(f -> !f.getKey().equals("id")).forEach(f -> car.add(f.getKey(), f.getValue()));
+                        cars.add(car);
+                    }
+                }
+            }
+            if (cars.size() > 0) {
+                JsonObject named = new JsonObject();
+                named.add("groupName", group.get("groupName"));
+                named.add("merchantNewCarGroupOVOS", cars);
+                groups.add(named);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("newCarPublishList", groups);
+        return answer;
     }
 
     /** The series of the models the dealer the request names ("merchantId") quotes, as one page, and the cars it sold. */

@@ -6,10 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.velrinix.onecar.databinding.listener.ClickListener;
+import com.velrinix.onecar.databinding.view.DataBindingRadioButton;
+import com.velrinix.onecar.databinding.view.DataBindingRadioGroup;
+import com.velrinix.onecar.lib.base.view.uploadImageList.UploadImgListView;
 import com.velrinix.onecar.goods.ui.viewmodel.FittingsInquiryViewModel;
 
 /**
- * Binds the quick inquiry form: the car logo, series and title, the fitting name, the VIN and the remark of the FittingsInquiryViewModel.
+ * Binds the quick inquiry form: the car logo, series and title, the VIN, the remark, the pictures and the invoice type
+ * of the FittingsInquiryViewModel (the last three both ways); the car rows, the scan and the confirm tell the listener.
  */
 public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding {
 
@@ -24,14 +28,45 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
 
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final UploadImgListView mboundView11;
+    @NonNull
+    private final DataBindingRadioGroup mboundView12;
+    private final View.OnClickListener clicks = v -> {
+        ClickListener l = listener;
+        if (l != null) {
+            l.onClick(v);
+        }
+    };
+    private final androidx.databinding.InverseBindingListener editTextAttrChanged = () -> {
+        if (viewModel != null) {
+            viewModel.attachRemark.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText));
+        }
+    };
+    private final androidx.databinding.InverseBindingListener mboundView11imgsAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (viewModel != null) {
+                viewModel.attachImages.setValue(mboundView11.getImgs());
+            }
+        }
+    };
+    private final androidx.databinding.InverseBindingListener mboundView12checkedValueAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (viewModel != null) {
+                viewModel.invoiceType.setValue(mboundView12.getCheckedValue());
+            }
+        }
+    };
     private long mDirtyFlags = -1L;
 
     public FragmentQuickInquiryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private FragmentQuickInquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 10
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
                 , (android.widget.EditText) bindings[2]
                 , (android.widget.ImageView) bindings[3]
@@ -44,6 +79,15 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
                 , (android.widget.TextView) bindings[10]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (UploadImgListView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (DataBindingRadioGroup) bindings[12];
+        this.mboundView12.setTag(null);
+        // the invoice kinds: none, plain, VAT special
+        for (int i = 13; i <= 15; i++) {
+            ((View) bindings[i]).setTag(null);
+            DataBindingRadioButton.setValue((DataBindingRadioButton) bindings[i], i - 13);
+        }
         this.rootLayout.setTag(null);
         this.editText.setTag(null);
         this.firstImage.setTag(null);
@@ -55,6 +99,13 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
         this.fourthText.setTag(null);
         this.fifthText.setTag(null);
         setRootTag(root);
+        this.rootLayout.setOnClickListener(clicks);
+        this.contentLayout.setOnClickListener(clicks);
+        this.thirdText.setOnClickListener(clicks);
+        this.fifthText.setOnClickListener(clicks);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextAttrChanged);
+        this.mboundView11.imgsAttrChanged(mboundView11imgsAttrChanged);
+        DataBindingRadioGroup.setValueChangedListener(this.mboundView12, mboundView12checkedValueAttrChanged);
         invalidateAll();
     }
 
@@ -139,10 +190,12 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
             updateLiveDataRegistration(2, l2);
             Object v2 = l2 != null ? l2.getValue() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, v2 != null ? String.valueOf(v2) : null);
-            androidx.lifecycle.LiveData<?> l3 = viewModel != null ? viewModel.fittingsName : null;
+            androidx.lifecycle.LiveData<Long> l3 = viewModel != null ? viewModel.carModelId : null;
             updateLiveDataRegistration(3, l3);
-            Object v3 = l3 != null ? l3.getValue() : null;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, v3 != null ? String.valueOf(v3) : null);
+            // the chosen car's row, else the row that asks for one
+            boolean noCar = safeUnbox(l3 != null ? l3.getValue() : null) == 0L;
+            this.rootLayout.setVisibility(noCar ? View.GONE : View.VISIBLE);
+            this.contentLayout.setVisibility(noCar ? View.VISIBLE : View.GONE);
             androidx.lifecycle.LiveData<?> l4 = viewModel != null ? viewModel.carVin : null;
             updateLiveDataRegistration(4, l4);
             Object v4 = l4 != null ? l4.getValue() : null;
@@ -151,6 +204,18 @@ public class FragmentQuickInquiryBindingImpl extends FragmentQuickInquiryBinding
             updateLiveDataRegistration(5, l5);
             Object v5 = l5 != null ? l5.getValue() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, v5 != null ? String.valueOf(v5) : null);
+            updateLiveDataRegistration(6, viewModel != null ? viewModel.builder : null);
+            updateLiveDataRegistration(7, viewModel != null ? viewModel.attachImages : null);
+            // the pictures' list is set again only when they change: a rebuilt list drops the uploads under way
+            long whole = 1L << 61 | 1L << 62;
+            if (viewModel != null && (dirtyFlags & (whole | 1L << 6)) != 0) {
+                this.mboundView11.setUploadImgListBuilder(viewModel.builder.getValue());
+            }
+            if (viewModel != null && (dirtyFlags & (whole | 1L << 7)) != 0) {
+                this.mboundView11.setImgs(viewModel.attachImages.getValue());
+            }
+            updateLiveDataRegistration(8, viewModel != null ? viewModel.invoiceType : null);
+            this.mboundView12.setCheckedValue(viewModel != null ? viewModel.invoiceType.getValue() : null);
         }
     }
 

@@ -6,17 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.velrinix.onecar.MainLooperWait;
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ScreenRoute;
+import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.car.ui.activity.ManageCarActivityV2;
+import com.velrinix.onecar.common.ui.OptionResultActivity;
 import com.velrinix.onecar.cart.storage.ShoppingCartManager;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.goods.bean.bean.ShoppingCartItemBean;
 import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
+import com.velrinix.onecar.goods.ui.activity.FittingsInquiryActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
+import com.velrinix.onecar.goods.ui.fragment.QuickInquiryFragment;
+import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -39,7 +50,8 @@ import org.robolectric.shadows.ShadowToast;
  * component, the server stand-in answering): the detail opened with a goods code shows the goods
  * with its price in yuan, and "add to cart" puts it in the cart, which lists it; the price-drop
  * notice refuses an expected price above the current one and saves a lower one, telling the detail
- * (event 130002) and closing.
+ * (event 130002) and closing; 配件询价's quick enquiry takes the car picked, the part typed and the invoice chosen
+ * (none chosen is refused) and sends them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsScreensTest {
@@ -101,6 +113,39 @@ public class GoodsScreensTest {
         watch.dispose();
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertTrue(events.stream().anyMatch(e -> e.getEventType() == 130002 && "G0032".equals(e.getData())));
+    }
+
+    @Test
+    public void aQuickEnquiryTakesTheCarAndThePartTypedAndIsSent() throws Exception {
+        ServerSignIn.signIn("13800004444"); // the car list is for signed-in users
+        // the enquiry is sent with the device's place, which the screen asks for on opening (allowed)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
+        FittingsInquiryActivity activity = Robolectric.buildActivity(FittingsInquiryActivity.class).setup().get();
+        MainLooperWait.await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof QuickInquiryFragment && f.getView() != null));
+        View form = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof QuickInquiryFragment).map(Fragment::getView).findFirst().get();
+        // 请选择车型 opens the account's cars, whose pick comes back as event 1053
+        form.findViewById(R.id.ll_car_model).performClick();
+        assertEquals(ManageCarActivityV2.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+        UserCarInfo car = new UserCarInfo();
+        car.setCarModelId(601L);
+        car.setCarBrandName("丰田");
+        car.setCarSeriesName("卡罗拉");
+        RxBus.getInstance().post(new RxEvent(1053, car));
+        MainLooperWait.await(() -> form.findViewById(R.id.cl_car_model).getVisibility() == View.VISIBLE
+                && "丰田卡罗拉".contentEquals(((TextView) form.findViewById(R.id.first_text)).getText()));
+
+        ((TextView) form.findViewById(R.id.edit_text)).setText("前保险杠");
+        form.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请先选择发票", ShadowToast.getTextOfLatestToast());
+        java.util.ArrayList<View> plain = new java.util.ArrayList<>();
+        form.findViewsWithText(plain, "普通发票", View.FIND_VIEWS_WITH_TEXT);
+        plain.get(0).performClick();
+        form.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(OptionResultActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+        AppPrefs.clear();
     }
 
     private static boolean textShown(android.app.Activity activity, String text) {

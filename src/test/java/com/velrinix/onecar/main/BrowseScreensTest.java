@@ -61,7 +61,8 @@ import java.util.function.BooleanSupplier;
  * goods category opens the goods list holding that category's goods only; a searched word lists the
  * goods holding it, and a word that matches nothing empties the list (its empty state); goods
  * settled on the order confirm screen (with the user's car and an address added) are priced by the
- * server, placed, and listed under the goods orders waiting for payment.
+ * server, placed, and listed under the goods orders waiting for payment; 首页's 到店服务 lists the stores
+ * under its category's tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseScreensTest {
@@ -240,8 +241,14 @@ public class BrowseScreensTest {
         car.setCarModelId(601);
         AppPrefs.saveDefUserCar(car);
 
-        // 分类 -> 服务 -> 标准洗车: the stores selling it, each row with its services and their 购买
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // 首页's 到店服务 opens the stores of 洗车美容: the tabs of its categories, the stores under them
+        await(() -> shown(home, "到店服务"));
+        tap(home, "到店服务");
+        Activity tile = Robolectric.buildActivity(Temp_StoreServiceActivity.class, ScreenRoute.nextScreen()).setup().get();
+        await(() -> shown(tile, "一车养护中心（科技园店）"));
+
+        // 分类 -> 服务 -> 标准洗车: the stores selling it, each row with its services and their 购买
         home.bnvNavigation.showClassification();
         await(() -> shown(home, "服务"));
         tap(home, "服务");

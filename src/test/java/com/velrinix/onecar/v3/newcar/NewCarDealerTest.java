@@ -38,7 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A new-car model's dealers (the store list, opened with the model as the series detail's model row opens it)
  * against the server stand-in, signed in: the dealer quoting the model is listed, and its row opens the dealer's shop,
- * which shows its business days and hours and the series it sells; the new-car search lists the brand and the series typed.
+ * which shows its business days and hours and the series it sells, whose 展开 lists the dealer's cars of it by their model
+ * group; the new-car search lists the brand and the series typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewCarDealerTest {
@@ -112,6 +113,10 @@ public class NewCarDealerTest {
         // the series it sells, from its lowest quote (in 万), with the number of its cars
         await(() -> shows(laidOut(shop.getWindow().getDecorView()), "共1辆车"));
         assertTrue(shows(shop.getWindow().getDecorView(), "11.58"));
+        // 展开 lists the series' cars the dealer quotes, under their model group, with the guide price
+        shop.findViewById(R.id.tv_expand).performClick();
+        await(() -> shows(laidOut(shop.getWindow().getDecorView()), "1.2T 涡轮增压"));
+        assertTrue(shows(shop.getWindow().getDecorView(), "12.98万"));
         // 预约试驾 books a test drive at the shop
         shop.findViewById(R.id.btn_subscribe_driver).performClick();
         assertEquals(SubscribeDriverActivity.class.getName(), nextScreen().getComponent().getClassName());
