@@ -99,6 +99,19 @@ public final class LocalApiServer {
         }
     }
 
+    /**
+     * For tests only (the pay stand-ins pay nothing): the account's visit or agency order of that number paid, as
+     * the payment service would tell the server; it then waits for a merchant to take it.
+     */
+    public static synchronized void paid(String telephone, String orderNo) {
+        for (JsonObject order : running.data.visible(VisitOrders.ORDERS, running.data.account(telephone))) {
+            if (orderNo.equals(text(order, "orderNo"))) {
+                order.addProperty("orderStatus", "WAITTING_RECEIVE");
+                order.addProperty("orderPayTime", ApiData.now());
+            }
+        }
+    }
+
     public String url() {
         InetSocketAddress at = http.getAddress();
         String host = at.getAddress().getHostAddress();

@@ -3,7 +3,7 @@
 // ("carowner/cmc/plat-service/recommend/service", the merchants' "carowner/merchant/plat-service/recommend": each
 // item's product retail price times its quantity, each item named and priced as its product), which the
 // charging endpoint answers and the submit keeps on the new order with the service it belongs to and its store; the
-// order then goes through its states as the app acts on it: it waits for payment when made, a cancel
+// order then goes through its states as the app acts on it: it waits for payment when made (a test may pay it), a cancel
 // closes it by the owner, a confirmed finish completes it. The newest one still open is the account's current
 // order of its service, which the service pages ask for.
 // A merchant's service also answers the goods it recommends for a goods category (its product list's entries of
@@ -65,7 +65,7 @@ final class VisitOrders {
             }
         }
         JsonObject expand = new JsonObject();
-        for (String key : new String[]{"serviceCategoryCode", "serviceCode", "serviceStartAddress", "serviceStartAoiName",
+        for (String key : new String[]{"serviceCategoryCode", "serviceCode", "appointment", "serviceStartAddress", "serviceStartAoiName",
                 "serviceBackAddress", "serviceBackAoiName", "serviceDestinationAddress", "serviceDestinationAoiName"}) {
             if (params.has(key)) {
                 expand.add(key, params.get(key));
@@ -75,6 +75,17 @@ final class VisitOrders {
             if (params.has(key) && params.get(key).isJsonObject()) {
                 expand.add(key, params.get(key));
             }
+        }
+        // the rest of what the order form posted, under the names the order's detail reads: the booked time, the
+        // remark and the service form (an empty one, no option chosen, where the form sends none)
+        if (params.has("appointmentTime")) {
+            expand.add("serviceTime", params.get("appointmentTime"));
+        }
+        if (params.has("remarks")) {
+            params.add("orderRemark", params.get("remarks"));
+        }
+        if (!expand.has("serviceForm")) {
+            expand.add("serviceForm", new JsonObject());
         }
         String category = text(params, "serviceCategoryCode");
         if (category != null && category.length() > 4) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,11 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * An agency service ordered as the user does it (the agency page of the licence-plate tile, the
  * address picked, the order confirmed) against the server stand-in: the order is priced from the
- * service the server recommends, made, and the status page reads it back waiting for payment.
+ * service the server recommends, made, and the status page reads it back waiting for payment; paid, it shows the
+ * order waiting for a merchant.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyOrderTest {
@@ -96,9 +99,10 @@ public class AgencyOrderTest {
         IntentDataWrap status = new IntentDataWrap();
         status.setStringValue(orderNo);
         status.setData(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO);
-        AgencyOrderStatusActivity statusPage = Robolectric.buildActivity(AgencyOrderStatusActivity.class,
+        ActivityController<AgencyOrderStatusActivity> statusController = Robolectric.buildActivity(AgencyOrderStatusActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AgencyOrderStatusActivity.class)
-                        .putExtra("key_common_intent_serializable", status)).setup().get();
+                        .putExtra("key_common_intent_serializable", status)).setup();
+        AgencyOrderStatusActivity statusPage = statusController.get();
         Field detail = AgencyOrderStatusActivity.class.getDeclaredField("orderDetail");
         detail.setAccessible(true);
         MainLooperWait.await(() -> field(detail, statusPage) != null);
@@ -106,6 +110,14 @@ public class AgencyOrderTest {
         assertEquals(EnumOrderStatus.WAITTING_PAY, order.getOrderStatus());
         assertEquals("车牌代办", order.getOrderSubject());
         assertEquals(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO.code, order.getOrderServiceExpand().getServiceCategoryCode());
+
+        // paid (by the test's own call: the pay stand-ins pay nothing), the order waits for a merchant and the
+        // status page, read again on return, shows it with the pick-up address (the service form: not self-driving)
+        LocalApiServer.paid("13800002020", orderNo);
+        statusController.pause().resume();
+        MainLooperWait.await(() -> statusPage.findViewById(R.id.tv_header_title) != null
+                && ((TextView) statusPage.findViewById(R.id.tv_header_title)).getText().toString().equals("正在为您派单，请稍等片刻"));
+        assertEquals(View.VISIBLE, statusPage.findViewById(R.id.locationSingleLineView_get_location).getVisibility());
     }
 
     /**

@@ -67,7 +67,8 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        if (getArguments() != null) {
+        // the callers hand either an IntentDataWrap or the order itself, which the fragment reads from its arguments
+        if (getArguments() != null && getArguments().getSerializable("key_common_intent_serializable") instanceof IntentDataWrap) {
             intentData = (IntentDataWrap) getArguments().getSerializable("key_common_intent_serializable");
         }
         inject();
