@@ -22,6 +22,7 @@ import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.mine.ui.activity.ShoppingCartActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -95,6 +96,28 @@ public class GoodsScreensTest {
         assertTrue(evaluations.isShown() && evaluations.getHeight() > 0);
         evaluations.performClick();
         assertEquals(AllEvaluationActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+
+        // the cart lists it under its store; ticking its row adds its price to the total (the tick had opened the detail)
+        ShoppingCartActivity cartScreen = Robolectric.buildActivity(ShoppingCartActivity.class).setup().get();
+        List<View> ticks = new ArrayList<>();
+        MainLooperWait.await(() -> {
+            ticks.clear();
+            collect(cartScreen.getWindow().getDecorView(), ticks);
+            return ticks.size() == 2;
+        });
+        ticks.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(29900, cartScreen.viewModel.totalPrice.getValue().intValue());
+    }
+
+    /** The views of id cb (a store's tick and its goods' ticks) under the view. */
+    private static void collect(View view, List<View> found) {
+        if (view.getId() == R.id.cb) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            collect(((android.view.ViewGroup) view).getChildAt(i), found);
+        }
     }
 
     @Test
