@@ -207,8 +207,9 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
     }
 
     public void showFilterWindow() {
-        // The drawer shows the filter stub as it opens, so the stub gets its layout first.
+        // The drawer shows the filter stub as it opens, so the stub gets its layout first; the drawer
+        // opens once that panel is laid out, as it slides in by the panel's width.
         initFilterContent();
-        drawerLayout.openDrawer(GravityCompat.END);
+        drawerLayout.post(() -> drawerLayout.openDrawer(GravityCompat.END));
     }
 }
