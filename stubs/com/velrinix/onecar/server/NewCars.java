@@ -54,6 +54,7 @@ final class NewCars {
     private static JsonObject merchantCars(ApiData data, ApiData.Account account, JsonObject params) {
         String merchant = params.has("merchantId") ? params.get("merchantId").getAsString() : "";
         String series = params.has("carSeriesId") ? params.get("carSeriesId").getAsString() : "";
+        List<JsonObject> quotes = quotes(data, account, merchant);
         JsonArray groups = new JsonArray();
         for (JsonObject group : data.visible(MODELS, account)) {
             if (!group.has("newCarModelGroupOVOS") || !group.get("seriesId").getAsString().equals(series)) {
@@ -61,9 +62,8 @@ final class NewCars {
             }
             JsonArray cars = new JsonArray();
             for (JsonElement model : group.getAsJsonArray("newCarModelGroupOVOS")) {
-                for (JsonObject quote : data.visible(MODELS, account)) {
-                    if (quote.has("merchantId") && quote.get("merchantId").getAsString().equals(merchant)
-                            && model.getAsJsonObject().get("modelId").equals(quote.get("modelId"))) {
+                for (JsonObject quote : quotes) {
+                    if (model.getAsJsonObject().get("modelId").equals(quote.get("modelId"))) {
                         JsonObject car = model.getAsJsonObject().deepCopy();
                         quote.entrySet().stream().filter(f -> !f.getKey().equals("id")).forEach(f -> car.add(f.getKey(), f.getValue()));
                         cars.add(car);
@@ -85,10 +85,11 @@ final class NewCars {
     /** The series of the models the dealer the request names ("merchantId") quotes, as one page, and the cars it sold. */
     private static JsonObject onSale(ApiData data, ApiData.Account account, JsonObject params) {
         String merchant = params.has("merchantId") ? params.get("merchantId").getAsString() : "";
+        List<JsonObject> quotes = quotes(data, account, merchant);
         TreeSet<String> series = new TreeSet<>();
         int sold = 0;
-        for (JsonObject quote : data.visible(MODELS, account)) {
-            if (quote.has("merchantId") && quote.get("merchantId").getAsString().equals(merchant) && quote.has("seriesId")) {
+        for (JsonObject quote : quotes) {
+            if (quote.has("seriesId")) {
                 series.add(quote.get("seriesId").getAsString());
                 sold += quote.has("saleNum") ? quote.get("saleNum").getAsInt() : 0;
             }
@@ -96,15 +97,14 @@ final class NewCars {
         JsonArray list = new JsonArray();
         for (JsonObject model : data.visible(MODELS, account)) {
             if (isSeries(model) && series.remove(model.get("seriesId").getAsString())) {
-                List<JsonObject> quotes = new ArrayList<>();
-                for (JsonObject quote : data.visible(MODELS, account)) {
-                    if (quote.has("merchantId") && quote.get("merchantId").getAsString().equals(merchant)
-                            && model.get("seriesId").equals(quote.get("seriesId"))) {
-                        quotes.add(quote);
+                List<JsonObject> seriesQuotes = new ArrayList<>();
+                for (JsonObject quote : quotes) {
+                    if (model.get("seriesId").equals(quote.get("seriesId"))) {
+                        seriesQuotes.add(quote);
                     }
                 }
                 JsonObject row = model.deepCopy();
-                range(row, quotes);
+                range(row, seriesQuotes);
                 list.add(row);
             }
         }
@@ -118,6 +118,17 @@ final class NewCars {
         shop.add("pageData", page);
         shop.addProperty("saleNum", sold);
         return shop;
+    }
+
+    /** The dealer's ("merchantId") quotes among the new-car records: a model each, with its price. */
+    private static List<JsonObject> quotes(ApiData data, ApiData.Account account, String merchant) {
+        List<JsonObject> quotes = new ArrayList<>();
+        for (JsonObject record : data.visible(MODELS, account)) {
+            if (record.has("merchantId") && record.get("merchantId").getAsString().equals(merchant)) {
+                quotes.add(record);
+            }
+        }
+        return quotes;
     }
 
     /** The years the models of the series the request names ("carSeriesId") hold, as tabs: label "2026款", value "2026". */

@@ -434,10 +434,10 @@ public class StartApp {
             int height = Math.max(decor.getHeight(), 1);
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
+            Dialog dialog = ShadowDialog.getLatestDialog();
             for (View root : roots) {
                 int[] at = new int[2];
                 root.getLocationOnScreen(at);
-                Dialog dialog = ShadowDialog.getLatestDialog();
                 boolean isDialog = root != decor && dialog != null && root == dialog.getWindow().getDecorView();
                 WindowManager.LayoutParams window = isDialog
                         ? dialog.getWindow().getAttributes() // a dialog's window, as it sets its gravity and dim
