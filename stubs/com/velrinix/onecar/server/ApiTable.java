@@ -32,7 +32,8 @@ final class ApiTable {
     /** First words of the last path segment that create, change or delete; every other word reads. */
     private static final Set<String> CREATE = Set.of("add", "save", "submit", "resubmit", "create", "creat", "upload",
             "send", "receive", "publish", "init", "register", "apply", "join", "invite", "collect", "feedback",
-            "complain", "report", "denounce", "consult", "recharge", "new", "objection", "insert", "comment", "answer");
+            "complain", "report", "denounce", "consult", "recharge", "new", "objection", "insert", "comment", "answer",
+            "authenticate");
     private static final Set<String> UPDATE = Set.of("update", "modify", "edit", "set", "reset", "change", "confirm",
             "cancel", "finish", "mark", "read", "close", "lock", "quit", "approve", "adopt", "operate", "disagree",
             "delay", "completed", "praise");

@@ -282,6 +282,10 @@ public final class LocalApiServer {
         if (newCars != null) {
             return Answer.ok(Shapes.shape(newCars, e.data));
         }
+        JsonObject certs = CarCerts.answer(e, data, account, params); // licence recognition; certifications kept (CarCerts)
+        if (certs != null) {
+            return Answer.ok(Shapes.shape(certs, e.data));
+        }
         JsonObject usedCars = UsedCars.answer(e, data, account, params);
         if (usedCars != null) {
             return Answer.ok(Shapes.shape(usedCars, e.data));

@@ -151,7 +151,7 @@ public class AddCarActivity extends BaseHeaderViewActivity<AddCarPresenter> impl
             return;
         }
         if (requestCode == REQUEST_SELECT_CAR) {
-            // Brand, series (carModel*) and model (carModelStyle*) as SelectCarTypeActivity returns them
+            // Brand, series (carModel*), model (carModelStyle*) and its year as SelectCarTypeActivity returns them
             userCarInfo.setCarBrandId(data.getLongExtra("carBrandId", 0));
             userCarInfo.setCarBrandName(data.getStringExtra("carBrandName"));
             userCarInfo.setCarSeriesId(data.getLongExtra("carModelId", 0));
@@ -159,6 +159,7 @@ public class AddCarActivity extends BaseHeaderViewActivity<AddCarPresenter> impl
             userCarInfo.setCarBrandSeriesName(userCarInfo.getCarBrandName() + " " + userCarInfo.getCarSeriesName());
             userCarInfo.setCarModelId(data.getLongExtra("carModelStyleId", 0));
             userCarInfo.setCarModelName(data.getStringExtra("carModelStyleName"));
+            userCarInfo.setYearName(data.getStringExtra("yearName"));
             userCarInfo.setCarFullName(userCarInfo.getCarBrandSeriesName() + " " + userCarInfo.getCarModelName());
             tvCarModel.setText(userCarInfo.getCarFullName());
         } else if (requestCode == REQUEST_PICK_LICENSE && data.getData() != null) {

@@ -286,6 +286,7 @@ public class SelectCarTypeActivity extends BaseViewActivity<CarBrandPresenter>
                                     intent.putExtra("carModelName", item.getCarModelName());
                                     intent.putExtra("carModelStyleId", item.getCarModelStyleId());
                                     intent.putExtra("carModelStyleName", item.getCarModelDetailName());
+                                    intent.putExtra("yearName", item.getYearName());
                                     setResult(RESULT_OK, intent);
                                     SelectCarTypeActivity.this.finish();
                                 }
