@@ -79,7 +79,8 @@ public class AddCarActivityTest {
         Intent asked = shadowOf(addCar).getNextStartedActivityForResult().intent;
         Intent picked = new Intent().putExtra("carBrandId", 6L).putExtra("carBrandName", "丰田")
                 .putExtra("carModelId", 60L).putExtra("carModelName", "卡罗拉")
-                .putExtra("carModelStyleId", 601L).putExtra("carModelStyleName", "2026款 1.2T 精英版");
+                .putExtra("carModelStyleId", 601L).putExtra("carModelStyleName", "2026款 1.2T 精英版")
+                .putExtra("yearName", "2026款");
         shadowOf(addCar).receiveResult(asked, Activity.RESULT_OK, picked);
     }
 
@@ -95,6 +96,7 @@ public class AddCarActivityTest {
         await(addCar::isFinishing);
         UserCarInfo saved = AppPrefs.getDefUserCar();
         assertEquals("京A12345", saved.getCarNo());
+        assertEquals("2026款", saved.getYearName());
         assertTrue(saved.getId() > 0);
 
         ManageCarActivityV2 myCars = Robolectric.buildActivity(ManageCarActivityV2.class).setup().get();

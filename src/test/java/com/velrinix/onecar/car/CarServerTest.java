@@ -18,13 +18,17 @@ import com.velrinix.onecar.car.api.CarApi;
 import com.velrinix.onecar.car.api.CarOwnerApi;
 import com.velrinix.onecar.car.contract.AddAndAuthenticateCarContract;
 import com.velrinix.onecar.car.contract.CarManageContract;
+import com.velrinix.onecar.car.contract.DrivingLicenceContract;
 import com.velrinix.onecar.car.contract.ViolationContract;
 import com.velrinix.onecar.car.engine.CarEngine;
 import com.velrinix.onecar.car.presenter.CarAuthPresenter;
+import com.velrinix.onecar.car.presenter.DrivingLicencePresenter;
 import com.velrinix.onecar.car.presenter.UserCarPresenterImpl;
 import com.velrinix.onecar.car.presenter.ViolationPresenterImpl;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.lib.base.bean.net.CarAuthenticateBean;
+import com.velrinix.onecar.lib.base.bean.net.DriverLicenceBean;
 import com.velrinix.onecar.lib.base.bean.net.OssInfo;
 import com.velrinix.onecar.lib.base.bean.net.RecognizeVehicle;
 import com.velrinix.onecar.lib.base.bean.net.UpLoadBeanV3;
@@ -58,7 +62,8 @@ import org.robolectric.RobolectricTestRunner;
  * The car jobs through the app's own presenters (CarAuthPresenter of the driving-licence screen,
  * UserCarPresenterImpl of the car list, ViolationPresenterImpl of the violation screen) and CarApi,
  * against the local stand-in of the app's server: a car added is listed back to its owner only, an
- * edited car keeps its new values, and the violation query answers the records of the owner's plates.
+ * edited car keeps its new values, the violation query answers the records of the owner's plates, a car
+ * certified is listed certified with its licence, and a driving licence sent is read back with its state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarServerTest {
@@ -200,10 +205,55 @@ public class CarServerTest {
         assertEquals(0, byPlate.get("粤B00001").getCount());
     }
 
+    @Test
+    public void aCertifiedCarIsListedCertifiedWithItsLicence() throws InterruptedException {
+        signIn("13900003005");
+        UserCarInfo car = addCar("京A12345", "卡罗拉");
+        CarAuthenticateBean licence = new CarAuthenticateBean();
+        licence.setUserCarId(car.getId());
+        licence.setCarNo("京A12345");
+        licence.setVin("LVGBE40K8RG123456");
+        licence.setEngineNum("8ZR123456");
+        licence.setRegisterDate("2024-05-06");
+        licence.setVehicleHomeImage("http://host/files/1/front.jpg");
+        carAuthPresenter().userCarAuthenticate(licence);
+        await(() -> view.certified != null);
+
+        UserCarInfo listed = carList().get(0);
+        assertEquals(1, listed.getApproveStatus());
+        assertEquals("LVGBE40K8RG123456", listed.getCarVehicleNo());
+        assertEquals("8ZR123456", listed.getEngineNum());
+        assertEquals("http://host/files/1/front.jpg", listed.getVehicleLicenceOVO().getVehicleHomeImage());
+        assertEquals(1, carList().size());
+    }
+
+    @Test
+    public void aDrivingLicenceSentIsReadBackCertified() throws InterruptedException {
+        signIn("13900003006");
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        DrivingLicencePresenter presenter = new DrivingLicencePresenter(activity, activity, carApi, null);
+        presenter.attachView(view, lifecycle);
+        DriverLicenceBean sent = new DriverLicenceBean();
+        sent.setName("张三");
+        sent.setIdNo("110105194912310011");
+        sent.setVehicleType("C1");
+        presenter.drivingLicenceAuthenticate(sent);
+        await(() -> view.licenceSent);
+        presenter.drivingLicenceGet();
+        await(() -> view.licence != null);
+
+        assertEquals("张三", view.licence.getName());
+        assertEquals("C1", view.licence.getVehicleType());
+        assertEquals("已认证", view.licence.getStateString());
+    }
+
     /** The views of the three screens, keeping what their presenters hand them. */
     private static class Recorder implements AddAndAuthenticateCarContract.AddAndAuthenticateCarView,
-            CarManageContract.CarManageView, ViolationContract.ViolationView {
+            CarManageContract.CarManageView, ViolationContract.ViolationView, DrivingLicenceContract.DrivingLicenceView {
         UserCarInfo added;
+        Integer certified;
+        boolean licenceSent;
+        DriverLicenceBean licence;
         Integer updated;
         List<UserCarInfo> cars;
         ViolationPageInfo violations;
@@ -220,7 +270,11 @@ public class CarServerTest {
         @Override public void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle) { }
         @Override public void recognizeVehicleError(String object) { }
         @Override public void showUploadFileOnSuccess(UpLoadBeanV3 upLoadBean) { }
-        @Override public void authenticateUserCarSuccess(int code) { }
+        @Override public void authenticateUserCarSuccess(int code) { certified = code; }
+        @Override public void drivingLicenceAuthenticateSuccess() { licenceSent = true; }
+        @Override public void drivingLicenceGetSuccess(DriverLicenceBean bean) { licence = bean; }
+        @Override public void drivingLicenceSuccess(DriverLicenceBean bean) { }
+        @Override public void drivingLicenceError() { }
         @Override public void judgeUserCarVehicleVinSuccess(int code) { }
         @Override public void showUploadObjectOnSuccess(OssInfo ossInfoBean, Uri uri, int position) { }
         @Override public void uploadImageSuccess(String imageUrl) { }
