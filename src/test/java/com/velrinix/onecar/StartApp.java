@@ -16,6 +16,7 @@ import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,8 @@ import java.util.regex.Pattern;
  * visible texts and each toast the app shows ([toast] text), saves a PNG of each screen under
  * target/screens, and follows the user steps given in the
  * system property "steps", separated by ';':
- * click:&lt;view id name or visible text&gt; (with #&lt;n&gt;: the n-th so named), type:&lt;view id name&gt;=&lt;text&gt;, search:&lt;view id name&gt;
+ * click:&lt;view id name or visible text&gt; (with #&lt;n&gt;: the n-th so named), type:&lt;view id name, or an empty
+ * field's hint&gt;=&lt;text&gt; (a view holding the id that is no field: the field inside it), search:&lt;view id name&gt;
  * (the keyboard's search key), back, wait:&lt;ms&gt;, pick:&lt;picture file name&gt; (a picture put on the device
  * and handed to a pick that left the app). Clicks and typing reach the screen, its dialog and its pop-up
  * windows; a permission request is answered as a user who allows it.
@@ -145,6 +147,7 @@ public class StartApp {
             if (view == null) {
                 System.out.println("[step] nothing to click: " + step.substring(6));
             } else {
+                view = view instanceof EditText ? view : clickable(view); // a tap goes to the view that takes it
                 if (view.isFocusableInTouchMode()) {
                     view.requestFocus(); // a tap focuses a text field
                 }
@@ -152,7 +155,7 @@ public class StartApp {
             }
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
-            View view = find(parts[0]);
+            View view = field(find(parts[0])); // a wrapper holding the id: the field inside it
             if (view instanceof EditText) {
                 ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
             } else {
@@ -347,9 +350,9 @@ public class StartApp {
             return null;
         }
         if (view.getId() != View.NO_ID && key.equals(idName(view))
-                || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
-            // a tap goes to the view that takes it
-            return passOver-- > 0 ? null : view instanceof EditText ? view : clickable(view);
+                || view instanceof TextView && key.contentEquals(((TextView) view).getText())
+                || view instanceof EditText && ((EditText) view).length() == 0 && TextUtils.equals(key, ((EditText) view).getHint())) {
+            return passOver-- > 0 ? null : view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -361,6 +364,17 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** The view if it is a text field, else the first shown field inside it. */
+    private static View field(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = field(((ViewGroup) view).getChildAt(i));
+            if (inner instanceof EditText && inner.isShown()) {
+                return inner;
+            }
+        }
+        return view;
     }
 
     private static View clickable(View view) {
