@@ -12,8 +12,19 @@ final class UsedCars {
     private UsedCars() {
     }
 
-    /** The market statistic of the model ("modelId") and series ("seriesId") asked, else null for another endpoint. */
+    /**
+     * The market statistic of the model ("modelId") and series ("seriesId") asked, else null for another endpoint; a
+     * sale post added takes its name ("fullName") from the account's car of its model, left to the generic write.
+     */
     static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
+        if (e.resource.equals("carowner/userSaleCar") && e.action.equals("add")) {
+            for (JsonObject car : data.visible("carowner/userCar", account)) { // the post is named as its car is
+                if (!params.has("fullName") && car.has("carFullName") && same(car, "carModelId", params, "modelId")) {
+                    params.add("fullName", car.get("carFullName"));
+                }
+            }
+            return null;
+        }
         if (!e.resource.equals(CARS) || !e.action.equals("get-market-statistic")) {
             return null;
         }
@@ -37,6 +48,10 @@ final class UsedCars {
     }
 
     private static boolean same(JsonObject car, JsonObject params, String key) {
-        return car.has(key) && params.has(key) && car.get(key).getAsString().equals(params.get(key).getAsString());
+        return same(car, key, params, key);
+    }
+
+    private static boolean same(JsonObject car, String key, JsonObject params, String asked) {
+        return car.has(key) && params.has(asked) && car.get(key).getAsString().equals(params.get(asked).getAsString());
     }
 }
