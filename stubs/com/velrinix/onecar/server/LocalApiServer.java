@@ -286,6 +286,10 @@ public final class LocalApiServer {
         if (usedCars != null) {
             return Answer.ok(Shapes.shape(usedCars, e.data));
         }
+        JsonObject assessment = Assessments.answer(e, data, account, params); // 车辆评估 (Assessments)
+        if (assessment != null) {
+            return Answer.ok(Shapes.shape(assessment, e.data));
+        }
         if (CarBills.sums(e)) {
             return Answer.ok(Shapes.shape(CarBills.sum(e, data.visible(e.resource, account), params), e.data));
         }

@@ -88,7 +88,7 @@ public class CarAccurateAssessDetailActivity
         binding.tvFullName.setText(data.getFullName());
         binding.tvCityName.setText(data.getCityName());
         binding.tvRegisterDate.setText(data.getRegisterDate());
-        binding.tvMileage.setText(data.getMileage() + "公里");
+        binding.tvMileage.setText(data.getMileage() + "万公里");
         // Prices are divided by 1,000,000 and shown with two decimals, so 12345678 becomes
         // "12.35". Locale.ENGLISH keeps the decimal point a dot whatever the device locale.
         binding.tvMinPrice.setText(String.format(Locale.ENGLISH, "%.2f", data.getMinPrice()/1000000.f));

@@ -383,7 +383,7 @@ public class AccurateAssessFragment extends BaseDataBindingFragment<FragmentAccu
                     assessQuest.setInsureNum(Integer.parseInt(viewModel.risksCount.getValue()));
                 }
 
-                assessQuest.setBurnSign(getBooleanCode(viewModel.blisterSignBoolean.getValue()));
+                assessQuest.setBurnSign(getBooleanCode(viewModel.burnSignBoolean.getValue()));
                 assessQuest.setAccident(getBooleanCode(viewModel.accidentBoolean.getValue()));
                 assessQuest.setBlisterSign(getBooleanCode(viewModel.blisterSignBoolean.getValue()));
                 // normal maintenance is sent inverted
