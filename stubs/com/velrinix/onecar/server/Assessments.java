@@ -2,8 +2,8 @@
 // A quick ("assess-fast") or precise ("assess-precise") assessment is kept from what the form posts (model, first
 // registration, city, mileage in 万公里, and the precise form's fields), named by the catalogue's model (basic/car-model)
 // and city (basic/global/district), and valued from the model's guide price: less 6% a year since first registration
-// (by months) and 1% per 万公里, at least 10% of it; its range is 95% to 105% of that value (fen). "assess-renew"
-// values the assessment named again.
+// (by months) and 1% per 万公里, at least 10% of it; its range is 95% to 105% of that value (fen, to the hundred
+// yuan). "assess-renew" values the assessment named again.
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonElement;
@@ -72,8 +72,8 @@ final class Assessments {
         long months = Math.max(0, java.time.temporal.ChronoUnit.MONTHS.between(first.withDayOfMonth(1), LocalDate.now().withDayOfMonth(1)));
         double mileage = a.has("mileage") ? a.get("mileage").getAsDouble() : 0;
         double value = guide * Math.max(0.1, 1 - 0.06 * months / 12 - 0.01 * mileage);
-        a.addProperty("minPrice", Math.round(value * 0.95));
-        a.addProperty("maxPrice", Math.round(value * 1.05));
+        a.addProperty("minPrice", Math.round(value * 0.95 / 10000) * 10000);
+        a.addProperty("maxPrice", Math.round(value * 1.05 / 10000) * 10000);
         a.addProperty("assessTime", ApiData.now());
         return a;
     }
