@@ -248,6 +248,10 @@ public final class LocalApiServer {
         if (recharge != null) {
             return Answer.ok(recharge);
         }
+        JsonElement queue = Queues.answer(e, data, account, params); // 排队取号 (Queues)
+        if (queue != null) {
+            return Answer.ok(queue);
+        }
         // The signed-in user's own resources ("user", "user/profile") hold one record: the account's.
         boolean own = e.resource.matches("[^/]+/user(/profile)?");
         if (own && account == null) {
