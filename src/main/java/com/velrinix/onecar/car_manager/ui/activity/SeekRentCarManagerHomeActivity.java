@@ -126,8 +126,7 @@ public class SeekRentCarManagerHomeActivity extends BaseViewActivity<SeekRentCar
                 // per month.
                 String s = saleCarDetailBean.getPackageType().intValue() == 1 ? "元/天" : "元/月";
 
-                // The car name is a fixed literal and does not come from the bean.
-                injector.text(R.id.tv_car_name, "宝马-5系2021款 525Li ")
+                injector.text(R.id.tv_car_name, saleCarDetailBean.getFullName())
                         .text(R.id.tv_car_type, "期望车型：" + saleCarDetailBean.getCarCategory())
                         .text(R.id.tv_package_type, "选择套餐：" + saleCarDetailBean.getPackageTypeString())
                         .text(R.id.tv_rent_time, String.format(Locale.ENGLISH, "用车时间：%s 至 %s", saleCarDetailBean.getUseCarTimeStart(), saleCarDetailBean.getUseCarTimeEnd()))

@@ -371,6 +371,7 @@ public class DayRentCarFragment extends BaseFragment<SeekRentCarPresenter> imple
                 saleCarDetail.setBrandName(carBrandSeriesInfo.getBrandName());
                 saleCarDetail.setSeriesId(carBrandSeriesInfo.getSeriesId());
                 saleCarDetail.setModelId(carBrandSeriesInfo.getModelId());
+                saleCarDetail.setFullName(carBrandSeriesInfo.getModelFullName());
                 // The brand label joins brand name and model name with no separator, and tvCarType
                 // is overwritten with the full model name.
                 tvCarBrand.setText(carBrandSeriesInfo.getBrandName() + carBrandSeriesInfo.getModelName());

@@ -24,6 +24,8 @@ import com.velrinix.onecar.car.api2.CarManagerClient;
 import com.velrinix.onecar.car.api2.CarManagerService;
 import com.velrinix.onecar.car_manager.ui.fragment.DayRentCarFragment;
 import com.velrinix.onecar.core.base.BaseResponse;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.net.CarAuthenticateBean;
@@ -32,6 +34,7 @@ import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.v3.entercar.bean.CarBrandSeriesInfo;
 
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -214,7 +217,11 @@ public class CarPostManagerTest {
         ServerSignIn.signIn("13900003004");
         SeekRentCarPushActivity push = Robolectric.buildActivity(SeekRentCarPushActivity.class).setup().get();
         View form = ((DayRentCarFragment) push.getSupportFragmentManager().getFragments().get(0)).getView();
-        ((TextView) form.findViewById(R.id.tv_car_brand)).setText("大众 朗逸");
+        CarBrandSeriesInfo model = new CarBrandSeriesInfo(); // picked on brand_to_model
+        model.setBrandName("丰田");
+        model.setModelFullName("丰田 卡罗拉 2026款 1.2T 精英版");
+        RxBus.getInstance().post(new RxEvent(1092, model));
+        shadowOf(Looper.getMainLooper()).idle();
         ((TextView) form.findViewById(R.id.tv_rent_time_start)).setText("2027-01-01");
         ((TextView) form.findViewById(R.id.tv_rent_time_end)).setText("2027-01-05");
         ((EditText) form.findViewById(R.id.et_price)).setText("200");
@@ -224,5 +231,6 @@ public class CarPostManagerTest {
 
         SeekRentCarManagerHomeActivity home = Robolectric.buildActivity(SeekRentCarManagerHomeActivity.class).setup().get();
         assertTrue(showsText(firstRow(home), "200"));
+        assertTrue(showsText(firstRow(home), "丰田 卡罗拉 2026款 1.2T 精英版"));
     }
 }
