@@ -100,12 +100,13 @@ public final class LocalApiServer {
     }
 
     /**
-     * For tests only (the pay stand-ins pay nothing): the account's visit or agency order of that number paid, as
-     * the payment service would tell the server; it then waits for a merchant to take it.
+     * For tests only (the pay stand-ins pay nothing): the account's order of that number paid, as the payment
+     * service would tell the server; a visit or agency order then waits for a merchant to take it (the order
+     * screens' goods and store-service orders: Orders.paid).
      */
     public static synchronized void paid(String telephone, String orderNo) {
-        for (JsonObject order : running.data.visible(VisitOrders.ORDERS, running.data.account(telephone))) {
-            if (orderNo.equals(text(order, "orderNo"))) {
+        for (JsonObject order : running.data.visible(Orders.ALL, running.data.account(telephone))) {
+            if (orderNo.equals(text(order, "orderNo")) && !Orders.paid(order)) {
                 order.addProperty("orderStatus", "WAITTING_RECEIVE");
                 order.addProperty("orderPayTime", ApiData.now());
             }
@@ -304,6 +305,10 @@ public final class LocalApiServer {
         }
         if (VisitOrders.state(e) != null) {
             params.addProperty("orderStatus", VisitOrders.state(e));
+        }
+        JsonElement orders = Orders.answer(e, data, account, params); // the order screens' orders (Orders)
+        if (orders != null) {
+            return Answer.ok(orders);
         }
         if (e.resource.startsWith("carowner/userOrder")) {
             paintOrder(e, account, params);
