@@ -2,10 +2,11 @@
 // detail, 取消订单, 申请售后, 售后管理) read them, goods orders ("order-matter/goods-submit") and store-service orders
 // ("order-serving/tss-submit"), by the names of their state and type (OrderStatus, OrderType). A goods order carries
 // what its detail reads (the amount paid and not yet paid, online payment, the order time, the receiving address of the
-// address picked, an id per item); the cancel reasons are the catalogue's of the order type asked; a cancel with a reason closes such an order by
-// its buyer (Buyer_Closed, 已取消); paid (only a test's own LocalApiServer.paid) a goods order waits for dispatch and
-// allows after-sale, a store-service order waits for the store; an after-sale applied for ("ats/submit") waits for the
-// seller (Pending_deal) with the item and its amount, and puts its order under 退款售后 with the application's type and state.
+// address picked, an id per item); the cancel reasons are the catalogue's of the order type asked; a cancel with a
+// reason closes such an order by its buyer (Buyer_Closed, 已取消); paid (only a test's own LocalApiServer.paid) a goods
+// order waits for dispatch and allows after-sale, a store-service order waits for the store; an after-sale applied for
+// ("ats/submit") waits for the seller (Pending_deal) with the item and its amount, and puts its order under 退款售后 with
+// the application's type and state.
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonArray;

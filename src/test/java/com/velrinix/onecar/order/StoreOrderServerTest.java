@@ -1,7 +1,9 @@
 package com.velrinix.onecar.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,22 @@ import com.velrinix.onecar.coupon.bean.req.GetCouponMatchedResultReq;
 import com.velrinix.onecar.coupon.bean.res.GetCouponMatchedResultRes;
 import com.velrinix.onecar.lib.base.di.module.NetworkModule;
 import com.velrinix.onecar.bean.EmptyResultBean;
+import com.velrinix.onecar.goods.api.GoodsApi2;
+import com.velrinix.onecar.goods.bean.req.SubmitOrderReq.Items;
+import com.velrinix.onecar.goods.bean.req.SubmitOrderReq.SellerItems;
+import com.velrinix.onecar.order.bean.AtsDetailBean;
+import com.velrinix.onecar.order.bean.CancelConfigBean;
+import com.velrinix.onecar.order.bean.OrderItemBean;
+import com.velrinix.onecar.order.bean.enums.ApplyStatus;
+import com.velrinix.onecar.order.bean.enums.ApplyType;
+import com.velrinix.onecar.order.bean.enums.OrderType;
+import com.velrinix.onecar.order.bean.req.CancelOrderReq;
+import com.velrinix.onecar.order.bean.req.SubmitAtsReq;
+import com.velrinix.onecar.order.bean.res.CancelConfigRes;
+import com.velrinix.onecar.order.contract.CancelOrderContract;
+import com.velrinix.onecar.order.contract.SubmitAtsContract;
+import com.velrinix.onecar.order.presenter.CancelOrderPresenter;
+import com.velrinix.onecar.order.presenter.SubmitAtsPresenter;
 import com.velrinix.onecar.order.bean.enums.OrderStatus;
 import com.velrinix.onecar.order.bean.req.QueryOrderReq;
 import com.velrinix.onecar.order.bean.res.QueryOrderRes;
@@ -40,8 +58,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,14 +71,16 @@ import retrofit2.Retrofit;
 /**
  * Placing a store-service order as StoreServiceOrderActivity does (OrderPresenter built from
  * retrofit.di.RetrofitModule's repositories) and finding it in the order list as OrderListFragment
- * asks for it (OrderActionPresenter), against the server stand-in.
+ * asks for it (OrderActionPresenter), cancelling it as CancelOrderDialog does, and applying for
+ * after-sale on a paid goods order as ApplyRefundActivity does, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreApp.class)
 public class StoreOrderServerTest {
 
     public static class Host extends CoreActivity implements OrderContract.View2, OrderActionContract.View2,
-            RecommendMerchantContract.View2, InstallOrderContract.View2 {
+            RecommendMerchantContract.View2, InstallOrderContract.View2, CancelOrderContract.View2,
+            SubmitAtsContract.View2 {
         SubmitOrderRes placed;
         QueryOrderRes page;
         AllServiceStoreRes stores;
@@ -68,6 +88,9 @@ public class StoreOrderServerTest {
         GetCouponMatchedResultRes coupons;
         QueryOrderRes installable;
         boolean deleted;
+        CancelConfigRes reasons;
+        boolean cancelled;
+        AtsDetailBean afterSale;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -122,6 +145,21 @@ public class StoreOrderServerTest {
         }
 
         @Override
+        public void getCancelConfigCallback(CancelConfigRes res) {
+            reasons = res;
+        }
+
+        @Override
+        public void cancelOrderCallback(EmptyResultBean res) {
+            cancelled = true;
+        }
+
+        @Override
+        public void submitAtsCallback(AtsDetailBean res) {
+            afterSale = res;
+        }
+
+        @Override
         public void confirmReceiveCallback() {
             received = true;
         }
@@ -151,13 +189,13 @@ public class StoreOrderServerTest {
         }
     }
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         LocalApiServer.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         LocalApiServer.stop();
     }
 
@@ -167,6 +205,39 @@ public class StoreOrderServerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The first store's 标准洗车, as its 购买 orders it. */
+    private static SubmitOrderReq carWash() {
+        SubmitOrderReq req = new SubmitOrderReq();
+        req.setMerchantId(21L);
+        req.setServiceCode("S001");
+        req.setAppointment(true);
+        SubmitOrderReq.Item item = new SubmitOrderReq.Item();
+        item.setProductCode("S001");
+        item.setQuantity(1);
+        List<SubmitOrderReq.Item> items = new ArrayList<>();
+        items.add(item);
+        req.setItems(items);
+        return req;
+    }
+
+    /** The orders of a tab of the order list (a type and a state). */
+    private static List<OrderItemBean> tab(Host host, OrderActionPresenter list, OrderType type, OrderStatus state)
+            throws InterruptedException {
+        QueryOrderReq query = new QueryOrderReq();
+        query.setPageNum(1);
+        query.setPageSize(50);
+        query.setOrderType(type.value);
+        query.setOrderStatus(state.value);
+        host.page = null;
+        list.queryOrder(query);
+        await(() -> host.page != null);
+        return host.page.getList();
+    }
+
+    private static OrderItemBean find(List<OrderItemBean> orders, String orderNo) {
+        return orders.stream().filter(o -> orderNo.equals(o.getOrderNo())).findFirst().orElse(null);
     }
 
     @Test
@@ -180,16 +251,7 @@ public class StoreOrderServerTest {
         OrderActionPresenter listPresenter = new OrderActionPresenter(module.provideOrderRetrofit(retrofit));
         listPresenter.attachView(host, host.getmProvider());
 
-        SubmitOrderReq req = new SubmitOrderReq();
-        req.setMerchantId(21L);
-        req.setServiceCode("S001");
-        req.setAppointment(true);
-        SubmitOrderReq.Item item = new SubmitOrderReq.Item();
-        item.setProductCode("S001");
-        item.setQuantity(1);
-        List<SubmitOrderReq.Item> items = new ArrayList<>();
-        items.add(item);
-        req.setItems(items);
+        SubmitOrderReq req = carWash();
         // The order screen lists the coupons the order can use (the catalogue's two).
         GetCouponMatchedResultReq couponReq = new GetCouponMatchedResultReq();
         couponReq.setMerchantId(21L);
@@ -244,6 +306,85 @@ public class StoreOrderServerTest {
         listPresenter.queryOrder(query);
         await(() -> host.page != null);
         assertEquals(0, host.page.getList().size());
+    }
+
+    @Test
+    public void aServiceOrderCancelledWithAReasonLeavesPendingPaymentAsCancelled() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        RetrofitModule module = new RetrofitModule(null);
+        Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
+        OrderPresenter orderPresenter = new OrderPresenter(module.provideStoreServiceRetrofit(retrofit),
+                module.provideCouponRetrofit(retrofit));
+        orderPresenter.attachView(host, host.getmProvider());
+        OrderActionPresenter listPresenter = new OrderActionPresenter(module.provideOrderRetrofit(retrofit));
+        listPresenter.attachView(host, host.getmProvider());
+        CancelOrderPresenter cancelPresenter = new CancelOrderPresenter(module.provideOrderRetrofit(retrofit));
+        cancelPresenter.attachView(host, host.getmProvider());
+        orderPresenter.submitOrder(carWash());
+        await(() -> host.placed != null);
+        String orderNo = host.placed.getOrderNo();
+        // The list's 取消订单 needs the order's type.
+        OrderItemBean placed = find(tab(host, listPresenter, OrderType.Service, OrderStatus.Pending_Payment), orderNo);
+        assertEquals(OrderType.Service, placed.getOrderType());
+
+        // As CancelOrderDialog: the reasons of the order's type, one picked under its category.
+        cancelPresenter.getCancelConfig(OrderType.Service);
+        await(() -> host.reasons != null);
+        CancelConfigBean category = host.reasons.getList().get(0);
+        CancelOrderReq cancel = new CancelOrderReq();
+        cancel.setOrderNo(orderNo);
+        cancel.setRemark("改天再约");
+        cancel.addReason(category.getReasonItems().get(1).getLabel(), category.getReasonCategory(),
+                category.getReasonCategoryName(), category.getReasonItems().get(1).getValue());
+        cancelPresenter.cancelOrder(cancel);
+        await(() -> host.cancelled);
+
+        assertNull(find(tab(host, listPresenter, OrderType.Service, OrderStatus.Pending_Payment), orderNo));
+        OrderItemBean cancelled = find(tab(host, listPresenter, OrderType.Service, OrderStatus.All), orderNo);
+        assertEquals(OrderStatus.Buyer_Closed, cancelled.getOrderStatus());
+    }
+
+    @Test
+    public void aPaidGoodsOrderTakesAnAfterSaleListedUnderRefundAfterSale() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        RetrofitModule module = new RetrofitModule(null);
+        Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
+        OrderActionPresenter listPresenter = new OrderActionPresenter(module.provideOrderRetrofit(retrofit));
+        listPresenter.attachView(host, host.getmProvider());
+        SubmitAtsPresenter atsPresenter = new SubmitAtsPresenter(module.provideOrderRetrofit(retrofit));
+        atsPresenter.attachView(host, host.getmProvider());
+        Items oil = new Items();
+        oil.setProductCode("G0031");
+        oil.setQuantity(2);
+        SellerItems seller = new SellerItems();
+        seller.setItems(List.of(oil));
+        com.velrinix.onecar.goods.bean.req.SubmitOrderReq goods = new com.velrinix.onecar.goods.bean.req.SubmitOrderReq();
+        goods.setSellerItems(List.of(seller));
+        String orderNo = retrofit.create(GoodsApi2.class).submitOrder(goods).blockingFirst().getData().getOrderNo();
+        // Unpaid (the pay stand-ins never pay) it allows no after-sale; paid by the test it waits for dispatch.
+        OrderItemBean unpaid = find(tab(host, listPresenter, OrderType.Physical, OrderStatus.Pending_Payment), orderNo);
+        assertNotEquals(Boolean.TRUE, unpaid.getAllowAfterSale());
+        LocalApiServer.paid("13800003030", orderNo);
+        OrderItemBean paid = find(tab(host, listPresenter, OrderType.Physical, OrderStatus.Pending_Dispatch), orderNo);
+        assertEquals(Boolean.TRUE, paid.getAllowAfterSale());
+
+        // As ApplyRefundActivity: refund only, for the order's item.
+        SubmitAtsReq apply = new SubmitAtsReq();
+        apply.setApplyType(ApplyType.Refund_only);
+        apply.setOrderNo(orderNo);
+        apply.setOrderItemId(paid.getItems().get(0).getId());
+        apply.setApplyReason("不想要了");
+        atsPresenter.submitAts(apply);
+        await(() -> host.afterSale != null);
+        assertNotNull(host.afterSale.getAfterSaleNo());
+        assertEquals(0, new java.math.BigDecimal("59800").compareTo(host.afterSale.getApplyAmount()));
+
+        // 售后管理 and the goods orders' 退款售后 tab list it with the application's type and state.
+        OrderItemBean listed = find(tab(host, listPresenter, OrderType.Physical, OrderStatus.Refund_After_Sale),
+                orderNo);
+        assertEquals(ApplyType.Refund_only, listed.getApplyType());
+        assertEquals(ApplyStatus.Pending_deal, listed.getApplyStatus());
+        assertNull(find(tab(host, listPresenter, OrderType.Physical, OrderStatus.Pending_Dispatch), orderNo));
     }
 
     @Test
