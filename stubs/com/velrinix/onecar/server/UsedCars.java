@@ -3,6 +3,8 @@
 // on sale: how many are of the model and of the series the request names, and their model's average price (fen).
 package com.velrinix.onecar.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 final class UsedCars {
@@ -14,7 +16,8 @@ final class UsedCars {
 
     /**
      * The market statistic of the model ("modelId") and series ("seriesId") asked, else null for another endpoint; a
-     * sale post added takes its name ("fullName") from the account's car of its model, left to the generic write.
+     * sale post added takes its name ("fullName") from the account's car of its model, left to the generic write; a
+     * model's colours ("getColorOfCar") are those its record holds.
      */
     static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
         if (e.resource.equals("carowner/userSaleCar") && e.action.equals("add")) {
@@ -24,6 +27,23 @@ final class UsedCars {
                 }
             }
             return null;
+        }
+        if (e.action.equals("getColorOfCar")) { // the model's body colours (type 1), else its interior ones (type 0)
+            String kind = params.has("type") && params.get("type").getAsInt() == 0 ? "interiorColor" : "outsideColor";
+            JsonArray colours = new JsonArray();
+            for (JsonObject model : data.visible("carowner/car-manage", account)) {
+                if (colours.size() == 0 && model.has(kind) && same(model, params, "modelId")) {
+                    for (JsonElement name : model.getAsJsonArray(kind)) {
+                        JsonObject colour = new JsonObject();
+                        colour.addProperty("value", colours.size() + 1);
+                        colour.add("label", name);
+                        colours.add(colour);
+                    }
+                }
+            }
+            JsonObject list = new JsonObject();
+            list.add("list", colours);
+            return list;
         }
         if (!e.resource.equals(CARS) || !e.action.equals("get-market-statistic")) {
             return null;
