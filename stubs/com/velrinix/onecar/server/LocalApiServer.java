@@ -260,6 +260,10 @@ public final class LocalApiServer {
         if (params.has("code") && data.codeSent(number) && !data.useCode(number, text(params, "code"))) {
             return Answer.error(REFUSED, "验证码错误");
         }
+        JsonElement password = Passwords.answer(e, account, params); // the account's password (Passwords): data, or a refusal
+        if (password != null) {
+            return password.isJsonPrimitive() ? Answer.error(REFUSED, password.getAsString()) : Answer.ok(password);
+        }
         if (e.action.equals("prepay")) {
             return prepay(e, account, params);
         }
