@@ -244,6 +244,10 @@ public final class LocalApiServer {
         if (community != null) {
             return Answer.ok(community);
         }
+        JsonElement kept = StoreVisits.answer(data, e, account, params); // collection, browse history, store contacts (StoreVisits)
+        if (kept != null) {
+            return Answer.ok(kept);
+        }
         JsonElement recharge = Recharges.answer(data, e, account, params); // reads linked to orders and products (Recharges)
         if (recharge != null) {
             return Answer.ok(recharge);

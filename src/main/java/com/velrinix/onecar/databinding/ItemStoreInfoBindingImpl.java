@@ -22,9 +22,10 @@ public class ItemStoreInfoBindingImpl extends ItemStoreInfoBinding implements In
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // The view with id iv_arrow is held at binding index 16, so the view array passed to
-        // mapBindings needs 17 slots.
+        // The views with ids iv_arrow and tv_navigation are held at binding indexes 16 and 17, so
+        // the view array passed to mapBindings needs 18 slots.
         sViewsWithIds.put(R.id.iv_arrow, 16);
+        sViewsWithIds.put(R.id.tv_navigation, 17);
     }
     // views
     @NonNull
@@ -58,9 +59,9 @@ public class ItemStoreInfoBindingImpl extends ItemStoreInfoBinding implements In
     private final android.view.View.OnClickListener mCallback21;
 
     public ItemStoreInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Index 17 is the size of the view array; it must stay one greater than the highest
-        // binding index used, which is 16.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // 18 is the size of the view array; it must stay one greater than the highest
+        // binding index used, which is 17.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ItemStoreInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 6 is the number of observable local fields, ids 0 through 5, that
@@ -107,6 +108,8 @@ public class ItemStoreInfoBindingImpl extends ItemStoreInfoBinding implements In
         // listeners
         mCallback21 = new IndexedClickListener(this, 1);
         mCallback20 = new IndexedClickListener(this, 2);
+        // 导航 (tv_navigation) reports the store row like the coupon row does, by its own view.
+        ((View) bindings[17]).setOnClickListener(mCallback20);
         // Marks the binding as needing a full first bind, so the one-time listener wiring runs.
         invalidateAll();
     }
