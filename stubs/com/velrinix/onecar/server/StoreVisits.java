@@ -2,7 +2,8 @@
 // visits, its collection ("carowner/collection", 我的收藏) and its browse history ("carowner/browse-history", 最近访问),
 // and a store's contacts. A collected item is kept by its id and kind (the app posts the kind as "collectionTypeEnum",
 // by number or name); the list reads each under "collectionType" with the item's own fields (a store's, a goods item's
-// under the names a collection row reads). A viewed item is kept once per kind and id with the time it was last viewed
+// under the names a collection row reads), and a store's detail and a goods item's tell whether it is collected
+// ("collectionStatus", "isCollection"). A viewed item is kept once per kind and id with the time it was last viewed
 // ("browseTime"); the history reads it, newest first, with the item's record under "data" (goods by code, stores by
 // merchant id). A store's phone ("basic/user/contact/tel", scene 2: the merchant "toId") is its merchantTelephone, and
 // its consult chat ("relation/invite/addFriendFromConsult") is with the store under its name and IM id "merchant<id>".
@@ -27,7 +28,7 @@ final class StoreVisits {
     private StoreVisits() {
     }
 
-    /** The answer of a collection or browse-history endpoint, else null for another endpoint. */
+    /** The answer of a collection, browse-history, store or goods detail or store contact endpoint, else null. */
     static JsonElement answer(ApiData data, ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
         if (e.resource.equals(COLLECTION)) {
             switch (e.action) {
@@ -47,6 +48,19 @@ final class StoreVisits {
                 default:
                     return null;
             }
+        }
+        boolean detail = e.resource.equals(STORES) && e.action.equals("getMerchantDetail");
+        if (detail || e.resource.equals("carowner/goods-detail") && e.action.equals("get")) {
+            JsonObject item = detail ? find(data.visible(STORES, account), "id", params.get("id"))
+                    : find(data.visible(GOODS, account), "code", params.get("code"));
+            if (item == null) {
+                return null;
+            }
+            JsonObject marked = item.deepCopy();
+            String kind = (detail ? CollectionTypeEnum.RepairMerchant : CollectionTypeEnum.Product).name();
+            marked.addProperty(detail ? "collectionStatus" : "isCollection",
+                    !kept(data, account, marked.get(detail ? "merchantId" : "id"), kind).isEmpty());
+            return Shapes.shape(marked, e.data);
         }
         if (e.resource.equals("basic/user/contact") && e.action.equals("tel") && "2".equals(text(params.get("scene")))) {
             JsonObject store = find(data.visible(STORES, account), "merchantId", params.get("toId"));

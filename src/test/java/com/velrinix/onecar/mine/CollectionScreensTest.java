@@ -35,8 +35,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * A store's detail and goods against the server stand-in: the detail's bar and header taps reach their handlers (收藏
- * collects the store, 导航 asks for a map app); the collected store and goods list under 我的收藏's tabs; viewed goods
- * list under 浏览历史.
+ * collects the store, which its detail shows when opened again; 导航 asks for a map app); the collected store and goods
+ * list under 我的收藏's tabs; viewed goods list under 浏览历史.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionScreensTest {
@@ -104,6 +104,8 @@ public class CollectionScreensTest {
         detail.findViewById(R.id.tv_collection).performClick();
         await(() -> detail.findViewById(R.id.tv_collection).isSelected());
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        StoreDetailActivity again = open(StoreDetailActivity.class, store); // reopened, it shows the store collected
+        await(() -> shown(again, "立即预约") && again.findViewById(R.id.tv_collection).isSelected());
 
         GoodsDetailActivity goods = viewGoods("G0031");
         goods.findViewById(R.id.tv_collect).performClick();
