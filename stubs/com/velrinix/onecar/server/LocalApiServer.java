@@ -245,6 +245,10 @@ public final class LocalApiServer {
         if (community != null) {
             return Answer.ok(community);
         }
+        JsonElement kept = StoreVisits.answer(data, e, account, params); // collection, browse history, store contacts (StoreVisits)
+        if (kept != null) {
+            return Answer.ok(kept);
+        }
         JsonElement recharge = Recharges.answer(data, e, account, params); // reads linked to orders and products (Recharges)
         if (recharge != null) {
             return Answer.ok(recharge);
@@ -264,6 +268,10 @@ public final class LocalApiServer {
         number = number == null && own ? text(account.record, "telephone") : number;
         if (params.has("code") && data.codeSent(number) && !data.useCode(number, text(params, "code"))) {
             return Answer.error(REFUSED, "验证码错误");
+        }
+        JsonElement password = Passwords.answer(e, account, params); // the account's password (Passwords): data, or a refusal
+        if (password != null) {
+            return password.isJsonPrimitive() ? Answer.error(REFUSED, password.getAsString()) : Answer.ok(password);
         }
         if (e.action.equals("prepay")) {
             return prepay(e, account, params);
