@@ -3,6 +3,8 @@
 // on sale: how many are of the model and of the series the request names, and their model's average price (fen).
 package com.velrinix.onecar.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 final class UsedCars {
@@ -12,8 +14,37 @@ final class UsedCars {
     private UsedCars() {
     }
 
-    /** The market statistic of the model ("modelId") and series ("seriesId") asked, else null for another endpoint. */
+    /**
+     * The market statistic of the model ("modelId") and series ("seriesId") asked, else null for another endpoint; a
+     * sale post added takes its name ("fullName") from the account's car of its model, left to the generic write; a
+     * model's colours ("getColorOfCar") are those its record holds.
+     */
     static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
+        if (e.resource.equals("carowner/userSaleCar") && e.action.equals("add")) {
+            for (JsonObject car : data.visible("carowner/userCar", account)) { // the post is named as its car is
+                if (!params.has("fullName") && car.has("carFullName") && same(car, "carModelId", params, "modelId")) {
+                    params.add("fullName", car.get("carFullName"));
+                }
+            }
+            return null;
+        }
+        if (e.action.equals("getColorOfCar")) { // the model's body colours (type 1), else its interior ones (type 0)
+            String kind = params.has("type") && params.get("type").getAsInt() == 0 ? "interiorColor" : "outsideColor";
+            JsonArray colours = new JsonArray();
+            for (JsonObject model : data.visible("carowner/car-manage", account)) {
+                if (colours.size() == 0 && model.has(kind) && same(model, params, "modelId")) {
+                    for (JsonElement name : model.getAsJsonArray(kind)) {
+                        JsonObject colour = new JsonObject();
+                        colour.addProperty("value", colours.size() + 1);
+                        colour.add("label", name);
+                        colours.add(colour);
+                    }
+                }
+            }
+            JsonObject list = new JsonObject();
+            list.add("list", colours);
+            return list;
+        }
         if (!e.resource.equals(CARS) || !e.action.equals("get-market-statistic")) {
             return null;
         }
@@ -37,6 +68,10 @@ final class UsedCars {
     }
 
     private static boolean same(JsonObject car, JsonObject params, String key) {
-        return car.has(key) && params.has(key) && car.get(key).getAsString().equals(params.get(key).getAsString());
+        return same(car, key, params, key);
+    }
+
+    private static boolean same(JsonObject car, String key, JsonObject params, String asked) {
+        return car.has(key) && params.has(asked) && car.get(key).getAsString().equals(params.get(asked).getAsString());
     }
 }
