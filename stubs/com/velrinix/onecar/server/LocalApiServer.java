@@ -253,6 +253,10 @@ public final class LocalApiServer {
         if (queue != null) {
             return Answer.ok(queue);
         }
+        JsonElement wallet = Wallet.answer(e, data, account, params); // 余额转出 and its daily check (Wallet)
+        if (wallet != null) {
+            return Answer.ok(wallet);
+        }
         // The signed-in user's own resources ("user", "user/profile") hold one record: the account's.
         boolean own = e.resource.matches("[^/]+/user(/profile)?");
         if (own && account == null) {

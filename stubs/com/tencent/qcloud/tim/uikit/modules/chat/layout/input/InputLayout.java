@@ -37,7 +37,7 @@ public class InputLayout extends LinearLayout {
         Button more = new Button(context);
         more.setText("+");
         Button send = new Button(context);
-        send.setText(android.R.string.ok);
+        send.setText("发送");
         bar.addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         bar.addView(more);
         bar.addView(send);

@@ -1,0 +1,53 @@
+package com.velrinix.onecar.mine;
+
+import static com.velrinix.onecar.MainLooperWait.await;
+
+import android.widget.EditText;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.mine.ui.activity.BalanceTurnActivity;
+import com.velrinix.onecar.server.LocalApiServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 余额转出 against the server stand-in: an account that made no transfer today may make one, so the screen goes on to
+ * weigh the amount typed against the promotion balance (none here: 不能大于余额).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceTurnTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    @After
+    public void signOut() {
+        AppPrefs.clear();
+    }
+
+    @Test
+    public void aFirstTransferTodayIsAllowed() throws Exception {
+        ServerSignIn.signIn("13800001111");
+        BalanceTurnActivity screen = Robolectric.buildActivity(BalanceTurnActivity.class).setup().get();
+        EditText amount = (EditText) ((android.view.ViewGroup) screen.findViewById(R.id.tv_confirm).getParent()).getChildAt(1);
+        amount.setText("10");
+        screen.findViewById(R.id.tv_confirm).performClick();
+        await(() -> "不能大于余额".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
