@@ -248,6 +248,14 @@ public final class LocalApiServer {
         if (recharge != null) {
             return Answer.ok(recharge);
         }
+        JsonElement credit = Credit.answer(e, data, account, params); // 我的评分 from the account's records (Credit)
+        if (credit != null) {
+            return Answer.ok(credit);
+        }
+        JsonObject contact = ImContacts.answer(e, data, account, params); // whom a chat opens with (ImContacts)
+        if (contact != null) {
+            return Answer.ok(Shapes.shape(contact, e.data));
+        }
         // The signed-in user's own resources ("user", "user/profile") hold one record: the account's.
         boolean own = e.resource.matches("[^/]+/user(/profile)?");
         if (own && account == null) {
@@ -321,6 +329,7 @@ public final class LocalApiServer {
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);
         }
+        visible = Appointments.split(e, params, visible); // 我的预约: current or history (Appointments)
         switch (e.verb) {
             case READ:
                 List<JsonObject> kind = ofKind(e.action, visible);

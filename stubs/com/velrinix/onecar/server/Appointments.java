@@ -1,0 +1,47 @@
+// Part of the stand-in for the app's HTTP server (LocalApiServer): 我的预约 ("order-query/page-appointment"). The
+// list asked with history (历史预约) holds the bookings that are over: finished or closed (a state of value 500 and
+// up, 订单完成 to 已关闭, by either order state enum) or whose booked time ("appointmentTime") has passed; the list
+// asked without it (我的预约) holds the others. The app's filter sends its time range the same way: from now on for
+// current bookings, up to now for history.
+package com.velrinix.onecar.server;
+
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumOrderStatus;
+import com.velrinix.onecar.order.bean.enums.OrderStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class Appointments {
+
+    private Appointments() {
+    }
+
+    /** The bookings of the list asked (current or history), for the appointment page; else the records as given. */
+    static List<JsonObject> split(ApiTable.Endpoint e, JsonObject params, List<JsonObject> visible) {
+        if (!e.action.equals("page-appointment")) {
+            return visible;
+        }
+        boolean history = params.has("history") && params.remove("history").getAsBoolean();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : visible) {
+            if (over(r) == history) {
+                out.add(r);
+            }
+        }
+        return out;
+    }
+
+    private static boolean over(JsonObject r) {
+        String state = r.has("orderStatus") && r.get("orderStatus").isJsonPrimitive() ? r.get("orderStatus").getAsString() : "";
+        int value = -1;
+        for (OrderStatus s : OrderStatus.values()) {
+            value = s.name().equals(state) || String.valueOf(s.getValue()).equals(state) ? s.getValue() : value;
+        }
+        for (EnumOrderStatus s : EnumOrderStatus.values()) {
+            value = s.name().equals(state) ? s.type : value;
+        }
+        String time = r.has("appointmentTime") && r.get("appointmentTime").isJsonPrimitive() ? r.get("appointmentTime").getAsString() : null;
+        return value >= 500 || (time != null && time.compareTo(ApiData.now()) < 0);
+    }
+}

@@ -1,0 +1,36 @@
+// Part of the stand-in for the app's HTTP server (LocalApiServer): whom a chat opens with ("basic/user/contact/im").
+// Consulting a merchant (addFriendSource 10, 咨询商家, the merchant in extraInfo.merchantId: 联系商家 on a complaint)
+// answers the merchant's store of the catalogue: its id, its name as the chat's nick, and the IM id
+// "im_merchant_<merchantId>" its staff are reached by.
+package com.velrinix.onecar.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.velrinix.onecar.message.im.bean.enums.FriendSourceEnum;
+
+final class ImContacts {
+
+    private ImContacts() {
+    }
+
+    /** The merchant contacted, else null for another endpoint or source. */
+    static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
+        JsonElement extra = params.get("extraInfo");
+        if (!e.resource.equals("basic/user/contact") || !e.action.equals("im") || !params.has("addFriendSource")
+                || params.get("addFriendSource").getAsInt() != FriendSourceEnum.Merchant.getValue()
+                || extra == null || !extra.isJsonObject() || !extra.getAsJsonObject().has("merchantId")) {
+            return null;
+        }
+        JsonElement merchantId = extra.getAsJsonObject().get("merchantId");
+        for (JsonObject store : data.visible("carowner/merchant/service/info", account)) {
+            if (merchantId.equals(store.get("merchantId"))) {
+                JsonObject contact = new JsonObject();
+                contact.add("merchantId", merchantId);
+                contact.add("nick", store.get("merchantName"));
+                contact.addProperty("userImId", "im_merchant_" + merchantId.getAsString());
+                return contact;
+            }
+        }
+        return null;
+    }
+}
