@@ -357,13 +357,22 @@ final class ApiData {
     /**
      * The records whose fields match the request's: a key that some record holds must be equal (or,
      * for text, contained); a search word no record holds as a field is looked for in any text; a
-     * list of values picks by the entries of the records' own lists (withEntries).
+     * list of values picks the records whose field of the singular name holds one of them, else by the
+     * entries of the records' own lists (withEntries).
      */
     static List<JsonObject> filter(List<JsonObject> records, JsonObject params) {
         List<JsonObject> out = new ArrayList<>(records);
         for (Map.Entry<String, JsonElement> p : params.entrySet()) {
             String key = p.getKey();
             if (p.getValue().isJsonArray()) {
+                // values of a field the records hold by the singular name ("accessoryCategoryCodes": their
+                // accessoryCategoryCode) pick the records holding one of them; else the entries of their lists
+                String one = key.endsWith("s") ? key.substring(0, key.length() - 1) : key;
+                if (!one.equals(key) && records.stream().anyMatch(r -> r.has(one))) {
+                    out.removeIf(r -> !r.has(one) || java.util.stream.StreamSupport.stream(p.getValue().getAsJsonArray().spliterator(), false)
+                            .noneMatch(v -> v.isJsonPrimitive() && same(r.get(one), v.getAsString())));
+                    continue;
+                }
                 out = withEntries(out, key, p.getValue().getAsJsonArray());
                 continue;
             }
