@@ -107,6 +107,24 @@ public class ComplainServerTest {
     }
 
     @Test
+    public void contactingTheMerchantOfAComplaintOpensTheChatWithIt() throws Exception {
+        com.velrinix.onecar.ServerSignIn.signIn("13800001111");
+        com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap<String> wrap = new com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap<>();
+        wrap.setStringValue("TS20261125002");
+        android.content.Intent intent = new android.content.Intent().putExtra("key_common_intent_serializable", wrap);
+        com.velrinix.onecar.complain.ui.activity.ComplainDetailActivity screen = org.robolectric.Robolectric
+                .buildActivity(com.velrinix.onecar.complain.ui.activity.ComplainDetailActivity.class, intent).setup().get();
+        await(() -> ((android.widget.TextView) screen.findViewById(com.velrinix.onecar.R.id.order_num_text)).length() > 0);
+        screen.findViewById(com.velrinix.onecar.R.id.submit_text).performClick(); // 联系商家
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        await(() -> app.peekNextStartedActivity() != null);
+        com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo chat = (com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo)
+                app.getNextStartedActivity().getSerializableExtra("chatInfo");
+        assertEquals("im_merchant_22", chat.getId());
+        assertEquals("一车快修（滨海店）", chat.getChatName());
+    }
+
+    @Test
     public void theDetailScreenTakesTheComplaintByFieldNameAndOffersWithdrawalOnlyWhileOpen() {
         ComplainDetailBean bean = new ComplainDetailBean();
         bean.setComplainNo("TS0002");

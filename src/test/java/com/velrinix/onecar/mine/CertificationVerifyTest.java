@@ -73,6 +73,17 @@ public class CertificationVerifyTest {
     @Test
     public void anIdCardTypedInIsVerified() throws Exception {
         submit(IDCardVerifiedActivity.class, "张三", "11010519491231002X");
+        // 我的评分 then counts the 实名认证 task (50) and shows it done
+        Activity grade = Robolectric.buildActivity(com.velrinix.onecar.mine.ui.activity.MyGradeActivity.class).setup().get();
+        await(() -> shows(grade.getWindow().getDecorView(), "50") && shows(grade.getWindow().getDecorView(), "已完成：实名认证"));
+    }
+
+    private static boolean shows(View view, String text) {
+        boolean found = view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     @Test

@@ -13,9 +13,12 @@ import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.coupon.bean.req.GetCouponMatchedResultReq;
 import com.velrinix.onecar.coupon.bean.res.GetCouponMatchedResultRes;
 import com.velrinix.onecar.lib.base.di.module.NetworkModule;
+import com.velrinix.onecar.mine.contract.AppointmentContract;
 import com.velrinix.onecar.bean.EmptyResultBean;
 import com.velrinix.onecar.order.bean.enums.OrderStatus;
+import com.velrinix.onecar.order.bean.req.QueryAppointmentReq;
 import com.velrinix.onecar.order.bean.req.QueryOrderReq;
+import com.velrinix.onecar.order.bean.res.QueryAppointmentRes;
 import com.velrinix.onecar.order.bean.res.QueryOrderRes;
 import com.velrinix.onecar.order.contract.OrderActionContract;
 import com.velrinix.onecar.order.presenter.OrderActionPresenter;
@@ -60,8 +63,10 @@ import retrofit2.Retrofit;
 public class StoreOrderServerTest {
 
     public static class Host extends CoreActivity implements OrderContract.View2, OrderActionContract.View2,
-            RecommendMerchantContract.View2, InstallOrderContract.View2 {
+            RecommendMerchantContract.View2, InstallOrderContract.View2, AppointmentContract.View2 {
         SubmitOrderRes placed;
+        QueryAppointmentRes booked;
+        QueryAppointmentRes history;
         QueryOrderRes page;
         AllServiceStoreRes stores;
         boolean received;
@@ -119,6 +124,20 @@ public class StoreOrderServerTest {
         @Override
         public void deleteOrderCallback(EmptyResultBean res) {
             deleted = true;
+        }
+
+        @Override
+        public void queryAppointmentCallback(QueryAppointmentRes res) {
+            booked = res;
+        }
+
+        @Override
+        public void queryAppointmentHistoryCallback(QueryAppointmentRes res) {
+            history = res;
+        }
+
+        @Override
+        public void deleteOrderCallback() {
         }
 
         @Override
@@ -184,6 +203,7 @@ public class StoreOrderServerTest {
         req.setMerchantId(21L);
         req.setServiceCode("S001");
         req.setAppointment(true);
+        req.setAppointmentTime(new java.util.Date(System.currentTimeMillis() + 24 * 3600 * 1000L));
         SubmitOrderReq.Item item = new SubmitOrderReq.Item();
         item.setProductCode("S001");
         item.setQuantity(1);
@@ -220,6 +240,16 @@ public class StoreOrderServerTest {
             assertEquals(tab == OrderStatus.Pending_Payment ? 1 : 0, host.page.getList().size());
         }
         query.setOrderStatus(OrderStatus.All.value);
+
+        // 我的预约 lists the booking for tomorrow; 历史预约 (the same page asked with history) does not.
+        com.velrinix.onecar.mine.presenter.OrderPresenter bookings =
+                new com.velrinix.onecar.mine.presenter.OrderPresenter(module.provideOrderRetrofit(retrofit));
+        bookings.attachView(host, host.getmProvider());
+        bookings.queryAppointment(new QueryAppointmentReq());
+        bookings.queryAppointmentHistory(new QueryAppointmentReq());
+        await(() -> host.booked != null && host.history != null);
+        assertEquals(host.placed.getOrderNo(), host.booked.getList().get(0).getOrderNo());
+        assertEquals(0, host.history.getList().size());
 
         // The order comes back as one that can be installed, with its items (the path that other
         // interfaces declare with other shapes).
