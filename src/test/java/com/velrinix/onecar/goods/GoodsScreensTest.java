@@ -25,6 +25,7 @@ import com.velrinix.onecar.goods.bean.bean.ShoppingCartItemBean;
 import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
 import com.velrinix.onecar.goods.ui.activity.FittingsInquiryActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
+import com.velrinix.onecar.goods.ui.fragment.AccurateInquiryFragment;
 import com.velrinix.onecar.goods.ui.fragment.QuickInquiryFragment;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
@@ -178,6 +179,39 @@ public class GoodsScreensTest {
         ((TextView) form.findViewById(R.id.edit_text)).setText("前保险杠");
         form.findViewById(R.id.tv_confirm).performClick();
         assertEquals("请先选择发票", ShadowToast.getTextOfLatestToast());
+        java.util.ArrayList<View> plain = new java.util.ArrayList<>();
+        form.findViewsWithText(plain, "普通发票", View.FIND_VIEWS_WITH_TEXT);
+        plain.get(0).performClick();
+        form.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(OptionResultActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+        AppPrefs.clear();
+    }
+
+    @Test
+    public void anAccurateEnquiryTakesTheCarAndThePartSearchedAndIsSent() throws Exception {
+        ServerSignIn.signIn("13800004444");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
+        FittingsInquiryActivity activity = Robolectric.buildActivity(FittingsInquiryActivity.class).setup().get();
+        MainLooperWait.await(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof AccurateInquiryFragment && f.getView() != null));
+        View form = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AccurateInquiryFragment).map(Fragment::getView).findFirst().get();
+        UserCarInfo car = new UserCarInfo();
+        car.setId(1);
+        car.setCarModelId(601L);
+        RxBus.getInstance().post(new RxEvent(1053, car)); // the car picked on the car list
+        MainLooperWait.await(() -> form.findViewById(R.id.cl_car_model).getVisibility() == View.VISIBLE);
+        // the part typed and searched offers its category; picking it adds the platform's part of it
+        TextView part = form.findViewById(R.id.input_edit);
+        part.setText("刹车片");
+        part.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        MainLooperWait.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        java.util.ArrayList<View> offered = new java.util.ArrayList<>();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewsWithText(offered, "刹车片", View.FIND_VIEWS_WITH_TEXT);
+        ((View) offered.get(0).getParent()).performClick();
+        MainLooperWait.await(() -> textShown(activity, "前刹车片"));
         java.util.ArrayList<View> plain = new java.util.ArrayList<>();
         form.findViewsWithText(plain, "普通发票", View.FIND_VIEWS_WITH_TEXT);
         plain.get(0).performClick();
