@@ -273,6 +273,10 @@ public final class LocalApiServer {
         if (params.has("code") && data.codeSent(number) && !data.useCode(number, text(params, "code"))) {
             return Answer.error(REFUSED, "验证码错误");
         }
+        JsonElement password = Passwords.answer(e, account, params); // the account's password (Passwords): data, or a refusal
+        if (password != null) {
+            return password.isJsonPrimitive() ? Answer.error(REFUSED, password.getAsString()) : Answer.ok(password);
+        }
         if (e.action.equals("prepay")) {
             return prepay(e, account, params);
         }
@@ -302,6 +306,10 @@ public final class LocalApiServer {
         JsonObject usedCars = UsedCars.answer(e, data, account, params);
         if (usedCars != null) {
             return Answer.ok(Shapes.shape(usedCars, e.data));
+        }
+        JsonObject assessment = Assessments.answer(e, data, account, params); // 车辆评估 (Assessments)
+        if (assessment != null) {
+            return Answer.ok(Shapes.shape(assessment, e.data));
         }
         if (CarBills.sums(e)) {
             return Answer.ok(Shapes.shape(CarBills.sum(e, data.visible(e.resource, account), params), e.data));
