@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's HTTP server (LocalApiServer): 我的预约 ("order-query/page-appointment"). The
 // list asked with history (历史预约) holds the bookings that are over: finished or closed (a state of value 500 and
-// up, 订单完成 to 已关闭, by either order state enum) or whose booked time ("appointmentTime") has passed; the list
-// asked without it (我的预约) holds the others. The app's filter sends its time range the same way: from now on for
-// current bookings, up to now for history.
+// up, 订单完成 to 已关闭, by either order state enum) or booked ("appointmentTime") for a day already past; the list
+// asked without it (我的预约) holds the others (a booking for today stays there all day). The app's filter sends its
+// time range the same way: from now on for current bookings, up to now for history.
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonObject;
@@ -42,6 +42,6 @@ final class Appointments {
             value = s.name().equals(state) ? s.type : value;
         }
         String time = r.has("appointmentTime") && r.get("appointmentTime").isJsonPrimitive() ? r.get("appointmentTime").getAsString() : null;
-        return value >= 500 || (time != null && time.compareTo(ApiData.now()) < 0);
+        return value >= 500 || (time != null && time.length() >= 10 && time.substring(0, 10).compareTo(ApiData.now().substring(0, 10)) < 0);
     }
 }
