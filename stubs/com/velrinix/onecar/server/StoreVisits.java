@@ -6,7 +6,7 @@
 // ("collectionStatus", "isCollection"). A viewed item is kept once per kind and id with the time it was last viewed
 // ("browseTime"); the history reads it, newest first, with the item's record under "data" (goods by code, stores by
 // merchant id). A store's phone ("basic/user/contact/tel", scene 2: the merchant "toId") is its merchantTelephone, and
-// its consult chat ("relation/invite/addFriendFromConsult") is with the store under its name and IM id "merchant<id>".
+// its consult chat ("relation/invite/addFriendFromConsult") is with the store under its name and IM id "im_merchant_<id>" (as ImContacts names it).
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonArray;
@@ -75,7 +75,7 @@ final class StoreVisits {
                 friend.add("merchantId", store.get("merchantId"));
                 friend.add("merchantName", store.get("merchantName"));
                 friend.add("nick", store.get("merchantName"));
-                friend.addProperty("userImId", "merchant" + text(store.get("merchantId")));
+                friend.addProperty("userImId", "im_merchant_" + text(store.get("merchantId")));
             }
             return Shapes.shape(friend, e.data);
         }
