@@ -360,6 +360,7 @@ public final class LocalApiServer {
             return districts(e, visible, params);
         }
         visible = Appointments.split(e, params, visible); // 我的预约: current or history (Appointments)
+        visible = Enquiries.tab(e, params, visible); // 我的询价单: each tab its state's enquiries (Enquiries)
         switch (e.verb) {
             case READ:
                 List<JsonObject> kind = ofKind(e.action, visible);

@@ -299,6 +299,9 @@ public class ItemMatchGridBindingImpl extends ItemMatchGridBinding {
     if ((dirtyFlags & 0x409L) != 0) {
       com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setSpanCount(this.list, androidx.databinding.ViewDataBinding.safeUnbox(viewModelSpanCountGetValue));
     }
+    if ((dirtyFlags & 0x401L) != 0) {
+      com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setSpanSizeLookup(this.list, viewModel != null ? viewModel.spanSizeLookup.getValue() : null);
+    }
     if ((dirtyFlags & 0x411L) != 0) {
       com.velrinix.onecar.databinding.adapter.DividerBindingAdapter.setOrientation(this.list, androidx.databinding.ViewDataBinding.safeUnbox(viewModelOrientationGetValue));
     }
