@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
  * row opens the goods' evaluations (for a signed-in user); the price-drop notice refuses an expected
  * price above the current one and saves a lower one, telling the detail (event 130002) and closing;
  * 配件询价's quick enquiry takes the car picked, the part typed and the invoice chosen (none chosen is
- * refused) and sends them.
+ * refused) and sends them; 我的询价单 lists an accurate enquiry under its state's tab alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsScreensTest {
@@ -217,6 +217,12 @@ public class GoodsScreensTest {
         plain.get(0).performClick();
         form.findViewById(R.id.tv_confirm).performClick();
         assertEquals(OptionResultActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+        // 我的询价单 lists it under 未报价 alone: the next tab (报价中, laid out beside it) has none
+        android.app.Activity orders = Robolectric.buildActivity(com.velrinix.onecar.goods.ui.activity.InquiryOrderActivity.class).setup().get();
+        MainLooperWait.await(() -> textShown(orders, "前刹车片") && textShown(orders, "暂无询价单"));
+        java.util.ArrayList<View> listed = new java.util.ArrayList<>();
+        orders.getWindow().getDecorView().findViewsWithText(listed, "前刹车片", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, listed.size());
         AppPrefs.clear();
     }
 
