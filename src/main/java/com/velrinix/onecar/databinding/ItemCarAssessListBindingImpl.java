@@ -509,7 +509,7 @@ public class ItemCarAssessListBindingImpl extends ItemCarAssessListBinding imple
         }
         boolean viewModelAssessTypeGetValueInt0 = false;
         // 0x1540 includes the assessTime bit 0x40. A time change therefore re-runs the type test
-        // and, for a non-zero type, re-reads the time.
+        // and re-reads the time.
         if ((dirtyFlags & 0x1540L) != 0) {
 
                 if (viewModel != null) {
@@ -525,8 +525,8 @@ public class ItemCarAssessListBindingImpl extends ItemCarAssessListBinding imple
                 }
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.assessType.getValue())) == (0)
                 viewModelAssessTypeGetValueInt0 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelAssessTypeGetValue) == 0);
-            // Exactly one of 0x4000 (type 0) and 0x2000 (type not 0) is set. Only 0x2000 leads
-            // into the block that reads assessTime.
+            // Exactly one of 0x4000 (type 0) and 0x2000 (type not 0) is set; either leads into
+            // the block that reads assessTime.
             if((dirtyFlags & 0x1540L) != 0) {
                 if(viewModelAssessTypeGetValueInt0) {
                         dirtyFlags |= 0x4000L;
@@ -536,8 +536,8 @@ public class ItemCarAssessListBindingImpl extends ItemCarAssessListBinding imple
                 }
             }
         }
-        // the detailed assessment time is only read when the assessment type is not 0
-        if ((dirtyFlags & 0x2000L) != 0) {
+        // the assessment time is read for either type
+        if ((dirtyFlags & 0x6000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.assessTime
@@ -552,16 +552,15 @@ public class ItemCarAssessListBindingImpl extends ItemCarAssessListBinding imple
                 }
 
 
-                // read ("精准评估时间：")+(com.velrinix.onecar.util2.DateUtils.format(viewModel.assessTime.getValue()))
-                viewModelAssessTime1 = ("精准评估时间：")+(com.velrinix.onecar.util2.DateUtils.format(viewModelAssessTimeGetValue));
+                // read com.velrinix.onecar.util2.DateUtils.format(viewModel.assessTime.getValue())
+                viewModelAssessTime1 = com.velrinix.onecar.util2.DateUtils.format(viewModelAssessTimeGetValue);
         }
         java.lang.String viewModelAssessTime2 = null;
-        // For type 0 the text is the type-0 prefix alone. Otherwise it is the other prefix
-        // followed by the formatted time.
+        // The type's prefix followed by the formatted time.
         if ((dirtyFlags & 0x1540L) != 0) {
 
-                // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.assessType.getValue())) == (0) ? ("快速评估时间：") : (detailed assessment time)
-                viewModelAssessTime2 = ((viewModelAssessTypeGetValueInt0) ? ("快速评估时间：") : (viewModelAssessTime1));
+                // read ((androidx.databinding.ViewDataBinding.safeUnbox(viewModel.assessType.getValue())) == (0) ? ("快速评估时间：") : ("精准评估时间：")) + (assessment time)
+                viewModelAssessTime2 = ((viewModelAssessTypeGetValueInt0) ? ("快速评估时间：") : ("精准评估时间：")) + viewModelAssessTime1;
         }
         // The click listeners are final objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x1000L) != 0) {

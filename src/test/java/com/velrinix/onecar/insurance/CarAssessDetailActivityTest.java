@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * The valuation report: opened with the report's code in its extra, it asks the server stand-in for
  * the report and shows the car, its price range and the buyers' prices, and draws the recent price
  * trend with one point per month, labelled by month. A quick assessment filled in on 快速评估 is listed
- * under 评估管理 with the range valued from its model's guide price, its age and its mileage.
+ * under 评估管理 with its time and the range valued from its model's guide price, its age and its mileage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarAssessDetailActivityTest {
@@ -116,6 +116,7 @@ public class CarAssessDetailActivityTest {
         texts(rows.getChildAt(0), texts);
         // 129800 元 less 1% for 3万公里, 95% to 105% of it
         assertTrue(texts.toString(), texts.toString().contains("|所在城市： 广州市|行驶里程： 3万公里|11.96|13.22|"));
+        assertTrue(texts.toString(), texts.toString().matches(".*\\|快速评估时间：\\d{4}-\\d{2}-\\d{2} .*"));
     }
 
     private static void texts(View v, StringBuilder out) {
