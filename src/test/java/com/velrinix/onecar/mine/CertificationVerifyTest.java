@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine;
 
 import static com.velrinix.onecar.MainLooperWait.await;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -89,7 +89,7 @@ public class CertificationVerifyTest {
     @Test
     public void anOperatorTypedInIsVerified() throws Exception {
         submit(OperateVerifyActivity.class, "13800001111", "张三", "11010519491231002X");
-        assertEquals("运营商认证成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("运营商认证成功")); // a screen of an earlier test may toast after it
         // 我的认证 then offers the operator's details (查看) instead of 去认证
         Activity mine = Robolectric.buildActivity(MineCertificateActivity.class).setup().get();
         await(() -> "查看".equals(status(mine.getWindow().getDecorView(), "运营商认证")));
@@ -112,6 +112,6 @@ public class CertificationVerifyTest {
     @Test
     public void aFaceTypedInIsVerified() throws Exception {
         submit(FaceVerifiedActivity.class, "张三", "11010519491231002X");
-        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("认证成功"));
     }
 }
