@@ -46,7 +46,7 @@ public class CommonSelectStringDialogTest {
         assertTrue(second.isSelected());
         assertFalse(list.getChildAt(0).findViewById(R.id.tv).isSelected());
 
-        list.getChildAt(2).findViewById(R.id.ll_root).performClick();
+        list.getChildAt(2).performClick(); // the row a user taps
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, picked[0]);
         assertFalse(dialog.isShowing());
