@@ -261,6 +261,14 @@ public final class LocalApiServer {
         if (wallet != null) {
             return Answer.ok(wallet);
         }
+        JsonElement credit = Credit.answer(e, data, account, params); // 我的评分 from the account's records (Credit)
+        if (credit != null) {
+            return Answer.ok(credit);
+        }
+        JsonObject contact = ImContacts.answer(e, data, account, params); // whom a chat opens with (ImContacts)
+        if (contact != null) {
+            return Answer.ok(Shapes.shape(contact, e.data));
+        }
         // The signed-in user's own resources ("user", "user/profile") hold one record: the account's.
         boolean own = e.resource.matches("[^/]+/user(/profile)?");
         if (own && account == null) {
@@ -337,6 +345,7 @@ public final class LocalApiServer {
         if (e.resource.startsWith("carowner/userOrder")) {
             paintOrder(e, account, params);
         }
+        Enquiries.accurate(e, data, account, params); // 精准询价: its subject, number and car (Enquiries)
         if (e.resource.equals("carowner/insurance-inquiry") && e.verb == ApiTable.Verb.CREATE) {
             insuranceInquiry(params);
         }
@@ -350,6 +359,7 @@ public final class LocalApiServer {
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);
         }
+        visible = Appointments.split(e, params, visible); // 我的预约: current or history (Appointments)
         switch (e.verb) {
             case READ:
                 List<JsonObject> kind = ofKind(e.action, visible);
