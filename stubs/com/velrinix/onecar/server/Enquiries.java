@@ -1,10 +1,11 @@
 // Part of the stand-in for the app's HTTP server (LocalApiServer): the parts enquiry 精准询价
-// ("carowner/accessory/enquiry/accurate-enquiry-submit"). The enquiry kept names what 我的询价单's row reads: its
+// ("carowner/accessory/enquiry/accurate-enquiry-submit", and 快速报价's quick-enquiry-submit). The enquiry kept names what 我的询价单's row reads: its
 // subject (the names of the catalogue's platform accessories of the categories its items post, "carowner/accessory/basic"),
 // its number of parts (the items' quantities) and its car (the account's car of the model posted). Each of 我的询价单's
 // tabs lists the enquiries of its state.
 package com.velrinix.onecar.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.goods.bean.enums.EnquiryStatusEnum;
@@ -17,14 +18,18 @@ final class Enquiries {
     private Enquiries() {
     }
 
-    /** Puts the subject, number and car on an accurate enquiry posted; leaves other requests. */
+    /**
+     * Puts the subject, number and car on an accurate enquiry posted, and the car and its typed description
+     * (attachRemark) as subject on a quick one (快速报价); leaves other requests.
+     */
     static void accurate(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
-        if (!e.action.equals("accurate-enquiry-submit") || !params.has("items") || !params.get("items").isJsonArray()) {
+        boolean quick = e.action.equals("quick-enquiry-submit");
+        if (!quick && (!e.action.equals("accurate-enquiry-submit") || !params.has("items") || !params.get("items").isJsonArray())) {
             return;
         }
-        StringBuilder subject = new StringBuilder();
+        StringBuilder subject = new StringBuilder(quick ? text(params, "attachRemark") : "");
         int number = 0;
-        for (JsonElement item : params.getAsJsonArray("items")) {
+        for (JsonElement item : quick ? new JsonArray() : params.getAsJsonArray("items")) {
             JsonObject i = item.getAsJsonObject();
             number += i.has("quantity") ? i.get("quantity").getAsInt() : 1;
             for (JsonObject part : data.visible("carowner/accessory/basic", account)) {

@@ -345,7 +345,7 @@ public final class LocalApiServer {
         if (e.resource.startsWith("carowner/userOrder")) {
             paintOrder(e, account, params);
         }
-        Enquiries.accurate(e, data, account, params); // 精准询价: its subject, number and car (Enquiries)
+        Enquiries.accurate(e, data, account, params); // 精准询价 and 快速报价: subject, number and car (Enquiries)
         if (e.resource.equals("carowner/insurance-inquiry") && e.verb == ApiTable.Verb.CREATE) {
             insuranceInquiry(params);
         }
