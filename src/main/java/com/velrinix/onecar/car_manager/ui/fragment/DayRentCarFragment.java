@@ -114,9 +114,7 @@ public class DayRentCarFragment extends BaseFragment<SeekRentCarPresenter> imple
                 return;
             }
 
-            // This checks tvCarBrand again, not tvCarType, so the car type message can only show
-            // when the brand is empty too, and by then the brand check above has already returned.
-            if (TextUtils.isEmpty(tvCarBrand.getText().toString())) {
+            if (TextUtils.isEmpty(tvCarType.getText().toString())) {
                 ToastUtils.showShortToast("请选择期望车型");
                 return;
             }
@@ -184,7 +182,7 @@ public class DayRentCarFragment extends BaseFragment<SeekRentCarPresenter> imple
     public void getUserSeekRentCarDetailSuccess(SaleCarDetailBean saleCarDetail) {
         this.saleCarDetail = saleCarDetail;
         tvCarBrand.setText(saleCarDetail.getBrandName());
-        tvCarType.setText(saleCarDetail.getModelName());
+        tvCarType.setText(saleCarDetail.getCarCategory());
         tvPackageType.setText(saleCarDetail.getPackageTypeString());
         tvRentTime.setText(String.format(Locale.ENGLISH, "%s 至 %s", saleCarDetail.getUseCarTimeStart(), saleCarDetail.getUseCarTimeEnd()));
         tvRentTimeStart.setText(saleCarDetail.getUseCarTimeStart());
@@ -220,16 +218,15 @@ public class DayRentCarFragment extends BaseFragment<SeekRentCarPresenter> imple
         return R.layout.fragment_day_rent_car;
     }
 
-    /**
-     * The tv_car_type id is bound here but has no case, so tapping it does nothing and
-     * carTypeDialog is never shown from this handler.
-     */
     @OnClick({R.id.tv_car_brand, R.id.tv_car_type, R.id.tv_package_type, R.id.tv_rent_time_start, R.id.tv_rent_time_end})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_car_brand:
                 //品牌选择页面
                 NavigationUtils.goChooseCarBrandToModel();
+                break;
+            case R.id.tv_car_type://期望车型
+                carTypeDialog.show();
                 break;
             case R.id.tv_package_type://选择套餐
                 packageTypeDialog.show();
@@ -372,10 +369,8 @@ public class DayRentCarFragment extends BaseFragment<SeekRentCarPresenter> imple
                 saleCarDetail.setSeriesId(carBrandSeriesInfo.getSeriesId());
                 saleCarDetail.setModelId(carBrandSeriesInfo.getModelId());
                 saleCarDetail.setFullName(carBrandSeriesInfo.getModelFullName());
-                // The brand label joins brand name and model name with no separator, and tvCarType
-                // is overwritten with the full model name.
+                // The brand label joins brand name and model name with no separator.
                 tvCarBrand.setText(carBrandSeriesInfo.getBrandName() + carBrandSeriesInfo.getModelName());
-                tvCarType.setText(carBrandSeriesInfo.getModelFullName());
             }
         }
     }

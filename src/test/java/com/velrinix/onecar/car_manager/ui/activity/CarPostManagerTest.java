@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The car posts of 我是车主 (sale, rent, purchase, seek rent) against the local stand-in of the app's
@@ -222,6 +223,13 @@ public class CarPostManagerTest {
         model.setModelFullName("丰田 卡罗拉 2026款 1.2T 精英版");
         RxBus.getInstance().post(new RxEvent(1092, model));
         shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.tv_car_type).performClick();
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
+        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        types.layout(0, 0, 1080, 1920);
+        types.getChildAt(3).findViewById(R.id.ll_root).performClick(); // SUV
+        shadowOf(Looper.getMainLooper()).idle();
         ((TextView) form.findViewById(R.id.tv_rent_time_start)).setText("2027-01-01");
         ((TextView) form.findViewById(R.id.tv_rent_time_end)).setText("2027-01-05");
         ((EditText) form.findViewById(R.id.et_price)).setText("200");
@@ -232,5 +240,6 @@ public class CarPostManagerTest {
         SeekRentCarManagerHomeActivity home = Robolectric.buildActivity(SeekRentCarManagerHomeActivity.class).setup().get();
         assertTrue(showsText(firstRow(home), "200"));
         assertTrue(showsText(firstRow(home), "丰田 卡罗拉 2026款 1.2T 精英版"));
+        assertTrue(showsText(firstRow(home), "期望车型：SUV"));
     }
 }

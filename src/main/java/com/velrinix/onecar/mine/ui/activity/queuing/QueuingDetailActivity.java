@@ -112,6 +112,8 @@ public class QueuingDetailActivity extends BaseContentActivity<QueuingUpViewMode
         // Both merchant info and row number info are parsed without null checks, so the response
         // must carry both.
         storeInfoViewModel.parse(res.getMerchantInfo());
+        storeInfoViewModel.merchantScore.setValue(res.getMerchantInfo().getEvaluationScore());
+        storeInfoViewModel.praiseRate.setValue(res.getMerchantInfo().getPraiseCount());
         viewModel.parse(res.getRowNumberInfo());
         finisRefresh();
     }
