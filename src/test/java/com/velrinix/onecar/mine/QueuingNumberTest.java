@@ -99,7 +99,8 @@ public class QueuingNumberTest {
         ServerSignIn.signIn("13900004202");
         wrap.setLongValue(second.getId());
         QueuingDetailActivity next = Robolectric.buildActivity(QueuingDetailActivity.class, progress).setup().get();
-        await(() -> shown(next, R.id.tv_cancel) && contains(next.getWindow().getDecorView(), "需等待0辆车"));
+        await(() -> shown(next, R.id.tv_cancel) && contains(next.getWindow().getDecorView(), "需等待0辆车")
+                && contains(next.getWindow().getDecorView(), "4.8分")); // the store's score, from its record
     }
 
     private static boolean shown(Activity screen, int id) {
