@@ -1,7 +1,7 @@
 package com.velrinix.onecar.mine;
 
 import static com.velrinix.onecar.MainLooperWait.await;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -73,12 +73,23 @@ public class CertificationVerifyTest {
     @Test
     public void anIdCardTypedInIsVerified() throws Exception {
         submit(IDCardVerifiedActivity.class, "张三", "11010519491231002X");
+        // 我的评分 then counts the 实名认证 task (50) and shows it done
+        Activity grade = Robolectric.buildActivity(com.velrinix.onecar.mine.ui.activity.MyGradeActivity.class).setup().get();
+        await(() -> shows(grade.getWindow().getDecorView(), "50") && shows(grade.getWindow().getDecorView(), "已完成：实名认证"));
+    }
+
+    private static boolean shows(View view, String text) {
+        boolean found = view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
     }
 
     @Test
     public void anOperatorTypedInIsVerified() throws Exception {
         submit(OperateVerifyActivity.class, "13800001111", "张三", "11010519491231002X");
-        assertEquals("运营商认证成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("运营商认证成功")); // a screen of an earlier test may toast after it
         // 我的认证 then offers the operator's details (查看) instead of 去认证
         Activity mine = Robolectric.buildActivity(MineCertificateActivity.class).setup().get();
         await(() -> "查看".equals(status(mine.getWindow().getDecorView(), "运营商认证")));
@@ -101,6 +112,6 @@ public class CertificationVerifyTest {
     @Test
     public void aFaceTypedInIsVerified() throws Exception {
         submit(FaceVerifiedActivity.class, "张三", "11010519491231002X");
-        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("认证成功"));
     }
 }
