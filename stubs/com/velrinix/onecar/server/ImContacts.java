@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's HTTP server (LocalApiServer): whom a chat opens with ("basic/user/contact/im").
 // Consulting a merchant (addFriendSource 10, 咨询商家, the merchant in extraInfo.merchantId: 联系商家 on a complaint)
 // answers the merchant's store of the catalogue: its id, its name as the chat's nick, and the IM id
-// "im_merchant_<merchantId>" its staff are reached by.
+// "im_merchant_<merchantId>" its staff are reached by. Consulting the platform's service (source 17, 咨询平台客服:
+// 帮助与反馈's 在线客服) answers the platform's customer service, nick 平台客服, IM id "im_plat_service".
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonElement;
@@ -13,9 +14,16 @@ final class ImContacts {
     private ImContacts() {
     }
 
-    /** The merchant contacted, else null for another endpoint or source. */
+    /** The merchant or the platform's service contacted, else null for another endpoint or source. */
     static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
         JsonElement extra = params.get("extraInfo");
+        if (e.resource.equals("basic/user/contact") && e.action.equals("im") && params.has("addFriendSource")
+                && params.get("addFriendSource").getAsInt() == FriendSourceEnum.ConsultPlatService.getValue()) {
+            JsonObject contact = new JsonObject();
+            contact.addProperty("nick", "平台客服");
+            contact.addProperty("userImId", "im_plat_service");
+            return contact;
+        }
         if (!e.resource.equals("basic/user/contact") || !e.action.equals("im") || !params.has("addFriendSource")
                 || params.get("addFriendSource").getAsInt() != FriendSourceEnum.Merchant.getValue()
                 || extra == null || !extra.isJsonObject() || !extra.getAsJsonObject().has("merchantId")) {
