@@ -156,7 +156,7 @@ public class GoodsServerTest {
 
         EnquiryListPresenter list = new EnquiryListPresenter(enquiryApi);
         list.attachView(view(EnquiryListContract.View2.class), lifecycle);
-        list.queryEnquiry(1, 10, 0);
+        list.queryEnquiry(1, 10, 1); // the 未报价 tab
         PageBean<EnquiryItemBean> page = (PageBean<EnquiryItemBean>) awaitCall("queryEnquiryCallback");
         assertEquals(1, page.getList().size());
         assertEquals("LSVAU2180N2183294", page.getList().get(0).getCarVin());

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -44,10 +45,12 @@ public class BalanceTurnTest {
     @Test
     public void aFirstTransferTodayIsAllowed() throws Exception {
         ServerSignIn.signIn("13800001111");
-        BalanceTurnActivity screen = Robolectric.buildActivity(BalanceTurnActivity.class).setup().get();
+        ActivityController<BalanceTurnActivity> opened = Robolectric.buildActivity(BalanceTurnActivity.class).setup();
+        BalanceTurnActivity screen = opened.get();
         EditText amount = (EditText) ((android.view.ViewGroup) screen.findViewById(R.id.tv_confirm).getParent()).getChildAt(1);
         amount.setText("10");
         screen.findViewById(R.id.tv_confirm).performClick();
         await(() -> "不能大于余额".equals(ShadowToast.getTextOfLatestToast()));
+        opened.pause().stop().destroy(); // closed as a user leaves it: its certification-event subscription ends
     }
 }
