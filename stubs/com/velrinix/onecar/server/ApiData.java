@@ -348,6 +348,11 @@ final class ApiData {
         return JsonNull.INSTANCE;
     }
 
+    /** A record's field as text, or null where it has none (or holds an object or a list). */
+    static String text(JsonObject record, String key) {
+        return record.has(key) && record.get(key).isJsonPrimitive() ? record.get(key).getAsString() : null;
+    }
+
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }

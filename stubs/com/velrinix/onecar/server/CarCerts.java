@@ -39,7 +39,7 @@ final class CarCerts {
             copy(licence, "carNo", params, "carNo");
             copy(licence, "engineNum", params, "engineNum");
             copy(licence, "vin", params, "carVehicleNo");
-            String registered = text(licence, "registerDate");
+            String registered = ApiData.text(licence, "registerDate");
             if (registered != null && !registered.isEmpty()) {
                 params.addProperty("registrationTime", registered.substring(0, Math.min(10, registered.length())) + " 00:00:00");
             }
@@ -55,7 +55,7 @@ final class CarCerts {
     private static JsonObject recognize(List<JsonObject> cars) {
         JsonObject car = cars.isEmpty() ? null : cars.get(0);
         for (JsonObject c : cars) {
-            car = "1".equals(text(c, "isDefault")) ? c : car;
+            car = "1".equals(ApiData.text(c, "isDefault")) ? c : car;
         }
         JsonObject licence = new JsonObject();
         if (car == null) {
@@ -64,7 +64,7 @@ final class CarCerts {
         copy(car, "carNo", licence, "carNo");
         copy(car, "carVehicleNo", licence, "vin");
         copy(car, "engineNum", licence, "engineNum");
-        String registered = text(car, "registrationTime");
+        String registered = ApiData.text(car, "registrationTime");
         if (registered != null && registered.length() >= 10) {
             licence.addProperty("registerDate", registered.substring(0, 10));
         }
@@ -80,9 +80,5 @@ final class CarCerts {
         if (from.has(key) && !from.get(key).isJsonNull()) {
             to.add(as, from.get(key));
         }
-    }
-
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
     }
 }

@@ -27,14 +27,14 @@ final class Credit {
         StringBuilder names = new StringBuilder();
         String modified = null;
         for (JsonObject task : data.visible(TASKS, account)) {
-            JsonObject done = completedBy(String.valueOf(text(task, "taskCode")), data, account);
+            JsonObject done = completedBy(String.valueOf(ApiData.text(task, "taskCode")), data, account);
             JsonObject t = task.deepCopy();
             t.addProperty("isCompleted", done != null);
             tasks.add(t);
             if (done != null) {
                 score += task.has("taskScore") ? task.get("taskScore").getAsInt() : 0;
-                names.append(names.length() == 0 ? "" : "、").append(text(task, "taskName"));
-                String time = text(done, "createTime");
+                names.append(names.length() == 0 ? "" : "、").append(ApiData.text(task, "taskName"));
+                String time = ApiData.text(done, "createTime");
                 modified = modified == null || (time != null && time.compareTo(modified) > 0) ? time : modified;
             }
         }
@@ -56,15 +56,11 @@ final class Credit {
         }
         if (code.equals("vehicle_licence")) {
             for (JsonObject car : data.visible("carowner/userCar", account)) {
-                if ("1".equals(text(car, "approveStatus"))) {
+                if ("1".equals(ApiData.text(car, "approveStatus"))) {
                     return car;
                 }
             }
         }
         return null;
-    }
-
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
     }
 }

@@ -931,13 +931,13 @@ public final class LocalApiServer {
         return m.find() ? m.group(1) : null;
     }
 
-    private static JsonObject named(String key, JsonElement value) {
+    static JsonObject named(String key, JsonElement value) {
         JsonObject named = new JsonObject();
         named.add(key, value == null ? JsonNull.INSTANCE : value);
         return named;
     }
 
-    private static JsonObject idOnly(JsonObject params) {
+    static JsonObject idOnly(JsonObject params) {
         JsonObject id = new JsonObject();
         id.add("id", params.get("id"));
         return id;

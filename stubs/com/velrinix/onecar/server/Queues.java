@@ -36,7 +36,7 @@ final class Queues {
     private static JsonElement raw(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
         JsonObject out = new JsonObject();
         List<JsonObject> queues = data.visible(QUEUES, null);
-        JsonObject number = params.has("id") ? ApiData.find(queues, idOf(params)) : null;
+        JsonObject number = params.has("id") ? ApiData.find(queues, LocalApiServer.idOnly(params)) : null;
         switch (e.action) {
             case "queryRowNumberServiceCategory":
                 JsonArray categories = new JsonArray();
@@ -69,13 +69,13 @@ final class Queues {
                 out.addProperty("totalPage", size == 0 ? 0 : (stores.size() + size - 1) / size);
                 return out;
             case "queryMerchantServiceRowNumberCount":
-                out.addProperty("waitCarNum", waiting(data, text(params, "merchantId"), name(params.get("firstServiceCategoryCodeList")), null));
+                out.addProperty("waitCarNum", waiting(data, ApiData.text(params, "merchantId"), name(params.get("firstServiceCategoryCodeList")), null));
                 return out;
             case "queryOrderList":
                 out.add("orderList", orders(data, account, params));
                 return out;
             case "addRowNumber":
-                JsonObject car = ApiData.find(data.visible("carowner/userCar", account), named("id", params.get("carId")));
+                JsonObject car = ApiData.find(data.visible("carowner/userCar", account), LocalApiServer.named("id", params.get("carId")));
                 number = new JsonObject();
                 number.addProperty("accountId", account != null ? account.id : 0);
                 for (String key : new String[]{"merchantId", "orderNo", "carId"}) {
@@ -86,7 +86,7 @@ final class Queues {
                         number.add(key, car.get(key));
                     }
                 }
-                JsonObject store = ApiData.find(data.visible(STORES, null), named("merchantId", params.get("merchantId")));
+                JsonObject store = ApiData.find(data.visible(STORES, null), LocalApiServer.named("merchantId", params.get("merchantId")));
                 number.add("merchantName", store != null ? store.get("merchantName") : null);
                 JsonElement codes = params.get("firstServiceCategoryCodeList");
                 number.addProperty("firstServiceCategoryName", name(codes));
@@ -106,7 +106,7 @@ final class Queues {
                 if (number != null) {
                     JsonObject info = now(data, number);
                     out.add("rowNumberInfo", info);
-                    JsonObject at = ApiData.find(data.visible(STORES, null), named("merchantId", number.get("merchantId")));
+                    JsonObject at = ApiData.find(data.visible(STORES, null), LocalApiServer.named("merchantId", number.get("merchantId")));
                     out.add("merchantInfo", at == null ? null : store(data, at, null));
                 }
                 return out;
@@ -147,8 +147,8 @@ final class Queues {
     /** The number with its place (the numbers before it still waiting) and the minutes it has waited. */
     private static JsonObject now(ApiData data, JsonObject number) {
         JsonObject out = number.deepCopy();
-        boolean waits = WAITING.equals(text(number, "status"));
-        out.addProperty("waitCarNum", waits ? waiting(data, text(number, "merchantId"), text(number, "firstServiceCategoryName"),
+        boolean waits = WAITING.equals(ApiData.text(number, "status"));
+        out.addProperty("waitCarNum", waits ? waiting(data, ApiData.text(number, "merchantId"), ApiData.text(number, "firstServiceCategoryName"),
                 number.get("queueNumber").getAsInt()) : 0);
         out.addProperty("alreadyWaitTime", waits ? (System.currentTimeMillis() - number.get("takenAt").getAsLong()) / 60000 : 0);
         return out;
@@ -158,8 +158,8 @@ final class Queues {
     private static int waiting(ApiData data, String merchantId, String category, Integer before) {
         int n = 0;
         for (JsonObject q : data.visible(QUEUES, null)) {
-            if (String.valueOf(merchantId).equals(text(q, "merchantId")) && String.valueOf(category).equals(text(q, "firstServiceCategoryName"))
-                    && WAITING.equals(text(q, "status")) && (before == null || q.get("queueNumber").getAsInt() < before)) {
+            if (String.valueOf(merchantId).equals(ApiData.text(q, "merchantId")) && String.valueOf(category).equals(ApiData.text(q, "firstServiceCategoryName"))
+                    && WAITING.equals(ApiData.text(q, "status")) && (before == null || q.get("queueNumber").getAsInt() < before)) {
                 n++;
             }
         }
@@ -167,8 +167,8 @@ final class Queues {
     }
 
     private static boolean same(JsonObject a, JsonObject b) {
-        return String.valueOf(text(a, "merchantId")).equals(text(b, "merchantId"))
-                && String.valueOf(text(a, "firstServiceCategoryName")).equals(text(b, "firstServiceCategoryName"));
+        return String.valueOf(ApiData.text(a, "merchantId")).equals(ApiData.text(b, "merchantId"))
+                && String.valueOf(ApiData.text(a, "firstServiceCategoryName")).equals(ApiData.text(b, "firstServiceCategoryName"));
     }
 
     /** The root codes of the category that the store (or, with none given, any store) offers. */
@@ -176,7 +176,7 @@ final class Queues {
         JsonArray codes = new JsonArray();
         for (JsonObject store : only != null ? List.of(only) : data.visible(STORES, null)) {
             for (JsonElement s : store.has("serviceInfoOVOS") ? store.getAsJsonArray("serviceInfoOVOS") : new JsonArray()) {
-                String code = text(s.getAsJsonObject(), "serviceCategoryCode");
+                String code = ApiData.text(s.getAsJsonObject(), "serviceCategoryCode");
                 String root = code != null && code.length() > 4 ? code.substring(0, 4) + "000000" : null;
                 if (root != null && type.getCodes().stream().anyMatch(root::startsWith) && !codes.contains(new JsonPrimitive(root))) {
                     codes.add(root);
@@ -216,7 +216,7 @@ final class Queues {
     private static JsonObject store(ApiData data, JsonObject store, JsonElement codes) {
         JsonObject out = store.deepCopy();
         out.add("praiseCount", store.get("praiseRate"));
-        out.addProperty("waitCarNum", codes == null ? 0 : waiting(data, text(store, "merchantId"), name(codes), null));
+        out.addProperty("waitCarNum", codes == null ? 0 : waiting(data, ApiData.text(store, "merchantId"), name(codes), null));
         return out;
     }
 
@@ -227,14 +227,14 @@ final class Queues {
     private static JsonArray orders(ApiData data, ApiData.Account account, JsonObject params) {
         JsonArray out = new JsonArray();
         JsonElement codes = params.get("firstServiceCategoryCodeList");
-        JsonObject car = ApiData.find(data.visible("carowner/userCar", account), named("carNo", params.get("carNo")));
+        JsonObject car = ApiData.find(data.visible("carowner/userCar", account), LocalApiServer.named("carNo", params.get("carNo")));
         for (JsonObject order : data.visible(VisitOrders.ORDERS, account)) {
-            String category = text(order, "serviceCategoryCode");
+            String category = ApiData.text(order, "serviceCategoryCode");
             String root = category != null && category.length() > 4 ? category.substring(0, 4) + "000000" : null;
-            boolean atStore = String.valueOf(text(params, "merchantId")).equals(text(order, "sellerId"));
-            boolean ofCar = car == null || !order.has("userCarId") || String.valueOf(text(car, "id")).equals(text(order, "userCarId"));
+            boolean atStore = String.valueOf(ApiData.text(params, "merchantId")).equals(ApiData.text(order, "sellerId"));
+            boolean ofCar = car == null || !order.has("userCarId") || String.valueOf(ApiData.text(car, "id")).equals(ApiData.text(order, "userCarId"));
             if (atStore && ofCar && root != null && codes != null && codes.isJsonArray() && codes.getAsJsonArray().contains(new JsonPrimitive(root))
-                    && !String.valueOf(text(order, "orderStatus")).matches("OK|CLOSE.*")) {
+                    && !String.valueOf(ApiData.text(order, "orderStatus")).matches("OK|CLOSE.*")) {
                 JsonObject row = new JsonObject();
                 JsonArray items = order.has("items") && order.get("items").isJsonArray() ? order.getAsJsonArray("items") : new JsonArray();
                 row.add("itemName", items.size() > 0 ? items.get(0).getAsJsonObject().get("productName") : order.get("orderSubject"));
@@ -245,19 +245,5 @@ final class Queues {
             }
         }
         return out;
-    }
-
-    private static JsonObject idOf(JsonObject params) {
-        return named("id", params.get("id"));
-    }
-
-    private static JsonObject named(String key, JsonElement value) {
-        JsonObject named = new JsonObject();
-        named.add(key, value);
-        return named;
-    }
-
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
     }
 }

@@ -34,7 +34,7 @@ final class Recharges {
     /** The answer of a read whose records are linked to others, or null where the generic logic answers. */
     static JsonElement answer(ApiData data, ApiTable.Endpoint e, ApiData.Account account, JsonObject params) {
         if (e.resource.equals(TEL) && e.action.equals("queryTelInfo")) {
-            JsonObject carrier = carrier(data, account, text(params, "queryTel"));
+            JsonObject carrier = carrier(data, account, ApiData.text(params, "queryTel"));
             return carrier == null ? new JsonObject() : Shapes.shape(carrier, e.data);
         }
         if (e.resource.equals(MEMBER) && e.action.equals("queryConfigList")) {
@@ -83,7 +83,7 @@ final class Recharges {
             }
         } else if (e.resource.equals(TEL) && e.action.equals("submit")) {
             record.add("telephone", record.get("orderTel"));
-            JsonObject carrier = carrier(data, account, text(record, "orderTel"));
+            JsonObject carrier = carrier(data, account, ApiData.text(record, "orderTel"));
             for (String key : new String[]{"carrier", "carrierName"}) {
                 record.add(key, carrier != null ? carrier.get(key) : JsonNull.INSTANCE);
             }
@@ -143,9 +143,5 @@ final class Recharges {
         List<JsonObject> out = new ArrayList<>(records);
         out.removeIf(r -> !data.catalogued.contains(r));
         return out;
-    }
-
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
     }
 }

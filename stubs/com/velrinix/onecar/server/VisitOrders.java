@@ -41,11 +41,11 @@ final class VisitOrders {
         JsonObject service = null;
         JsonArray items = params.has("items") && params.get("items").isJsonArray() ? params.getAsJsonArray("items") : new JsonArray();
         for (JsonElement item : items) {
-            String code = text(item.getAsJsonObject(), "productCode");
+            String code = ApiData.text(item.getAsJsonObject(), "productCode");
             int quantity = item.getAsJsonObject().has("quantity") ? item.getAsJsonObject().get("quantity").getAsInt() : 1;
             for (String list : SERVICES) for (JsonObject s : data.visible(list, account)) {
                 for (JsonElement p : s.has("serviceProductList") ? s.getAsJsonArray("serviceProductList") : new JsonArray()) {
-                    if (code != null && code.equals(text(p.getAsJsonObject(), "code")) && p.getAsJsonObject().has("retailPrice")) {
+                    if (code != null && code.equals(ApiData.text(p.getAsJsonObject(), "code")) && p.getAsJsonObject().has("retailPrice")) {
                         total = total.add(p.getAsJsonObject().get("retailPrice").getAsBigDecimal().multiply(BigDecimal.valueOf(quantity)));
                         service = s;
                         item.getAsJsonObject().add("productName", p.getAsJsonObject().get("name"));
@@ -87,7 +87,7 @@ final class VisitOrders {
         if (!expand.has("serviceForm")) {
             expand.add("serviceForm", new JsonObject());
         }
-        String category = text(params, "serviceCategoryCode");
+        String category = ApiData.text(params, "serviceCategoryCode");
         if (category != null && category.length() > 4) {
             expand.addProperty("serviceRootCategoryCode", category.startsWith("DV09") || category.startsWith("DV10")
                     ? category : category.substring(0, 4) + "000000");
@@ -107,9 +107,9 @@ final class VisitOrders {
         JsonObject out = new JsonObject();
         for (JsonObject order : data.visible(ORDERS, account)) {
             JsonObject expand = order.has("orderServiceExpand") ? order.getAsJsonObject("orderServiceExpand") : new JsonObject();
-            String status = String.valueOf(text(order, "orderStatus"));
-            String category = text(expand, "serviceCategoryCode");
-            if (out.size() == 0 && !status.matches("OK|CLOSE.*") && category != null && category.equals(text(params, "serviceCategoryCode"))) {
+            String status = String.valueOf(ApiData.text(order, "orderStatus"));
+            String category = ApiData.text(expand, "serviceCategoryCode");
+            if (out.size() == 0 && !status.matches("OK|CLOSE.*") && category != null && category.equals(ApiData.text(params, "serviceCategoryCode"))) {
                 out.add("orderCode", order.get("orderNo"));
                 out.add("serviceRootCategoryCode", expand.get("serviceRootCategoryCode"));
                 out.addProperty("serviceCategoryCode", category);
@@ -125,14 +125,14 @@ final class VisitOrders {
      * as the answer's list; null for another endpoint.
      */
     static JsonObject products(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
-        String category = text(params, "goodsCategoryCode");
+        String category = ApiData.text(params, "goodsCategoryCode");
         if (!e.resource.equals(SERVICES[1]) || !e.action.equals("products") || category == null) {
             return null;
         }
         JsonArray list = new JsonArray();
         for (JsonObject s : ApiData.filter(data.visible(e.resource, account), params)) {
             for (JsonElement p : s.has("serviceProductList") ? s.getAsJsonArray("serviceProductList") : new JsonArray()) {
-                if (category.equals(text(p.getAsJsonObject(), "goodsCategoryCode"))) {
+                if (category.equals(ApiData.text(p.getAsJsonObject(), "goodsCategoryCode"))) {
                     list.add(p);
                 }
             }
@@ -156,9 +156,5 @@ final class VisitOrders {
             return "Pending_Payment";
         }
         return null;
-    }
-
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : null;
     }
 }
