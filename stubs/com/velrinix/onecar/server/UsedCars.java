@@ -16,14 +16,26 @@ final class UsedCars {
 
     /**
      * The market statistic of the model ("modelId") and series ("seriesId") asked, else null for another endpoint; a
-     * sale post added takes its name ("fullName") from the account's car of its model, left to the generic write; a
-     * model's colours ("getColorOfCar") are those its record holds.
+     * sale, rent or buy post added or changed takes its names (brandName, seriesName, yearName, fullName) from the
+     * account's car of its model, else from the catalogue's model, left to the generic write; a model's colours
+     * ("getColorOfCar") are those its record holds.
      */
     static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
-        if (e.resource.equals("carowner/userSaleCar") && e.action.equals("add")) {
-            for (JsonObject car : data.visible("carowner/userCar", account)) { // the post is named as its car is
-                if (!params.has("fullName") && car.has("carFullName") && same(car, "carModelId", params, "modelId")) {
-                    params.add("fullName", car.get("carFullName"));
+        if (e.resource.matches("carowner/user(Sale|Rent|Buy)Car")
+                && (e.verb == ApiTable.Verb.CREATE || e.verb == ApiTable.Verb.UPDATE)) {
+            for (JsonObject group : data.visible("basic/car-model", account)) { // the post is named as its model is
+                for (JsonElement model : group.getAsJsonArray("carBaseDTOS")) {
+                    if (same(model.getAsJsonObject(), params, "modelId")) {
+                        copy(model.getAsJsonObject(), params, "brandName", "brandName", "seriesName", "seriesName",
+                                "modelFullName", "fullName");
+                        copy(group, params, "year", "yearName");
+                    }
+                }
+            }
+            for (JsonObject car : data.visible("carowner/userCar", account)) { // or as its car is
+                if (same(car, "carModelId", params, "modelId")) {
+                    copy(car, params, "carBrandName", "brandName", "carSeriesName", "seriesName", "yearName", "yearName",
+                            "carFullName", "fullName");
                 }
             }
             return null;
@@ -65,6 +77,15 @@ final class UsedCars {
         statistic.addProperty("seriesCount", series);
         statistic.addProperty("tradePrice", models == 0 ? 0 : sum / models);
         return statistic;
+    }
+
+    /** Copies each field (a pair: its name in the record, then in the post) that the record holds. */
+    private static void copy(JsonObject record, JsonObject post, String... names) {
+        for (int i = 0; i < names.length; i += 2) {
+            if (record.has(names[i])) {
+                post.add(names[i + 1], record.get(names[i]));
+            }
+        }
     }
 
     private static boolean same(JsonObject car, JsonObject params, String key) {

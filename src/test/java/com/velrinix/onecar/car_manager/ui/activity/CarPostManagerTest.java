@@ -192,7 +192,7 @@ public class CarPostManagerTest {
         awaitPosted(push);
 
         RentCarManagerHomeActivity home = Robolectric.buildActivity(RentCarManagerHomeActivity.class).setup().get();
-        firstRow(home);
+        assertTrue(showsText(firstRow(home), "大众 朗逸 2020款 1.5L")); // named as its car
         RentCarDetailActivity detail = openDetail(RentCarDetailActivity.class, data(posts().userRentCarHomePage(1, 20)).getList().get(0).getId());
         await(() -> "8000.00".equals(detail.tvMonthRentAmount.getText().toString()));
         assertEquals("300.00", detail.tvDayRentAmount.getText().toString());
@@ -202,7 +202,11 @@ public class CarPostManagerTest {
     public void aPurchasePostIsListedByTheBuyManager() throws Exception {
         ServerSignIn.signIn("13900003003");
         BuyCarPushActivity push = Robolectric.buildActivity(BuyCarPushActivity.class).setup().get();
-        push.tvCarBrand.setText("大众 朗逸");
+        CarBrandSeriesInfo model = new CarBrandSeriesInfo(); // picked on brand_to_model
+        model.setModelId(601);
+        model.setModelFullName("丰田 卡罗拉 2026款 1.2T 精英版");
+        RxBus.getInstance().post(new RxEvent(1092, model));
+        shadowOf(Looper.getMainLooper()).idle();
         push.etMinBudget.setText("8");
         push.etMaxBudget.setText("12");
         fillContact(push);
@@ -211,6 +215,7 @@ public class CarPostManagerTest {
 
         BuyCarManagerHomeActivity home = Robolectric.buildActivity(BuyCarManagerHomeActivity.class).setup().get();
         assertTrue(showsText(firstRow(home), "8~12万"));
+        assertTrue(showsText(firstRow(home), "丰田 卡罗拉 2026款 1.2T 精英版")); // named as its model
     }
 
     @Test
