@@ -35,6 +35,7 @@ import com.velrinix.onecar.lib.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.normal.ViolationDetailInfo;
 import com.velrinix.onecar.lib.base.bean.normal.ViolationPageInfo;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.server.LocalApiServer;
 
@@ -63,7 +64,8 @@ import org.robolectric.RobolectricTestRunner;
  * UserCarPresenterImpl of the car list, ViolationPresenterImpl of the violation screen) and CarApi,
  * against the local stand-in of the app's server: a car added is listed back to its owner only, an
  * edited car keeps its new values, the violation query answers the records of the owner's plates, a car
- * certified is listed certified with its licence, and a driving licence sent is read back with its state.
+ * certified is listed certified with its licence, a car set default (设为默认) is the one default in the list and
+ * getDefault till it is deleted, and a driving licence sent is read back with its state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarServerTest {
@@ -228,6 +230,31 @@ public class CarServerTest {
     }
 
     @Test
+    public void theCarSetDefaultIsTheOneDefaultTillItIsDeleted() throws InterruptedException {
+        signIn("13900003007");
+        UserCarInfo first = addCar("京A11111", "卡罗拉");
+        UserCarInfo second = addCar("京A22222", "雷凌");
+        UserCarPresenterImpl presenter = new UserCarPresenterImpl(new CarEngine(carApi, view, lifecycle));
+        presenter.attachView(view, lifecycle);
+        for (UserCarInfo car : new UserCarInfo[]{second, first}) {
+            view.changed = null;
+            presenter.setDefaultCar(car);
+            await(() -> view.changed != null);
+            for (UserCarInfo listed : carList()) {
+                assertEquals(listed.getId() == car.getId() ? 1 : 0, listed.getIsDefault());
+            }
+            assertEquals(car.getId(), data(carApi.getDefaultUserCar()).getId());
+        }
+
+        view.changed = null;
+        presenter.deleteCar(first);
+        await(() -> view.changed != null);
+        assertEquals(1, carList().get(0).getIsDefault());
+        assertEquals(second.getId(), data(carApi.getDefaultUserCar()).getId());
+        AppPrefs.removeDefUserCar(); // the presenter saved the default car, which the other tests' screens would read
+    }
+
+    @Test
     public void aDrivingLicenceSentIsReadBackCertified() throws InterruptedException {
         signIn("13900003006");
         Activity activity = Robolectric.buildActivity(Activity.class).get();
@@ -256,6 +283,7 @@ public class CarServerTest {
         DriverLicenceBean licence;
         Integer updated;
         List<UserCarInfo> cars;
+        UserCarInfo changed;
         ViolationPageInfo violations;
         final List<String> errors = new ArrayList<>();
 
@@ -282,9 +310,9 @@ public class CarServerTest {
         @Override public void getMyViolationInfoError() { errors.add("violations"); }
         @Override public void addCarSuccess(UserCarInfo userCarInfo) { }
         @Override public void addCarError() { }
-        @Override public void setDefaultCarSuccess(UserCarInfo userCarInfo) { }
+        @Override public void setDefaultCarSuccess(UserCarInfo userCarInfo) { changed = userCarInfo; }
         @Override public void setDefaultCarError() { }
-        @Override public void deleteCarSuccess(UserCarInfo userCarInfo) { }
+        @Override public void deleteCarSuccess(UserCarInfo userCarInfo) { changed = userCarInfo; }
         @Override public void deleteCarError() { }
         @Override public void onStartLoad() { }
         @Override public void onLoadSuccess() { }
