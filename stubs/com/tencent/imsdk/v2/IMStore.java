@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-final class IMStore {
+public final class IMStore {
 
     static final IMStore INSTANCE = new IMStore();
 
@@ -25,9 +25,18 @@ final class IMStore {
     final Map<String, V2TIMGroupInfo> groups = new HashMap<>();
     final Map<String, V2TIMFriendInfo> friends = new LinkedHashMap<>();
     final Set<String> blackList = new HashSet<>();
+    final Map<String, String> nicks = new HashMap<>();
     final List<V2TIMConversationListener> conversationListeners = new ArrayList<>();
     final List<V2TIMAdvancedMsgListener> messageListeners = new ArrayList<>();
     String loginUser;
+
+    /**
+     * An account the app's server brings into the IM service (as its REST account import does) with the user's nick,
+     * which names a one-to-one conversation with them where no friend remark does.
+     */
+    public static void importAccount(String userID, String nick) {
+        INSTANCE.nicks.put(userID, nick);
+    }
 
     void post(Runnable runnable) {
         main.post(runnable);

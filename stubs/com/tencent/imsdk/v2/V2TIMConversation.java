@@ -34,8 +34,15 @@ public class V2TIMConversation {
         return getType() == V2TIM_GROUP ? conversationID.substring("group_".length()) : null;
     }
 
+    /** A one-to-one conversation shows the friend's remark, else the user's nick, else the user's id. */
     public String getShowName() {
-        return showName != null ? showName : getType() == V2TIM_C2C ? getUserID() : getGroupID();
+        if (showName != null || getType() != V2TIM_C2C) {
+            return showName != null ? showName : getGroupID();
+        }
+        V2TIMFriendInfo friend = IMStore.INSTANCE.friends.get(getUserID());
+        String nick = IMStore.INSTANCE.nicks.get(getUserID());
+        return friend != null && friend.getFriendRemark() != null && !friend.getFriendRemark().isEmpty() ? friend.getFriendRemark()
+                : nick != null && !nick.isEmpty() ? nick : getUserID();
     }
 
     public boolean isPinned() {

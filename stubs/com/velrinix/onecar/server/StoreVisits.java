@@ -6,7 +6,8 @@
 // ("collectionStatus", "isCollection"). A viewed item is kept once per kind and id with the time it was last viewed
 // ("browseTime"); the history reads it, newest first, with the item's record under "data" (goods by code, stores by
 // merchant id). A store's phone ("basic/user/contact/tel", scene 2: the merchant "toId") is its merchantTelephone, and
-// its consult chat ("relation/invite/addFriendFromConsult") is with the store under its name and IM id "im_merchant_<id>" (as ImContacts names it).
+// its consult chat ("relation/invite/addFriendFromConsult") is with the store under its name and IM id "im_merchant_<id>" (as ImContacts names it);
+// a merchant that is no service store is a dealer of new cars ("carowner/merchant/merchantInfo", known by its id).
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonArray;
@@ -24,6 +25,7 @@ final class StoreVisits {
     static final String HISTORY = "carowner/browse-history";
     private static final String GOODS = "carowner/goods-view/guide";
     private static final String STORES = "carowner/merchant/service/info";
+    private static final String DEALERS = "carowner/merchant/merchantInfo";
 
     private StoreVisits() {
     }
@@ -70,14 +72,15 @@ final class StoreVisits {
         }
         if (e.resource.endsWith("relation/invite") && e.action.equals("addFriendFromConsult")) {
             JsonObject store = find(data.visible(STORES, account), "merchantId", params.get("merchantId"));
+            store = store != null ? store : find(data.visible(DEALERS, account), "id", params.get("merchantId"));
             JsonObject friend = new JsonObject();
             if (store != null) {
-                friend.add("merchantId", store.get("merchantId"));
+                friend.add("merchantId", params.get("merchantId"));
                 friend.add("merchantName", store.get("merchantName"));
                 friend.add("nick", store.get("merchantName"));
-                friend.addProperty("userImId", "im_merchant_" + text(store.get("merchantId")));
+                friend.addProperty("userImId", "im_merchant_" + text(params.get("merchantId")));
             }
-            return Shapes.shape(friend, e.data);
+            return Shapes.shape(ImContacts.imported(friend), e.data);
         }
         if (e.resource.equals(HISTORY) && e.action.equals("save")) {
             data.remove(viewed(data, account, params.get("bizId"), params.get("type")));

@@ -1,16 +1,26 @@
 package com.velrinix.onecar.im;
 
+import static com.velrinix.onecar.MainLooperWait.await;
+import static com.velrinix.onecar.ScreenRoute.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.im.ui.fragment.MessageMainFragment;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageCountBean;
+import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
+import com.velrinix.onecar.message.imutil.ImHelper;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import org.junit.BeforeClass;
@@ -18,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The message tab (MessageMainFragment, injected through MessageMainComponentImpl as the home screen
  * hosts it): the service message banner shows the unread total of the three kinds and the latest
- * title, and hides its badge when nothing is unread.
+ * title, and hides its badge when nothing is unread; a chat with a store (its 在线咨询, a message sent) is listed under
+ * the store's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMainFragmentTest {
@@ -68,5 +80,34 @@ public class MessageMainFragmentTest {
         assertEquals(View.GONE, badge.getVisibility());
         assertEquals("及时查看服务消息",
                 ((TextView) root.findViewById(R.id.tv_service_message_tip)).getText().toString());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aChatWithAStoreIsListedUnderItsName() throws Exception {
+        ServerSignIn.signIn("13800004444");
+        ActivityController<HostActivity> host = Robolectric.buildActivity(HostActivity.class).setup();
+        ImHelper.startRemoteChatActivityByMeachantId(21, host.get()); // the store's 在线咨询
+        ActivityController<ImLocalChatActivity> chat = Robolectric.buildActivity(ImLocalChatActivity.class, nextScreen()).setup();
+        ViewGroup input = (ViewGroup) ((ChatLayout) chat.get().findViewById(R.id.chat_layout)).getInputLayout().getChildAt(0);
+        ((EditText) input.getChildAt(0)).setText("今天能洗车吗");
+        ((Button) input.getChildAt(2)).performClick();
+        chat.pause().stop().destroy();
+
+        MessageMainFragment fragment = new MessageMainFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> shows(fragment.getView(), "一车养护中心（科技园店）"));
+        host.pause().stop().destroy();
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.databinding.ActivitySearchCarBinding;
@@ -39,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
  * A new-car model's dealers (the store list, opened with the model as the series detail's model row opens it)
  * against the server stand-in, signed in: the dealer quoting the model is listed, and its row opens the dealer's shop,
  * which shows its business days and hours and the series it sells, whose 展开 lists the dealer's cars of it by their model
- * group; the new-car search lists the brand and the series typed.
+ * group, and whose 在线咨询 opens the chat with the dealer; the new-car search lists the brand and the series typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewCarDealerTest {
@@ -120,6 +121,11 @@ public class NewCarDealerTest {
         // 预约试驾 books a test drive at the shop
         shop.findViewById(R.id.btn_subscribe_driver).performClick();
         assertEquals(SubscribeDriverActivity.class.getName(), nextScreen().getComponent().getClassName());
+        // 在线咨询 opens the chat with the dealer, under its name and IM id
+        shop.findViewById(R.id.btn_online_consult).performClick();
+        ChatInfo chat = (ChatInfo) nextScreen().getSerializableExtra("chatInfo");
+        assertEquals("京丰田汽车销售服务店", chat.getChatName());
+        assertEquals("im_merchant_95", chat.getId());
     }
 
     @Test
