@@ -41,6 +41,7 @@ final class Orders {
             placed(data, account, params);
         } else if (e.resource.equals(VisitOrders.ORDERS) && e.action.equals("tss-submit")) {
             params.addProperty("orderType", "Service");
+            params.addProperty("onlinePay", true); // paid in the app, as a goods order
         } else if (e.resource.equals(VisitOrders.ACTIONS) && e.action.equals("cancel")) {
             JsonObject order = ApiData.findByNumber(data.visible(ALL, account), params);
             if (order != null && order.has("orderType")) {

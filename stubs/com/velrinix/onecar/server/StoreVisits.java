@@ -57,6 +57,11 @@ final class StoreVisits {
                 return null;
             }
             JsonObject marked = item.deepCopy();
+            if (detail) { // the store detail (service_store StoreBean) reads its hours and state by these names
+                marked.add("workStartTime", marked.get("businessStartTime"));
+                marked.add("workEndTime", marked.get("businessEndTime"));
+                marked.add("status", marked.get("businessStatus"));
+            }
             String kind = (detail ? CollectionTypeEnum.RepairMerchant : CollectionTypeEnum.Product).name();
             marked.addProperty(detail ? "collectionStatus" : "isCollection",
                     !kept(data, account, marked.get(detail ? "merchantId" : "id"), kind).isEmpty());

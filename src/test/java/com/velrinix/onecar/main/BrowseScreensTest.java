@@ -32,6 +32,7 @@ import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.main.ui.activity.HomeActivity;
+import com.velrinix.onecar.main.ui.activity.HotSearchActivity;
 import com.velrinix.onecar.main.ui.activity.SearchActivity;
 import com.velrinix.onecar.mine.api.MineApi;
 import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -169,6 +171,11 @@ public class BrowseScreensTest {
         // no results: the list holds nothing (not even the sort bar), so it shows its empty state
         await(() -> search.getAllData().isEmpty());
         assertFalse(shown(search, "空调滤清器"));
+
+        // the 搜索 page offers the catalogue's hot words of the kind it asks for (goods)
+        ActivityController<HotSearchActivity> hot = Robolectric.buildActivity(HotSearchActivity.class).setup();
+        await(() -> shown(hot.get(), "机油") && shown(hot.get(), "滤清器") && shown(hot.get(), "洗车"));
+        hot.pause().stop().destroy();
     }
 
     @Test

@@ -99,6 +99,7 @@ public class CollectionScreensTest {
         store.setLongValue(21);
         StoreDetailActivity detail = open(StoreDetailActivity.class, store);
         await(() -> shown(detail, "导航") && shown(detail, "立即预约"));
+        assertTrue(shown(detail, "经营时间：08:30-20:00") && shown(detail, "状态：正常营业")); // the store's hours and state
         find(detail.getWindow().getDecorView(), "导航").performClick();
         assertEquals("请先安装地图应用", ShadowToast.getTextOfLatestToast());
         detail.findViewById(R.id.tv_collection).performClick();

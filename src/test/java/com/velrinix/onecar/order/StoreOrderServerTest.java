@@ -294,6 +294,8 @@ public class StoreOrderServerTest {
         // A new order waits for payment (the list screen drops an order with no state): it is in
         // that tab and in no other.
         assertEquals(OrderStatus.Pending_Payment, host.page.getList().get(0).getOrderStatus());
+        // paid in the app: its detail says 在线支付
+        assertTrue(module.provideOrderRetrofit(retrofit).orderDetail(host.placed.getOrderNo()).blockingFirst().getData().getOnlinePay());
         for (OrderStatus tab : new OrderStatus[]{OrderStatus.Pending_Payment, OrderStatus.Pending_Order}) {
             host.page = null;
             query.setOrderStatus(tab.value);
