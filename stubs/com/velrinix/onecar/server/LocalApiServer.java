@@ -265,6 +265,10 @@ public final class LocalApiServer {
         if (credit != null) {
             return Answer.ok(credit);
         }
+        JsonElement claim = Coupons.answer(e, data, account, params); // a coupon claimed (Coupons)
+        if (claim != null) {
+            return Answer.ok(claim);
+        }
         JsonObject contact = ImContacts.answer(e, data, account, params); // whom a chat opens with (ImContacts)
         if (contact != null) {
             return Answer.ok(Shapes.shape(contact, e.data));
@@ -359,6 +363,7 @@ public final class LocalApiServer {
         if (e.resource.equals("basic/global/district")) {
             return districts(e, visible, params);
         }
+        visible = Coupons.list(e, data, account, params, visible); // a store's coupons on offer, 我的优惠券 by state (Coupons)
         visible = Appointments.split(e, params, visible); // 我的预约: current or history (Appointments)
         visible = Enquiries.tab(e, params, visible); // 我的询价单: each tab its state's enquiries (Enquiries)
         switch (e.verb) {

@@ -104,6 +104,8 @@ public class CouponListTest {
                 module.provideCommonRetrofit(retrofit));
         presenter.attachView(host);
 
+        repository.obtainCoupon(301, 21).blockingFirst(); // the platform's coupon and the merchant's claimed (the store's coupon pop-up)
+        repository.obtainCoupon(302, 21).blockingFirst();
         MyCouponReq req = new MyCouponReq();
         req.setPageNum(1);
         req.setPageSize(10);

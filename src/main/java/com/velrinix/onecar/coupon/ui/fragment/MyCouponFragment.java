@@ -104,8 +104,8 @@ public class MyCouponFragment
             // set after setCouponBean and must cross page boundaries.
             CouponBean previousBean = null;
             if (i == 0) {
-                // 本页首项的前一项取已加载列表的最后一项
-                if (getAllData().size() > 0) {
+                // 本页首项的前一项取已加载列表的最后一项（首页替换已加载的列表，无前一项）
+                if (allCouponRes.getPageNum() > 1 && getAllData().size() > 0) {
                     // The cast assumes every loaded item is a CouponItemViewModel, which holds
                     // because this method adds only those.
                     previousBean = ((CouponItemViewModel) getAllData().get(getAllData().size() - 1)).couponBean;

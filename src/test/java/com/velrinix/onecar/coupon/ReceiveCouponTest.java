@@ -1,0 +1,110 @@
+package com.velrinix.onecar.coupon;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.coupon.ui.activity.MyCouponActivity;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.service_store.ui.activity.StoreDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Claiming a coupon as the store detail joins it: its coupon row opens ReceiveCouponWindow, 立即领取 claims the coupon
+ * through CouponPresenter (its 立即领取 goes), the close control shuts the pop-up, and 我的优惠券 lists the coupon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveCouponTest {
+
+    @BeforeClass
+    public static void startServer() {
+        LocalApiServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalApiServer.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static int count(View view, String text) {
+        int n = view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
+    }
+
+    @Test
+    public void aClaimedCouponShowsReceivedAndUnderMyCoupons() throws Exception {
+        ServerSignIn.signIn("13900056001");
+        IntentDataWrap<Object> store = new IntentDataWrap<>();
+        store.setLongValue(21);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreDetailActivity.class)
+                .putExtra("key_common_intent_serializable", store);
+        ActivityController<StoreDetailActivity> detail = Robolectric.buildActivity(StoreDetailActivity.class, intent).setup();
+        Activity screen = detail.get();
+        await(() -> find(screen.getWindow().getDecorView(), "平台通用券") != null);
+        screen.findViewById(R.id.cl_coupon).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        View content = popup.getContentView();
+        await(() -> count(content, "立即领取") == 2); // the platform's coupon and the store's
+        find(content, "立即领取").performClick();
+        await(() -> count(content, "立即领取") == 1); // the platform's received
+
+        content.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(popup.isShowing());
+        detail.pause().stop().destroy();
+
+        ActivityController<MyCouponActivity> mine = Robolectric.buildActivity(MyCouponActivity.class).setup();
+        await(() -> find(mine.get().getWindow().getDecorView(), "平台通用券") != null);
+        mine.pause().stop().destroy();
+    }
+}
