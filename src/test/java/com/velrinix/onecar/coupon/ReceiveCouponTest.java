@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Claiming a coupon as the store detail joins it: its coupon row opens ReceiveCouponWindow, 立即领取 claims the coupon
- * through CouponPresenter (its 立即领取 goes), the close control shuts the pop-up, and 我的优惠券 lists the coupon.
+ * through CouponPresenter (its 立即领取 goes), the close control shuts the pop-up, reopened it shows the coupon received, and 我的优惠券 lists the coupon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveCouponTest {
@@ -102,6 +102,13 @@ public class ReceiveCouponTest {
         content.findViewById(R.id.tv_cancel).performClick();
         assertFalse(popup.isShowing());
         detail.pause().stop().destroy();
+
+        ActivityController<StoreDetailActivity> again = Robolectric.buildActivity(StoreDetailActivity.class, intent).setup();
+        await(() -> find(again.get().getWindow().getDecorView(), "平台通用券") != null);
+        again.get().findViewById(R.id.cl_coupon).performClick();
+        View reopened = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        await(() -> count(reopened, "洗车立减券") == 1 && count(reopened, "立即领取") == 1); // the claim is kept
+        again.pause().stop().destroy();
 
         ActivityController<MyCouponActivity> mine = Robolectric.buildActivity(MyCouponActivity.class).setup();
         await(() -> find(mine.get().getWindow().getDecorView(), "平台通用券") != null);
