@@ -69,7 +69,7 @@ import java.util.regex.Pattern;
  * field's hint&gt;=&lt;text&gt; (a view holding the id that is no field: the field inside it), search:&lt;view id name&gt;
  * (the keyboard's search key), back, wait:&lt;ms&gt;, pick:&lt;picture file name&gt; (a picture put on the device
  * and handed to a pick that left the app). Clicks and typing reach the screen, its dialog and its pop-up
- * windows; a permission request is answered as a user who allows it.
+ * windows (a click on a disabled view does nothing); a permission request is answered as a user who allows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,6 +148,10 @@ public class StartApp {
                 System.out.println("[step] nothing to click: " + step.substring(6));
             } else {
                 view = view instanceof EditText ? view : clickable(view); // a tap goes to the view that takes it
+                if (!view.isEnabled()) {
+                    System.out.println("[step] disabled: " + step.substring(6)); // it takes the tap and does nothing
+                    return;
+                }
                 if (view.isFocusableInTouchMode()) {
                     view.requestFocus(); // a tap focuses a text field
                 }
