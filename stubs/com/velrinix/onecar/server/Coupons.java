@@ -4,6 +4,7 @@
 // A claim (`obtainCoupon`) keeps a coupon of the template for the account, unused, and answers how many of it the account
 // holds. 我的优惠券 (`getCouponListByPage`) lists the account's coupons in the state its pick asks (`queryStatus`,
 // CouponQueryStatus): 未使用 those unused and not past their `expireDate`, 已使用 those used, 已过期 the others (shown 已过期).
+// An order's usable coupons (`usableCoupon`) are the account's unused ones of the platform and of the order's store.
 package com.velrinix.onecar.server;
 
 import com.google.gson.JsonElement;
@@ -17,7 +18,7 @@ import java.util.List;
 final class Coupons {
 
     private static final String OFFERED = "carowner/coupon";
-    /** The accounts' coupons (apart from the offers, which the order screens' usable coupons read). */
+    /** The accounts' coupons. */
     private static final String HELD = "carowner/coupon-held";
 
     private Coupons() {
@@ -41,7 +42,8 @@ final class Coupons {
         return new JsonPrimitive(offer == null ? 0 : held(data, account, offer));
     }
 
-    /** The records a coupon list reads: the pop-up's offers or the account's coupons in the state asked; else visible. */
+    /** The records a coupon list reads: the pop-up's offers, an order's usable coupons or the account's coupons in the
+     *  state asked; else visible. */
     static List<JsonObject> list(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params,
                                  List<JsonObject> visible) {
         if (!e.resource.equals(OFFERED)) {
@@ -59,15 +61,23 @@ final class Coupons {
             }
             return out;
         }
+        if (e.action.equals("usableCoupon")) {
+            String merchant = String.valueOf(ApiData.text(params, "merchantId"));
+            for (JsonObject coupon : data.visible(HELD, account)) {
+                if (state(coupon) == CouponQueryStatus.UN_USE && ("PLANTFORM".equals(ApiData.text(coupon, "lssuer"))
+                        || merchant.equals(ApiData.text(coupon, "issueSideId")))) {
+                    out.add(coupon);
+                }
+            }
+            return out;
+        }
         if (!e.action.equals("getCouponListByPage")) {
             return visible;
         }
         JsonElement asked = params.remove("queryStatus");
         for (JsonObject coupon : data.visible(HELD, account)) {
-            boolean used = "USED".equals(ApiData.text(coupon, "couponStatus"));
-            boolean over = !used && ("OUT_TIME".equals(ApiData.text(coupon, "couponStatus"))
-                    || String.valueOf(ApiData.text(coupon, "expireDate")).compareTo(ApiData.now()) < 0);
-            CouponQueryStatus state = used ? CouponQueryStatus.USED : over ? CouponQueryStatus.EXPRISE : CouponQueryStatus.UN_USE;
+            CouponQueryStatus state = state(coupon);
+            boolean over = state == CouponQueryStatus.EXPRISE;
             if (asked == null || asked.getAsString().equals(state.name()) || asked.getAsString().equals(String.valueOf(state.type))) {
                 JsonObject shown = coupon.deepCopy();
                 if (over) {
@@ -77,6 +87,14 @@ final class Coupons {
             }
         }
         return out;
+    }
+
+    /** A held coupon's state: used, past its `expireDate` (or marked so), else unused. */
+    private static CouponQueryStatus state(JsonObject coupon) {
+        boolean used = "USED".equals(ApiData.text(coupon, "couponStatus"));
+        boolean over = !used && ("OUT_TIME".equals(ApiData.text(coupon, "couponStatus"))
+                || String.valueOf(ApiData.text(coupon, "expireDate")).compareTo(ApiData.now()) < 0);
+        return used ? CouponQueryStatus.USED : over ? CouponQueryStatus.EXPRISE : CouponQueryStatus.UN_USE;
     }
 
     private static int held(ApiData data, ApiData.Account account, JsonObject offer) {

@@ -42,6 +42,7 @@ final class Orders {
         } else if (e.resource.equals(VisitOrders.ORDERS) && e.action.equals("tss-submit")) {
             params.addProperty("orderType", "Service");
             params.addProperty("onlinePay", true); // paid in the app, as a goods order
+            params.addProperty("payAmount", 0); // nothing paid yet, as a goods order
         } else if (e.resource.equals(VisitOrders.ACTIONS) && e.action.equals("cancel")) {
             JsonObject order = ApiData.findByNumber(data.visible(ALL, account), params);
             if (order != null && order.has("orderType")) {

@@ -272,7 +272,9 @@ public class StoreOrderServerTest {
         listPresenter.attachView(host, host.getmProvider());
 
         SubmitOrderReq req = carWash();
-        // The order screen lists the coupons the order can use (the catalogue's two).
+        // The order screen lists the coupons the order can use: the two claimed (the store's coupon pop-up).
+        module.provideCouponRetrofit(retrofit).obtainCoupon(301, 21).blockingFirst();
+        module.provideCouponRetrofit(retrofit).obtainCoupon(302, 21).blockingFirst();
         GetCouponMatchedResultReq couponReq = new GetCouponMatchedResultReq();
         couponReq.setMerchantId(21L);
         orderPresenter.getUsableCoupon(couponReq);
