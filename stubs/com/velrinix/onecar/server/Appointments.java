@@ -33,7 +33,7 @@ final class Appointments {
     }
 
     private static boolean over(JsonObject r) {
-        String state = r.has("orderStatus") && r.get("orderStatus").isJsonPrimitive() ? r.get("orderStatus").getAsString() : "";
+        String state = ApiData.text(r, "orderStatus");
         int value = -1;
         for (OrderStatus s : OrderStatus.values()) {
             value = s.name().equals(state) || String.valueOf(s.getValue()).equals(state) ? s.getValue() : value;
@@ -41,7 +41,7 @@ final class Appointments {
         for (EnumOrderStatus s : EnumOrderStatus.values()) {
             value = s.name().equals(state) ? s.type : value;
         }
-        String time = r.has("appointmentTime") && r.get("appointmentTime").isJsonPrimitive() ? r.get("appointmentTime").getAsString() : null;
+        String time = ApiData.text(r, "appointmentTime");
         return value >= 500 || (time != null && time.length() >= 10 && time.substring(0, 10).compareTo(ApiData.now().substring(0, 10)) < 0);
     }
 }

@@ -18,16 +18,18 @@ final class ImContacts {
 
     /** The merchant or the platform's service contacted, else null for another endpoint or source. */
     static JsonObject answer(ApiTable.Endpoint e, ApiData data, ApiData.Account account, JsonObject params) {
-        JsonElement extra = params.get("extraInfo");
-        if (e.resource.equals("basic/user/contact") && e.action.equals("im") && params.has("addFriendSource")
-                && params.get("addFriendSource").getAsInt() == FriendSourceEnum.ConsultPlatService.getValue()) {
+        if (!e.resource.equals("basic/user/contact") || !e.action.equals("im") || !params.has("addFriendSource")) {
+            return null;
+        }
+        int source = params.get("addFriendSource").getAsInt();
+        if (source == FriendSourceEnum.ConsultPlatService.getValue()) {
             JsonObject contact = new JsonObject();
             contact.addProperty("nick", "平台客服");
             contact.addProperty("userImId", "im_plat_service");
             return imported(contact);
         }
-        if (!e.resource.equals("basic/user/contact") || !e.action.equals("im") || !params.has("addFriendSource")
-                || params.get("addFriendSource").getAsInt() != FriendSourceEnum.Merchant.getValue()
+        JsonElement extra = params.get("extraInfo");
+        if (source != FriendSourceEnum.Merchant.getValue()
                 || extra == null || !extra.isJsonObject() || !extra.getAsJsonObject().has("merchantId")) {
             return null;
         }
