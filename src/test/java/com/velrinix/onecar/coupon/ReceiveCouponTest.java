@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.coupon.ui.activity.MyCouponActivity;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.server.LocalApiServer;
@@ -113,5 +114,6 @@ public class ReceiveCouponTest {
         ActivityController<MyCouponActivity> mine = Robolectric.buildActivity(MyCouponActivity.class).setup();
         await(() -> find(mine.get().getWindow().getDecorView(), "平台通用券") != null);
         mine.pause().stop().destroy();
+        AppPrefs.clear(); // the sign-in is kept in static preferences that outlive the test
     }
 }

@@ -16,6 +16,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.im.ui.fragment.MessageMainFragment;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageCountBean;
@@ -109,5 +110,6 @@ public class MessageMainFragmentTest {
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         await(() -> shows(fragment.getView(), "一车养护中心（科技园店）"));
         host.pause().stop().destroy();
+        AppPrefs.clear(); // the sign-in is kept in static preferences that outlive the test
     }
 }
