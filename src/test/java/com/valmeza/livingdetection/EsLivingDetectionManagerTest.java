@@ -1,6 +1,7 @@
 package com.valmeza.livingdetection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +14,7 @@ import com.valmeza.livingdetection.bean.EsTitleLanguage;
 import com.valmeza.livingdetection.bean.LivingResult;
 import com.valmeza.livingdetection.constants.EsLivingDetectErrorCode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -52,5 +55,21 @@ public class EsLivingDetectionManagerTest {
 
         assertEquals(EsLivingDetectErrorCode.ELD_EXCEPTION, results.get(0).getCode());
         assertEquals("前置摄像头不可用", results.get(0).getMsg());
+    }
+
+    @Test
+    public void unusableCameraClosesTheScreenWithOneResult() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<LivingResult> results = new ArrayList<>();
+        FaceAuthActivity.startFaceAuthActivity(app, 3, results::add);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<FaceAuthActivity> screen =
+                Robolectric.buildActivity(FaceAuthActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        assertEquals(1, results.size());
+        assertEquals(EsLivingDetectErrorCode.ELD_EXCEPTION, results.get(0).getCode());
     }
 }

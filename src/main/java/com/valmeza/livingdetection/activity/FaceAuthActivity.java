@@ -244,8 +244,14 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
         e.printStackTrace();
         LivingLogger.debug("FaceAuthActivity onCameraError:"+e.getMessage());
         LivingResult ldtResult = new LivingResult(EsLivingDetectErrorCode.ELD_EXCEPTION, e.getMessage(), "");
-        // Reports an error but does not finish the activity.
+        // Reports an error and closes the activity.
         resultCallback.onFinish(ldtResult);
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                finishWithDelay();//延迟1s结束
+            }
+        });
     }
 
     @Override
@@ -540,13 +546,14 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
     void initCamera(String cameraType) {
         LivingLogger.debug("FaceAuthActivity initCamera");
         try {
-            // An unusable camera reports an error but leaves the activity open.
+            // An unusable camera reports an error and closes the activity.
             boolean cameraCanUse = CameraController.isCameraCanUse(getApplicationContext(), cameraType);
             LivingLogger.debug("cameraCanUse ： " + cameraCanUse);
             if (!cameraCanUse) {
                 // 相机不可用
                 LivingResult ldtResult = new LivingResult(EsLivingDetectErrorCode.ELD_EXCEPTION, "前置摄像头不可用", "");
                 resultCallback.onFinish(ldtResult);
+                finishWithDelay();//延迟1s结束
                 return;
             }
             // 相机可用,初始化摄像头
@@ -581,6 +588,7 @@ public class FaceAuthActivity extends Activity implements ViewTreeObserver.OnGlo
             // 打开摄像头失败
             LivingResult ldtResult = new LivingResult(EsLivingDetectErrorCode.ELD_EXCEPTION, "打开摄像头失败: " + e.getMessage(), "");
             resultCallback.onFinish(ldtResult);
+            finishWithDelay();//延迟1s结束
         }
     }
     long startTime;
