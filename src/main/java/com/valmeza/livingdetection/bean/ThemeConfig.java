@@ -31,6 +31,17 @@ public class ThemeConfig {
         return isHex;
     }
 
+    // 将 #RGB 扩展为 #RRGGBB 后再解析
+    private static int parseHexColor(String colorName) {
+        if (colorName.length() == 4) {
+            char r = colorName.charAt(1);
+            char g = colorName.charAt(2);
+            char b = colorName.charAt(3);
+            colorName = "#" + r + r + g + g + b + b;
+        }
+        return Color.parseColor(colorName);
+    }
+
     /**
      * The null check is unsynchronized, so two threads calling this at the same time could each
      * create an instance.
@@ -74,7 +85,7 @@ public class ThemeConfig {
         // An invalid string is silently ignored and the previous color kept; the setter still
         // returns this so chained calls continue.
         if (isHexColor(backGroundColor)) {
-            this.backGroundColor = Color.parseColor(backGroundColor);
+            this.backGroundColor = parseHexColor(backGroundColor);
         }
         return this;
     }
@@ -89,35 +100,35 @@ public class ThemeConfig {
 
     public ThemeConfig setProgressBgColor(String progressBgColor) {
         if (isHexColor(progressBgColor)) {
-            this.progressBgColor = Color.parseColor(progressBgColor);
+            this.progressBgColor = parseHexColor(progressBgColor);
         }
         return this;
     }
 
     public ThemeConfig setProgressColor(String progressColor) {
         if (isHexColor(progressColor)) {
-            this.progressColor = Color.parseColor(progressColor);
+            this.progressColor = parseHexColor(progressColor);
         }
         return this;
     }
 
     public ThemeConfig setProgressEndGradient(String progressEndGradient) {
         if (isHexColor(progressEndGradient)) {
-            this.progressEndGradient = Color.parseColor(progressEndGradient);
+            this.progressEndGradient = parseHexColor(progressEndGradient);
         }
         return this;
     }
 
     public ThemeConfig setProgressStaGradient(String progressStaGradient) {
         if (isHexColor(progressStaGradient)) {
-            this.progressStaGradient = Color.parseColor(progressStaGradient);
+            this.progressStaGradient = parseHexColor(progressStaGradient);
         }
         return this;
     }
 
     public ThemeConfig setTextColor(String textColor) {
         if (isHexColor(textColor)) {
-            this.textColor = Color.parseColor(textColor);
+            this.textColor = parseHexColor(textColor);
         }
         return this;
     }
