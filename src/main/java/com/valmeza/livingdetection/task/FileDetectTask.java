@@ -15,6 +15,7 @@ import java.io.File;
  */
 public class FileDetectTask extends BaseDetectTask implements ProcessListener {
     private final int flags;
+    private int progress;
     private FileDetectTask(BitmapSource<Bitmap> input, int quality, TaskCallback<String> callback, String filePath, int flags) {
         super(input, quality, callback, filePath);
         this.flags = flags;
@@ -40,15 +41,16 @@ public class FileDetectTask extends BaseDetectTask implements ProcessListener {
 
     @Override
     protected String doInBackground(Void... params) {
-        // The worker thread runs on its own, so this returns at once and the empty string reaches
-        // onPostExecute as a success before detection ends.
+        // The worker runs on this background thread, so this returns only once detection ends; a
+        // run that did not reach 100 returns null, which onPostExecute reports as a failure.
         DetectionThread detectionThread = new DetectionThread(input, quality, new File(filePath), flags, this);
-        detectionThread.start();
-        return "";
+        detectionThread.run();
+        return progress == 100 ? "" : null;
     }
 
     @Override
     public void onProcess(int progress) {
+        this.progress = progress;
         // Forwarded through publishProgress so the callback receives it on the main thread.
         reportProgress(progress);
     }
