@@ -173,8 +173,8 @@ public class YrycLoginUtil {
                         String accessToken = jsonObject.getString("access_token");
                         String expires = jsonObject.getString("expires_in");
                         String openid = jsonObject.getString("openid");
-                        // If any of the three fields is empty, or one is missing and getString
-                        // throws, neither callback fires and the caller hears nothing.
+                        // If any of the three fields is empty, neither callback fires and the
+                        // caller hears nothing; a missing field reaches loginError.
                         if (!TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(expires) &&
                                 !TextUtils.isEmpty(openid)) {
                             // The token and openid are stored on the shared Tencent instance
@@ -184,7 +184,7 @@ public class YrycLoginUtil {
                             listener.getLoginData(accessToken, expires, openid);
                         }
                     } catch (Exception e) {
-
+                        listener.loginError("登录失败: " + e.getMessage());
                     }
                 }
 
