@@ -290,15 +290,15 @@ public class CustomMessageDrawHelper {
         }
       }
     });
-    // Returning false leaves the long press unconsumed, so other long-click handling can still run
-    // after the listener.
+    // Returning true consumes the long press, so the card click does not also fire after the
+    // listener.
     customView.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View view) {
         if (null != onItemLongClickListener) {
-          onItemLongClickListener.onMessageClick(view, position, info);
+          onItemLongClickListener.onMessageLongClick(view, position, info);
         }
-        return false;
+        return true;
       }
     });
   }
