@@ -74,6 +74,20 @@ public class ImChatFragment extends Fragment {
                     ((MessageClickListener) getActivity()).onMessageClick(view, position, messageInfo);
                 }
             }
+
+            @Override
+            public void onMessageLongClick(View view, int position, MessageInfo messageInfo) {
+                if (getActivity() instanceof MessageClickListener) {
+                    ((MessageClickListener) getActivity()).onMessageLongClick(view, position, messageInfo);
+                }
+            }
+
+            @Override
+            public void onUserIconClick(View view, int position, MessageInfo messageInfo) {
+                if (getActivity() instanceof MessageClickListener) {
+                    ((MessageClickListener) getActivity()).onUserIconClick(view, position, messageInfo);
+                }
+            }
         });
     }
 
