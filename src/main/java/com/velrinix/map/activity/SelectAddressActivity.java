@@ -66,7 +66,8 @@ public class SelectAddressActivity extends AppCompatActivity {
         list.setOnItemClickListener((parent, view, position, id) -> {
             selected = position;
             adapter.notifyDataSetChanged();
-            mapHelper.setMapCenter(places.get(position).getLocation());
+            center = places.get(position).getLocation();
+            mapHelper.setMapCenter(center);
         });
         findViewById(R.id.tv_back).setOnClickListener(v -> finish());
         findViewById(R.id.tv_send).setOnClickListener(v -> send());
