@@ -168,6 +168,11 @@ public class NearbyMenuTabView extends BaseMenuTabView implements ItemClickListe
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        // A failed request leaves only the entries already added.
+                    }
                 });
     }
 
