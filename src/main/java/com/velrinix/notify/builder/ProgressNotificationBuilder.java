@@ -23,9 +23,11 @@ public class ProgressNotificationBuilder extends BaseNotificationBuilder {
         super.build(context);
         // The indeterminate flag makes the bar ignore max and progress.
         builder.setProgress(max, progress, indeterminate);
-        // Integer percent: progress 37 of max 200 gives 3700 / 200 = 18%. Max must not be 0, or
-        // this divides by zero.
-        builder.setContentText(progress * 100 / max + "%");
+        // Integer percent: progress 37 of max 200 gives 3700 / 200 = 18%. No percent text is set
+        // when max is 0.
+        if (max != 0) {
+            builder.setContentText(progress * 100 / max + "%");
+        }
         return builder.build();
     }
 
