@@ -22,6 +22,7 @@ import com.velrinix.onecar.agency.ui.activity.AgencyOrderStatusActivity;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.mine.bean.AddressBean;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumOrderStatus;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceCode;
@@ -118,6 +119,21 @@ public class AgencyOrderTest {
         MainLooperWait.await(() -> statusPage.findViewById(R.id.tv_header_title) != null
                 && ((TextView) statusPage.findViewById(R.id.tv_header_title)).getText().toString().equals("正在为您派单，请稍等片刻"));
         assertEquals(View.VISIBLE, statusPage.findViewById(R.id.locationSingleLineView_get_location).getVisibility());
+    }
+
+    @Test
+    public void anInspectionPageWithNoAddressIsPricedForAChangedCar() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        ServerSignIn.signIn("13800002021");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencyMainActivity.class)
+                .putExtra("key_common_intent_serializable", new IntentDataWrap<>(EnumVisitServiceCode.AGENCY_ANNUAL_VEHICLE_INSPECTION));
+        ActivityController<AgencyMainActivity> controller = Robolectric.buildActivity(AgencyMainActivity.class, intent).setup();
+
+        RxBus.getInstance().post(new RxEvent(1053, new UserCarInfo())); // a car picked, no pick-up address yet
+        RecyclerView prices = controller.get().findViewById(R.id.rv_price);
+        MainLooperWait.await(() -> prices.getAdapter() != null && prices.getAdapter().getItemCount() == 1);
+        controller.pause().stop().destroy();
     }
 
     /**

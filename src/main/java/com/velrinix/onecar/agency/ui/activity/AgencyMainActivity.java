@@ -515,9 +515,9 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
             bean.setUserCarId(userCarInfo.getId());
         }
         //取件地址
-        bean.setServiceStartAoiName(startLocation.getPoiName());
-        bean.setServiceStartAddress(startLocation.getSimpleAddress());
-        bean.setServiceStartGeopoint(new PositionInfo(startLocation.getLatitude(), startLocation.getLongitude()));
+        bean.setServiceStartAoiName(startLocation == null ? null : startLocation.getPoiName());
+        bean.setServiceStartAddress(startLocation == null ? null : startLocation.getSimpleAddress());
+        bean.setServiceStartGeopoint(startLocation == null ? null : new PositionInfo(startLocation.getLatitude(), startLocation.getLongitude()));
         //送回
         LocationInfo localLocationInfo = ((ActivityAgencymainBinding) binding).backLocationView.getLocalLocationInfo();
         // In pick-up mode with no separate back address, the car returns to the start address. In
@@ -606,8 +606,8 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         presenter.getRecommendService(new QuestRecommendServiceBean(serviceCategory.getServiceCategoryCode(),
                 userCarInfo == null ? 0L : userCarInfo.getCarModelId(),
                 userCarInfo == null ? 0L : userCarInfo.getMileage(),
-                new PositionInfo(startLocation.getLatitude(), startLocation.getLongitude()),
-                startLocation.getAdCode()));
+                startLocation == null ? null : new PositionInfo(startLocation.getLatitude(), startLocation.getLongitude()),
+                startLocation == null ? null : startLocation.getAdCode()));
     }
 
     /**
