@@ -39,7 +39,7 @@ public class ViolationListActivity
         extends BaseListViewActivity<ActivityViolationListBinding, ViolationListViewModel, ViolationListPresenter>
         implements ViolationListContract.ViolationListView {
     private String carNo;
-    private long carId = 10224;
+    private long carId;
     private ViolationListInfo listInfo;
 
     private List<ViolationItemBean> selectedItems = new ArrayList();
@@ -54,17 +54,21 @@ public class ViolationListActivity
         // The list shows success before the request returns, so the refresh UI is not held in a
         // loading state while loadListData(carId) runs.
         listViewProxy.getViewModel().showSuccess();
+        if (carNo == null) {
+            finisRefresh();
+            return;
+        }
         presenter.loadListData(carId);
     }
 
     @Override
     protected void initContent() {
-        setTitle("闽A 23456");
+        setTitle("违章列表");
         setEnableRefresh(true);
         setEnableLoadMore(false);
 
         // A UserCarInfo passed in the intent takes priority. Otherwise the stored default car is
-        // used. If that is null, the earlier carId and title stay as they are.
+        // used. If that is null, no list is loaded and the title stays 违章列表.
         if (intentDataWrap != null && intentDataWrap.getData() instanceof UserCarInfo) {
             carId = ((UserCarInfo) intentDataWrap.getData()).getId();
             carNo = PhoneUtils.formatCarNo(((UserCarInfo) intentDataWrap.getData()).getCarNo());
