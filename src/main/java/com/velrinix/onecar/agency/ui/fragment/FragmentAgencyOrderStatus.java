@@ -397,7 +397,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
             try {
                 LatLng latestPoint = response.getLatestPoint().getLocation();
                 Log.i(logTag, "获取到员工轨迹" + latestPoint.getLatitude() + "--" + latestPoint.getLongitude() + ":" + serviceCode.lable);
-                com.baidu.mapapi.model.LatLng latLng = new com.baidu.mapapi.model.LatLng(26.055526, 119.291500);
+                com.baidu.mapapi.model.LatLng latLng = new com.baidu.mapapi.model.LatLng(latestPoint.getLatitude(), latestPoint.getLongitude());
                 dealStaffCurrentLocation(latLng);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -606,10 +606,9 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
     public void onDestroyView() {
         super.onDestroyView();
         if (trackHandler != null) {
-            // Drops a pending poll so no query is sent after the view is gone. Nulling the handler
-            // also stops startTrackingStaff from posting through it.
+            // Drops a pending poll so no query is sent after the view is gone. The handler is kept
+            // so startTrackingStaff can post through it again when a recreated view resumes.
             trackHandler.removeMessages(1);
-            trackHandler = null;
         }
     }
 
