@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Choosing a city on the area screen (the app started from its manifest, the cities from the
@@ -83,5 +84,19 @@ public class SelectedAreaActivityTest {
         RxEvent picked = events.stream().filter(e -> e.getEventType() == 30001).findFirst().orElseThrow();
         assertEquals("440100", ((CityInfoWraper.CityListBean) picked.getData()).getDistrictCode());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCityListWithNoCitiesLeavesTheListEmpty() throws Exception {
+        AppPrefs.clear();
+        ActivityController<SelectedAreaActivity> controller = Robolectric.buildActivity(SelectedAreaActivity.class).setup();
+        RecyclerView groups = controller.get().findViewById(R.id.rv_select_area);
+        await(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 1);
+
+        CityInfoWraper none = new CityInfoWraper(); // the server's answer with no cities
+        none.setCity(new ArrayList<>());
+        controller.get().loadCityListSuccess(none);
+        assertEquals(0, groups.getAdapter().getItemCount());
+        controller.pause().stop().destroy();
     }
 }

@@ -572,6 +572,9 @@ public class SelectedAreaActivity extends BaseViewActivity<AreaPresenter>
         sections = new ArrayList<>();
         cityList = data.getCity();
         List<ProvinceGroupBean> group = groupCitiesByLetter(data);
+        if (group == null) {
+            group = new ArrayList<>();
+        }
 
 
         for (int i = 0; i < group.size(); i++) {
