@@ -106,8 +106,6 @@ public class FileUploadPresenter extends BasePresenter<UploadContract.UploadView
                     @Override
                     public void accept(UploadTokenBean tokenBean) throws Exception {
 
-                            // Token failures use an ApiErrorConsumer without a view, so only an
-                            // upload failure reports to the view.
                             repository.uploadFile(file, tokenBean.getToken(), fileType)
                                     .compose(RxUtils.rxSchedulerHelper())
                                     .compose(RxUtils.handleResult())
@@ -121,7 +119,7 @@ public class FileUploadPresenter extends BasePresenter<UploadContract.UploadView
 
 
                     }
-                }, new ApiErrorConsumer());
+                }, new ApiErrorConsumer(view));
 
     }
 }

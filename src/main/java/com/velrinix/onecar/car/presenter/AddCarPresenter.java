@@ -113,6 +113,6 @@ public class AddCarPresenter extends BasePresenter<AddCarContract.AddCarView> im
                     }
                 },new ApiErrorConsumer(view));
             }
-        },new ApiErrorConsumer());
+        },new ApiErrorConsumer(view));
     }
 }

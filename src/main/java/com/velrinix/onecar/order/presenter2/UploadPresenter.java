@@ -93,8 +93,8 @@ public class UploadPresenter extends BasePresenter<OrderFeedbackContract.View2> 
     @Override
     public void upLoadFile(File file,String fileName) {
         view.onStartLoad();
-        // A token is fetched first, then used for the real upload; loading ends only when the
-        // upload succeeds.
+        // A token is fetched first, then used for the real upload; loading ends when the
+        // upload succeeds or either step fails.
         api.getUploadToken().compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider2.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(new Consumer<UploadTokenBean>() {
@@ -111,7 +111,7 @@ public class UploadPresenter extends BasePresenter<OrderFeedbackContract.View2> 
                             }
                         },new ApiErrorConsumer(view));
                     }
-                },new ApiErrorConsumer());
+                },new ApiErrorConsumer(view));
     }
 
     /**
