@@ -62,7 +62,8 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.CarBrandVi
 
 						// Hot brands become popular-model entries; the logo image fills both the
 						// logo URL and the brand URL.
-						for (CarHotBrand.ListBean bean : carHotBrand.getList()) {
+						for (CarHotBrand.ListBean bean : carHotBrand == null
+								? new ArrayList<CarHotBrand.ListBean>() : carHotBrand.getList()) {
 							ReceptionPopularModelsInfo hostInfo = new ReceptionPopularModelsInfo();
 							hostInfo.setCarOriginId(bean.getId());
 							hostInfo.setCarBrandName(bean.getBrandName());
@@ -75,7 +76,8 @@ public class CarBrandPresenter extends BasePresenter<CarBrandContract.CarBrandVi
 						}
 						// Each entry here is one pinyin group; its inner list is handed over as
 						// the items under that letter.
-						for (CarBrand.ListBeanX listBeanX : carBrand.getList()) {
+						for (CarBrand.ListBeanX listBeanX : carBrand == null
+								? new ArrayList<CarBrand.ListBeanX>() : carBrand.getList()) {
 							ReceptionAllCarBrandInfo allCarBrandInfo = new ReceptionAllCarBrandInfo();
 							allCarBrandInfo.setPinYin(listBeanX.getPinYin());
 							allCarBrandInfo.setPinYinItemList(listBeanX.getList());
