@@ -85,7 +85,7 @@ public class FileUploadPresenter extends BasePresenter<CertificationContract.Cer
                 view.onLoadSuccess();
                 view.showUploadFileOnSuccess(upLoadBean);
             }
-        },new ApiErrorConsumer());
+        },new ApiErrorConsumer(view));
     }
 
     @Override
