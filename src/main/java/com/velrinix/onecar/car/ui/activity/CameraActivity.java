@@ -225,6 +225,7 @@ public class CameraActivity extends BaseViewActivity<SimplePresenter> implements
         try {
             cam = Camera.open(type);
         } catch (Exception e) {
+            Log.e(logTag, "openCamera: ", e);
         }
         return cam;
     }
@@ -268,6 +269,9 @@ public class CameraActivity extends BaseViewActivity<SimplePresenter> implements
     }
 
     private void startCameraPreview(Camera camera, SurfaceHolder holder) {
+        if (camera == null) {
+            return;
+        }
         try {
             // Parameters are set before the display and orientation, and startPreview comes last.
             configureCameraParameters(camera);
@@ -349,7 +353,9 @@ public class CameraActivity extends BaseViewActivity<SimplePresenter> implements
     public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
         // The preview is stopped first so new parameters can be applied for the changed surface
         // size.
-        camera.stopPreview();
+        if (camera != null) {
+            camera.stopPreview();
+        }
         startCameraPreview(camera, surfaceHolder);
     }
 
