@@ -113,7 +113,7 @@ public class CarValuationActivity extends BaseViewActivity<CarValuationPresenter
                 // Shows the current mileage only when it is above 0, so an unset value of 0 or -1
                 // opens an empty field.
                 inputDialog.setData(getResources().getString(R.string.car_field_mileage),
-                        carValuationWrap.getCarInfo().getMileage()>0 ? String.valueOf(carValuationWrap.getCarInfo().getMileage()):"",
+                        carValuationWrap.getCarInfo() != null && carValuationWrap.getCarInfo().getMileage()>0 ? String.valueOf(carValuationWrap.getCarInfo().getMileage()):"",
                         2,6,
                         getResources().getString(R.string.car_field_mileage_hint),
                         getResources().getString(R.string.car_field_mileage_error_tip)
@@ -284,6 +284,9 @@ public class CarValuationActivity extends BaseViewActivity<CarValuationPresenter
         timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.TYPE_DATE);
         // The chosen millisecond time is stored on the car and shown as yyyy-MM-dd.
         timeSelectorDialog.setOnTimeRangeSelectLinstener(selectedTime -> {
+            if (carValuationWrap.getCarInfo() == null) {
+                return;
+            }
             carValuationWrap.getCarInfo().setRegistrationTime(new Date(selectedTime));
             String dateText = DateUtils.format(selectedTime, "yyyy-MM-dd");
             tvRegistrationTime.setText(dateText);
@@ -299,6 +302,9 @@ public class CarValuationActivity extends BaseViewActivity<CarValuationPresenter
                 // An empty entry shows a toast and leaves the current mileage unchanged.
                 if(TextUtils.isEmpty(content)){
                     ToastUtils.showLongToast("请输入行驶里程");
+                    return;
+                }
+                if (carValuationWrap.getCarInfo() == null) {
                     return;
                 }
                 carValuationWrap.getCarInfo().setMileage(Integer.valueOf(content));
