@@ -455,7 +455,13 @@ public class MyCarActivity extends BaseViewActivity<CarManagePresenterImpl>
 
         cars.addAll(dataList);
         // Only the first car flagged default (isDefault == 1) becomes current. If none is flagged,
-        // currentIndex and currentCar keep their previous values.
+        // currentIndex is kept when still in range (else reset to 0) and currentCar is re-read.
+        if (currentIndex >= cars.size()) {
+            currentIndex = 0;
+        }
+        if (!cars.isEmpty()) {
+            currentCar = cars.get(currentIndex);
+        }
         for (UserCarInfo car : dataList) {
             if (car.getIsDefault() == 1) {
                 currentIndex = dataList.indexOf(car);
@@ -877,8 +883,10 @@ public class MyCarActivity extends BaseViewActivity<CarManagePresenterImpl>
         tvCarIsTransfer.setText("");
         if (car.getUserCarInsuranceIVO() != null) {
             tvCarCommercialInsuranceCompany.setText(car.getUserCarInsuranceIVO().getInsuranceCompany());
-            // This line requires getExpireTime() to be non-null whenever an insurance bean exists.
-            etCarInsuranceEndtime.setText(DateUtils.format(car.getUserCarInsuranceIVO().getExpireTime().getTime(), "yyyy-MM-dd"));
+            // The expiry date is shown only when the insurance bean has one.
+            if (car.getUserCarInsuranceIVO().getExpireTime() != null) {
+                etCarInsuranceEndtime.setText(DateUtils.format(car.getUserCarInsuranceIVO().getExpireTime().getTime(), "yyyy-MM-dd"));
+            }
             tvCarOwnerName.setText(car.getUserCarInsuranceIVO().getOwner());
             tvCarInsureCity.setText(car.getUserCarInsuranceIVO().getInsuranceCity());
             // isTransfer 1 shows "是" and 0 shows "否". Both 2 and any other value leave the field
