@@ -459,7 +459,7 @@ public class SelectCarTypeActivity extends BaseViewActivity<CarBrandPresenter>
     @Override
     public void onTouchImageSection(int position, ImageSection section) {
         sectionFloatingTv.setVisibility(View.INVISIBLE);
-        sectionSidebar.setVisibility(View.VISIBLE);
+        sectionFloatingIv.setVisibility(View.VISIBLE);
         switch (section.imageType) {
             // Only image types 2601 and 2602 are passed to the floating image; any other type
             // keeps the previous image.
