@@ -69,7 +69,7 @@ public class ValuationReportActivity_ViewBinding extends BaseViewActivity_ViewBi
         View view;
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         this.ivBack = view;
-        // Back and sell-car both go to onViewClicked, so the activity must tell them apart by view
+        // Back and car-info both go to onViewClicked, so the activity must tell them apart by view
         // id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class ValuationReportActivity_ViewBinding extends BaseViewActivity_ViewBi
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_sale_car, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ll_car_info, "method 'onViewClicked'");
         this.tvSaleCar = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
