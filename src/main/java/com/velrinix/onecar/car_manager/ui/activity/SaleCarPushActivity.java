@@ -666,9 +666,8 @@ public class SaleCarPushActivity extends BaseHeaderViewActivity<SaleCarPresenter
         }
         tvFacadeColor.setText(exterior);
         tvUpholsteryColor.setText(interior);
-        // The transfer-count box is filled from the insurance claim count, the same value used for
-        // etInsureNumNum below.
-        etTransferNum.setText(String.valueOf(saleCarDetail.getInsureNum()));
+        // The transfer-count box is filled from the stored transfer count.
+        etTransferNum.setText(String.valueOf(saleCarDetail.getTransferNum()));
         tvCarAppearance.setText(saleCarDetail.getOutsideConditionStr());
         etInsuranceCompany.setText(saleCarDetail.getInsuranceCompany());
         tvInsuranceExpireTime.setText(saleCarDetail.getInsuranceExpireTime());

@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -176,6 +177,37 @@ public class CarPostManagerTest {
         SaleCarDetailActivity detail = openDetail(SaleCarDetailActivity.class, data(posts().userSaleCarHomePage(1, 20)).getList().get(0).getId());
         await(() -> showsText(detail.carDetailView, "32000"));
         assertTrue(showsText(detail.carDetailView, "*************4847"));
+    }
+
+    @Test
+    public void aSalePostOpenedForEditingShowsItsTransferCount() throws Exception {
+        ServerSignIn.signIn("13900003005");
+        SaleCarPushActivity push = Robolectric.buildActivity(SaleCarPushActivity.class,
+                pushIntent(SaleCarPushActivity.class, savedCar())).setup().get();
+        await(() -> "LSVAM4187C2184847".equals(push.tvCarVin.getText().toString()));
+        push.etCarMileage.setText("32000");
+        push.etTransferNum.setText("2");
+        List<SaleCarDetailBean.ImageBean> photos = new ArrayList<>();
+        for (String position : new String[]{"左前方", "侧面", "后排座椅", "右后方", "中控台"}) {
+            SaleCarDetailBean.ImageBean photo = new SaleCarDetailBean.ImageBean();
+            photo.setPosition(position);
+            photo.setUrl("http://img.example/car/" + photos.size() + ".jpg");
+            photos.add(photo);
+        }
+        push.takeCarPhotoView.setData(photos);
+        fillContact(push);
+        push.tvConfirm.performClick();
+        awaitPosted(push);
+
+        IntentDataWrap<Long> edit = new IntentDataWrap<>(); // as the manager's 编辑 opens it
+        edit.setIntValue(1);
+        edit.setLongValue(data(posts().userSaleCarHomePage(1, 20)).getList().get(0).getId());
+        ActivityController<SaleCarPushActivity> controller = Robolectric.buildActivity(SaleCarPushActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SaleCarPushActivity.class)
+                        .putExtra("key_common_intent_serializable", edit)).setup();
+        await(() -> "32000".equals(controller.get().etCarMileage.getText().toString()));
+        assertEquals("2", controller.get().etTransferNum.getText().toString());
+        controller.pause().stop().destroy();
     }
 
     @Test
