@@ -60,7 +60,9 @@ public class ChargingPileDetailActivityViewModel extends BaseContentViewModel {
         List<Integer> days = new ArrayList<>();
         String[] arr = weekdays.split(",");
         for (String data : arr) {
-            days.add(Integer.parseInt(data));
+            if (!data.isEmpty()) {
+                days.add(Integer.parseInt(data));
+            }
         }
         if(days.isEmpty()){
             return beginTime + "-" + endTime;
