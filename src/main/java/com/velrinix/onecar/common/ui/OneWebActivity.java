@@ -494,11 +494,8 @@ public class OneWebActivity extends BaseViewActivity<FileUploadPresenter> implem
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public void setShareResultNative(int shareState){
-        Map<String, Object> params = new HashMap<>();
-        params.put("type",JsType.OPT_SHARE.getCode());
         Map<String, Object> payload = new HashMap<>();
         payload.put("status",shareState);
-        params.put("payload",payload);
-        android2Js(JsType.OPT_SHARE.getCode(),params);
+        android2Js(JsType.OPT_SHARE.getCode(),payload);
     }
 }
