@@ -394,6 +394,7 @@ public class SelectedAddressByMapActivity extends BaseHeaderViewActivity<Service
      */
     private void searchAround(LatLng center) {
         pageNum = 0;
+        hasMoreData = true;
         this.center = center;
         if (!TextUtils.isEmpty(presetKeyword)) {
             searchInCity(pageNum, presetKeyword);
@@ -494,6 +495,11 @@ public class SelectedAddressByMapActivity extends BaseHeaderViewActivity<Service
             // The POI results follow the same paging rule as the reverse geocode: an empty page
             // stops loading more.
             hasMoreData = false;
+            if (pageNum == 0) {
+                poiList.clear();
+                updateMarkerTitle("");
+                merchantAdapter.notifyDataSetChanged();
+            }
             if (loadMoreCallback == null) {
                 return;
             }
@@ -649,7 +655,7 @@ public class SelectedAddressByMapActivity extends BaseHeaderViewActivity<Service
             }
             // The empty list from the reply is handed to the loader so its loading footer can
             // finish.
-            loadMoreCallback.loadCompleted(reverseGeoCodeResult.getPoiList());
+            loadMoreCallback.loadCompleted(reverseGeoCodeResult == null ? null : reverseGeoCodeResult.getPoiList());
         } else {
             // Page 0 replaces the list and selects the first entry. Later pages go through the
             // loader callback, which appends them.
