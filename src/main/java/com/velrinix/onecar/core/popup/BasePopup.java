@@ -223,9 +223,8 @@ public class BasePopup {
 
     public void show() {
         View parent = activity.findViewById(android.R.id.content);
-        // The popup is shown using contentView as the window-token view; the parent computed above
-        // is not used.
-        popupWindow.showAtLocation(contentView, gravity, offsetX, offsetY);
+        // The popup is shown using the activity's content view as the window-token view.
+        popupWindow.showAtLocation(parent, gravity, offsetX, offsetY);
     }
 
     public void show(View parent) {
