@@ -238,8 +238,8 @@ public class NumberFormatUtils {
      * @return
      */
     public static Double saveOneBitOne(Double input) {
-        // The exact binary value of the double is floored, e.g. 2.37 gives 2.3.
-        BigDecimal data = new BigDecimal(input);
+        // The shortest decimal form of the double is floored, e.g. 2.37 gives 2.3.
+        BigDecimal data = BigDecimal.valueOf(input);
         return data.setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
@@ -255,7 +255,7 @@ public class NumberFormatUtils {
      * @return
      */
     public static Double saveOneBitTwo(Double input) {
-        BigDecimal data = new BigDecimal(input);
+        BigDecimal data = BigDecimal.valueOf(input);
         return data.setScale(2, BigDecimal.ROUND_FLOOR).doubleValue();
     }
 
