@@ -109,7 +109,7 @@ public class UploadPresenter extends BasePresenter<UploadContract.UploadView> im
                                }
                            }
 
-                        , new ApiErrorConsumer());
+                        , new ApiErrorConsumer(view));
     }
 
 }
