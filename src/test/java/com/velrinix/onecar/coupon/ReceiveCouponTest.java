@@ -1,5 +1,6 @@
 package com.velrinix.onecar.coupon;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,13 @@ import android.widget.TextView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.coupon.api.CouponRepository;
+import com.velrinix.onecar.coupon.api.CouponService;
+import com.velrinix.onecar.coupon.bean.req.CouponWrapper;
+import com.velrinix.onecar.coupon.bean.req.GetCouponMatchedResultReq;
+import com.velrinix.onecar.coupon.ui.activity.ChooseCouponActivity;
+import com.velrinix.onecar.coupon.viewmodel.CouponItemViewModel;
+import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.coupon.ui.activity.MyCouponActivity;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
@@ -31,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -115,5 +124,44 @@ public class ReceiveCouponTest {
         await(() -> find(mine.get().getWindow().getDecorView(), "平台通用券") != null);
         mine.pause().stop().destroy();
         AppPrefs.clear(); // the sign-in is kept in static preferences that outlive the test
+    }
+
+    private static CouponRepository claimBoth(String phone) {
+        ServerSignIn.signIn(phone);
+        CouponRepository coupons = new CouponRepository(BaseApp.appComponent.getRetrofit().create(CouponService.class));
+        coupons.obtainCoupon(301, 21).blockingFirst(); // the platform's coupon and the store's (the store's coupon pop-up)
+        coupons.obtainCoupon(302, 21).blockingFirst();
+        return coupons;
+    }
+
+    @Test
+    public void choosingAnotherCouponUnchecksTheOneChosenBefore() throws Exception {
+        GetCouponMatchedResultReq req = new GetCouponMatchedResultReq();
+        req.setMerchantId(21L);
+        String chosen = claimBoth("13900056003").getUsableCoupon(req).blockingFirst().getData().getList().get(0).getCouponCode();
+        CouponWrapper wrapper = new CouponWrapper();
+        wrapper.setGetCouponMatchedResultReq(req);
+        wrapper.setCouponList(Collections.singletonList(chosen));
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setData(wrapper);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseCouponActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        ActivityController<ChooseCouponActivity> choose = Robolectric.buildActivity(ChooseCouponActivity.class, intent).setup();
+        await(() -> choose.get().getAllData().size() == 2);
+        CouponItemViewModel before = (CouponItemViewModel) choose.get().getAllData().get(0);
+        CouponItemViewModel other = (CouponItemViewModel) choose.get().getAllData().get(1);
+        assertEquals(chosen, before.couponBean.getCouponCode());
+        assertTrue(before.checked.getValue());
+        View row = find(choose.get().getWindow().getDecorView(), other.couponBean.getCouponName());
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick(); // a tap on the other coupon's row
+        assertTrue(other.checked.getValue());
+        assertFalse(before.checked.getValue());
+        choose.get().findViewById(R.id.confirm_button).performClick(); // 确定 hands the chosen coupon on and closes
+        assertTrue(choose.get().isFinishing());
+        choose.pause().stop().destroy();
+        AppPrefs.clear();
     }
 }

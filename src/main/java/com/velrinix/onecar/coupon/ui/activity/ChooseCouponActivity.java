@@ -76,6 +76,7 @@ public class ChooseCouponActivity extends BaseListViewActivity<ViewDataBinding,C
                     // Duplicate codes in the wrapper only set the same flag again.
                     if (coupon.equals(item.getCouponCode())) {
                         itemViewModel.checked.setValue(true);
+                        lastCheckedModel = itemViewModel;
                     }
                 }
             }
@@ -99,7 +100,7 @@ public class ChooseCouponActivity extends BaseListViewActivity<ViewDataBinding,C
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.bt_buttom) {
+        if (v.getId() == R.id.confirm_button) {
             List<CouponBean> mUseableCoupons = new ArrayList<>();
             for (BaseViewModel baseViewModel : getAllData()) {
                 // The cast assumes the list only ever holds CouponItemViewModel rows.
