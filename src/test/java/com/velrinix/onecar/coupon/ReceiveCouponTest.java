@@ -135,6 +135,21 @@ public class ReceiveCouponTest {
     }
 
     @Test
+    public void aStatusPickedOnOneTabListsThatStatusOnTheOtherTab() throws Exception {
+        claimBoth("13900056002");
+        ActivityController<MyCouponActivity> mine = Robolectric.buildActivity(MyCouponActivity.class).setup();
+        View screen = mine.get().getWindow().getDecorView();
+        await(() -> find(screen, "平台通用券") != null && find(screen, "洗车立减券") != null); // both tabs list 未使用
+        mine.get().onToolBarTitleClick(); // the title opens the status filter
+        await(() -> find(screen, "已使用") != null);
+        ((View) find(screen, "已使用").getParent()).performClick();
+        ((View) find(screen, "商家优惠券").getParent()).performClick();
+        await(() -> count(screen, "洗车立减券") == 0 && count(screen, "平台通用券") == 0); // neither is used
+        mine.pause().stop().destroy();
+        AppPrefs.clear();
+    }
+
+    @Test
     public void choosingAnotherCouponUnchecksTheOneChosenBefore() throws Exception {
         GetCouponMatchedResultReq req = new GetCouponMatchedResultReq();
         req.setMerchantId(21L);

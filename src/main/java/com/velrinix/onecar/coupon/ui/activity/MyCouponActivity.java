@@ -53,7 +53,8 @@ public class MyCouponActivity extends BaseListViewActivity<ActivityCouponBinding
      * 切换不同状态的优惠券
      */
     private void setFragmentQueryStatus(CouponQueryStatus status) {
-        ((MyCouponFragment) tabProxy.getCurrentFragment()).setQueryStatus(status);
+        platformFragment.setQueryStatus(status);
+        merchantFragment.setQueryStatus(status);
     }
 
     private void hideFilterWindow() {
