@@ -45,7 +45,7 @@ public class ActivityAddInstaShotBindingImpl extends ActivityAddInstaShotBinding
         // These views have ids but no binding expressions. mapBindings stores them at fixed slots
         // 16 to 20 of the bindings array so the super constructor can pick them up by index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_car_no, 16);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_car_no, 16);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_car_no_type_label, 17);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_time_label, 18);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_action_type_label, 19);
