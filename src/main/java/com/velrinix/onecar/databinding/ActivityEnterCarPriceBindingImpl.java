@@ -19,7 +19,7 @@ public class ActivityEnterCarPriceBindingImpl extends ActivityEnterCarPriceBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 holds the list and slot 2 the button; the casts in the constructor depend on this
         // order.
-        sViewsWithIds.put(R.id.rv_content, 1);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.rv_content, 1);
         sViewsWithIds.put(com.velrinix.onecar.R.id.btn_consult_price, 2);
     }
     // views
