@@ -203,11 +203,11 @@ public class ActivityFaceQuerryBindingImpl extends ActivityFaceQuerryBinding  {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faceNameEdit, viewModelIdCardNoGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faceIdEdit, viewModelIdCardNoGetValue);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faceIdEdit, viewModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faceNameEdit, viewModelNameGetValue);
         }
     }
     // dirty flag

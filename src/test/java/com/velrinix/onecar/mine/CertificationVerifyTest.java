@@ -1,6 +1,7 @@
 package com.velrinix.onecar.mine;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.mine.ui.activity.certification.FaceQuerryActivity;
 import com.velrinix.onecar.mine.ui.activity.certification.FaceVerifiedActivity;
 import com.velrinix.onecar.mine.ui.activity.certification.IDCardVerifiedActivity;
 import com.velrinix.onecar.mine.ui.activity.certification.MineCertificateActivity;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -113,5 +116,15 @@ public class CertificationVerifyTest {
     public void aFaceTypedInIsVerified() throws Exception {
         submit(FaceVerifiedActivity.class, "张三", "11010519491231002X");
         assertTrue(ShadowToast.showedToast("认证成功"));
+    }
+
+    @Test
+    public void aVerifiedFaceShowsItsNameAndIdCard() throws Exception {
+        submit(FaceVerifiedActivity.class, "张三", "11010519491231002X");
+        ActivityController<FaceQuerryActivity> controller = Robolectric.buildActivity(FaceQuerryActivity.class).setup();
+        Activity lookup = controller.get();
+        await(() -> "张三".contentEquals(((TextView) lookup.findViewById(R.id.face_name_edit)).getText()));
+        assertEquals("11010519491231002X", ((TextView) lookup.findViewById(R.id.face_id_edit)).getText().toString());
+        controller.pause().stop().destroy();
     }
 }
