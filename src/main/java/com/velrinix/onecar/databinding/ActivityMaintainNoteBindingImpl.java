@@ -27,7 +27,7 @@ public class ActivityMaintainNoteBindingImpl extends ActivityMaintainNoteBinding
         // Views that have an id but no binding expression, mapped to slots 16 to 20 after the
         // expression-bound ones.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scroll_view, 16);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.scroll_view, 16);
         sViewsWithIds.put(com.velrinix.onecar.R.id.choose_car_view, 17);
         sViewsWithIds.put(com.velrinix.onecar.R.id.ll_record_cost, 18);
         sViewsWithIds.put(com.velrinix.onecar.R.id.ctl_edit, 19);
