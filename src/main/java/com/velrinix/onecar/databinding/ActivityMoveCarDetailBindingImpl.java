@@ -456,7 +456,7 @@ public class ActivityMoveCarDetailBindingImpl extends ActivityMoveCarDetailBindi
         if ((dirtyFlags & 0x150L) != 0) {
             // The format comes from the time_ymdhm string resource; a null submit time is passed
             // through to setTime unchanged.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.submitTimeText, this.submitTimeText.getResources().getString(R.string.time_ymdhm), 0L, viewModelSubmitTimeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.submitTimeText, this.submitTimeText.getResources().getString(com.velrinix.onecar.R.string.time_ymdhm), 0L, viewModelSubmitTimeGetValue);
         }
     }
 
