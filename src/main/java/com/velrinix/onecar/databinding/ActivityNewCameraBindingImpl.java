@@ -381,7 +381,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
         if ((dirtyFlags & 0x40L) != 0) {
             this.firstImage.setOnClickListener(clickListener2);
             this.thirdImage.setOnClickListener(clickListener1);
-            this.secondButton.setOnClickListener(clickListener3);
+            this.firstButton.setOnClickListener(clickListener3);
             this.secondButton.setOnClickListener(clickListener4);
         }
         if ((dirtyFlags & 0x51L) != 0) {
@@ -409,7 +409,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding imple
         // listener
         com.velrinix.onecar.databinding.listener.ClickListener listener = mListener;
 
-        // Sources 1 to 4 are thirdImage, firstImage, secondButton and secondButton. Each passes the
+        // Sources 1 to 4 are thirdImage, firstImage, firstButton and secondButton. Each passes the
         // clicked view on, and with no listener set the click does nothing.
         switch(sourceId) {
             case 1: {
