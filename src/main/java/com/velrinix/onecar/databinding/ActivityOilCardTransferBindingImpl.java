@@ -34,9 +34,8 @@ public class ActivityOilCardTransferBindingImpl extends ActivityOilCardTransferB
         sViewsWithIds.put(com.velrinix.onecar.R.id.rl_platform, 9);
         sViewsWithIds.put(com.velrinix.onecar.R.id.iv_platform, 10);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_platform, 11);
-        // The unqualified R resolves to the R class of this package, unlike the other ids, which
-        // use com.velrinix.onecar.R.
-        sViewsWithIds.put(R.id.iv_arrow, 12);
+        // This id, like the others, uses com.velrinix.onecar.R.
+        sViewsWithIds.put(com.velrinix.onecar.R.id.iv_arrow, 12);
         sViewsWithIds.put(com.velrinix.onecar.R.id.et_phone, 13);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_tips_1, 14);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_tips_2, 15);
