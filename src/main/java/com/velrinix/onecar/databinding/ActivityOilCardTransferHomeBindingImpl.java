@@ -23,9 +23,9 @@ public class ActivityOilCardTransferHomeBindingImpl extends ActivityOilCardTrans
             new int[] {1},
             new int[] {com.velrinix.onecar.R.layout.common_title_bar_orange});
         sViewsWithIds = new SparseIntArray();
-        // The unqualified R resolves to the R class of this package, while tv_transfer uses
+        // Both ids resolve through
         // com.velrinix.onecar.R.
-        sViewsWithIds.put(R.id.ll_container, 2);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.ll_container, 2);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_transfer, 3);
     }
     @NonNull
