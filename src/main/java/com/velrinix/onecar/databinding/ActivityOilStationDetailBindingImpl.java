@@ -20,7 +20,7 @@ public class ActivityOilStationDetailBindingImpl extends ActivityOilStationDetai
         sIncludes.setIncludes(0, 
             new String[] {"include_title_bar_white"},
             new int[] {1},
-            new int[] {R.layout.include_title_bar_white});
+            new int[] {com.velrinix.onecar.R.layout.include_title_bar_white});
         // Each id maps a view in the layout to its slot in the bindings array; the constructor
         // casts by these same slot numbers, so both must change together.
         sViewsWithIds = new android.util.SparseIntArray();
