@@ -26,7 +26,7 @@ public class ActivityOnepassBindTelephoneBindingImpl extends ActivityOnepassBind
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.R.id.placeholder, 5);
-        sViewsWithIds.put(R.id.iv_skip, 6);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.iv_skip, 6);
     }
     @NonNull
     private final android.widget.LinearLayout containerLayout;
