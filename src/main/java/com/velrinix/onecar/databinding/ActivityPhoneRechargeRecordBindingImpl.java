@@ -34,9 +34,9 @@ public class ActivityPhoneRechargeRecordBindingImpl extends ActivityPhoneRecharg
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.R.id.view_fill, 4);
         sViewsWithIds.put(com.velrinix.onecar.R.id.rl_title_bar, 5);
-        // Unlike its neighbours this id is not fully qualified, so it resolves against the R class
-        // of this package.
-        sViewsWithIds.put(R.id.ll_bottom, 6);
+        // Like its neighbours this id is fully qualified, so it resolves against the app module's
+        // R class.
+        sViewsWithIds.put(com.velrinix.onecar.R.id.ll_bottom, 6);
         sViewsWithIds.put(com.velrinix.onecar.R.id.btn_online_consult, 7);
         sViewsWithIds.put(com.velrinix.onecar.R.id.btn_recharge_again, 8);
     }
