@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.R;
+
 /**
  * Maps twenty ids to slots 1 to 20; the root ConstraintLayout takes slot 0. No variables, so
  * binding does nothing beyond clearing flags.
