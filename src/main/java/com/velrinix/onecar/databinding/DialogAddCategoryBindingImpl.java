@@ -19,8 +19,8 @@ public class DialogAddCategoryBindingImpl extends DialogAddCategoryBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_title, et_input and the two lines are found by id into slots 3 to 6. Slots 0 to 2
         // hold the root and the two buttons, which is why 7 slots are mapped.
-        sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(R.id.et_input, 4);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_title, 3);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.et_input, 4);
         sViewsWithIds.put(com.velrinix.onecar.R.id.line_bottom, 5);
         sViewsWithIds.put(com.velrinix.onecar.R.id.line_bottom_center, 6);
     }
