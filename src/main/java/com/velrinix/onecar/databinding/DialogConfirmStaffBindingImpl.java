@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.velrinix.onecar.R;
 import com.velrinix.onecar.callback.IndexedClickListener;
 import com.velrinix.onecar.databinding.listener.ClickListener;
 import com.velrinix.onecar.visit_service.bean.EnumStaffArrive;
