@@ -24,7 +24,7 @@ public class DialogHighrouteSelectBindingImpl extends DialogHighrouteSelectBindi
     sViewsWithIds.put(com.velrinix.onecar.R.id.tv_start_address, 1);
     sViewsWithIds.put(com.velrinix.onecar.R.id.tv_end_address, 2);
     sViewsWithIds.put(com.velrinix.onecar.R.id.bt_cancer, 3);
-    sViewsWithIds.put(R.id.mainlib_login_return_dialog_centerview, 4);
+    sViewsWithIds.put(com.velrinix.onecar.R.id.mainlib_login_return_dialog_centerview, 4);
     sViewsWithIds.put(com.velrinix.onecar.R.id.bt_ok, 5);
   }
 
