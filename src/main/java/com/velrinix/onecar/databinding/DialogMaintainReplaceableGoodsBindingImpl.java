@@ -20,7 +20,7 @@ public class DialogMaintainReplaceableGoodsBindingImpl extends DialogMaintainRep
         // start at 1, and the size given to mapBindings must exceed the highest index, 10.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.R.id.drawerLayout, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_title, 2);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_select_attribute, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.smartRefreshLayout, 4);
         sViewsWithIds.put(com.velrinix.onecar.R.id.smart_refresh_header, 5);
