@@ -22,10 +22,10 @@ public class DialogTireAdapterBindingImpl extends DialogTireAdapterBinding  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.velrinix.onecar.R.id.iv_delete, 1);
-        sViewsWithIds.put(R.id.optionspicker, 2);
-        sViewsWithIds.put(R.id.options1, 3);
-        sViewsWithIds.put(R.id.options2, 4);
-        sViewsWithIds.put(R.id.options3, 5);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.optionspicker, 2);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.options1, 3);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.options2, 4);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.options3, 5);
         sViewsWithIds.put(com.velrinix.onecar.R.id.bt_buttom, 6);
     }
     // views
