@@ -21,7 +21,7 @@ public class DialogUnauthCarTipBindingImpl extends DialogUnauthCarTipBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.ll_content, 1);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.ll_content, 1);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_car_number, 2);
         sViewsWithIds.put(com.velrinix.onecar.R.id.bt_to_auth, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_cancer, 4);
