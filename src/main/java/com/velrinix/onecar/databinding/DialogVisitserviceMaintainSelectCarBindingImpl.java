@@ -20,7 +20,7 @@ public class DialogVisitserviceMaintainSelectCarBindingImpl extends DialogVisits
         sViewsWithIds = new android.util.SparseIntArray();
         // The iv view has an id but no expression. Index 7 puts it in the bindings array, and it
         // is passed up as ivIcon.
-        sViewsWithIds.put(R.id.iv, 7);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.iv, 7);
     }
     // views
     @NonNull
