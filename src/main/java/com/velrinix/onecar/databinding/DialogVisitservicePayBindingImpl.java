@@ -27,7 +27,7 @@ public class DialogVisitservicePayBindingImpl extends DialogVisitservicePayBindi
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_price_payed, 5);
         sViewsWithIds.put(com.velrinix.onecar.R.id.ll_unpay, 6);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_price_unpay, 7);
-        sViewsWithIds.put(R.id.ll_content, 8);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.ll_content, 8);
         sViewsWithIds.put(com.velrinix.onecar.R.id.rl_weixin_pay, 9);
         sViewsWithIds.put(com.velrinix.onecar.R.id.checkboxWx, 10);
         sViewsWithIds.put(com.velrinix.onecar.R.id.rl_alipay, 11);
