@@ -15,9 +15,9 @@ public class FragmentMarketNewCarBindingImpl extends FragmentMarketNewCarBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root (loadView), so the ids take slots 1 to 4.
-        sViewsWithIds.put(R.id.smart_refresh, 1);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.smart_refresh, 1);
         sViewsWithIds.put(com.velrinix.onecar.R.id.smart_refresh_header, 2);
-        sViewsWithIds.put(R.id.rv_content, 3);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.rv_content, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.smart_refresh_footer, 4);
     }
 
