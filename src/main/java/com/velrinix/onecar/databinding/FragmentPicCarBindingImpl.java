@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.R;
+
 public class FragmentPicCarBindingImpl extends FragmentPicCarBinding  {
 
     @Nullable
