@@ -24,7 +24,7 @@ public class FragmentStagesPayBuyCarBindingImpl extends FragmentStagesPayBuyCarB
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_price_title, 2);
         sViewsWithIds.put(com.velrinix.onecar.R.id.stv_car_model, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_choose_car, 4);
-        sViewsWithIds.put(R.id.line1, 5);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.line1, 5);
         sViewsWithIds.put(com.velrinix.onecar.R.id.stv_car_price, 6);
         sViewsWithIds.put(com.velrinix.onecar.R.id.cl_pay_info, 7);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_first_pay_money, 8);
