@@ -22,7 +22,7 @@ public class HeadRoadRescueChooseTireBindingImpl extends HeadRoadRescueChooseTir
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.R.id.ll_top, 1);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_select_car, 2);
-        sViewsWithIds.put(R.id.view_line, 3);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.view_line, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_car_mileage, 4);
         sViewsWithIds.put(com.velrinix.onecar.R.id.initial_size_tips, 5);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_initial_size1, 6);
