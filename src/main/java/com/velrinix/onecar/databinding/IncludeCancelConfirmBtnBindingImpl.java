@@ -18,7 +18,7 @@ public class IncludeCancelConfirmBtnBindingImpl extends IncludeCancelConfirmBtnB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The button ids take slots 1 and 2; the root always sits at slot 0.
-        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.btn_cancel, 1);
         sViewsWithIds.put(com.velrinix.onecar.R.id.btn_confirm, 2);
     }
 
