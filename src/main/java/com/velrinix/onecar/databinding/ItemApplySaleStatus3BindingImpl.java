@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.velrinix.onecar.R;
 import com.velrinix.onecar.order.ui.viewmodel.ApplyRefundStatusViewModel;
 
 /**
