@@ -25,7 +25,7 @@ public class ItemEmptySubscribeBindingImpl extends ItemEmptySubscribeBinding {
         // tags.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_empty_title, 2);
-        sViewsWithIds.put(R.id.tv_empty_desc, 3);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_empty_desc, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.btn_empty_bottom, 4);
     }
 
