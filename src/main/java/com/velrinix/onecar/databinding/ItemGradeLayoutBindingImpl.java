@@ -303,7 +303,7 @@ public class ItemGradeLayoutBindingImpl extends ItemGradeLayoutBinding implement
                 }
                 // true selects shape_cn3_fea902, while false, null or no view model selects
                 // shape_cn3_61697f. The drawable is loaded with the auth label's own context.
-                viewModelIsCompletedAuthTextBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.authTextView.getContext(), viewModelIsCompletedGetValue ? R.drawable.shape_cn3_fea902 : com.velrinix.onecar.R.drawable.shape_cn3_61697f);
+                viewModelIsCompletedAuthTextBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.authTextView.getContext(), viewModelIsCompletedGetValue ? com.velrinix.onecar.R.drawable.shape_cn3_fea902 : com.velrinix.onecar.R.drawable.shape_cn3_61697f);
             }
             // 0x8a is isShowLine (0x2), viewModel and full refresh.
             if ((dirtyFlags & 0x8aL) != 0) {
