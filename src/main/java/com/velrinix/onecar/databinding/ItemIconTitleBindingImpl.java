@@ -2,6 +2,8 @@ package com.velrinix.onecar.databinding;
 
 import android.view.View;
 
+import com.velrinix.onecar.R;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
