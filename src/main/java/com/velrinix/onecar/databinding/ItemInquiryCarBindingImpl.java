@@ -172,7 +172,7 @@ public class ItemInquiryCarBindingImpl extends ItemInquiryCarBinding  implements
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTime = null;
     java.lang.String viewModelTimeGetValue = null;
 
-    if ((dirtyFlags & 0x11L) != 0) {
+    if ((dirtyFlags & 0x51L) != 0) {
       if (viewModel != null) {
         // read viewModel.img
         viewModelImg = viewModel.img;
@@ -183,7 +183,7 @@ public class ItemInquiryCarBindingImpl extends ItemInquiryCarBinding  implements
       }
     }
 
-    if ((dirtyFlags & 0x12L) != 0) {
+    if ((dirtyFlags & 0x52L) != 0) {
       if (viewModel != null) {
         // read viewModel.carName
         viewModelCarName = viewModel.carName;
@@ -194,7 +194,7 @@ public class ItemInquiryCarBindingImpl extends ItemInquiryCarBinding  implements
       }
     }
 
-    if ((dirtyFlags & 0x14L) != 0) {
+    if ((dirtyFlags & 0x54L) != 0) {
       if (viewModel != null) {
         // read viewModel.phone
         viewModelPhone = viewModel.phone;
@@ -205,7 +205,7 @@ public class ItemInquiryCarBindingImpl extends ItemInquiryCarBinding  implements
       }
     }
 
-    if ((dirtyFlags & 0x18L) != 0) {
+    if ((dirtyFlags & 0x58L) != 0) {
       if (viewModel != null) {
         // read viewModel.time
         viewModelTime = viewModel.time;
@@ -215,16 +215,16 @@ public class ItemInquiryCarBindingImpl extends ItemInquiryCarBinding  implements
         viewModelTimeGetValue = viewModelTime.getValue();
       }
     }
-    if ((dirtyFlags & 0x11L) != 0) {
+    if ((dirtyFlags & 0x51L) != 0) {
       com.velrinix.onecar.databinding.adapter.ImageBindingAdapter.image(this.ivCar, viewModelImgGetValue);
     }
-    if ((dirtyFlags & 0x12L) != 0) {
+    if ((dirtyFlags & 0x52L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarName, viewModelCarNameGetValue);
     }
-    if ((dirtyFlags & 0x14L) != 0) {
+    if ((dirtyFlags & 0x54L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, viewModelPhoneGetValue);
     }
-    if ((dirtyFlags & 0x18L) != 0) {
+    if ((dirtyFlags & 0x58L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelTimeGetValue);
     }
     if ((dirtyFlags & 0x40L) != 0) {
