@@ -52,7 +52,7 @@ public class ItemInquiryStoreBindingImpl extends ItemInquiryStoreBinding  implem
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x40L;
+      mDirtyFlags = 0x7fL;
     }
     requestRebind();
   }
