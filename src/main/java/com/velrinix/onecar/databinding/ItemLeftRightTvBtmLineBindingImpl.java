@@ -135,7 +135,7 @@ public class ItemLeftRightTvBtmLineBindingImpl extends ItemLeftRightTvBtmLineBin
     androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRightContent = null;
     java.lang.String viewModelRightContentGetValue = null;
 
-    if ((dirtyFlags & 0x9L) != 0) {
+    if ((dirtyFlags & 0x19L) != 0) {
       if (viewModel != null) {
         // read viewModel.leftContent
         viewModelLeftContent = viewModel.leftContent;
@@ -146,7 +146,7 @@ public class ItemLeftRightTvBtmLineBindingImpl extends ItemLeftRightTvBtmLineBin
       }
     }
 
-    if ((dirtyFlags & 0xaL) != 0) {
+    if ((dirtyFlags & 0x1aL) != 0) {
       if (viewModel != null) {
         // read viewModel.rightContent
         viewModelRightContent = viewModel.rightContent;
@@ -156,10 +156,10 @@ public class ItemLeftRightTvBtmLineBindingImpl extends ItemLeftRightTvBtmLineBin
         viewModelRightContentGetValue = viewModelRightContent.getValue();
       }
     }
-    if ((dirtyFlags & 0x9L) != 0) {
+    if ((dirtyFlags & 0x19L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftTv, viewModelLeftContentGetValue);
     }
-    if ((dirtyFlags & 0xaL) != 0) {
+    if ((dirtyFlags & 0x1aL) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightTv, viewModelRightContentGetValue);
     }
   }
