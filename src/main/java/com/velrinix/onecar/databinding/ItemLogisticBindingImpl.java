@@ -53,7 +53,7 @@ public class ItemLogisticBindingImpl extends ItemLogisticBinding  {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x100L;
+      mDirtyFlags = 0x140L;
     }
     requestRebind();
   }
