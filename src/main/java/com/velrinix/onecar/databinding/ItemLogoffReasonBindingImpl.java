@@ -48,7 +48,7 @@ public class ItemLogoffReasonBindingImpl extends ItemLogoffReasonBinding  implem
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x1FL;
     }
     requestRebind();
   }
