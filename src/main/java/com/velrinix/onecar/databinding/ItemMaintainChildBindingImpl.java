@@ -255,9 +255,9 @@ public class ItemMaintainChildBindingImpl extends ItemMaintainChildBinding imple
         // 0x17f covers every bit that feeds a computed value. A change to the listener alone
         // (0x80) skips every read.
         if ((dirtyFlags & 0x17fL) != 0) {
-            // 0x145 is isIncome, amount, the view model, or a full rebind. These are the inputs to
-            // the signed amount text.
-            if ((dirtyFlags & 0x145L) != 0) {
+            // 0x147 is isIncome, consumeTypeStr, amount, the view model, or a full rebind. These
+            // feed the signed amount text, which is redrawn whenever the type text is.
+            if ((dirtyFlags & 0x147L) != 0) {
 
 
                 if (viewModel != null) {
@@ -376,11 +376,11 @@ public class ItemMaintainChildBindingImpl extends ItemMaintainChildBinding imple
         if ((dirtyFlags & 0x142L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelConsumeTypeStrGetValue);
-            // mboundView7 first gets the type text here. When its amount bits are also dirty,
-            // setPrice below runs afterwards and its output replaces this text.
+            // mboundView7 first gets the type text here. setPrice below also runs for these bits
+            // and its output replaces this text.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelConsumeTypeStrGetValue);
         }
-        if ((dirtyFlags & 0x145L) != 0) {
+        if ((dirtyFlags & 0x147L) != 0) {
 
             com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setPrice(this.mboundView7, viewModelAmountGetValue, stringValueConsumeTimeAmountsignViewModelAmountGetValue, false);
         }
