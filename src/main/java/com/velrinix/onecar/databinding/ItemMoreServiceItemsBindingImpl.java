@@ -254,7 +254,7 @@ public class ItemMoreServiceItemsBindingImpl extends ItemMoreServiceItemsBinding
 
 
                     // read viewModel.more.getValue() ? @string/more_service_items : @string/pack_up
-                    viewModelMoreViewInflaterGetResourcesGetStringRStringInt0 = ((viewModelMoreViewInflaterGetResourcesGetStringRStringInt1) ? (com.velrinix.onecar.R.string.more_service_items) : (R.string.pack_up));
+                    viewModelMoreViewInflaterGetResourcesGetStringRStringInt0 = ((viewModelMoreViewInflaterGetResourcesGetStringRStringInt1) ? (com.velrinix.onecar.R.string.more_service_items) : (com.velrinix.onecar.R.string.pack_up));
                     // read viewModel.more.getValue() ? @drawable/arrow_down_gray : @drawable/ic_arrow_up
                     viewModelMoreViewInflaterGetDrawableViewModelMoreRifidClRString = ((viewModelMoreViewInflaterGetResourcesGetStringRStringInt1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.velrinix.onecar.R.drawable.arrow_down_gray)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.velrinix.onecar.R.drawable.ic_arrow_up)));
 
