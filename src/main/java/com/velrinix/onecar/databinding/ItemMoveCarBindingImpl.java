@@ -294,7 +294,7 @@ public class ItemMoveCarBindingImpl extends ItemMoveCarBinding implements Indexe
 
             // The time string is re-read from resources on every submitTime change; a null date is
             // passed through as is.
-            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.mboundView4, this.mboundView4.getResources().getString(R.string.time_ymdhm), 0L, viewModelSubmitTimeGetValue);
+            com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters.setTime(this.mboundView4, this.mboundView4.getResources().getString(com.velrinix.onecar.R.string.time_ymdhm), 0L, viewModelSubmitTimeGetValue);
         }
     }
     @Override
