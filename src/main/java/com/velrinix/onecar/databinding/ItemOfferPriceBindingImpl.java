@@ -20,7 +20,7 @@ public class ItemOfferPriceBindingImpl extends ItemOfferPriceBinding implements 
     static {
         // Views that have an id but no binding expression, mapped to their slots. Slots 0 to 7
         // hold the bound views, so 8 to 12 fill the rest of the 13 slots.
-        sViewsWithIds.put(R.id.line1, 8);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.line1, 8);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_car_model_txt, 9);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_insurance_type_txt, 10);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_insurance_date_txt, 11);
