@@ -109,7 +109,7 @@ public class ItemRecuitmentBindingImpl extends ItemRecuitmentBinding  implements
     }
     com.velrinix.onecar.databinding.listener.ItemClickListener listener = this.mListener;
     com.velrinix.onecar.mine.ui.viewmodel.RecruitmentItemViewModel viewModel = this.mViewModel;
-    if ((dirtyFlags & 0x2L) != 0) {
+    if ((dirtyFlags & 0x6L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModel != null && viewModel.getData() != null ? viewModel.getData().getEditorTitle() : null);
     }
     if ((dirtyFlags & 0x4L) != 0) {
