@@ -138,7 +138,7 @@ public class ItemRecuitmentMenuBindingImpl extends ItemRecuitmentMenuBinding  im
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelected = null;
     java.lang.Boolean viewModelSelectedGetValue = null;
 
-    if ((dirtyFlags & 0x5L) != 0) {
+    if ((dirtyFlags & 0x15L) != 0) {
       if (viewModel != null) {
         // read viewModel.name
         viewModelName = viewModel.name;
@@ -149,7 +149,7 @@ public class ItemRecuitmentMenuBindingImpl extends ItemRecuitmentMenuBinding  im
       }
     }
 
-    if ((dirtyFlags & 0x6L) != 0) {
+    if ((dirtyFlags & 0x16L) != 0) {
       if (viewModel != null) {
         // read viewModel.selected
         viewModelSelected = viewModel.selected;
@@ -159,10 +159,10 @@ public class ItemRecuitmentMenuBindingImpl extends ItemRecuitmentMenuBinding  im
         viewModelSelectedGetValue = viewModelSelected.getValue();
       }
     }
-    if ((dirtyFlags & 0x5L) != 0) {
+    if ((dirtyFlags & 0x15L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelNameGetValue);
     }
-    if ((dirtyFlags & 0x6L) != 0) {
+    if ((dirtyFlags & 0x16L) != 0) {
       com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.tvName, androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedGetValue));
     }
     if ((dirtyFlags & 0x10L) != 0) {
