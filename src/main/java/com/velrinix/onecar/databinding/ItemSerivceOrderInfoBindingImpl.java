@@ -630,13 +630,13 @@ public class ItemSerivceOrderInfoBindingImpl extends ItemSerivceOrderInfoBinding
         }
         // the markup row is hidden when the amount is missing or zero
         if ((dirtyFlags & 0x200000L) != 0) {
-            // longValue drops the fraction, so any markup below one unit counts as zero: 0.50
-            // gives 0 and hides the row, 1.20 gives 1 and shows it.
-            viewModelMarkupAmountGetValueBigIntegerZEROBoolean1 = (viewModelMarkupAmountGetValue != null ? viewModelMarkupAmountGetValue.longValue() : 0L) == 0L;
+            // signum keeps the fraction, so only an exact zero hides the row: 0.50 and 1.20 both
+            // show it.
+            viewModelMarkupAmountGetValueBigIntegerZEROBoolean1 = (viewModelMarkupAmountGetValue != null ? viewModelMarkupAmountGetValue.signum() : 0) == 0;
         }
         if ((dirtyFlags & 0x4a00L) != 0) {
             if (viewModelMarkupAmountCompareTo01) {
-                // A null markup hides the row without calling longValue.
+                // A null markup hides the row without calling signum.
                 viewModelMarkupAmountGetValueBigIntegerZEROBoolean1 = true;
             }
             if ((dirtyFlags & 0x4a00L) != 0) {

@@ -36,9 +36,8 @@ public class OrderPayInfoViewModel extends BaseItemViewModel {
      * 判断金额是否显示,当金额为0时，不显示
      */
     public int showPrice(BigDecimal value){
-        // longValue drops the fraction, so 0.5 counts as zero and is hidden; only values of
-        // magnitude 1 or more show.
-        if (value == null || value.longValue() == 0){
+        // signum keeps the fraction, so only an exact zero is hidden: 0.5 shows.
+        if (value == null || value.signum() == 0){
             //等于0的时候不显示
             return View.GONE;
         }
