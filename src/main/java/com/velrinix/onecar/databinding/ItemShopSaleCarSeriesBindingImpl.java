@@ -57,9 +57,9 @@ public class ItemShopSaleCarSeriesBindingImpl extends ItemShopSaleCarSeriesBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_pre_price, 10);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_end_price, 11);
-        sViewsWithIds.put(R.id.line, 12);
-        sViewsWithIds.put(R.id.tv_error_desc, 13);
-        sViewsWithIds.put(R.id.tv_error_func, 14);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.line, 12);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_error_desc, 13);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_error_func, 14);
     }
     // views
     @NonNull
