@@ -438,7 +438,7 @@ public class ItemSnMyPackageBindingImpl extends ItemSnMyPackageBinding implement
                     }
 
                     // read viewModel.provinceName.getValue() + viewModel.cityName.getValue()
-                    viewModelProvinceNamePlusViewModelCityNameGetValue = viewModelProvinceNameGetValue + viewModelCityNameGetValue;
+                    viewModelProvinceNamePlusViewModelCityNameGetValue = (viewModelProvinceNameGetValue == null || viewModelCityNameGetValue == null) ? null : viewModelProvinceNameGetValue + viewModelCityNameGetValue;
                     viewModelProvinceNamePlusViewModelCityNameGetValueNull = (viewModelProvinceNamePlusViewModelCityNameGetValue) == (null);
                 if((dirtyFlags & 0x3404L) != 0) {
                     if(viewModelProvinceNamePlusViewModelCityNameGetValueNull) {
