@@ -25,7 +25,7 @@ public class ItemStoreInOrderBindingImpl extends ItemStoreInOrderBinding impleme
         // goes to slot 7 and divider to slot 8, matching the superclass constructor arguments.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.velrinix.onecar.R.id.iv_rate, 7);
-        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.divider, 8);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
