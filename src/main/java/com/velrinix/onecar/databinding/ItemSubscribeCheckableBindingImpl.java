@@ -136,7 +136,7 @@ public class ItemSubscribeCheckableBindingImpl extends ItemSubscribeCheckableBin
     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsChecked = null;
     java.lang.Boolean viewModelIsCheckedGetValue = null;
 
-    if ((dirtyFlags & 0x5L) != 0) {
+    if ((dirtyFlags & 0x15L) != 0) {
       if (viewModel != null) {
         // read viewModel.title
         viewModelTitle = viewModel.title;
@@ -147,7 +147,7 @@ public class ItemSubscribeCheckableBindingImpl extends ItemSubscribeCheckableBin
       }
     }
 
-    if ((dirtyFlags & 0x6L) != 0) {
+    if ((dirtyFlags & 0x16L) != 0) {
       if (viewModel != null) {
         // read viewModel.isChecked
         viewModelIsChecked = viewModel.isChecked;
@@ -157,10 +157,10 @@ public class ItemSubscribeCheckableBindingImpl extends ItemSubscribeCheckableBin
         viewModelIsCheckedGetValue = viewModelIsChecked.getValue();
       }
     }
-    if ((dirtyFlags & 0x5L) != 0) {
+    if ((dirtyFlags & 0x15L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelTitleGetValue);
     }
-    if ((dirtyFlags & 0x6L) != 0) {
+    if ((dirtyFlags & 0x16L) != 0) {
       com.velrinix.onecar.databinding.adapter.ViewBindingAdapters.setMultiplication(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCheckedGetValue));
     }
     if ((dirtyFlags & 0x10L) != 0) {
