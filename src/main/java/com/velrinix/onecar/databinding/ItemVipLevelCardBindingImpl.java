@@ -26,7 +26,7 @@ public class ItemVipLevelCardBindingImpl extends ItemVipLevelCardBinding impleme
         sViewsWithIds = new SparseIntArray();
         // Only tv_detail is found by id, at index 2. Root and tvCardName (indices 0 and 1) are
         // found by their layout tags, which the constructor then clears.
-        sViewsWithIds.put(R.id.tv_detail, 2);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_detail, 2);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback0;
