@@ -23,7 +23,7 @@ public class ItemVipMealCardBindingImpl extends ItemVipMealCardBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_detail, 4);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_detail, 4);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_valid_period, 5);
         // The views with no bound values are found by id at indices 4, 5 and 6. Indices 0 to 3
         // come from layout tags, cleared in the constructor.
