@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.velrinix.onecar.R;
 
 public class LayoutChooseCarTypeBindingImpl extends LayoutChooseCarTypeBinding {
 
