@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.R;
+
 public class LayoutLTextREtidBindingImpl extends LayoutLTextREtidBinding {
 
     @Nullable
