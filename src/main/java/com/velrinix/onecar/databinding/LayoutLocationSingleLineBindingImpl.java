@@ -22,9 +22,9 @@ public class LayoutLocationSingleLineBindingImpl extends LayoutLocationSingleLin
     static {
         // Slots 1 to 6 must line up with the constructor's casts; a reordered id gives a
         // ClassCastException at construction.
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_title, 1);
         sViewsWithIds.put(com.velrinix.onecar.R.id.switch_open, 2);
-        sViewsWithIds.put(R.id.ll_content, 3);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.ll_content, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_location_aoi, 4);
         sViewsWithIds.put(com.velrinix.onecar.R.id.iv_address_arrow_right, 5);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_location_detail, 6);
