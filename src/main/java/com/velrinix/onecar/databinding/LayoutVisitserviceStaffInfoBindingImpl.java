@@ -22,7 +22,7 @@ public class LayoutVisitserviceStaffInfoBindingImpl extends LayoutVisitserviceSt
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so numbering starts
         // at 1.
         sViewsWithIds.put(com.velrinix.onecar.R.id.iv_header, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.tv_title, 2);
         sViewsWithIds.put(com.velrinix.onecar.R.id.ll_staff_name_core, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_staff_name, 4);
         sViewsWithIds.put(com.velrinix.onecar.R.id.iv_rate, 5);
