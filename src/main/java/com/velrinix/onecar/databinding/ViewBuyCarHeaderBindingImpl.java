@@ -27,7 +27,7 @@ public class ViewBuyCarHeaderBindingImpl extends ViewBuyCarHeaderBinding  {
         sViewsWithIds.put(com.velrinix.onecar.R.id.iv_car, 2);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_car_name, 3);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_car_model, 4);
-        sViewsWithIds.put(R.id.line, 5);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.line, 5);
         sViewsWithIds.put(com.velrinix.onecar.R.id.ll_price, 6);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_price, 7);
         sViewsWithIds.put(com.velrinix.onecar.R.id.tv_price_unit, 8);
