@@ -26,7 +26,7 @@ public class ViewPhotoPageBindingImpl extends ViewPhotoPageBinding  {
         sViewsWithIds.put(R.id.iv_close, 3);
         sViewsWithIds.put(R.id.tv_pic_position, 4);
         sViewsWithIds.put(R.id.view_pager, 5);
-        sViewsWithIds.put(com.velrinix.onecar.databinding.R.id.tv_title, 6);
+        sViewsWithIds.put(R.id.tv_title, 6);
         sViewsWithIds.put(R.id.fl_bottom, 7);
     }
 
