@@ -25,7 +25,7 @@ public class ViewSelectCarBindingImpl extends ViewSelectCarBinding {
             new int[] {1},
             new int[] {com.velrinix.onecar.R.layout.include_cancel_confirm_btn});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_content, 2);
+        sViewsWithIds.put(com.velrinix.onecar.R.id.rv_content, 2);
     }
     // views
     @NonNull
