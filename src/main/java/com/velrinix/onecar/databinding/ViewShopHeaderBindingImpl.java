@@ -21,10 +21,10 @@ public class ViewShopHeaderBindingImpl extends ViewShopHeaderBinding  {
     // Each id gets a slot in a bindings array of size 9, and slot 0 is the root. The constructor
     // reads slots 1 to 8 by these numbers, so both places must change together.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.line, 1);
+    sViewsWithIds.put(com.velrinix.onecar.R.id.line, 1);
     sViewsWithIds.put(com.velrinix.onecar.R.id.iv_car, 2);
     sViewsWithIds.put(com.velrinix.onecar.R.id.ll_name, 3);
-    sViewsWithIds.put(R.id.tv_name, 4);
+    sViewsWithIds.put(com.velrinix.onecar.R.id.tv_name, 4);
     sViewsWithIds.put(com.velrinix.onecar.R.id.tv_address, 5);
     sViewsWithIds.put(com.velrinix.onecar.R.id.fl_distance, 6);
     sViewsWithIds.put(com.velrinix.onecar.R.id.tv_distance, 7);
