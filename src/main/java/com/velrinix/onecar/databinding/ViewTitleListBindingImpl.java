@@ -21,9 +21,9 @@ public class ViewTitleListBindingImpl extends ViewTitleListBinding  {
     // The slots are title 1, right text 2 and list 3. The constructor passes them in reverse (3,
     // 2, 1) to match the parameter order rvContent, tvRight, tvTitle.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(com.velrinix.onecar.R.id.tv_title, 1);
     sViewsWithIds.put(com.velrinix.onecar.R.id.tv_right, 2);
-    sViewsWithIds.put(R.id.rv_content, 3);
+    sViewsWithIds.put(com.velrinix.onecar.R.id.rv_content, 3);
   }
   // views
   @NonNull
