@@ -39,8 +39,13 @@ public class WebViewBindingAdapters {
                     && c <= '9' || ".-*_".indexOf(c) > -1) {
                 sb.append(c);
             } else {
-                char[] chars=new char[1];
-                chars[0]=c;
+                char[] chars;
+                if (Character.isHighSurrogate(c) && i + 1 < str.length()
+                        && Character.isLowSurrogate(str.charAt(i + 1))) {
+                    chars=new char[]{c, str.charAt(++i)};
+                } else {
+                    chars=new char[]{c};
+                }
                 // Uses the platform default charset, which is UTF-8 on Android; e.g. a space
                 // becomes "%20".
                 byte[] bytes= (new String(chars)).getBytes();
