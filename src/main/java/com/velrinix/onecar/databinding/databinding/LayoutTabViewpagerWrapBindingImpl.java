@@ -226,10 +226,13 @@ public class LayoutTabViewpagerWrapBindingImpl extends LayoutTabViewpagerWrapBin
       com.velrinix.onecar.databinding.adapter.ViewPagerBindingAdapters.bindTabLayout(this.viewPager, this.tabLayout);
     }
     if ((dirtyFlags & 0x61L) != 0) {
+      if (mOldViewModelListenerGetValue != null) this.tabLayout.removeOnTabSelectedListener(mOldViewModelListenerGetValue);
       if (viewModelListenerGetValue != null) this.tabLayout.addOnTabSelectedListener(viewModelListenerGetValue);
+      mOldViewModelListenerGetValue = viewModelListenerGetValue;
     }
   }
 
+  private com.google.android.material.tabs.TabLayout.OnTabSelectedListener mOldViewModelListenerGetValue;
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
