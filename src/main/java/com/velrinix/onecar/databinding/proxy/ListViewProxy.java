@@ -281,7 +281,8 @@ public class ListViewProxy implements RefreshListener {
         if (viewModel.isEmpty()) {
             return true;
         }
-        return viewModel.getData().size() == 1 && viewModel.getData().get(0) instanceof EmptyListViewModel;
+        return viewModel.getData().size() == headerViewModels.size() + 1
+                && viewModel.getData().get(headerViewModels.size()) instanceof EmptyListViewModel;
     }
 
     /**
@@ -564,10 +565,10 @@ public class ListViewProxy implements RefreshListener {
     }
 
     /**
-     * Passes page 2 so the current list is kept and nothing is cleared.
+     * Passes the current page, at least 2, so the current list is kept and nothing is cleared.
      */
     public void appendData(List<? extends BaseViewModel> list) {
-        addData(list, 2);
+        addData(list, Math.max(pageNum, FIRST_PAGE + 1));
     }
 
     /**
