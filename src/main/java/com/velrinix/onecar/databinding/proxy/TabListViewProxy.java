@@ -133,9 +133,8 @@ public class TabListViewProxy extends ListViewProxy {
     public void updateTabData(List<? extends TabListTabItemViewModel> items) {
         tabList.clear();
         tabList.addData(items);
-        // Falls back to the first tab only when the old index is past the end; an index equal to
-        // the new size checks nothing.
-        if (currentIndex > items.size()) {
+        // Falls back to the first tab when the old index is past the last tab.
+        if (currentIndex >= items.size()) {
             setCheckTab(0);
         } else {
             setCheckTab(currentIndex);
