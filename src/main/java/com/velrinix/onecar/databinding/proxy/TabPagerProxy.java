@@ -57,6 +57,21 @@ public class TabPagerProxy implements ClickListener {
             }
 
             @Override
+            public long getItemId(int position) {
+                return System.identityHashCode(tabViewModel.getTabItem(position).fragment);
+            }
+
+            @Override
+            public int getItemPosition(Object object) {
+                for (int i = 0; i < tabViewModel.items.size(); i++) {
+                    if (tabViewModel.items.get(i).fragment == object) {
+                        return i;
+                    }
+                }
+                return POSITION_NONE;
+            }
+
+            @Override
             public int getCount() {
                 // getCount must match the items list at all times, which is why every list change
                 // below calls notifyDataSetChanged.
