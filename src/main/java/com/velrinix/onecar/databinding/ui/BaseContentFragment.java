@@ -81,7 +81,11 @@ public abstract class BaseContentFragment<VM extends BaseContentViewModel, T ext
     public void finishRefreshDelayed() {
         // Uses getView, which is null if the fragment view is gone, unlike refreshDelayed which
         // uses the binding root.
-        getView().postDelayed(new Runnable() {
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        view.postDelayed(new Runnable() {
             @Override
             public void run() {
                 finisRefresh();
