@@ -34,6 +34,10 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
      */
     protected boolean filterDataLoaded = false;
     /**
+     * Set while showFilterWindow has already prepared the filter content for the drawer it opens.
+     */
+    private boolean filterPreparedForOpen = false;
+    /**
      * Binds the same viewModel and this listener into every inflated stub. Subclasses override
      * this to attach extra proxies to the content binding.
      */
@@ -186,11 +190,15 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
 
     @Override
     public void onDrawerOpened(View drawerView) {
-        initFilterContent();
+        if (!filterPreparedForOpen) {
+            initFilterContent();
+        }
+        filterPreparedForOpen = false;
     }
 
     @Override
     public void onDrawerClosed(View drawerView) {
+        filterPreparedForOpen = false;
         // Hides any keyboard opened from an input inside the drawer.
         SoftKeyBoardUtil.hideKeyBoard(getWindow().getDecorView().getWindowToken());
     }
@@ -209,6 +217,7 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
     public void showFilterWindow() {
         // The drawer shows the filter stub as it opens, so the stub gets its layout first; the drawer
         // opens once that panel is laid out, as it slides in by the panel's width.
+        filterPreparedForOpen = true;
         initFilterContent();
         drawerLayout.post(() -> drawerLayout.openDrawer(GravityCompat.END));
     }
