@@ -34,6 +34,7 @@ public abstract class BaseListDrawerActivity<VD extends ViewDataBinding, VM exte
         // The drawer is found by id because the binding type VD is generic. It is assigned before
         // the super call so base setup can use it.
         drawerLayout = binding.getRoot().findViewById(R.id.drawer_layout);
+        drawerLayout.addDrawerListener(this);
         super.initBaseView();
     }
 

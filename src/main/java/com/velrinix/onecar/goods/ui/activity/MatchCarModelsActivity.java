@@ -172,9 +172,10 @@ public class MatchCarModelsActivity extends BaseListDrawerActivity<ActivityListD
             selectedBrand = carBrandItemViewModel;
         }else if(viewModel instanceof  CarSeriesItemViewModel){
             selectedSeries =  (CarSeriesItemViewModel) viewModel;
-            // openDrawer runs before refreshData so that rightProxy can exist. This depends on
-            // opening the drawer calling initFilterContent.
+            // The drawer calls initFilterContent only once it has opened, after its animation, so
+            // the right panel is set up here first.
             openDrawer();
+            initFilterContent();
             rightProxy.refreshData();
         }
 
