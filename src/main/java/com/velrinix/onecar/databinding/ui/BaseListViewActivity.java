@@ -140,9 +140,9 @@ public abstract class BaseListViewActivity<V extends ViewDataBinding, VM extends
         if (listViewProxy != null) {
             listViewProxy.finisRefresh();
         }
-        // This check is not guarded, so it throws if the proxy was never created; the error page
+        // This check is skipped if the proxy was never created; the error page
         // appears only when the list holds no data.
-        if (listViewProxy.getAllData().isEmpty()) {
+        if (listViewProxy != null && listViewProxy.getAllData().isEmpty()) {
             showError();
         }
     }

@@ -61,9 +61,9 @@ public abstract class BaseListViewFragment<V extends ViewDataBinding, VM extends
         if (listViewProxy != null) {
             listViewProxy.finisRefresh();
         }
-        // Not guarded, so it throws if the proxy is null; shows the error view only for an empty
+        // Skipped if the proxy is null; shows the error view only for an empty
         // list.
-        if (listViewProxy.getAllData().isEmpty()) {
+        if (listViewProxy != null && listViewProxy.getAllData().isEmpty()) {
             showError();
         }
     }
