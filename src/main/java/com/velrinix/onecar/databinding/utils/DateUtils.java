@@ -43,8 +43,8 @@ public class DateUtils {
      * 格式化日期
      */
     public static String formatDateBySecond( long date, String pattern ){
-        // The value is used directly as milliseconds, the same as formatDate(long, String).
-        Date da = new Date(date) ;
+        // The value is in seconds and is converted to milliseconds.
+        Date da = new Date(date * 1000) ;
         if( TextUtils.isEmpty(pattern) )
             pattern = DATE_FORMAT_PATTERN ;
         return new SimpleDateFormat(pattern).format(da);
@@ -199,9 +199,9 @@ public class DateUtils {
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat(patter);
         try {
             Date date = simpleDateFormat.parse(dime);
-            // Epoch milliseconds do not fit in an int, so the cast keeps only the low 32 bits. A
+            // Epoch milliseconds do not fit in an int, so the timestamp is returned in seconds. A
             // parse error returns 0.
-            return (int) date.getTime();
+            return (int) (date.getTime() / 1000);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -215,11 +215,12 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance() ;
         calendar.add(Calendar.DAY_OF_YEAR, days );
         //将小时至0
-        calendar.set(Calendar.HOUR,0);
+        calendar.set(Calendar.HOUR_OF_DAY,0);
         //将分钟至0
         calendar.set(Calendar.MINUTE,0);
         //将秒至0
         calendar.set(Calendar.SECOND,0);
+        calendar.set(Calendar.MILLISECOND,0);
         return calendar.getTime() ;
     }
 
@@ -267,7 +268,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance() ;
         calendar.add(Calendar.MONTH, months );
         //将小时至0
-        calendar.set(Calendar.HOUR,0);
+        calendar.set(Calendar.HOUR_OF_DAY,0);
         //将分钟至0
         calendar.set(Calendar.MINUTE,0);
         //将秒至0
