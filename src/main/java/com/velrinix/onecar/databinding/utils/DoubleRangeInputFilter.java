@@ -11,9 +11,11 @@ public class DoubleRangeInputFilter implements InputFilter {
     @Override
     public CharSequence filter (CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try{
-            // The new text is always appended to the end, so an insertion in the middle is checked
-            // as if it were typed at the end.
-            double input = Double.parseDouble( dest.toString() + source.toString() ) ;
+            // The value checked is the text as it would read after this edit is applied.
+            String result = dest.subSequence( 0, dstart ).toString()
+                    + source.subSequence( start, end ).toString()
+                    + dest.subSequence( dend, dest.length() ).toString() ;
+            double input = Double.parseDouble( result ) ;
             if( input < minValue || input > maxValue ){
                 // Returning "" drops the typed text, and returning null keeps it; text that cannot
                 // be parsed is also dropped.
