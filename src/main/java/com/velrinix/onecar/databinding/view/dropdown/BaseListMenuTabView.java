@@ -184,8 +184,8 @@ public abstract class BaseListMenuTabView extends BaseMenuTabView implements Ite
 
     public void setData(List<BaseViewModel> data) {
         // The old list is cleared before it is replaced, which also empties a list the caller
-        // passed in earlier.
-        if(this.data!=null){
+        // passed in earlier, unless the same list is passed again.
+        if(this.data!=null&&this.data!=data){
             this.data.clear();
         }
         this.data = data;
