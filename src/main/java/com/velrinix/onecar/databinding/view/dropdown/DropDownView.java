@@ -43,6 +43,7 @@ public class DropDownView extends RelativeLayout {
     public DropDownView(Context context) {
         // This constructor skips the attrs constructor, so attributes are not read.
         super(context, null);
+        initViews();
     }
 
 
