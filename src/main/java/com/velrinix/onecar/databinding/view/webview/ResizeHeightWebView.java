@@ -10,6 +10,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ResizeHeightWebView extends WebView {
 
     public ResizeHeightWebView(Context context) {
@@ -79,11 +82,13 @@ public class ResizeHeightWebView extends WebView {
         }, 100);
     }
     /**
-     * After loading the URL, it forces a reload that bypasses the cache.
+     * Loads the URL with a request that bypasses the cache.
      */
     public void setUrl(String url){
-        loadUrl(url);
-        loadUrl("javascript:window.location.reload(true)");
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Cache-Control", "no-cache");
+        headers.put("Pragma", "no-cache");
+        loadUrl(url, headers);
     }
 
 }
