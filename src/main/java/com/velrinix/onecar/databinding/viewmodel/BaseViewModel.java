@@ -27,13 +27,13 @@ public class BaseViewModel extends ViewModel implements Observable {
 
     /**
      * For a field named like isChecked with a boolean value, the setter becomes setChecked, not
-     * setIsChecked. A non-null value's runtime class is never the primitive boolean.class, so in
-     * practice every field gets the plain form, such as setIsChecked.
+     * setIsChecked, as Lombok names it for a primitive boolean field; every other field, a Boolean
+     * one too, gets the plain form.
      */
-    private String getSetMethod(String fieldName, Object value) {
+    private String getSetMethod(String fieldName, Class<?> fieldType) {
         String methodNameSuffix = fieldName.substring(0, 1).toUpperCase();
         String fieldNameSuffix = fieldName.substring(1);
-        if (value.getClass() == boolean.class) {
+        if (fieldType == boolean.class) {
             if (fieldName.startsWith("is") && fieldName.length() > 2 && Character.isUpperCase(fieldName.charAt(2))) {
                 methodNameSuffix = "";
                 fieldNameSuffix = fieldName.substring(2);
@@ -96,8 +96,8 @@ public class BaseViewModel extends ViewModel implements Observable {
 
     /**
      * sourceFieldType is the runtime class of value. A matching type is assigned as is; otherwise
-     * the value is converted through its toString form, so a malformed number throws
-     * NumberFormatException.
+     * the value is converted, a Number directly for int and long targets and anything else through
+     * its toString form, so a malformed number throws NumberFormatException.
      */
     private void setPublicValue(Field targetField, Class<?> sourceFieldType, Object value) throws IllegalAccessException {
         Class<?> targetFieldType = targetField.getType();
@@ -106,9 +106,9 @@ public class BaseViewModel extends ViewModel implements Observable {
         } else if (targetFieldType == boolean.class) {
             targetField.setBoolean(this, Boolean.parseBoolean(value.toString()));
         } else if (targetFieldType == int.class || targetFieldType == Integer.class) {
-            targetField.setInt(this, Integer.parseInt(value.toString()));
+            targetField.set(this, value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(value.toString()));
         } else if (targetFieldType == long.class || targetFieldType == Long.class) {
-            targetField.setLong(this, Long.parseLong(value.toString()));
+            targetField.set(this, value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString()));
         } else if (targetFieldType == float.class || targetFieldType == Float.class) {
             targetField.setFloat(this, Float.parseFloat(value.toString()));
         } else if (targetFieldType == double.class || targetFieldType == Double.class) {
@@ -178,7 +178,7 @@ public class BaseViewModel extends ViewModel implements Observable {
     private void setValueMethod(Object obj, String targetFieldName, Object value) throws NoSuchMethodException, InvocationTargetException, IllegalAccessException, NoSuchFieldException {
         Field field = obj.getClass().getDeclaredField(targetFieldName);
         Class<?>[] cs = new Class[]{field.getType()};
-        String methodName = getSetMethod(targetFieldName, value);
+        String methodName = getSetMethod(targetFieldName, field.getType());
         Method method = obj.getClass().getMethod(methodName, cs);
         method.invoke(obj, value);
     }
@@ -187,7 +187,11 @@ public class BaseViewModel extends ViewModel implements Observable {
             IllegalAccessException, NoSuchMethodException, NoSuchFieldException, InvocationTargetException, ClassCastException {
         String targetFieldName = sourceField.getName();
         if (Modifier.isPublic(sourceField.getModifiers())) {
-            setPublicValue(sourceField, targetFieldType, value);
+            if (obj == this) {
+                setPublicValue(sourceField, targetFieldType, value);
+            } else {
+                sourceField.set(obj, value);
+            }
         } else {
             Class<?> sourceFieldType = sourceField.getType();
             if (sourceFieldType == targetFieldType) {
