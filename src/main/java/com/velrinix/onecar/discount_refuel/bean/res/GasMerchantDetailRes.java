@@ -34,11 +34,11 @@ public class GasMerchantDetailRes implements Serializable {
 
 
     /**
-     * Not Serializable itself, so serializing a parent holding non-empty oil lists would fail;
+     * Serializable so a parent holding non-empty oil lists can be serialized;
      * price stays BigDecimal to keep exact decimals.
      */
     @Data
-    public static class OilInfo{
+    public static class OilInfo implements Serializable {
         private String oilNo;
         private BigDecimal price;
     }
