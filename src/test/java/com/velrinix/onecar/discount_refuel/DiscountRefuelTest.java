@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.discount_refuel.bean.res.GasMerchantRes;
 import com.velrinix.onecar.discount_refuel.ui.activity.DiscountRefuelHomeActivity;
 import com.velrinix.onecar.discount_refuel.ui.activity.OilStationDetailActivity;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
@@ -26,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 
 /**
  * Discount refuel against the local stand-in of the app's server: the refuel home lists the gas
@@ -77,5 +81,19 @@ public class DiscountRefuelTest {
         await(() -> gasoline.getAdapter() != null && gasoline.getAdapter().getItemCount() > 0);
         assertEquals(name, ((TextView) detail.findViewById(R.id.tv_gas_station_name)).getText().toString());
         assertEquals("92#", ((TextView) child(gasoline, 0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void aStationWithoutStorefrontImagesIsListed() throws Exception {
+        ServerSignIn.signIn("13900001906");
+        ActivityController<DiscountRefuelHomeActivity> controller = Robolectric.buildActivity(DiscountRefuelHomeActivity.class).setup();
+        RecyclerView stations = controller.get().findViewById(R.id.base_refresh_rv_content);
+        await(() -> stations.getAdapter() != null && stations.getAdapter().getItemCount() > 0);
+        GasMerchantRes station = (GasMerchantRes) ((SlimAdapter) stations.getAdapter()).getItem(0);
+        station.setStoreFrontImage(new ArrayList<>());
+        stations.getAdapter().notifyItemChanged(0);
+        View first = child(stations, 0);
+        assertEquals(station.getMerchantName(), ((TextView) first.findViewById(R.id.tv_gas_station_name)).getText().toString());
+        controller.pause().stop().destroy();
     }
 }

@@ -197,9 +197,13 @@ public class DiscountRefuelHomeActivity extends BaseRefreshRecycleViewActivity<G
                 route_tv.setEndPoint(data.getGeopoint());
 
                 ImageView iv_gas_station = injector.findViewById(R.id.iv_gas_station);
-                // Only the first storefront image is loaded; an empty or null image list throws
-                // here.
-                ImageLoader.load(data.getStoreFrontImage().get(0),iv_gas_station);
+                // Only the first storefront image is loaded; an empty or null image list clears
+                // the view.
+                if (data.getStoreFrontImage() != null && data.getStoreFrontImage().size() != 0) {
+                    ImageLoader.load(data.getStoreFrontImage().get(0),iv_gas_station);
+                } else {
+                    iv_gas_station.setImageDrawable(null);
+                }
                 injector.text(R.id.tv_gas_station_name,data.getMerchantName())
                         .text(R.id.tv_gas_station_address,data.getStoreAddress())
                         .clicked(R.id.cl_container, new View.OnClickListener() {
