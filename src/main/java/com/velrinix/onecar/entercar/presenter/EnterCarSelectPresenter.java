@@ -81,10 +81,10 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
         transformResponse(view2.getAreaNumInfo(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
             @Override
             public void onSuccess(TotalNumInfo info) {
-                // A missing or empty province list goes to onLoadCarModel, not onLoadAreaNum. The
-                // area view is told there is no data through the car-model callback.
+                // A missing or empty province list goes to onLoadAreaNum with null. The area view
+                // is told there is no data through the area callback.
                 if (info == null || ListUtils.isEmpty(info.getProvinceInfo())) {
-                    view.onLoadCarModel(null);
+                    view.onLoadAreaNum(null);
                 } else {
                     // Puts a synthetic "all areas" entry at index 0 that carries the overall
                     // total. This changes the list in place, so the server object now holds the
