@@ -2,29 +2,41 @@ package com.velrinix.onecar.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.velrinix.onecar.App;
 import com.velrinix.onecar.bean.EmptyResultBean;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.evaluate.api.EvaluateRepository;
 import com.velrinix.onecar.evaluate.bean.EvaluateBean;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.evaluate.bean.EvaluateConfigBean;
+import com.velrinix.onecar.evaluate.bean.EvaluateConfigItemBean;
 import com.velrinix.onecar.evaluate.bean.SubmitEvaluateBean;
 import com.velrinix.onecar.evaluate.bean.enums.EvaluateType;
 import com.velrinix.onecar.evaluate.bean.req.SaveEvaluateReq;
 import com.velrinix.onecar.evaluate.contract.EvaluateOrderContract;
 import com.velrinix.onecar.evaluate.presenter.EvaluatePresenter;
+import com.velrinix.onecar.evaluate.ui.activity.EvaluateOrderActivity;
+import com.velrinix.onecar.evaluate.ui.viewmodel.EvaluateStaffItemViewModel;
+import com.velrinix.onecar.evaluate.ui.viewmodel.EvaluateStaffViewModel;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 import com.velrinix.onecar.lib.base.di.module.NetworkModule;
 import com.velrinix.onecar.order.bean.OrderBean;
+import com.velrinix.onecar.order.bean.ServiceStaffBean;
 import com.velrinix.onecar.order.di2.OrderModule;
 import com.velrinix.onecar.server.LocalApiServer;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,6 +47,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
@@ -137,5 +151,43 @@ public class EvaluateSubmitTest {
         ListWrapper<EvaluateBean> page = evaluateRepository.getByOwner(1, 10).blockingFirst().getData();
         assertNotNull(page.getList());
         assertEquals(1, page.getList().size());
+    }
+
+    @Test
+    @Config(application = App.class) // the screen is injected from the app's component
+    public void eachStaffMemberKeepsItsOwnItemScores() throws Exception {
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("2026121300000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluateOrderActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        ActivityController<EvaluateOrderActivity> controller = Robolectric.buildActivity(EvaluateOrderActivity.class, intent).setup();
+        EvaluateOrderActivity activity = controller.get();
+        OrderBean order = new OrderBean();
+        ServiceStaffBean first = new ServiceStaffBean();
+        first.setMerchantStaffId(1L);
+        first.setMerchantStaffName("张师傅");
+        ServiceStaffBean second = new ServiceStaffBean();
+        second.setMerchantStaffId(2L);
+        second.setMerchantStaffName("李师傅");
+        order.setServiceStaffInfo(Arrays.asList(first, second));
+        activity.orderDetailCallback(order);
+        EvaluateConfigItemBean good = new EvaluateConfigItemBean();
+        good.setLabel("满意");
+        good.setValue(5);
+        EvaluateConfigBean config = new EvaluateConfigBean();
+        config.setCode("attitude");
+        config.setName("服务态度");
+        config.setItems(Collections.singletonList(good));
+        activity.getEvaluateConfigCallback(Collections.singletonList(config));
+
+        List<EvaluateStaffItemViewModel> items = new ArrayList<>();
+        for (BaseViewModel row : activity.getAllData()) {
+            if (row instanceof EvaluateStaffViewModel) {
+                items.add((EvaluateStaffItemViewModel) ((EvaluateStaffViewModel) row).itemsViewModel.getValue().getData().get(0));
+            }
+        }
+        items.get(0).value.setValue(5);
+        assertNull(items.get(1).value.getValue());
+        controller.pause().stop().destroy();
     }
 }

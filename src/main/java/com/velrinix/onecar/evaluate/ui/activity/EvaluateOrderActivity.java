@@ -148,20 +148,22 @@ public class EvaluateOrderActivity extends BaseListViewActivity<ActivityEvaluate
                     }
                     List<EvaluateItemBean> items = new ArrayList<>();
                     // itemsViewModel is set only after the staff config arrives; submitting before
-                    // then throws on null here.
-                    for (BaseViewModel itemViewModel : staffViewModel.itemsViewModel.getValue().getData()) {
-                        if (itemViewModel instanceof EvaluateStaffItemViewModel) {
-                            EvaluateStaffItemViewModel staffItemViewModel = (EvaluateStaffItemViewModel) itemViewModel;
-                            // Sub-items with no chosen value or no options are left out of the
-                            // items list.
-                            if (staffItemViewModel.value.getValue() == null || staffItemViewModel.items.isEmpty()) {
-                                continue;
+                    // then sends no sub-items.
+                    if (staffViewModel.itemsViewModel.getValue() != null) {
+                        for (BaseViewModel itemViewModel : staffViewModel.itemsViewModel.getValue().getData()) {
+                            if (itemViewModel instanceof EvaluateStaffItemViewModel) {
+                                EvaluateStaffItemViewModel staffItemViewModel = (EvaluateStaffItemViewModel) itemViewModel;
+                                // Sub-items with no chosen value or no options are left out of the
+                                // items list.
+                                if (staffItemViewModel.value.getValue() == null || staffItemViewModel.items.isEmpty()) {
+                                    continue;
+                                }
+                                EvaluateItemBean item = new EvaluateItemBean();
+                                item.setItemCode(staffItemViewModel.code);
+                                item.setItemName(staffItemViewModel.name.getValue());
+                                item.setItemScore(staffItemViewModel.value.getValue());
+                                items.add(item);
                             }
-                            EvaluateItemBean item = new EvaluateItemBean();
-                            item.setItemCode(staffItemViewModel.code);
-                            item.setItemName(staffItemViewModel.name.getValue());
-                            item.setItemScore(staffItemViewModel.value.getValue());
-                            items.add(item);
                         }
                     }
                     submitEvaluateBean.setItems(items);
@@ -177,9 +179,10 @@ public class EvaluateOrderActivity extends BaseListViewActivity<ActivityEvaluate
                 evaluateBeans.add(submitEvaluateBean);
             } catch (ParamException e) {
                 ToastUtils.showShortToast(e.getMessage());
+                return;
             }
         }
-        // Reached when every row was unrated or rejected.
+        // Reached when every row was unrated.
         if (evaluateBeans.isEmpty()) {
             ToastUtils.showShortToast("请先进行评价");
             return;
@@ -233,19 +236,19 @@ public class EvaluateOrderActivity extends BaseListViewActivity<ActivityEvaluate
 
     @Override
     public void getEvaluateConfigCallback(List<EvaluateConfigBean> list) {
-        List<BaseViewModel> items = new ArrayList<>();
-        if (list!=null && !list.isEmpty()) {
-            for (EvaluateConfigBean configBean : list) {
-                BaseViewModel staffItemViewModel = new EvaluateStaffItemViewModel();
-                staffItemViewModel.parse(configBean);
-                items.add(staffItemViewModel);
-            }
-        }
-        // Every staff row receives the same list of item view models, so a selection on one is
-        // shared by all staff rows.
+        // Every staff row receives its own list of item view models, so a selection on one
+        // stays with that staff row.
         for (BaseViewModel baseViewModel : getAllData()) {
             if (baseViewModel instanceof EvaluateStaffViewModel) {
                 EvaluateStaffViewModel staffViewModel = (EvaluateStaffViewModel) baseViewModel;
+                List<BaseViewModel> items = new ArrayList<>();
+                if (list!=null && !list.isEmpty()) {
+                    for (EvaluateConfigBean configBean : list) {
+                        BaseViewModel staffItemViewModel = new EvaluateStaffItemViewModel();
+                        staffItemViewModel.parse(configBean);
+                        items.add(staffItemViewModel);
+                    }
+                }
                 // A fresh proxy per staff row, bound to this activity's lifecycle so its data
                 // updates the view.
                 ItemListViewProxy itemListViewProxy = new ItemListViewProxy(0);
