@@ -20,6 +20,7 @@ public class DynamicDiffUtil extends DiffUtil.Callback{
     public DynamicDiffUtil(List<DynamicInfo> old, DynamicInfo newItemData) {
         this.oldList = old;
         newList.clear();
+        newList.addAll(old);
         newList.add(newItemData);
     }
 
