@@ -533,9 +533,9 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicComment
                 showToast("回复数据为空");
                 return;
             }
-            // Replying to a reply targets the person being replied to, but the request stays under
+            // Replying to a reply targets that reply's author, but the request stays under
             // the top-level comment.
-            presenter.replyReply(selectedComment.getDynamicId(), comment, selectedReply.getBeReplyImId(), selectedComment.getDynamicCommentId());
+            presenter.replyReply(selectedComment.getDynamicId(), comment, selectedReply.getCommentImId(), selectedComment.getDynamicCommentId());
         } else if (replyType == 0) {
             if (dynamicInfo == null) {
                 showToast("动态数据为空");
