@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -151,6 +152,49 @@ public class BrowseScreensTest {
         // the city beside the search field opens the city picker
         list.findViewById(R.id.tv_position).performClick();
         assertEquals(SelectCityActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPriceBoundThatIsNoNumberIsLeftOutOfTheGoodsFilter() throws Exception {
+        ServerSignIn.signIn("13900006001");
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(101);
+        wrap.setStringValue("保养用品");
+        wrap.setLongValue2(111);
+        wrap.setStringValue2("机油");
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        ActivityController<GoodsListActivity> controller = Robolectric.buildActivity(GoodsListActivity.class, opened).setup();
+        GoodsListActivity list = controller.get();
+        await(() -> shown(list, "全合成机油 5W-30 4L"));
+        list.onDrawerOpened(list.getWindow().getDecorView());
+        View decor = list.getWindow().getDecorView();
+        await(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            return editText(list.findViewById(R.id.filter_list)) != null;
+        });
+        editText(list.findViewById(R.id.filter_list)).setText(".");
+        list.findViewById(R.id.tv_confirm).performClick();
+        await(() -> shown(list, "全合成机油 5W-30 4L"));
+        controller.pause().stop().destroy();
+        AppPrefs.clear();
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -210,12 +210,18 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
                     for (BaseViewModel viewModel : filterProxy.getAllData()) {
                         if (viewModel instanceof InputPriceRangeViewModel) {
                             InputPriceRangeViewModel inputPriceRangeViewModel = (InputPriceRangeViewModel) viewModel;
-                            if (!TextUtils.isEmpty(inputPriceRangeViewModel.min.getValue())) {
-                                // Input that is not a number throws NumberFormatException here.
-                                minPrice = Double.parseDouble(inputPriceRangeViewModel.min.getValue());
+                            try {
+                                if (!TextUtils.isEmpty(inputPriceRangeViewModel.min.getValue())) {
+                                    // Input that is not a number leaves that bound unset.
+                                    minPrice = Double.parseDouble(inputPriceRangeViewModel.min.getValue());
+                                }
+                            } catch (NumberFormatException ignored) {
                             }
-                            if (!TextUtils.isEmpty(inputPriceRangeViewModel.max.getValue())) {
-                                maxPrice = Double.parseDouble(inputPriceRangeViewModel.max.getValue());
+                            try {
+                                if (!TextUtils.isEmpty(inputPriceRangeViewModel.max.getValue())) {
+                                    maxPrice = Double.parseDouble(inputPriceRangeViewModel.max.getValue());
+                                }
+                            } catch (NumberFormatException ignored) {
                             }
                         } else if (viewModel instanceof CheckItemViewModel) {
                             CheckItemViewModel checkItemViewModel = (CheckItemViewModel) viewModel;
@@ -316,12 +322,11 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
     }
 
     /**
-     * Converts yuan to whole cents and truncates: 12.34 becomes 1234. An unset -1 becomes -100,
-     * not -1.
+     * Converts yuan to whole cents and truncates: 12.34 becomes 1234. An unset -1 stays -1.
      */
     public void onFilter(double min, double max, List<Long> ids) {
-        minPrice = (long) (min * 100);
-        maxPrice = (long) (max * 100);
+        minPrice = min == -1 ? -1 : (long) (min * 100);
+        maxPrice = max == -1 ? -1 : (long) (max * 100);
         checkedIds = ids;
         refreshDataShowAnim();
     }

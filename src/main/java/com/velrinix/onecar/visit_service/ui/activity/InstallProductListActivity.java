@@ -231,13 +231,19 @@ public class InstallProductListActivity extends
                     for (BaseViewModel vm : list) {
                         if (vm instanceof InputPriceRangeViewModel) {
                             InputPriceRangeViewModel ivm = (InputPriceRangeViewModel) vm;
-                            if (!TextUtils.isEmpty(ivm.min.getValue())) {
-                                // parseDouble throws on text that is not a number, such as a lone
-                                // "." in the input.
-                                pMin = Double.parseDouble(ivm.min.getValue());
+                            try {
+                                if (!TextUtils.isEmpty(ivm.min.getValue())) {
+                                    // Text that is not a number, such as a lone "." in the input,
+                                    // leaves that bound unset.
+                                    pMin = Double.parseDouble(ivm.min.getValue());
+                                }
+                            } catch (NumberFormatException ignored) {
                             }
-                            if (!TextUtils.isEmpty(ivm.max.getValue())) {
-                                pMax = Double.parseDouble(ivm.max.getValue());
+                            try {
+                                if (!TextUtils.isEmpty(ivm.max.getValue())) {
+                                    pMax = Double.parseDouble(ivm.max.getValue());
+                                }
+                            } catch (NumberFormatException ignored) {
                             }
                         } else if (vm instanceof CheckItemViewModel) {
                             CheckItemViewModel ivm = (CheckItemViewModel) vm;
