@@ -21,6 +21,8 @@ import com.velrinix.onecar.cart.storage.ShoppingCartManager;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.evaluate.ui.activity.AllEvaluationActivity;
+import com.velrinix.onecar.goods.api.GoodsApi;
+import com.velrinix.onecar.goods.api.GoodsApi2;
 import com.velrinix.onecar.goods.bean.bean.ShoppingCartItemBean;
 import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
 import com.velrinix.onecar.goods.ui.activity.FittingsInquiryActivity;
@@ -29,12 +31,14 @@ import com.velrinix.onecar.goods.ui.fragment.AccurateInquiryFragment;
 import com.velrinix.onecar.goods.ui.fragment.QuickInquiryFragment;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.di.module.NetworkModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.ui.activity.ShoppingCartActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -152,6 +157,25 @@ public class GoodsScreensTest {
         watch.dispose();
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertTrue(events.stream().anyMatch(e -> e.getEventType() == 130002 && "G0032".equals(e.getData())));
+    }
+
+    @Test
+    public void priceNoticeSavesATwoDecimalPriceInWholeCents() throws Exception {
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("G0031");
+        wrap.setLongValue(6800);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscountNoticeActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        ActivityController<DiscountNoticeActivity> controller = Robolectric.buildActivity(DiscountNoticeActivity.class, intent).setup();
+        DiscountNoticeActivity activity = controller.get();
+        MainLooperWait.await(() -> activity.findViewById(R.id.tv_confirm) != null);
+
+        ((TextView) activity.findViewById(R.id.edit_text)).setText("0.29");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        MainLooperWait.await(activity::isFinishing);
+        controller.pause().stop().destroy();
+        GoodsApi api = new GoodsApi(NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient()).create(GoodsApi2.class));
+        assertEquals(new BigDecimal(29), api.getPriceNotice("G0031").blockingFirst().getData().getExpectedPrice());
     }
 
     @Test

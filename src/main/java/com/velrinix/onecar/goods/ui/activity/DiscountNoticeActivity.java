@@ -78,9 +78,14 @@ public class DiscountNoticeActivity extends BaseContentActivity<DiscountNoticeVi
                 ToastUtils.showShortToast("请输入期望价格");
                 return;
             }
-            // Converts yuan to cents, so "12.5" becomes 1250.0; a non-numeric input throws here.
-            double amountNum = Double.parseDouble(viewModel.inputAmount.getValue()) * 100;
-            BigDecimal inputAmount = new BigDecimal(amountNum);
+            // Converts yuan to cents, so "12.5" becomes 1250; a non-numeric input is rejected here.
+            BigDecimal inputAmount;
+            try {
+                inputAmount = new BigDecimal(viewModel.inputAmount.getValue().trim()).movePointRight(2);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShortToast("请输入期望价格");
+                return;
+            }
             // Both sides are compared in whole cents; a positive difference means the expected
             // price is above the current one.
             long temp = inputAmount.longValue() - viewModel.amount.getValue().longValue();
