@@ -215,6 +215,8 @@ public class FittingOrderConfirmActivity extends BaseContentActivity<FittingOrde
 
     public void postCharging() {
         // Debounces price requests: repeated changes within 500 ms lead to a single charging call.
+        // Submit stays blocked from the change until the new price arrives.
+        calculating = true;
         chargingHandler.removeMessages(1);
         chargingHandler.sendEmptyMessageDelayed(1, 500);
     }
@@ -236,10 +238,12 @@ public class FittingOrderConfirmActivity extends BaseContentActivity<FittingOrde
     public void charging() {
         FittingOrderSubmitReq req = buildReq();
         if (req != null) {
-            // Set only when a request is actually sent, so a missing address does not block submit
-            // forever.
+            // Kept set only when a request is actually sent, so a missing address does not block
+            // submit forever.
             calculating = true;
             presenter.fittingOrderCharging(req);
+        } else {
+            calculating = false;
         }
     }
 
