@@ -142,8 +142,11 @@ public class FittingsCategoryActivity extends BaseListViewActivity<ViewDataBindi
                     FittingCategoryTitleItemViewModel titleItemViewModel = new FittingCategoryTitleItemViewModel();
                     titleItemViewModel.name.setValue(category1.getName());
                     child.add(titleItemViewModel);
-                    // A level-two node with null children throws here, unlike level one, which is
-                    // null-checked.
+                    // A level-two node with null children gets only its title row, as level one is
+                    // null-checked too.
+                    if (category1.getChildren() == null){
+                        continue;
+                    }
                     for (FittingCategoryBean category2:category1.getChildren()){
                         CheckItemViewModel itemViewModel2 = new CheckItemViewModel(category2.getName()).setData(category2.getCode());
                         // Check state is taken from selectedCodes when the tree is built, so
