@@ -150,8 +150,8 @@ public class GoodsListActivity extends BaseStoreProductActivity<SearchPositionBa
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         // Reloads only when the car info reports that it consumed the event. carInfo is
-        // dereferenced without a null check, unlike in fetchData.
-        if(viewModel.carInfo.get().handleDefaultEvent(event)){
+        // checked for null, as in fetchData.
+        if(viewModel.carInfo.get() != null && viewModel.carInfo.get().handleDefaultEvent(event)){
             onTitleSelected();
         }
     }

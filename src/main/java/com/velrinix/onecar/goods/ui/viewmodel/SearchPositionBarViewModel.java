@@ -23,10 +23,10 @@ public class SearchPositionBarViewModel extends SearchFilterViewModel {
     }
 
     /**
-     * Unlike getUserCarId, this does not guard against carInfo holding null.
+     * Like getUserCarId, this guards against carInfo holding null.
      */
     public boolean handleDefaultEvent(RxEvent event) {
-        return carInfo.get().handleDefaultEvent(event);
+        return carInfo.get() != null && carInfo.get().handleDefaultEvent(event);
     }
 
     /**
