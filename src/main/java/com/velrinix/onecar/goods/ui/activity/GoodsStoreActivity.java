@@ -188,6 +188,7 @@ public class GoodsStoreActivity
                             ((CheckItemViewModel)baseViewModel).reset();
                         }
                     }
+                    selectedCategory = null;
                 }else if(view.getId() == R.id.tv_confirm){
                     hideFilterWindow();
                     // No selected category means "all"; the label and filter flag are reset to
