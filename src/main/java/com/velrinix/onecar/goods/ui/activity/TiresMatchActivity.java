@@ -191,11 +191,17 @@ public class TiresMatchActivity extends BaseFilterListActivity<TiresMatchViewMod
                 InputPriceRangeViewModel priceRangeModel = (InputPriceRangeViewModel) baseViewModel;
                 if (!TextUtils.isEmpty(priceRangeModel.min.getValue())) {
                     // Entered values are scaled by 100 and cut off, so 12.34 becomes 1234. Text
-                    // that is not a number throws NumberFormatException.
-                    priceMin = (long) (Double.parseDouble(priceRangeModel.min.getValue()) * 100);
+                    // that is not a number is ignored and leaves that bound unset.
+                    try {
+                        priceMin = (long) (Double.parseDouble(priceRangeModel.min.getValue()) * 100);
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
                 if (!TextUtils.isEmpty(priceRangeModel.max.getValue())) {
-                    priceMax = (long) (Double.parseDouble(priceRangeModel.max.getValue()) * 100);
+                    try {
+                        priceMax = (long) (Double.parseDouble(priceRangeModel.max.getValue()) * 100);
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
             } else if (baseViewModel instanceof CheckItemViewModel) {
                 CheckItemViewModel checkItemViewModel = (CheckItemViewModel) baseViewModel;

@@ -307,11 +307,17 @@ public class StoreInstallProductActivity extends
                 // 元转分
                 if (!TextUtils.isEmpty(model.min.getValue())) {
                     // Truncating cast, for example 12.5 yuan gives 1250 fen. A non-numeric entry
-                    // throws NumberFormatException.
-                    minPrice = (long) (Double.parseDouble(model.min.getValue()) * 100);
+                    // is ignored and leaves that bound unset.
+                    try {
+                        minPrice = (long) (Double.parseDouble(model.min.getValue()) * 100);
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
                 if (!TextUtils.isEmpty(model.max.getValue())) {
-                    maxPrice = (long) (Double.parseDouble(model.max.getValue()) * 100);
+                    try {
+                        maxPrice = (long) (Double.parseDouble(model.max.getValue()) * 100);
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
             } else if (object instanceof CheckItemViewModel) {
                 CheckItemViewModel model = (CheckItemViewModel) object;
