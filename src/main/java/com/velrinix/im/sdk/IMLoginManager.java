@@ -36,6 +36,10 @@ public class IMLoginManager {
         TUIKit.addIMEventListener(imEventListener);
     }
 
+    public static void removeIMEventListener(IMEventListener imEventListener) {
+        TUIKit.removeIMEventListener(imEventListener);
+    }
+
     public static IMLoginManager instance() {
         if (instance == null) {
             synchronized (IMLoginManager.class) {

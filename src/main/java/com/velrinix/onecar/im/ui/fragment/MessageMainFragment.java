@@ -332,6 +332,12 @@ public class MessageMainFragment extends BaseViewFragment<MessageMainPresenter> 
         firstResume = false;
     }
 
+    @Override
+    public void onDestroy() {
+        IMLoginManager.removeIMEventListener(imEventListener);
+        super.onDestroy();
+    }
+
     /**
      * 获取朋友信息
      */
