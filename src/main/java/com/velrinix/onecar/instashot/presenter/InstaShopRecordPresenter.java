@@ -28,8 +28,7 @@ public class InstaShopRecordPresenter extends BasePresenter<InstaShopRecordContr
     }
 
     /**
-     * There is no loading state and no error consumer here, so a failed query never reaches the
-     * view.
+     * There is no loading state here; a failed query is handed to the shared API error consumer.
      */
     @Override
     public void querryInstaShopRecord(QueryInstaShopRecordBean bean) {
@@ -45,6 +44,7 @@ public class InstaShopRecordPresenter extends BasePresenter<InstaShopRecordContr
                         List<InstaShopRecordBean> stringList = instaShopRecordBeanListWrapper.getList();
                         view.onInstaShopRecordSuccess(stringList);
                     }
+                }, new ApiErrorConsumer(view){
                 });
     }
 
