@@ -27,8 +27,8 @@ public class InstaShotReportPresenter extends BasePresenter<InstaShotSubmitContr
     }
 
     /**
-     * There is no error consumer here, so a failure reaches RxJava's global error handler; the
-     * view is not told, and no loading state is involved.
+     * Failures go to the shared error consumer, which reports them to the view; no loading state
+     * is involved.
      */
     @Override
     public void getViolationTypeList() {
@@ -40,11 +40,11 @@ public class InstaShotReportPresenter extends BasePresenter<InstaShotSubmitContr
                     // The unwrapped list is passed to the view as-is, even if empty.
                     List<ViolationTypeBean> stringList = stringListWrapper.getList();
                     view.onViolationTypeList(stringList);
-                });
+                }, new ApiErrorConsumer(view) {});
     }
 
     /**
-     * Same pattern as the violation types: no error handler and no loading indicator.
+     * Same pattern as the violation types: shared error handler and no loading indicator.
      */
     @Override
     public void getPlateTypeList() {
@@ -55,7 +55,7 @@ public class InstaShotReportPresenter extends BasePresenter<InstaShotSubmitContr
                 .subscribe(stringListWrapper -> {
                     List<PlateTypeBean> stringList = stringListWrapper.getList();
                     view.onPlateTypeList(stringList);
-                });
+                }, new ApiErrorConsumer(view) {});
     }
 
     @Override
