@@ -220,13 +220,14 @@ public class AddInstaShotActivity extends BaseContentActivity<AddInstaShotViewMo
                 ToastUtils.showShortToast("请阅读并勾选发布须知");
                 return;
             }
-            // A ParamException from injectBean is only printed, and the bean is then submitted as
-            // it stands.
+            // A ParamException from injectBean is shown to the user and the bean is not submitted.
             InstaShotSubmitBean  instashotSubmitBean = new InstaShotSubmitBean();
             try {
                 viewModel.injectBean(instashotSubmitBean);
             } catch (ParamException e) {
                 e.printStackTrace();
+                ToastUtils.showShortToast(e.getMessage());
+                return;
             }
             presenter.instaShotSubmit(instashotSubmitBean);
         } else if (v.getId()== R.id.tv_location_redo) {//重新定位
