@@ -69,6 +69,14 @@ public class AppPrefsTest {
     }
 
     @Test
+    public void aMemberRecordWithoutDeadlineIsNotVip() {
+        LoginInfo signedIn = new LoginInfo();
+        signedIn.setMember(new LoginInfo.MemberInfo());
+        AppPrefs.saveLoginInfo(signedIn);
+        assertFalse(AppPrefs.isVip());
+    }
+
+    @Test
     public void searchHistoryPutsTheLatestKeywordFirstWithoutRepeats() {
         AppPrefs.addSearchHistory("洗车");
         AppPrefs.addSearchHistory("保养");

@@ -90,9 +90,9 @@ public class LoginInfo implements Parcelable, Serializable {
      * without any field changing; isMember and remainingDays are not consulted.
      */
     public boolean isVip() {
-        // A member whose deadline is null throws a NullPointerException here, because only member
-        // itself is null-checked.
-        return member != null && member.getDeadline().getTime() >= System.currentTimeMillis();
+        // A member whose deadline is null is treated as not VIP.
+        return member != null && member.getDeadline() != null
+                && member.getDeadline().getTime() >= System.currentTimeMillis();
     }
 
     @Data
@@ -284,6 +284,7 @@ public class LoginInfo implements Parcelable, Serializable {
         dest.writeString(this.realName);
         dest.writeString(this.signature);
         dest.writeString(this.token);
+        dest.writeSerializable(this.member);
     }
 
     protected LoginInfo(Parcel in) {
@@ -313,6 +314,7 @@ public class LoginInfo implements Parcelable, Serializable {
         this.realName = in.readString();
         this.signature = in.readString();
         this.token = in.readString();
+        this.member = (MemberInfo) in.readSerializable();
     }
 
     public static final Creator<LoginInfo> CREATOR = new Creator<LoginInfo>() {
@@ -352,5 +354,6 @@ public class LoginInfo implements Parcelable, Serializable {
         this.realName = source.readString();
         this.signature = source.readString();
         this.token = source.readString();
+        this.member = (MemberInfo) source.readSerializable();
     }
 }
