@@ -32,7 +32,7 @@ public class OrderParticularListBean implements Parcelable {
     private String serviceTypeName;
 
     /**
-     * id is never written to the parcel, so a copy rebuilt from a parcel always has id 0.
+     * id is written last to the parcel, so a copy rebuilt from a parcel keeps its id.
      */
     private int id;
     private boolean isBuyed;
@@ -77,6 +77,7 @@ public class OrderParticularListBean implements Parcelable {
         dest.writeByte(this.isBuyed ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isSupportUpgradeService ? (byte) 1 : (byte) 0);
         dest.writeInt(this.sendersPrice);
+        dest.writeInt(this.id);
     }
 
     /**
@@ -107,6 +108,7 @@ public class OrderParticularListBean implements Parcelable {
         this.isBuyed = in.readByte() != 0;
         this.isSupportUpgradeService = in.readByte() != 0;
         this.sendersPrice = in.readInt();
+        this.id = in.readInt();
     }
 
     /**
