@@ -154,10 +154,10 @@ public class SmfwOrderDetailBean {
          */
         private GeopointBean pickCarGeopoint;
         /**
-         * pickCarTime is an int while every other time field is a Long, so a value above
-         * Integer.MAX_VALUE cannot be held here.
+         * pickCarTime is a Long like every other time field, so an epoch-millisecond value fits
+         * here.
          */
-        private int pickCarTime;
+        private Long pickCarTime;
         private Long receiveOrderTime;
         private Long receiveStaffId;
         private String receiveStaffName;
