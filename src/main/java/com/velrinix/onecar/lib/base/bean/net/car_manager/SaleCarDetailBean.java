@@ -197,8 +197,11 @@ public class SaleCarDetailBean {
     }
 
     public String getCarStateString() {
-        // carState is an Integer compared with ==, so it is auto-unboxed. A null carState throws
-        // NullPointerException here, unlike the repair-count getters, which check null first.
+        // carState is an Integer compared with ==, so it is auto-unboxed. A null carState is
+        // checked first and returns an empty string, like the repair-count getters.
+        if (carState == null) {
+            return "";
+        }
         if (carState == 1) {
             return "正常";
         }
@@ -269,8 +272,11 @@ public class SaleCarDetailBean {
     }
 
     public String getPackageTypeString() {
-        // packageType is an Integer and is unboxed in this comparison. A null value throws
-        // NullPointerException instead of returning an empty string.
+        // packageType is an Integer and is unboxed in this comparison. A null value is checked
+        // first and returns an empty string.
+        if (packageType == null) {
+            return "";
+        }
         if (packageType == 1) {
             return "整日租";
         }
