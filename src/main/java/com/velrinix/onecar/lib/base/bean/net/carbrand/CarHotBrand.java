@@ -3,6 +3,7 @@ package com.velrinix.onecar.lib.base.bean.net.carbrand;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public class CarHotBrand implements Parcelable {
      * One hot brand entry. Its ids are plain ints, and logoImage may arrive as an empty string in
      * the sample response.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         /**
          * id : 1003
          * logoImage :
