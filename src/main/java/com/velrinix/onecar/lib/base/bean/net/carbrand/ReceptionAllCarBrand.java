@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -32,17 +33,21 @@ public class ReceptionAllCarBrand implements Parcelable {
         return 0;
     }
 
-    // Only hostList is parcelled
+    // Both hostList and allCarBrandlist are parcelled
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(this.hostList);
+        dest.writeList(this.allCarBrandlist);
     }
 
     /**
-     * Reads only what writeToParcel writes: a single typed list of ReceptionPopularModelsInfo.
+     * Reads only what writeToParcel writes: a typed list of ReceptionPopularModelsInfo, then the
+     * list of ReceptionAllCarBrandInfo.
      */
     protected ReceptionAllCarBrand(Parcel in) {
         this.hostList = in.createTypedArrayList(ReceptionPopularModelsInfo.CREATOR);
+        this.allCarBrandlist = new ArrayList<ReceptionAllCarBrandInfo>();
+        in.readList(this.allCarBrandlist, ReceptionAllCarBrandInfo.class.getClassLoader());
     }
 
     public static final Creator<ReceptionAllCarBrand> CREATOR = new Creator<ReceptionAllCarBrand>() {
