@@ -13,13 +13,13 @@ public class AllCarPositionBean implements Parcelable {
 
 
     /**
-     * Reads fields in the same order writeToParcel writes them; list is not parceled, so it is
-     * null after unparceling.
+     * Reads fields in the same order writeToParcel writes them.
      */
     protected AllCarPositionBean(Parcel in) {
         pageNum = in.readInt();
         pageSize = in.readInt();
         total = in.readInt();
+        list = in.createTypedArrayList(ListBean.CREATOR);
     }
 
     public static final Creator<AllCarPositionBean> CREATOR = new Creator<AllCarPositionBean>() {
@@ -45,23 +45,25 @@ public class AllCarPositionBean implements Parcelable {
     }
 
     /**
-     * Only the three paging ints are written, so the list is lost across a parcel round trip.
+     * Writes the three paging ints followed by the list of region entries.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(pageNum);
         dest.writeInt(pageSize);
         dest.writeInt(total);
+        dest.writeTypedList(list);
     }
 
     @Data
     public static class ListBean implements Parcelable{
 
         /**
-         * Only carRegion survives parceling; carPositionList comes back null.
+         * Reads carRegion and then carPositionList, in the order writeToParcel writes them.
          */
         protected ListBean(Parcel in) {
             carRegion = in.readString();
+            carPositionList = in.createTypedArrayList(CarPositionListBean.CREATOR);
         }
 
         public static final Creator<ListBean> CREATOR = new Creator<ListBean>() {
@@ -125,6 +127,7 @@ public class AllCarPositionBean implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(carRegion);
+            dest.writeTypedList(carPositionList);
         }
     }
 
