@@ -136,6 +136,12 @@ public class AgencyOrderTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void theStatusPageFindsTheOrderedAgencyServiceByItsCode() {
+        assertEquals(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO,
+                EnumVisitServiceCode.valueOfCodeVague(EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO.code));
+    }
+
     /**
      * The screen of that class the app starts next; others are passed over. ARouter starts it on the
      * main looper once its interceptors have run on their own threads, which may take some seconds.

@@ -196,6 +196,10 @@ public enum EnumVisitServiceCode {
         if(serviceCode.isEmpty()){
             return result;
         }
+        EnumVisitServiceCode exact = valueOfCode(serviceCode);
+        if (exact != null) {
+            return exact;
+        }
         for (EnumVisitServiceCode value : values()) {
             // The first four characters pick the category, e.g. "DV02123456" gives "DV02" and
             // matches MAINTIAN.
