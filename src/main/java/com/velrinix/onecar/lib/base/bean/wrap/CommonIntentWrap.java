@@ -182,8 +182,8 @@ public class CommonIntentWrap<Data extends Parcelable> implements Parcelable {
         if (longArray != null) {
             dest.writeLongArray(longArray);
         }
-        // data and dataList are always written, but they are read back only when dataName is
-        // non-empty.
+        // data and dataList are always written; the reader keeps them only when dataName is
+        // non-empty and otherwise reads past them.
         dest.writeParcelable(data, flags);
         dest.writeTypedList(dataList);
     }
@@ -204,7 +204,7 @@ public class CommonIntentWrap<Data extends Parcelable> implements Parcelable {
             longArray = new long[longArrayLength];
             in.readLongArray(longArray);
         }
-        // With no dataName the trailing parcelable and list are left unread, and data stays null
+        // With no dataName the trailing parcelable and list are read past, and data stays null
         // while dataList stays an empty ArrayList.
         if (dataName != null && !dataName.isEmpty()) {
             try {
@@ -221,6 +221,9 @@ public class CommonIntentWrap<Data extends Parcelable> implements Parcelable {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            in.readParcelable(CommonIntentWrap.class.getClassLoader());
+            in.readInt();
         }
     }
 
