@@ -32,6 +32,8 @@ import com.velrinix.onecar.lib.base.permission.PermissionCallback;
 import com.velrinix.onecar.lib.base.permission.PermissionHelper;
 import com.velrinix.onecar.lib.base.titlebar.HintDialogHelper;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 
 /**
@@ -42,6 +44,7 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     PermissionCallback {
 
     private Unbinder unbinder;
+    private Disposable defaultEventDisposable;
     protected DialogHelper dialogHelper;
     @Inject
     public RxPermissions rxPermissions;
@@ -128,6 +131,10 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
 
     @Override
     public void onDestroyView() {
+        if (defaultEventDisposable != null) {
+            defaultEventDisposable.dispose();
+            defaultEventDisposable = null;
+        }
         if (presenter != null) {
             presenter.detachView();
         }
@@ -239,7 +246,7 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
      */
     @SuppressLint("CheckResult")
     public void registerDefaultEvent() {
-        RxBus.getInstance().toFlowable(RxEvent.class)
+        defaultEventDisposable = RxBus.getInstance().toFlowable(RxEvent.class)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .subscribe(this::handleDefaultEvent);

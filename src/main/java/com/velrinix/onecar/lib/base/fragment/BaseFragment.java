@@ -32,6 +32,8 @@ import com.velrinix.onecar.lib.base.permission.PermissionCallback;
 import com.velrinix.onecar.lib.base.permission.PermissionHelper;
 import com.velrinix.onecar.lib.base.titlebar.HintDialogHelper;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import javax.inject.Inject;
 
 /**
@@ -42,6 +44,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment
     PermissionCallback {
 
     private Unbinder unbinder;
+    private Disposable defaultEventDisposable;
     private DialogHelper dialogHelper;
     @Inject
     public RxPermissions rxPermissions;
@@ -133,6 +136,10 @@ public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment
 
     @Override
     public void onDestroyView() {
+        if (defaultEventDisposable != null) {
+            defaultEventDisposable.dispose();
+            defaultEventDisposable = null;
+        }
         // The presenter is detached before views are unbound so late view callbacks do not hit
         // null fields.
         if (presenter != null) {
@@ -256,7 +263,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment
      */
     @SuppressLint("CheckResult")
     public void registerDefaultEvent() {
-        RxBus.getInstance().toFlowable(RxEvent.class)
+        defaultEventDisposable = RxBus.getInstance().toFlowable(RxEvent.class)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .subscribe(rxEvent -> {
