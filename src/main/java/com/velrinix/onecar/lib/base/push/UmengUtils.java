@@ -184,6 +184,9 @@ public class UmengUtils {
                 super.dealWithCustomMessage(context, msg);
                 Log.i(TAG, "推送消息：AAcustom receiver:" + msg.getRaw().toString());
                 PushMessageInfo pushMessageInfo = new Gson().fromJson(msg.custom, PushMessageInfo.class);
+                if (pushMessageInfo == null) {
+                    return;
+                }
                 // A display_type of "notification" makes a custom message also post a system
                 // notification before it is handled.
                 if (!TextUtils.isEmpty(pushMessageInfo.getDisplay_type())) {
