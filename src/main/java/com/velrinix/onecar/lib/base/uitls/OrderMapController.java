@@ -70,6 +70,7 @@ public class OrderMapController extends BDAbstractLocationListener implements On
     private DDOrderDetailBean orderDetail;
     private GeopointBean staffLocation;
     private static final String customStyleFile = "cust.sty";
+    private LocationClient mLocationClient;
 
     public OrderMapController(MapView mapView, Context context) {
         this.mapView = mapView;
@@ -109,7 +110,7 @@ public class OrderMapController extends BDAbstractLocationListener implements On
      */
     private void initMap() {
         baiduMap.setMyLocationEnabled(true);
-        LocationClient mLocationClient = new LocationClient(context);     //声明LocationClient类
+        mLocationClient = new LocationClient(context);     //声明LocationClient类
         LocationClientOption option = new LocationClientOption();
         option.setOpenGps(true);//设置是否使用gps
         option.setCoorType("bd09ll");//设置返回的定位结果坐标系
@@ -549,9 +550,12 @@ public class OrderMapController extends BDAbstractLocationListener implements On
 
     /**
      * Releases the route search if one was ever started. The location client created in initMap is
-     * held in no field, so it is not stopped here.
+     * also stopped here.
      */
     public void onDestory() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         if (routePlanSearch != null) {
             routePlanSearch.destroy();
         }
