@@ -107,6 +107,7 @@ public class ViewBindingAdapter2 {
                     textView.setText(Html.fromHtml("离你当前距离 <font color=#397be5>" + DistanceUtils.getDisDsrc(((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0)).getDistance()) + "</font> 预计" +
                             " <font color=#397be5>" + PhoneUtils.dateStrFormatShortHMOrM(((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0)).getDuration() * 1000) + "</font> 内到"));
                 }
+                mSearch.destroy();
             }
 
             @Override

@@ -170,6 +170,7 @@ public class SpanTextBuilder {
                     setDistanceMinute(textView, DistanceUtils.getDisDsrc(line.getDistance()),
                             PhoneUtils.dateStrFormatShortHMOrM(line.getDuration() * 1000L));
                 }
+                search.destroy();
             }
 
             @Override
@@ -180,8 +181,10 @@ public class SpanTextBuilder {
             public void onGetBikingRouteResult(BikingRouteResult bikingRouteResult) {
             }
         });
-        search.drivingSearch(new DrivingRoutePlanOption()
+        if (!search.drivingSearch(new DrivingRoutePlanOption()
                 .from(PlanNode.withLocation(new LatLng(location.getLatitude(), location.getLongitude())))
-                .to(PlanNode.withLocation(new LatLng(lat, lng))));
+                .to(PlanNode.withLocation(new LatLng(lat, lng))))) {
+            search.destroy();
+        }
     }
 }
