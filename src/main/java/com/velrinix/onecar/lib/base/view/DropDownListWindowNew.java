@@ -454,7 +454,7 @@ public class DropDownListWindowNew extends FrameLayout {
     }
 
     /**
-     * Multi-selection entry point. Items are matched to selectedItems by id using ==, and each
+     * Multi-selection entry point. Items are matched to selectedItems by id using equals, and each
      * match sets the flag on the caller's item objects. When selectedItems is null the existing
      * flags are left untouched.
      */
@@ -465,7 +465,8 @@ public class DropDownListWindowNew extends FrameLayout {
             for (DropDownDataBase ddb : data) {
                 boolean selected = false;
                 for (DropDownDataBase selected_item : selectedItems) {
-                    if(ddb.getDropDownItemId() == selected_item.getDropDownItemId()){
+                    if(ddb.getDropDownItemId() == selected_item.getDropDownItemId()
+                            || (ddb.getDropDownItemId() != null && ddb.getDropDownItemId().equals(selected_item.getDropDownItemId()))){
                         selected = true;
                         break;
                     }
