@@ -34,9 +34,9 @@ public class SelectTypeLineView extends LinearLayout {
 
 	private void setupAdapter() {
 		 binding = LayoutSelectTypeLineBinding.inflate(LayoutInflater.from(getContext()), this, true);
-		// The span count is fixed from datas.size() at inflation time, when datas is still empty;
-		// later setDatas calls do not change it.
-		binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), datas.size()));
+		// The span count is fixed from datas.size() (at least 1) at inflation time, when datas is
+		// still empty; later setDatas calls do not change it.
+		binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, datas.size())));
 
 		adapter = SlimAdapter.create().register(R.layout.layout_single_select_type, new SlimInjector<SelectTypeLineMain>() {
 			@Override
@@ -62,15 +62,16 @@ public class SelectTypeLineView extends LinearLayout {
 
 public SelectTypeLineView(Context context) {
 		super(context);
+		setupAdapter();
 	}
 
 	public SelectTypeLineView(Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
+		setupAdapter();
 	}
 
 	/**
-	 * Only this constructor inflates and builds the adapter; with the other two, binding and
-	 * adapter stay null and setDatas throws.
+	 * Every constructor inflates and builds the adapter.
 	 */
 	public SelectTypeLineView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
@@ -78,12 +79,11 @@ public SelectTypeLineView(Context context) {
 	}
 
 	/**
-	 * The adapter keeps the list it was given in setupAdapter, so replacing the field here leaves
-	 * the adapter showing the old list.
+	 * Replaces the field and hands the new list to the adapter.
 	 */
 	public void setDatas(List<SelectTypeLineMain> datas) {
 		this.datas = datas;
-		adapter.notifyDataSetChanged();
+		adapter.updateData(datas);
 	}
 
 	private void initView() {}
