@@ -100,10 +100,9 @@ public class SingleEditTextHasCount extends RelativeLayout implements ViewInitia
 		}
 	}
 	/**
-	 * Static, so it is shared by every instance: the last bound view's listener is notified for
-	 * changes in any of them.
+	 * Held per instance, so each view notifies only its own binding.
 	 */
-	private static InverseBindingListener bindingListener;
+	private InverseBindingListener bindingListener;
 
 	@InverseBindingAdapter(attribute = "singleEditTextHasCountStr", event = "singleEditTextHasCountStrChange")
 	public static String getStr(SingleEditTextHasCount singleEditTextHasCount) {
@@ -113,11 +112,11 @@ public class SingleEditTextHasCount extends RelativeLayout implements ViewInitia
 
 	@BindingAdapter(requireAll = false, value = "singleEditTextHasCountStrChange")
 	public static void setSingleEditTextHasCountStr(SingleEditTextHasCount singleEditTextHasCount, InverseBindingListener inverseBindingListener) {
-//注意是传到这个静态变量中，保存起来
+//注意是传到该控件的成员变量中，保存起来
 		if (inverseBindingListener == null) {
 			com.google.android.exoplayer2.util.Log.e("错误！", "InverseBindingListener inverseBindingListener为空");
 		} else {
-			bindingListener = inverseBindingListener;
+			singleEditTextHasCount.bindingListener = inverseBindingListener;
 		}
 
 	}
