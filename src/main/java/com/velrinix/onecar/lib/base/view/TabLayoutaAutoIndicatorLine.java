@@ -42,19 +42,18 @@ public class TabLayoutaAutoIndicatorLine extends TabLayout {
 		try {
 			// Private fields are read by name through reflection; if a field or class is not
 			// found, the exception is caught and the tabs keep their default layout.
-			Field mTabsFiled = TabLayout.class.getDeclaredField("mTabs");
+			Field mTabsFiled = TabLayout.class.getDeclaredField("tabs");
 			mTabsFiled.setAccessible(true);
 			ArrayList<Tab> mTabs = (ArrayList<Tab>)mTabsFiled.get(this);
 			for(int i = 0; i < mTabStrip.getChildCount(); i++) {
 				// 获取TabLayout每一个Tab的属性TabView
 				Tab tab = mTabs.get(i);
-				Field mViewField = tab.getClass().getDeclaredField("mView");
+				Field mViewField = tab.getClass().getDeclaredField("view");
 				mViewField.setAccessible(true);
 				Object mView = mViewField.get(tab);
 				//获取TabLayout中的TextView的属性，主要需获取宽度
-				Class<?> tabViewClass = getContext().getClassLoader().loadClass(
-					  "android.support.design.widget.TabLayout$TabView");
-				Field mTextViewField = tabViewClass.getDeclaredField("mTextView");
+				Class<?> tabViewClass = mView.getClass();
+				Field mTextViewField = tabViewClass.getDeclaredField("textView");
 				mTextViewField.setAccessible(true);
 				TextView mTextView = (TextView)mTextViewField.get(mView);
 				//重新计算两侧间距
