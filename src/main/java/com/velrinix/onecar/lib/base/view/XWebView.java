@@ -113,6 +113,8 @@ public class XWebView extends RelativeLayout {
             public void handleH5InvokeNativeAsyn(int type,  JSONObject data,JsCallback<String> responseCallback) {
                 String res = invokeNative(type, data);
                 if (!TextUtils.isEmpty(res)){
+                    responseCallback.complete(res);
+                } else {
                     responseCallback.complete();
                 }
             }
@@ -256,7 +258,7 @@ public class XWebView extends RelativeLayout {
             commonWebWrap.setVerifyLoginInfo(isVerifyLoginInfo);
             commonWebWrap.setUrl(routeUrl);
             if (routeUrl.indexOf("?") > 0) {
-                String[] strUrls = routeUrl.split("\\?");
+                String[] strUrls = routeUrl.split("\\?", -1);
                 String params = strUrls[1];
                 if (!TextUtils.isEmpty(params)) {
                     if (params.toLowerCase().contains("embed" + "=" + "true")) {//隐藏标题栏
