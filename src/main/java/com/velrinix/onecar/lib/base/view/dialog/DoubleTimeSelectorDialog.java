@@ -187,6 +187,8 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
   private void confirmSelection() {
     // Without a listener, confirming does nothing and the dialog stays open.
     if (rangeListener != null) {
+      applyTimeBounds(startTime, true);
+      applyTimeBounds(endTime, false);
       rangeListener.onTimeSelect(startTime.getTime().getTime(),
           endTime.getTime().getTime());
       dismiss();
@@ -493,6 +495,9 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
       Calendar startTmpTime = Calendar.getInstance();
       startTmpTime.setTimeInMillis(startTimeMills);
       this.startTime = startTmpTime;
+      if (endTime == null) {
+        endTime = Calendar.getInstance();
+      }
       tvNext.setText("确定");
       createPickers();
     } else {
