@@ -156,7 +156,7 @@ public class SimpleInputDialog extends Dialog {
             // Posted so the keyboard is toggled after the click has been handled.
             etInput.post(() -> KeyboardUtils.toggleSoftInput());
         }
-        if(dialogId>0 && listeners.size()>0){
+        if(dialogId>0 && listeners.get(dialogId) != null){
             ConfirmClickListener listener = listeners.get(dialogId);
             if(listener != null){
                 // Text shorter than maxLength keeps the dialog open and passes an empty string;
