@@ -141,15 +141,21 @@ public class TimeRangeSelectorDialog extends ABaseBottomDialog {
 	 */
 	private void chooseYearClick(int i) {
 		if (selectingStep == stepStartValue) {
-			// The start year change is not clamped here. The year arrows are hidden at minCalendar
-			// and todayCalendar, so they keep the start inside that range.
+			// The year arrows are hidden at the years of minCalendar and todayCalendar, and a start
+			// moved past todayCalendar is pulled back to it.
 			startCalendar.add(Calendar.YEAR, i);
+			if (startCalendar.after(todayCalendar)) {
+				startCalendar.setTime(todayCalendar.getTime());
+			}
 			pickerView.setDate(startCalendar);
 			tvCurrentYear.setText(startCalendar.get(Calendar.YEAR) + "");
 			updateDateText();
 			updateStartYearArrows();
 		} else {
 			endCalendar.add(Calendar.YEAR, i);
+			if (endCalendar.after(maxCalendar)) {
+				endCalendar.setTime(maxCalendar.getTime());
+			}
 			// Moving the end year back could put the end before the start. The end is then pulled
 			// to the start's moment and snapped to end-of-unit so the range stays ordered.
 			if (endCalendar.before(startCalendar)) {
@@ -276,8 +282,8 @@ public class TimeRangeSelectorDialog extends ABaseBottomDialog {
 	 */
 	private void initTodayCalendar() {
 		todayCalendar = Calendar.getInstance();
-		// todayCalendar is snapped as a start value. It is used both as the upper bound for the
-		// start and as the start of the "today" preset.
+		// todayCalendar is snapped as a start value. It is used as the upper bound for the start,
+		// and its day gives the start of the "today" preset.
 		applyTimeExactMode(todayCalendar, true);
 		LogUtils.i(DateUtils.format(todayCalendar.getTime()
 				.getTime()));
@@ -519,7 +525,10 @@ public class TimeRangeSelectorDialog extends ABaseBottomDialog {
 		if (timeRangeListener == null) {
 			return;
 		}
-		timeRangeListener.onTimeRangeSelect(todayCalendar.getTime()
+		Calendar todayStart = Calendar.getInstance();
+		todayStart.setTime(todayCalendar.getTime());
+		setTimeOfDay(todayStart, 0, 0, 0);
+		timeRangeListener.onTimeRangeSelect(todayStart.getTime()
 				.getTime(), quickEndCalendar.getTime()
 				.getTime());
 		dismiss();
