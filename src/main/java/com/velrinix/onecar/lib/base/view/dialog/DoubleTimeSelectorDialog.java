@@ -306,6 +306,11 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
    */
   public void chooseYearClick(int yearDirection) {
     startTime.add(Calendar.YEAR, yearDirection);
+    if (startTime.before(minDate)) {
+      startTime.setTimeInMillis(minDate.getTimeInMillis());
+    } else if (startTime.after(maxDate)) {
+      startTime.setTimeInMillis(maxDate.getTimeInMillis());
+    }
     startPicker.setDate(startTime);
     refreshYearState();
   }

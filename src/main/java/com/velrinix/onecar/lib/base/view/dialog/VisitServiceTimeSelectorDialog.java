@@ -240,12 +240,14 @@ public class VisitServiceTimeSelectorDialog extends ABaseBottomDialog {
 		tvCurrentYear.setText(selectedCalendar.get(Calendar.YEAR) + "年");
 		if (selectedCalendar.get(Calendar.YEAR) <= minCalendar.get(Calendar.YEAR)) {
 			rlLastYear.setVisibility(View.GONE);
+			repeatHandler.removeMessages(1);
 			yearTimer.cancel();
 		} else {
 			rlLastYear.setVisibility(View.VISIBLE);
 		}
 		if (selectedCalendar.get(Calendar.YEAR) >= maxCalendar.get(Calendar.YEAR)) {
 			rlNextYear.setVisibility(View.GONE);
+			repeatHandler.removeMessages(1);
 			yearTimer.cancel();
 		} else {
 			rlNextYear.setVisibility(View.VISIBLE);
@@ -310,11 +312,16 @@ public class VisitServiceTimeSelectorDialog extends ABaseBottomDialog {
 	}
 
 	/**
-	 * chooseDate is a year step, -1 or +1; the picker then clamps to its range and the buttons are
-	 * refreshed.
+	 * chooseDate is a year step, -1 or +1; the selection is then clamped to the range and the picker
+	 * and buttons are refreshed.
 	 */
 	public void chooseYearClick(int chooseDate) {
 		selectedCalendar.add(Calendar.YEAR, chooseDate);
+		if (selectedCalendar.before(minCalendar)) {
+			selectedCalendar.setTimeInMillis(minCalendar.getTimeInMillis());
+		} else if (selectedCalendar.after(maxCalendar)) {
+			selectedCalendar.setTimeInMillis(maxCalendar.getTimeInMillis());
+		}
 		timePicker.setDate(selectedCalendar);
 		refreshYearButtons();
 	}
