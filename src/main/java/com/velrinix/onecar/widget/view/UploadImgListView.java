@@ -639,6 +639,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
                 // Integer division happens before rounding, so round has no effect; for example
                 // 1000px / 240px gives 4.
                 columnCount = Math.round(width / DensityUtils.dp2px(80.0F));
+                if (columnCount == 0) {
+                    columnCount = 3;
+                }
                 rvComplaintImgList.setLayoutManager(new GridLayoutManager(context, columnCount <= 1? 3 : columnCount));
             } else {
                 rvComplaintImgList.setLayoutManager(new GridLayoutManager(context, columnCount));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -39,5 +40,19 @@ public class UploadImgListViewTest {
         view.setImgs(Arrays.asList("https://oss.test/a/b/1.jpg", "https://oss.test/a/b/2.jpg", "https://oss.test/a/b/3.jpg"));
         assertEquals(3, view.getServiceImages().size());
         assertEquals(3, view.getImgs().size());
+    }
+
+    @Test
+    public void aGridFirstMeasuredWithoutAWidthStillShowsItsImages() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UploadImgListView view = new UploadImgListView(activity);
+        view.setUploadImgListBuilder(new UploadImgListBuilder().setContext(activity).setMaxSelectedCount(3));
+        view.setImgs(Arrays.asList("https://oss.test/a/b/1.jpg"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(unspecified, unspecified);
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        assertEquals(1, view.getImgs().size());
     }
 }

@@ -646,7 +646,7 @@ public class UploadImgView extends FrameLayout implements IUploadImgView {
         // On Android Q the transformed path is used and turned into a file: URI before it becomes
         // a File.
         String filePath = isAndroidQ ? media.getAndroidQToPath() : cameraFilePath;
-        File file = isAndroidQ ? new File(URI.create("file:" + filePath)) : new File(filePath);
+        File file = isAndroidQ ? new File(URI.create("file:" + Uri.encode(filePath, "/"))) : new File(filePath);
         uploadFile(file, uploadType, video, filePath, isPathUri);
     }
 

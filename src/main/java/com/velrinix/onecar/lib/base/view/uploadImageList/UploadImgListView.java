@@ -268,6 +268,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
                         if(bean.getType() == 2){
                             bean.setShowUrl("");
                             bean.setUrl("");
+                            imgsLiveData.postValue(imgs);
+                            notifyUploadChanged();
                         }else{
                             imgs.remove(bean);
                             imgsLiveData.postValue(imgs);
@@ -453,6 +455,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
         if(firstMeasure){
             if(countOneLine == 0){
                 countOneLine = Math.round( measuredWidth / DensityUtils.dp2px(80.0F));
+                if (countOneLine == 0) {
+                    countOneLine = 3;
+                }
                 recyclerView.setLayoutManager(new GridLayoutManager(context, countOneLine <= 1 ? 3 : countOneLine));
             }else{
                 recyclerView.setLayoutManager(new GridLayoutManager(context, countOneLine));
@@ -591,7 +596,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
         if(isAndroidQ && !TextUtils.isEmpty(media.getAndroidQToPath())){
             videoPath = media.getAndroidQToPath();
         }
-        uploadFile(isAndroidQ?new File(URI.create("file:" + videoPath)):new File(videoPath), uploadType, isVideo,videoPath,isPathUri);
+        uploadFile(isAndroidQ?new File(URI.create("file:" + Uri.encode(videoPath, "/"))):new File(videoPath), uploadType, isVideo,videoPath,isPathUri);
 
     }
 
@@ -737,6 +742,8 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
         datas.add(new CheckImgBean(2, "", "后排座椅",true));
         datas.add(new CheckImgBean(2, "", "右后方",true));
         datas.add(new CheckImgBean(2, "", "中控台",true));
+        imgs.clear();
+        imgs.addAll(datas);
 
         if (isAdd && imgs.size() < maxCount) {
             imgs.add(new CheckImgBean(0, "", defaultAddImg,false));
