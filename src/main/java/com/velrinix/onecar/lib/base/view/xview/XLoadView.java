@@ -143,17 +143,16 @@ public class XLoadView extends FrameLayout {
      * 存在子视图时取最后一个子视图为成功时显示的正常视图，否则按成功布局ID加载
      */
     private void attachContentView() {
-        // Runs on every attach. With any child present, including a state view added at
-        // construction, the last child becomes the content view, so a success layout is inflated
-        // only when the container has no children at all.
-        if (getChildCount() > 0) {
+        // Runs on every attach. When the last child is not a state view it becomes the content
+        // view; otherwise a success layout is inflated.
+        View lastChild = getChildCount() > 0 ? getChildAt(getChildCount() - 1) : null;
+        if (lastChild != null && lastChild != loadingView && lastChild != emptyView && lastChild != errorView) {
             // In XML the declared children are added after the constructor, so the last declared
             // child is the last child and becomes the content view.
             contentView = getChildAt(getChildCount() - 1);
         } else {
             if (successLayoutRes != 0) {
-                // Only reached when there are no children, so contentView here is already detached
-                // and removeView does nothing visible.
+                // Any earlier inflated content view is removed before a new one is added.
                 if (contentView != null) {
                     removeView(contentView);
                 }
@@ -296,9 +295,9 @@ public class XLoadView extends FrameLayout {
      * 设置空页面的高度
      */
     public void setEmptyViewHeight(int viewHeight) {
-        // emptyRootView is set only by the built-in empty layout, so this throws when that layout
-        // was not used. The cast assumes the root's parent is a FrameLayout.
-        if (emptyRootView.getLayoutParams() != null) {
+        // emptyRootView is set only by the built-in empty layout, so this does nothing when that
+        // layout was not used. The cast assumes the root's parent is a FrameLayout.
+        if (emptyRootView != null && emptyRootView.getLayoutParams() != null) {
             FrameLayout.LayoutParams rootViewLayoutParams = (FrameLayout.LayoutParams) emptyRootView.getLayoutParams();
             rootViewLayoutParams.height = viewHeight;
             emptyRootView.setLayoutParams(rootViewLayoutParams);
