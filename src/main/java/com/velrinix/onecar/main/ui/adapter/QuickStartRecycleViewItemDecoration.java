@@ -40,8 +40,8 @@ public class QuickStartRecycleViewItemDecoration extends RecyclerView.ItemDecora
     }
 
     /**
-     * Relies on calls arriving in column order: carryOffset is instance state set by column 0 and
-     * read by the middle columns.
+     * Middle columns derive carryOffset from their column index, so calls may arrive in any
+     * order.
      */
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -58,6 +58,7 @@ public class QuickStartRecycleViewItemDecoration extends RecyclerView.ItemDecora
         } else {
             // Left offset for a middle column is the shared gap less the part already taken by the
             // previous column's right side and this column's own edge share.
+            carryOffset = edgeGap - (column - 1) * (gapBetween - 2 * edgeGap);
             int column_at = gapBetween - (carryOffset + edgeGap);
             outRect.left = column_at;
             outRect.right = columnWidth - spacing - outRect.left;
