@@ -83,7 +83,8 @@ public class ServiceCategoryActivity extends BaseListViewActivity<ViewDataBindin
         if (res.getList() != null && !res.getList().isEmpty()) {
             for (CategoryBean categoryBean : res.getList()) {
                 data.add(new ClassificationNameItemViewModel(categoryBean.getName()));
-                // Each top-level category is expected to have a non-null children list.
+                // A category without children still shows its name row.
+                if (categoryBean.getChildren() == null) continue;
                 for (CategoryBean bean : categoryBean.getChildren()) {
                     BaseViewModel itemViewModel = new ClassificationItemViewModel();
                     itemViewModel.parse(bean);

@@ -89,11 +89,12 @@ public class ClassificationServiceFragment
         if (selectedTitle == null) return;
         List<BaseViewModel> items = new ArrayList<>();
         items.add(new ClassificationTitleItemViewModel(selectedTitle.name.getValue()));
-        // A title without data or children still shows its header row; the inner children list is
-        // read without a null check.
+        // A title without data or children still shows its header row; a sub-category without
+        // children still shows its name row.
         if (selectedTitle.data != null && selectedTitle.data.getChildren() != null) {
             for (CategoryBean categoryBean : selectedTitle.data.getChildren()) {
                 items.add(new ClassificationNameItemViewModel(categoryBean.getName()));
+                if (categoryBean.getChildren() == null) continue;
                 for (CategoryBean child : categoryBean.getChildren()) {
                     ClassificationItemViewModel viewModel = new ClassificationItemViewModel();
                     viewModel.parse(child);
