@@ -132,7 +132,7 @@ public class SearchProductFragment extends BaseListViewFragment<ViewDataBinding,
     public void onItemClick(View v, BaseViewModel viewModel) {
         // Only goods rows react to clicks; the click carries the user's car id.
         if(viewModel instanceof GoodsItemViewModel){
-            ((GoodsItemViewModel) viewModel).onClick(v, carInfoViewModel.getUserCarId());
+            ((GoodsItemViewModel) viewModel).onClick(v, carInfoViewModel != null ? carInfoViewModel.getUserCarId() : 0);
         }
     }
 
