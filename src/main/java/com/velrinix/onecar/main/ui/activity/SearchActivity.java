@@ -41,7 +41,6 @@ import com.velrinix.onecar.service_store.viewmodel.StoreServiceItemViewModel;
 import com.velrinix.onecar.service_store.viewmodel.StoreServiceSortViewModel;
 import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.v3.entercar.bean.CityBean;
-import com.velrinix.onecar.v3.entercar.bean.SelectCityV3Wrap;
 import com.velrinix.onecar.viewmodel.CarInfoViewModel;
 
 import java.util.ArrayList;
@@ -340,9 +339,7 @@ public class SearchActivity extends BaseSearchListActivity<ActivitySearchBinding
                 refreshData();
                 break;
             case 300011:
-                // Only SelectCityV3Wrap payloads are accepted here, yet the data is then cast to
-                // CityBean.
-                if (rxEvent.getData() != null && rxEvent.getData() instanceof SelectCityV3Wrap) {
+                if (rxEvent.getData() != null && rxEvent.getData() instanceof CityBean) {
                     CityBean item = (CityBean) rxEvent.getData();
                     serviceSortViewModel.city.setValue(item.getName());
                     refreshData();

@@ -110,7 +110,7 @@ public class SearchServiceFragment extends BaseListViewFragment<ViewDataBinding,
         switch (event.getEventType()){
             // city picked on the city selection page
             case 300011:
-                if (event.getData() != null && event.getData() instanceof SelectCityV3Wrap) {
+                if (event.getData() != null && event.getData() instanceof CityBean) {
                     CityBean cityBean = (CityBean) event.getData();
                     // The list reloads right after the city changes so the results follow the
                     // picked city.
