@@ -233,7 +233,7 @@ public class ItemServedCarOwnerBindingImpl extends ItemServedCarOwnerBinding {
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFaceUrl = null;
         java.lang.String viewModelNickNameValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCarSeriesName = null;
-        com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel viewModel = this.mViewModel;
+        com.velrinix.onecar.message.im.contacts.ui.viewModel.ServedCarOwnerItemViewModel viewModel = this.mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNickName = null;
         java.lang.String viewModelFaceUrlValue = null;
         int viewModelGenderGetViewVisibile7 = 0;
