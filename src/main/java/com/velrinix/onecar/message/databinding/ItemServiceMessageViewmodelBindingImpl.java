@@ -49,7 +49,7 @@ public class ItemServiceMessageViewmodelBindingImpl extends ItemServiceMessageVi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x20L;
+      mDirtyFlags = 0x3fL;
     }
     requestRebind();
   }
