@@ -56,6 +56,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
     private AddressBookItemViewModel selectedItem;
 
     private void loadAddressBook() {
+        final HashMap<String, String> nameMap = new HashMap<>();
         // 异步查询联系人
         Observable.create(new ObservableOnSubscribe<List<GetImportAddressBookListReq.AddressBook>>() {
             @Override
@@ -66,7 +67,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
 
                 // The map is rebuilt on every search, so rows from an earlier query never leak
                 // into the next one.
-                phoneNameMap.clear();
+                nameMap.clear();
                 // 获取系统联系人
                 Cursor cursor = getBaseContext().getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
                         null, null, null, null);
@@ -110,11 +111,11 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
                         if(!TextUtils.isEmpty(viewModel.search.getValue())){
                             if(nameText.contains(viewModel.search.getValue())){
                                 list.add(addressBook);
-                                phoneNameMap.put(phoneNumber, nameText);
+                                nameMap.put(phoneNumber, nameText);
                             }
                         }else{
                             list.add(addressBook);
-                            phoneNameMap.put(phoneNumber, nameText);
+                            nameMap.put(phoneNumber, nameText);
                         }
                     }
                     // Each contact's phone cursor is closed inside the loop, so only one stays
@@ -128,6 +129,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<GetImportAddressBookListReq.AddressBook>>() {
             @Override
             public void accept(List<GetImportAddressBookListReq.AddressBook> res) throws Throwable {
+                phoneNameMap = nameMap;
                 // With nothing to send, an empty page is added so the list leaves its loading
                 // state without a network call.
                 if (res == null || res.isEmpty()) {
@@ -138,6 +140,11 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
                     param.setAddressBookList(res);
                     presenter.getImportAddressBookList(param);
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Throwable {
+                finisRefresh();
             }
         });
     }
@@ -164,7 +171,10 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
         resultData.add(viewModel);
         List<BaseViewModel> friends = new ArrayList<>();
         List<AddressBookItemViewModel> noFriends = new ArrayList<>();
-        if (data != null && !data.isEmpty()) {
+        if (data == null) {
+            data = new ArrayList<>();
+        }
+        if (!data.isEmpty() || !phoneNameMap.isEmpty()) {
             AddressBookBean addressBook;
             AddressBookItemViewModel itemViewModel;
             for (AddressBookBean bean : data) {
@@ -218,7 +228,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
             }
             appendLetterData(noFriends);
         } else {
-            // An empty reply only ends the refresh; the search bar row is not added in that case.
+            // With nothing to show, the refresh only ends; the search bar row is not added in that case.
             finisRefresh();
         }
     }
