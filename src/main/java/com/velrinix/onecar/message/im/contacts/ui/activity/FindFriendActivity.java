@@ -150,10 +150,11 @@ public class FindFriendActivity extends BaseListViewActivity<ActivitySameCityFri
             // first level holds the cities and the second level the districts.
             if (isChina) {
                 // 上级为国家时，使用二级选项
+                friendListRequest.setDistrictCodes(null);
                 if (!tabMenuView.getSecondOptions().isEmpty()) {
                     friendListRequest.setCityCodes(tabMenuView.getSecondOptions());
                 } else {
-                    // In the country branch the district codes are left as they were.
+                    // In the country branch there are no district codes.
                     friendListRequest.setCityCodes(null);
                 }
             } else {
