@@ -1,14 +1,23 @@
 package com.velrinix.onecar.message;
 
+import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMReceiveMessageOptInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
+import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
 import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
@@ -19,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +38,7 @@ import java.util.List;
 /**
  * The contacts tab (ContactsFragment, injected through DaggerImComponent): logged out it lists only
  * its three menu rows; a friend list answer is shown below those rows, rebuilt each time.
+ * Do-not-disturb for a friend still receives the friend's messages, without notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsFragmentTest {
@@ -78,5 +90,35 @@ public class ContactsFragmentTest {
 
         fragment.getMyFriendListCallback(new ArrayList<>());
         assertEquals(menu, titles(fragment));
+    }
+
+    @Test
+    public void doNotDisturbStillReceivesFriendsMessages() throws Exception {
+        ServerSignIn.signIn("13800005555");
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("im_friend_1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FriendChatInfoActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        ActivityController<FriendChatInfoActivity> controller = Robolectric.buildActivity(FriendChatInfoActivity.class, intent).setup();
+        await(() -> controller.get().findViewById(R.id.cb_not_disturb) != null); // shown once the friend's details arrive
+        controller.get().findViewById(R.id.cb_not_disturb).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Integer> opts = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CReceiveMessageOpt(Arrays.asList("im_friend_1"),
+                new V2TIMValueCallback<List<V2TIMReceiveMessageOptInfo>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMReceiveMessageOptInfo> infos) {
+                        opts.add(infos.get(0).getC2CReceiveMessageOpt());
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(2), opts); // 2 receives without notification; 1 would receive nothing
+        controller.pause().stop().destroy();
+        AppPrefs.clear(); // the sign-in is kept in static preferences that outlive the test
     }
 }

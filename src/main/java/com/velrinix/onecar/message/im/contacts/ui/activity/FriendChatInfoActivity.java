@@ -67,9 +67,9 @@ public class FriendChatInfoActivity extends BaseContentActivity<FriendChatInfoVi
             @Override
             public void onSuccess(List<V2TIMReceiveMessageOptInfo> v2TIMReceiveMessageOptInfos) {
                 if (null != v2TIMReceiveMessageOptInfos && v2TIMReceiveMessageOptInfos.size() > 0){
-                    // An option value of 1 counts as do-not-disturb on; any other value is treated
-                    // as off. Only the first entry is read, because only one id was requested.
-                    viewModel.notDisturb.setValue(v2TIMReceiveMessageOptInfos.get(0).getC2CReceiveMessageOpt() == 1);
+                    // Any option other than 0 (receive normally) counts as do-not-disturb on, so an
+                    // older 1 also shows as on. Only the first entry is read, because only one id was requested.
+                    viewModel.notDisturb.setValue(v2TIMReceiveMessageOptInfos.get(0).getC2CReceiveMessageOpt() != 0);
                 }
             }
 
@@ -152,10 +152,10 @@ public class FriendChatInfoActivity extends BaseContentActivity<FriendChatInfoVi
                     .withSerializable("key_common_intent_serializable",intentData)
                     .navigation();
         }else if (v.getId() == R.id.cb_not_disturb){
-            // The new option is the opposite of the current state: 1 when the switch was off, 0
-            // when it was on. getValue must not be null, or unboxing fails.
+            // The new option is the opposite of the current state: 2 (receive without notification)
+            // when the switch was off, 0 when it was on. getValue must not be null, or unboxing fails.
             V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(userImIds, !viewModel.notDisturb.getValue()
-                    ? 1 : 0,
+                    ? 2 : 0,
                     new V2TIMCallback() {
                         @Override
                         public void onSuccess() {
