@@ -71,9 +71,9 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
                     ToastUtils.showShortToast("获取免打扰状态失败");
                     return;
                 }
-                // Receive option 1 is the only value mapped to "not disturb"; any other option
-                // shows as off.
-                if (groupResultList.get(0).getGroupInfo().getRecvOpt()==1){
+                // Any receive option other than 0 shows as "not disturb", so an older 1 also
+                // shows as on; 0 shows as off.
+                if (groupResultList.get(0).getGroupInfo().getRecvOpt()!=0){
                     viewModel.isNotDisturb.setValue(true);
                 }else {
                     viewModel.isNotDisturb.setValue(false);
@@ -252,7 +252,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         }else if (v.getId() == R.id.cb_not_disturb){
             //设置免打扰
             V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(viewModel.imGroupId,
-                    !viewModel.isNotDisturb.getValue()?1:0, new V2TIMCallback() {
+                    !viewModel.isNotDisturb.getValue()?2:0, new V2TIMCallback() {
                         @Override
                         public void onSuccess() {
                             // The local flag is flipped only after the SDK confirms, so a failed

@@ -280,9 +280,9 @@ public class ShareGroupSettingActivity extends BaseContentActivity<ShareGroupSet
             ARouter.getInstance().build("/modulemessage/group/edit_info")
                     .withSerializable("key_common_intent_serializable", intentDataWrap).navigation();
         } else if (view.getId() == R.id.cb_msg_notify) {
-            // Requests the opposite of the current state (1 when on, 0 when off), and flips the
-            // local flag only after the SDK confirms.
-            V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(imGroupId, viewModel.msgNotify.getValue() ? 1 : 0, new V2TIMCallback() {
+            // Requests the opposite of the current state (2, receive without notification, when
+            // on; 0 when off), and flips the local flag only after the SDK confirms.
+            V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(imGroupId, viewModel.msgNotify.getValue() ? 2 : 0, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
                     viewModel.msgNotify.setValue(!viewModel.msgNotify.getValue());
