@@ -14,12 +14,16 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.activity.CoreActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
+import com.velrinix.onecar.lib.base.bean.PageBean;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
+import com.velrinix.onecar.message.im.bean.bean.GroupBean;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupListActivity;
 import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
+import com.velrinix.onecar.message.im.viewmodel.GroupItemViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
 import com.velrinix.onecar.server.LocalApiServer;
 
@@ -33,12 +37,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
  * The contacts tab (ContactsFragment, injected through DaggerImComponent): logged out it lists only
  * its three menu rows; a friend list answer is shown below those rows, rebuilt each time.
  * Do-not-disturb for a friend still receives the friend's messages, without notification.
+ * The group list shows a next page of joined groups once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsFragmentTest {
@@ -120,5 +126,38 @@ public class ContactsFragmentTest {
         assertEquals(Arrays.asList(2), opts); // 2 receives without notification; 1 would receive nothing
         controller.pause().stop().destroy();
         AppPrefs.clear(); // the sign-in is kept in static preferences that outlive the test
+    }
+
+    private static PageBean<GroupBean> groups(int pageNum, int total, int from, int count) {
+        List<GroupBean> list = new ArrayList<>();
+        for (int i = from; i < from + count; i++) {
+            GroupBean group = new GroupBean();
+            group.setGroupName("群" + i);
+            list.add(group);
+        }
+        PageBean<GroupBean> page = new PageBean<>();
+        page.setPageNum(pageNum);
+        page.setTotal(total);
+        page.setList(list);
+        return page;
+    }
+
+    @Test
+    public void joinedGroupsNextPageAppendedOnce() {
+        ActivityController<GroupListActivity> controller = Robolectric.buildActivity(GroupListActivity.class).setup();
+        GroupListActivity activity = controller.get();
+        activity.getOwnerGroupListCallback(groups(1, 0, 0, 0));
+        activity.getJoinGroupListCallback(groups(1, 150, 0, 100));
+        activity.getJoinGroupListCallback(groups(2, 150, 100, 50));
+
+        List<String> names = new ArrayList<>();
+        for (BaseViewModel item : activity.getAllData()) {
+            if (item instanceof GroupItemViewModel) {
+                names.add(((GroupItemViewModel) item).groupName.getValue());
+            }
+        }
+        assertEquals(150, names.size());
+        assertEquals(150, new HashSet<>(names).size());
+        controller.pause().stop().destroy();
     }
 }

@@ -137,9 +137,11 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
 
     @Override
     public void getJoinGroupListCallback(PageBean<GroupBean> pageList) {
-        // An empty joined-group result returns without touching the list, so joined groups from an
-        // earlier load stay in joinGroupItems.
+        // An empty joined-group result clears the joined section and rebuilds the list, so joined
+        // groups from an earlier load are not kept.
         if(pageList.getTotal() == 0){
+            joinGroupItems.clear();
+            refreshGroupItems(1);
             return;
         }
         // Only the first page resets the section and adds its title row; later pages append below
@@ -148,7 +150,12 @@ public class GroupListActivity extends BaseListViewActivity<ActivityCommonListBi
             joinGroupItems.clear();
             joinGroupItems.add(new TitleItemViewModel(R.layout.item_title_mini_gray,"我加入的群"));
         }
-        joinGroupItems.addAll(parseListRes(pageList.getList(), GroupItemViewModel.class));
+        List<BaseViewModel> pageItems = new ArrayList<>(parseListRes(pageList.getList(), GroupItemViewModel.class));
+        joinGroupItems.addAll(pageItems);
+        if(pageList.getPageNum() > 1){
+            addData(pageItems, pageList.getPageNum());
+            return;
+        }
         refreshGroupItems(pageList.getPageNum());
     }
 
