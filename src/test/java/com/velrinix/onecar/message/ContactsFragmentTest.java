@@ -19,9 +19,12 @@ import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
 import com.velrinix.onecar.message.im.bean.bean.GroupBean;
+import com.velrinix.onecar.message.im.bean.bean.GroupMemberBean;
 import com.velrinix.onecar.message.im.contacts.ui.activity.FriendChatInfoActivity;
 import com.velrinix.onecar.message.im.contacts.ui.fragment.ContactsFragment;
 import com.velrinix.onecar.message.im.group.ui.activity.GroupListActivity;
+import com.velrinix.onecar.message.im.group.ui.activity.GroupMemberDeleteActivity;
+import com.velrinix.onecar.message.im.group.ui.viewmodel.CheckGroupMemberItemViewModel;
 import com.velrinix.onecar.message.im.viewmodel.FriendItemViewModel;
 import com.velrinix.onecar.message.im.viewmodel.GroupItemViewModel;
 import com.velrinix.onecar.message.im.viewmodel.MessageTypeItemViewModel;
@@ -45,6 +48,7 @@ import java.util.List;
  * its three menu rows; a friend list answer is shown below those rows, rebuilt each time.
  * Do-not-disturb for a friend still receives the friend's messages, without notification.
  * The group list shows a next page of joined groups once.
+ * The member removal screen never lists the owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsFragmentTest {
@@ -158,6 +162,34 @@ public class ContactsFragmentTest {
         }
         assertEquals(150, names.size());
         assertEquals(150, new HashSet<>(names).size());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void ownerNotOfferedForRemovalAfterSearch() {
+        IntentDataWrap<String> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("group_1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupMemberDeleteActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        ActivityController<GroupMemberDeleteActivity> controller = Robolectric.buildActivity(GroupMemberDeleteActivity.class, intent).setup();
+        GroupMemberDeleteActivity activity = controller.get();
+        GroupMemberBean owner = new GroupMemberBean();
+        owner.setUserImId("im1");
+        owner.setNickName("Alice");
+        owner.setOwner(true);
+        GroupMemberBean member = new GroupMemberBean();
+        member.setUserImId("im2");
+        member.setNickName("Bob");
+        activity.getGroupMemberListCallback(new ArrayList<>(Arrays.asList(owner, member)));
+        activity.searchData(1, 20, "");
+
+        List<String> rows = new ArrayList<>();
+        for (BaseViewModel item : activity.getAllData()) {
+            if (item instanceof CheckGroupMemberItemViewModel) {
+                rows.add(((CheckGroupMemberItemViewModel) item).nickName.getValue());
+            }
+        }
+        assertEquals(Arrays.asList("Bob"), rows);
         controller.pause().stop().destroy();
     }
 }

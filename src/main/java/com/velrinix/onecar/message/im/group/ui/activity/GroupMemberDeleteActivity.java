@@ -81,8 +81,11 @@ public class GroupMemberDeleteActivity extends BaseSearchListActivity<ViewDataBi
         // groupMembers is set only by the member list callback, so a search before that callback
         // would iterate null.
         for(GroupMemberBean member : groupMembers){
-            // An empty keyword shows everyone. Unlike the first load, this filter does not skip
-            // the owner, so after a search the owner appears as a selectable row.
+            // An empty keyword shows everyone except the owner. As on the first load, the owner
+            // is never offered for removal.
+            if(member.isOwner()){
+                continue;
+            }
             if(TextUtils.isEmpty(keyword) || member.getNickName().contains(keyword)){
                 CheckGroupMemberItemViewModel itemViewModel = new CheckGroupMemberItemViewModel();
                 itemViewModel.setLetter(member.getNickName());
