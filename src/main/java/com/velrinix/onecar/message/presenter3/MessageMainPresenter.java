@@ -44,10 +44,12 @@ public class MessageMainPresenter extends BasePresenter<FriendContract.View2> im
 
     @Override
     public void getSystemMessageCount() {
-        // Unlike getFriendList, there is no null check on the view here, so a callback after
-        // detach would throw NullPointerException.
-        imEngine.getNewMessageNotice((ServiceMessageCountBean systemMessageCountBean) ->
-                view.getNewMessageNoticeSuccess(systemMessageCountBean));
+        // As in getFriendList, a null view is skipped when the callback runs after detach.
+        imEngine.getNewMessageNotice((ServiceMessageCountBean systemMessageCountBean) -> {
+            if (view != null) {
+                view.getNewMessageNoticeSuccess(systemMessageCountBean);
+            }
+        });
     }
 
     // True when the new list is non-empty and longer than the current one.
