@@ -300,7 +300,7 @@ public class ShareTrackMapManager extends MapBaseHelper implements SensorEventLi
         // 删除
         for (String key:memberInfos.keySet()){
             // Any known member missing from this result loses its marker. Its memberInfos entry
-            // stays, and updateMemberMarker reuses its stale marker reference.
+            // stays, and its marker reference is cleared so updateMemberMarker draws a new one.
             boolean isDeleted = true;
             for (EntityInfo member:entities){
                 if (member.getEntityName().equals(key) && shareGroupId.equals(member.getEntityDesc())){
@@ -313,6 +313,7 @@ public class ShareTrackMapManager extends MapBaseHelper implements SensorEventLi
                 MapMemberInfo mapMemberInfo = memberInfos.get(key);
                 if (mapMemberInfo != null && mapMemberInfo.getMarkerView() != null){
                     removeOverlay(mapMemberInfo.getMarkerView());
+                    mapMemberInfo.setMarkerView(null);
                 }
             }
         }
@@ -498,8 +499,12 @@ public class ShareTrackMapManager extends MapBaseHelper implements SensorEventLi
      * 重置
      */
     public void reset(GroupBean groupBean){
-        // Drops all member info, including marker references, but does not take the markers off
-        // the map.
+        // Takes the member markers off the map, then drops all member info.
+        for (MapMemberInfo info : memberInfos.values()){
+            if (info != null && info.getMarkerView() != null){
+                removeOverlay(info.getMarkerView());
+            }
+        }
         memberInfos.clear();
         this.groupBean = groupBean;
         if (groupBean != null){
@@ -543,6 +548,10 @@ public class ShareTrackMapManager extends MapBaseHelper implements SensorEventLi
                         myViewModel.isCaptain.set(true);
                     }
                 }else {
+                    MapMemberInfo oldInfo = memberInfos.get(buildEntityName(member.getUserImId()));
+                    if (oldInfo != null && oldInfo.getMarkerView() != null){
+                        removeOverlay(oldInfo.getMarkerView());
+                    }
                     MapMemberInfo mapMemberInfo = new MapMemberInfo();
                     mapMemberInfo.setUpdateTime(System.currentTimeMillis());
                     mapMemberInfo.setGroupMemberBean(member);
