@@ -3,8 +3,10 @@ package com.velrinix.onecar.im;
 import static com.velrinix.onecar.MainLooperWait.await;
 import static com.velrinix.onecar.ScreenRoute.nextScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import com.velrinix.onecar.im.ui.fragment.MessageMainFragment;
 import com.velrinix.onecar.message.im.bean.bean.ServiceMessageCountBean;
 import com.velrinix.onecar.message.im.message.ui.activity.ImLocalChatActivity;
 import com.velrinix.onecar.message.imutil.ImHelper;
+import com.velrinix.onecar.message.ui.activity.MessageDetailActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import org.junit.BeforeClass;
@@ -30,12 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The message tab (MessageMainFragment, injected through MessageMainComponentImpl as the home screen
  * hosts it): the service message banner shows the unread total of the three kinds and the latest
  * title, and hides its badge when nothing is unread; a chat with a store (its 在线咨询, a message sent) is listed under
- * the store's name.
+ * the store's name. A message detail opened without its message closes the delete dialog on confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMainFragmentTest {
@@ -111,5 +115,17 @@ public class MessageMainFragmentTest {
         await(() -> shows(fragment.getView(), "一车养护中心（科技园店）"));
         host.pause().stop().destroy();
         AppPrefs.clear(); // the sign-in is kept in static preferences that outlive the test
+    }
+
+    @Test
+    public void detailWithoutMessageConfirmsDeleteWithoutCrash() {
+        ActivityController<MessageDetailActivity> detail = Robolectric.buildActivity(MessageDetailActivity.class).setup();
+        detail.get().findViewById(R.id.iv_add_shelf).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // a tap is taken again only after the last one's frame
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        detail.pause().stop().destroy();
     }
 }

@@ -73,8 +73,8 @@ public class MessageDetailActivity extends BaseViewActivity<MessageOperatePresen
     ConfirmDialog confirmDialog;
 
     /**
-     * Set only in initData. It stays null when the bundle or its entry is missing, and the delete
-     * callback and the RxBus posts then use a null message.
+     * Set only in initData. It stays null when the bundle or its entry is missing; no read or
+     * delete request is then sent.
      */
     private MessageItem.MessageItemBean messageBean;
 
@@ -99,7 +99,9 @@ public class MessageDetailActivity extends BaseViewActivity<MessageOperatePresen
         confirmDialog.setOnDialogListener(() -> {
             // The presenter takes the id as a string, so the numeric id is converted here. The
             // dialog is dismissed right away, whether or not the delete later succeeds.
-            presenter.deleteMessage(String.valueOf(messageBean.getId()));
+            if (messageBean != null) {
+                presenter.deleteMessage(String.valueOf(messageBean.getId()));
+            }
             confirmDialog.dismiss();
         });
     }
