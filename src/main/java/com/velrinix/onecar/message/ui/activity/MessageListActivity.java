@@ -694,6 +694,7 @@ public class MessageListActivity extends BaseViewActivity<MessageListPresenterIm
     @Override
     public void getMessageListError() {
         ToastUtils.showShortToast(getResources().getString(com.velrinix.onecar.message.R.string.loaded_error));
+        smartRefresh.finishRefresh();
     }
 
     /**
@@ -744,7 +745,7 @@ public class MessageListActivity extends BaseViewActivity<MessageListPresenterIm
         setupAdapter();
         // Plays the enlarge animation from 1 again on each load.
         enlargeCurrentTab();
-        // Ends the pull-to-refresh spinner; this runs only on success, not in getMessageListError.
+        // Ends the pull-to-refresh spinner; getMessageListError ends it as well.
         smartRefresh.finishRefresh();
         smartRefreshHeader.setLastUpdateTime(new Date());
     }
