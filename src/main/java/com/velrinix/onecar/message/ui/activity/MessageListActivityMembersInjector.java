@@ -95,18 +95,18 @@ public final class MessageListActivityMembersInjector implements MembersInjector
     instance.confirmDialog = confirmDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.mPageInfoPerson")
+  @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.personPageInfo")
   public static void injectMPageInfoPerson(MessageListActivity instance, PageInfo mPageInfoPerson) {
     instance.personPageInfo = mPageInfoPerson;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.mPageInfoActivity")
+  @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.activityPageInfo")
   public static void injectMPageInfoActivity(MessageListActivity instance,
       PageInfo mPageInfoActivity) {
     instance.activityPageInfo = mPageInfoActivity;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.mPageInfoSystem")
+  @InjectedFieldSignature("com.velrinix.onecar.message.ui.activity.MessageListActivity.systemPageInfo")
   public static void injectMPageInfoSystem(MessageListActivity instance, PageInfo mPageInfoSystem) {
     instance.systemPageInfo = mPageInfoSystem;
   }
