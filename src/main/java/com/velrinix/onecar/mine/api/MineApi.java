@@ -108,7 +108,7 @@ public interface MineApi {
   /**
    * 提交反馈意见
    */
-  @POST("vv1/basic/system/feedback/submit")
+  @POST("v1/basic/system/feedback/submit")
   Flowable<BaseResponse> submitFeedback(@Body SubmitFeedbackReq req);
 
   /**
