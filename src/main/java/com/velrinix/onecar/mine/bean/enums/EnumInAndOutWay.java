@@ -17,11 +17,10 @@ public enum EnumInAndOutWay implements BaseEnum {
     IN_ACCOUNT_TYPE(3,"入账"),
     CASH_OUT_TYPE(4,"提现"),
     /**
-     * This constant and the one after it carry the same label as CASH_OUT_TYPE, so the label alone
-     * does not identify the constant.
+     * This constant and the one after it carry their own labels, distinct from CASH_OUT_TYPE.
      */
-    REFUND_TYPE(5,"提现"),
-    TRANSFER_ACCOUNTS_TYPE(6,"提现")
+    REFUND_TYPE(5,"退款"),
+    TRANSFER_ACCOUNTS_TYPE(6,"转账")
     ;
 
     public int type;
