@@ -116,10 +116,10 @@ public class AccountRechargeActivity extends BaseContentActivity<AccountRecharge
             case R.id.tv_confirm:
                 // The count string is parsed as a float, so non-numeric input throws here; only
                 // values above zero reach the presenter.
-                if (viewModel.count.getValue() != null && Float.parseFloat(viewModel.count.getValue()) > 0) {
-                    // Yuan to cents: "12.5" becomes 1250. The float product is truncated by the
-                    // long cast, not rounded.
-                    presenter.rechargeAccount((long) (Float.parseFloat(viewModel.count.getValue()) * 100), EnumAccountType.PERSON_ACCOUNT_TYPE.type);
+                if (viewModel.count.getValue() != null && !viewModel.count.getValue().trim().isEmpty() && Float.parseFloat(viewModel.count.getValue()) > 0) {
+                    // Yuan to cents: "12.5" becomes 1250. The product is rounded to the nearest
+                    // cent.
+                    presenter.rechargeAccount(Math.round(Double.parseDouble(viewModel.count.getValue()) * 100), EnumAccountType.PERSON_ACCOUNT_TYPE.type);
                 } else {
                     ToastUtils.showShortToast("请输入充值金额");
                 }

@@ -54,12 +54,12 @@ public class BalanceTurnActivity extends BaseContentActivity<BalanceTurnViewMode
             if (viewModel.turn.getValue() != null && !TextUtils.isEmpty(viewModel.turn.getValue())) {
                 // Yuan is turned into cents before comparing with the transferable balance, e.g.
                 // 5.5 compared as 550.
-                if ((Float.parseFloat(viewModel.turn.getValue()) * 100) > enableTransferBalance) {
+                if (Math.round(Double.parseDouble(viewModel.turn.getValue()) * 100) > enableTransferBalance) {
                     ToastUtils.showShortToast("不能大于余额");
                 } else if (Float.parseFloat(viewModel.turn.getValue()) <= 0) {
                     ToastUtils.showShortToast("请输入转入余额");
                 } else {
-                    presenter.promoteTransferInCash(Float.parseFloat(viewModel.turn.getValue()) * 100);
+                    presenter.promoteTransferInCash((float) Math.round(Double.parseDouble(viewModel.turn.getValue()) * 100));
                 }
             } else {
                 ToastUtils.showShortToast("请输入转入余额");
