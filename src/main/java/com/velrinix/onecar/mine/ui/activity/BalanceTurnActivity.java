@@ -49,8 +49,9 @@ public class BalanceTurnActivity extends BaseContentActivity<BalanceTurnViewMode
         // Runs after the server confirms a transfer is still allowed today; false means today's
         // attempts are used up.
         if (aBoolean) {//可以转
-            // Unboxing throws if the overview has not filled enableTransferBalance yet.
-            long enableTransferBalance = viewModel.enableTransferBalance.getValue().longValue();
+            // Treated as zero if the overview has not filled enableTransferBalance yet.
+            long enableTransferBalance = viewModel.enableTransferBalance.getValue() == null
+                    ? 0 : viewModel.enableTransferBalance.getValue().longValue();
             if (viewModel.turn.getValue() != null && !TextUtils.isEmpty(viewModel.turn.getValue())) {
                 // Yuan is turned into cents before comparing with the transferable balance, e.g.
                 // 5.5 compared as 550.
