@@ -83,7 +83,9 @@ public class HistoryActivity extends BaseListViewActivity<ActivityHistoryBinding
         viewModel.filterViewModel.setValue(filterProxy.getViewModel());
         // The "no limit" option carries null data, which fetchData passes on as a null type,
         // meaning no filter.
-        filterProxy.addItem(new CheckItemViewModel("不限").setData(null).setCheck(true));
+        selectedFilter = new CheckItemViewModel("不限");
+        selectedFilter.setData(null).setCheck(true);
+        filterProxy.addItem(selectedFilter);
         filterProxy.addItem(new CheckItemViewModel("门店").setData(HistoryType.Store));
         filterProxy.addItem(new CheckItemViewModel("商品").setData(HistoryType.Goods));
         filterProxy.addItem(new CheckItemViewModel("新车").setData(HistoryType.NewCar));
