@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.car.ui.activity.AddCarActivity;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
@@ -82,5 +83,16 @@ public class MemberPayTest {
         IntentDataWrap<?> result = (IntentDataWrap<?>) nextScreen().getSerializableExtra("key_common_intent_serializable");
         assertFalse(result.isBooleanValue());
         payment.destroy(); // it hears every later payment's answer while it lives
+    }
+
+    @Test
+    public void theCardPackageAsksAUserWithNoCarForOne() throws Exception {
+        ServerSignIn.signIn("13900002701");
+        ActivityController<MyVipActivity> controller = Robolectric.buildActivity(MyVipActivity.class).setup();
+        MyVipActivity vip = controller.get();
+        await(() -> vip.findViewById(R.id.tv_pay) != null);
+        vip.findViewById(R.id.right_text_view).performClick(); // 卡包: the route's check asks for a car first
+        assertEquals(AddCarActivity.class.getName(), nextScreen().getComponent().getClassName());
+        controller.pause().stop().destroy();
     }
 }

@@ -143,9 +143,8 @@ public class MyVipActivity extends BaseContentActivity<MyVipViewModel, VipPresen
         super.onToolBarRightTxtClick();
         UserCarInfo userCarInfo = viewModel.carInfo.get();
         IntentDataWrap<String> cardPackageWrap = new IntentDataWrap<>();
-        // Throws if no car info was stored in AppPrefs, since carInfo is read without a null
-        // check.
-        cardPackageWrap.setStringValue(userCarInfo.getCarNo());
+        // No car number is passed when no car info was stored in AppPrefs.
+        cardPackageWrap.setStringValue(userCarInfo != null ? userCarInfo.getCarNo() : null);
         ARouter.getInstance().build("/onecar/mine/card_package")
                 .withSerializable("key_common_intent_serializable", cardPackageWrap)
                 .navigation();
