@@ -55,9 +55,9 @@ public class DeviceManagementActivity extends BaseListViewActivity<ViewDataBindi
             });
         }
         offlineDialog.show();
-        // Only ever set to true and never reset, so after picking the current device once, any
-        // later logout is treated as the current device.
-        if (deviceItemViewModel.getData().isCurrentDevice()) selectedIsCurrentDevice = true;
+        // Recorded for each selection, so only logging out the current device is treated as
+        // ending this session.
+        selectedIsCurrentDevice = deviceItemViewModel.getData().isCurrentDevice();
     }
 
     @Override
