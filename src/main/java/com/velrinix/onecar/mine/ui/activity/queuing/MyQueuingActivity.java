@@ -26,7 +26,7 @@ import com.velrinix.onecar.mine.ui.viewmodel.MyQueuingItemViewModel;
 import java.util.List;
 
 /**
- * Lists the user's queue numbers. Refresh and load more are both on, but fetchData ignores page
+ * Lists the user's queue numbers. Refresh is on and load more is off, since fetchData ignores page
  * and size and always asks for the full list.
  */
 @Route(path = "/onecar/mine/my_queuing",extras = 9999)
@@ -40,15 +40,15 @@ public class MyQueuingActivity extends BaseListViewActivity<ViewDataBinding, Bas
     @Override
     protected void initContent() {
         setTitle(R.string.my_queuing);
-        setEnableLoadMore(true);
+        setEnableLoadMore(false);
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Order,"暂无排号信息");
     }
 
     @Override
     public void fetchData(int page, int size, boolean isRefresh,Object extra) {
-        // Paging arguments are not passed on, so a load-more call asks for the same list again and
-        // addData may append duplicates.
+        // Paging arguments are not passed on, so a load-more call would ask for the same list again;
+        // load more is therefore kept off.
         presenter.queryMyRowNumberList();
     }
 
