@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.core.rx.RxBus;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -101,6 +104,30 @@ public class QueuingNumberTest {
         QueuingDetailActivity next = Robolectric.buildActivity(QueuingDetailActivity.class, progress).setup().get();
         await(() -> shown(next, R.id.tv_cancel) && contains(next.getWindow().getDecorView(), "需等待0辆车")
                 && contains(next.getWindow().getDecorView(), "4.8分")); // the store's score, from its record
+    }
+
+    @Test
+    public void aCarChangedOnTheQueuingScreenStaysChosen() throws Exception {
+        ServerSignIn.signIn("13900004203");
+        UserCarInfo car = new UserCarInfo();
+        car.setId(7);
+        car.setCarModelId(601);
+        car.setCarNo("京A12345");
+        AppPrefs.saveDefUserCar(car);
+        ActivityController<QueuingUpListActivity> list = Robolectric.buildActivity(QueuingUpListActivity.class).setup();
+        await(() -> list.get().findViewById(R.id.tv_queuing) != null);
+        list.get().findViewById(R.id.tv_queuing).performClick();
+        ActivityController<QueuingUpActivity> queuing = Robolectric.buildActivity(QueuingUpActivity.class, nextScreen()).setup();
+        QueuingUpActivity screen = queuing.get();
+        await(() -> shown(screen, R.id.tv_confirm));
+        UserCarInfo other = new UserCarInfo();
+        other.setId(8);
+        other.setCarNo("京B67890");
+        other.setCarBrandName("丰田");
+        RxBus.getInstance().post(new RxEvent(1010, other)); // the car picked on the car list
+        await(() -> ((TextView) screen.findViewById(R.id.ll_car_info)).getText().toString().startsWith("京B 67890"));
+        queuing.pause().stop().destroy();
+        list.pause().stop().destroy();
     }
 
     private static boolean shown(Activity screen, int id) {

@@ -90,8 +90,8 @@ public class QueuingUpActivity extends BaseContentActivity<QueuingUpViewModel, R
         // When the car changes through an event, all merchant data is loaded again from the same
         // intent wrap.
         if (carInfoViewModel.handleDefaultEvent(event)) {
-            // Reloading appends orders to the existing list, since queryOrderListCallback adds
-            // rather than replaces.
+            // Reloading replaces the existing orders, since queryOrderListCallback clears the list
+            // before adding.
             initData();
         }
     }
@@ -122,7 +122,8 @@ public class QueuingUpActivity extends BaseContentActivity<QueuingUpViewModel, R
             return;
         }
         queuingUpWrap = (QueuingUpWrap) intentDataWrap.getData();
-        carInfoViewModel.setCarInfo(queuingUpWrap.getCarInfo());
+        if (carInfoViewModel.carInfo.get() == null)
+            carInfoViewModel.setCarInfo(queuingUpWrap.getCarInfo());
 
         serviceStoreInfoViewModel.parse(queuingUpWrap.getMerchantServiceBean());
         // Score and praise count are set after parse so these two values are the ones shown.
@@ -134,8 +135,8 @@ public class QueuingUpActivity extends BaseContentActivity<QueuingUpViewModel, R
 
         presenter.queryMerchantServiceRowNumberCount(queuingUpWrap.getMerchantId(), queuingUpWrap.getCodes());
 
-        // Orders are looked up by plate number, so the wrap must carry car info with a plate.
-        presenter.queryOrderList(queuingUpWrap.getCarInfo().getCarNo(), queuingUpWrap.getCodes(), queuingUpWrap.getMerchantId());
+        // Orders are looked up by plate number of the current car, so it must carry a plate.
+        presenter.queryOrderList(carInfoViewModel.carInfo.get().getCarNo(), queuingUpWrap.getCodes(), queuingUpWrap.getMerchantId());
     }
 
     @Override
@@ -199,6 +200,8 @@ public class QueuingUpActivity extends BaseContentActivity<QueuingUpViewModel, R
 
     @Override
     public void queryOrderListCallback(QueryOrderListRes res) {
+        selectedOrderItemViewModel = null;
+        itemListViewProxy.getAllData().clear();
         itemListViewProxy.addData(parseListRes(res.getOrderList(), QueuingOrderItemViewModel.class));
         if (hasLoadedOnce)
             finishRefreshDelayed();
