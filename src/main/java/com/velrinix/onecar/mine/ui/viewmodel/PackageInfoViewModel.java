@@ -11,6 +11,7 @@ import com.velrinix.onecar.mine.bean.enums.PackageState;
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.Locale;
 
 //套餐信息
 //持有数据绑定的xml layoutId
@@ -104,7 +105,7 @@ public class PackageInfoViewModel extends BaseItemViewModel {
         if (decimal==null){
             return  ".00";
         }
-        String str = String.format("%.2f",PriceUtils.toPriceYuan(decimal).doubleValue());
+        String str = String.format(Locale.US, "%.2f",PriceUtils.toPriceYuan(decimal).doubleValue());
         StringBuilder sb = new StringBuilder(str);
         return sb.substring(sb.indexOf("."));
     }
