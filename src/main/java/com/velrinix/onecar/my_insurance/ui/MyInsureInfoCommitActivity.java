@@ -127,6 +127,16 @@ public class MyInsureInfoCommitActivity extends BaseHeaderViewActivity<InsurePre
      * reads it to decide which of the four fields gets the picked date.
      */
     private int timeType = 0;///时间类型,0:商业起保,1:商业终保,2:交强起保,3:交强终保
+
+    /** The typed amount times 100, or null when the box is empty or holds no number (such as "."). */
+    private static Float amountOf(EditText editText) {
+        try {
+            return Float.parseFloat(editText.getText().toString()) * 100;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /*当前是否已有输入内容*/
     private boolean hasAnyInput() {
         if(submitInfo.getUserCarId()!=null&&submitInfo.getUserCarId()!=0){
@@ -276,14 +286,10 @@ public class MyInsureInfoCommitActivity extends BaseHeaderViewActivity<InsurePre
 
             @Override
             public void onConfirmClickListener() {//保留
-                if(!TextUtils.isEmpty(etBusinessInsureAmount.getText().toString())){
-                    // Amounts are stored as the typed value times 100, as a float: "12.34" becomes
-                    // 1234.0. initData divides by 100 to show them again.
-                    submitInfo.setSyxAmount(Float.parseFloat(etBusinessInsureAmount.getText().toString())*100);
-                }
-                if(!TextUtils.isEmpty(etCompulsoryInsuranceAmount.getText().toString())){
-                    submitInfo.setJqxAmount(Float.parseFloat(etCompulsoryInsuranceAmount.getText().toString())*100);
-                }
+                // Amounts are stored as the typed value times 100, as a float: "12.34" becomes
+                // 1234.0. initData divides by 100 to show them again.
+                submitInfo.setSyxAmount(amountOf(etBusinessInsureAmount));
+                submitInfo.setJqxAmount(amountOf(etCompulsoryInsuranceAmount));
                 AppPrefs.saveInsureCommitInfo(submitInfo);
                 confirmDialog.dismiss();
                 finish();
@@ -488,12 +494,8 @@ public class MyInsureInfoCommitActivity extends BaseHeaderViewActivity<InsurePre
                 // checks see the current text even when an earlier check stops the submit. The
                 // checks then go in screen order, and the first missing item shows its toast and
                 // stops.
-                if(!TextUtils.isEmpty(etBusinessInsureAmount.getText().toString())){
-                    submitInfo.setSyxAmount(Float.parseFloat(etBusinessInsureAmount.getText().toString())*100);
-                }
-                if(!TextUtils.isEmpty(etCompulsoryInsuranceAmount.getText().toString())){
-                    submitInfo.setJqxAmount(Float.parseFloat(etCompulsoryInsuranceAmount.getText().toString())*100);
-                }
+                submitInfo.setSyxAmount(amountOf(etBusinessInsureAmount));
+                submitInfo.setJqxAmount(amountOf(etCompulsoryInsuranceAmount));
                 if(!checkbox.isChecked()){
                     ToastUtils.showShortToast("请勾选《个人信息保护声明》");
                     return;
