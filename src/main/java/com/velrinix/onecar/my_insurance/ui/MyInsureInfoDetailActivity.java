@@ -33,6 +33,7 @@ import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.utils.PhoneUtils;
 import com.velrinix.onecar.widget.view.ChoosePhotoDialog;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.List;
@@ -152,13 +153,12 @@ public class MyInsureInfoDetailActivity extends BaseHeaderViewActivity<InsurePre
         DecimalFormat df = new DecimalFormat();
         String style = ",##0.00";
         df.applyPattern(style);// format 返回的是字符串
-        // Rounds toward zero so a shown amount is never larger than the stored one. The division
-        // is in float, which carries about seven significant digits, so large amounts can lose
-        // their last cents.
+        // Rounds toward zero so a shown amount is never larger than the stored one. The float is
+        // rounded to whole cents, which are converted exactly in decimal, so no cents are lost.
         df.setRoundingMode(RoundingMode.DOWN);
         df.format(insureDetail.getSyxAmount().floatValue() / 100.0F);
-        etBusinessInsureAmount.setText(df.format(insureDetail.getSyxAmount().floatValue() / 100.0F));
-        etCompulsoryInsuranceAmount.setText(df.format(insureDetail.getJqxAmount().floatValue() / 100.0F));
+        etBusinessInsureAmount.setText(df.format(BigDecimal.valueOf(Math.round(insureDetail.getSyxAmount())).movePointLeft(2)));
+        etCompulsoryInsuranceAmount.setText(df.format(BigDecimal.valueOf(Math.round(insureDetail.getJqxAmount())).movePointLeft(2)));
         tvBusinessInsuranceStartTime.setText(insureDetail.getSyxStartTime());
         tvBusinessInsuranceEndTime.setText(insureDetail.getSyxEndTime());
         tvCompulsoryInsuranceStartTime.setText(insureDetail.getJqxStartTime());
