@@ -17,10 +17,10 @@ import javax.inject.Inject;
  */
 public class BuyCarPresenter extends BaseNewCarPresenter<BuyCarContract.View2> implements BuyCarContract.Presenter {
     /**
-     * Filled by the first successful lookup and never cleared, so later orders reuse it even for a
-     * different car model id.
+     * Filled by the latest successful lookup; reused only while orders keep the same car model id.
      */
     private CarModelNameInfo carModelNameInfo;
+    private Object carModelNameId;
 
     private FullPayReqBean fullPayReq;
     private StagesPayReq stagesPayReq;
@@ -34,9 +34,10 @@ public class BuyCarPresenter extends BaseNewCarPresenter<BuyCarContract.View2> i
     public void fullBuyCar(FullPayReqBean fullPayReq) {
         // Stored before the lookup so the async callback can submit the latest request.
         this.fullPayReq = fullPayReq;
-        // The model name is fetched only once per presenter; after that the order is sent without
+        // The model name is fetched once per car model id; after that the order is sent without
         // a lookup.
-        if (carModelNameInfo == null) {
+        final Object carModelId = fullPayReq.getCarModelId();
+        if (carModelNameInfo == null || carModelNameId == null || !carModelNameId.equals(carModelId)) {
             transformResponse(model.getCarModelInfo(fullPayReq.getCarModelId())).subscribe(new BaseSubscriber<CarModelNameInfo>(view) {
                 @Override
                 public void onFailure(Throwable t) {
@@ -47,6 +48,7 @@ public class BuyCarPresenter extends BaseNewCarPresenter<BuyCarContract.View2> i
                 @Override
                 public void onSuccess(CarModelNameInfo result) {
                     carModelNameInfo = result;
+                    carModelNameId = carModelId;
                     submitFullPayOrder();
                 }
             });
@@ -93,7 +95,8 @@ public class BuyCarPresenter extends BaseNewCarPresenter<BuyCarContract.View2> i
         // Shares the cached model name with the full-payment path, so one lookup serves both kinds
         // of order.
         this.stagesPayReq = stagesPayReq;
-        if (carModelNameInfo == null) {
+        final Object carModelId = stagesPayReq.getCarModelId();
+        if (carModelNameInfo == null || carModelNameId == null || !carModelNameId.equals(carModelId)) {
             transformResponse(model.getCarModelInfo(stagesPayReq.getCarModelId())).subscribe(new BaseSubscriber<CarModelNameInfo>(view) {
                 @Override
                 public void onFailure(Throwable t) {
@@ -103,6 +106,7 @@ public class BuyCarPresenter extends BaseNewCarPresenter<BuyCarContract.View2> i
                 @Override
                 public void onSuccess(CarModelNameInfo result) {
                     carModelNameInfo = result;
+                    carModelNameId = carModelId;
                     submitStagesOrder();
                 }
             });
