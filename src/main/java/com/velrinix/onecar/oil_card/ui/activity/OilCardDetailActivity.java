@@ -105,7 +105,9 @@ public class OilCardDetailActivity extends BaseHeaderViewActivity<OilCardDetailP
             case R.id.tv_delete: {
                 // deleteDialog is created only in getOilCardDetailSuccess, so a delete tap before
                 // the detail has loaded, or after a null result, meets a null dialog.
-                deleteDialog.show();
+                if (deleteDialog != null) {
+                    deleteDialog.show();
+                }
                 break;
             }
         }
