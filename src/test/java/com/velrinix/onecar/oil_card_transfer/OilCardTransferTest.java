@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,6 +96,18 @@ public class OilCardTransferTest {
         // the Sinopec card of the first amount (¥100), which credits ¥95
         assertEquals("中国石化", ((TextView) list.getChildAt(0).findViewById(R.id.tv_card_type)).getText().toString());
         assertEquals("95.00元", ((TextView) list.getChildAt(0).findViewById(R.id.tv_transfer_amount)).getText().toString());
+    }
+
+    @Test
+    public void theFirstDigitsOfACardNumberSelectedAndDeletedLeaveTheRestGrouped() throws Exception {
+        ServerSignIn.signIn("13900001905");
+        ActivityController<OilCardTransferActivity> controller = Robolectric.buildActivity(OilCardTransferActivity.class).setup();
+        EditText cardNo = controller.get().findViewById(R.id.cet_card_number);
+        cardNo.setText("1234567890123456789");
+        // the first three digits selected and deleted at once
+        cardNo.getText().delete(0, 3);
+        assertEquals("4567 8901 2345 6789", cardNo.getText().toString());
+        controller.pause().stop().destroy();
     }
 
     @Test

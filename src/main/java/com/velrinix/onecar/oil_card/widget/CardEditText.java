@@ -77,15 +77,15 @@ public class CardEditText extends EditText {
                             } else {
                                 // Caret positions are clamped to the rebuilt length so
                                 // setSelection never gets an index past the end.
-                                setSelection(tmp > sbNew.length() ? sbNew.length() : tmp);
+                                setSelection(Math.max(0, tmp > sbNew.length() ? sbNew.length() : tmp));
                             }
                         } else {
                             // When an insert ends on a space position, the caret steps one further
                             // to land after the space.
                             if ((start - before + count) % 5 == 0) {//增
                                 int tmp = start - before + count + 1;
-                                setSelection(tmp >= sbNew.length() ? sbNew.length() : tmp);
-                            } else setSelection(start - before + count);
+                                setSelection(Math.max(0, tmp >= sbNew.length() ? sbNew.length() : tmp));
+                            } else setSelection(Math.max(0, start - before + count));
                         }
                     }
                 }
