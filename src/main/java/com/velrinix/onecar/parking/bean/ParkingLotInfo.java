@@ -83,14 +83,14 @@ public class ParkingLotInfo implements Serializable {
 
     /**
      * FeeInfo has no no-arg constructor annotation, but with no constructor declared Java supplies
-     * a default one; it does not implement Serializable, so serializing a ParkingLotInfo with a
-     * non-empty feeInfo list fails.
+     * a default one; it implements Serializable, so a ParkingLotInfo with a non-empty feeInfo
+     * list can be serialized.
      */
     @ToString
     @Setter
     @Getter
     @EqualsAndHashCode
-    public static class FeeInfo{
+    public static class FeeInfo implements Serializable {
         /**
          * 表格数据
          */
@@ -110,13 +110,13 @@ public class ParkingLotInfo implements Serializable {
 
     }
     /**
-     * FeeInfoItem is not Serializable either, so it has the same limit when nested in FeeInfo.
+     * FeeInfoItem is Serializable as well, so it can be serialized when nested in FeeInfo.
      */
     @ToString
     @Setter
     @Getter
     @EqualsAndHashCode
-    public static class FeeInfoItem{
+    public static class FeeInfoItem implements Serializable {
         /**
          * 收费标准
          */
