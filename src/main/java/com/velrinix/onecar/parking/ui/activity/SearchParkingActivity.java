@@ -78,8 +78,12 @@ public class SearchParkingActivity
       viewModel.carBrandtype.setValue(2);
     }  else if (i == R.id.bt_buttom) {
       IntentDataWrap<String> dataWrap = new IntentDataWrap<>();
-      // Needs a selected car; with none, getValue() is null and this throws.
-      dataWrap.setStringValue(viewModel.userCar.getValue().getCarNo());
+      // Needs a selected car; with none, the tap does nothing.
+      UserCarInfo car = viewModel.userCar.getValue();
+      if (car == null) {
+        return;
+      }
+      dataWrap.setStringValue(car.getCarNo());
       ARouter.getInstance()
           .build("/onecar/parking/parking_detail")
           .withSerializable("key_common_intent_serializable", dataWrap)
