@@ -186,7 +186,7 @@ public class BuyParkingLotDetailActivity extends BaseHeaderViewActivity<BuyParki
             ivCallPhone.setVisibility(View.INVISIBLE);
         }
         // The bean is kept for onClick and onGetDrivingRouteResult. Before this runs it is null,
-        // so a click or route callback that arrives earlier would fail.
+        // and onClick ignores taps until it is set.
         parkingLotDetail = parkingLotDetailBean;
         tvTitle.setText(parkingLotDetailBean.getRegionName());
         // Expected prices are divided by 1,000,000 and shown in units of 万 using integer division,
@@ -230,6 +230,9 @@ public class BuyParkingLotDetailActivity extends BaseHeaderViewActivity<BuyParki
     @OnClick({R.id.iv_call_phone, R.id.iv_message, R.id.tv_confirm,
             R.id.tv_distance})
     public void onClick(View view) {
+        if (parkingLotDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_call_phone:
                 contactHelper.toContactCarOwner(parkingLotDetail.getOwnerId());
