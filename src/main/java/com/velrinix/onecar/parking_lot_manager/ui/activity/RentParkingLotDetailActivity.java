@@ -263,7 +263,7 @@ public class RentParkingLotDetailActivity extends BaseHeaderViewActivity<RentPar
             ivCallPhone.setVisibility(View.INVISIBLE);
         }
         // Stored so later clicks and the route callback can read owner id and geopoint. Clicks
-        // before this arrives would dereference null.
+        // before this arrives are ignored.
         parkingLotDetail = parkingLotRentHomeDetailBean;
         showBanner(parkingLotRentHomeDetailBean.getImages());
         tvTitle.setText(parkingLotRentHomeDetailBean.getRegionName());
@@ -305,6 +305,9 @@ public class RentParkingLotDetailActivity extends BaseHeaderViewActivity<RentPar
     public void onClick(View view) {
         // Message and confirm both open a chat with the owner. All branches need parkingLotDetail
         // to be loaded.
+        if (parkingLotDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_message:
                 ImHelper.commonContactImWithCarOwnerId(this, parkingLotDetail.getOwnerId());
