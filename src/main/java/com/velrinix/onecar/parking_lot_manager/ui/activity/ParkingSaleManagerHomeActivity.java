@@ -40,6 +40,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -188,12 +189,12 @@ public class ParkingSaleManagerHomeActivity extends BaseHeaderViewActivity<SaleP
                         ImageLoader.with(imageView)
                                 .load(data.getCoverImage())
                                 .into(imageView);
-                        // The price is divided by 1,000,000 with integer division before "万" is
-                        // appended. For example, 35,500,000 shows as "35万" and the remainder is
-                        // dropped.
+                        // The price is shown in 万 without truncation. For example, 35,500,000
+                        // shows as "35.5万".
                         viewHolder.text(R.id.tv_parking_lot_name, data.getRegionName())
                                 .text(R.id.tv_space_no, String.format(Locale.ENGLISH, "车位编号：%s", data.getParkingSpaceNo()))
-                                .text(R.id.tv_price, String.format(Locale.ENGLISH, "%d万", data.getSellingPrice() / 1000000L))
+                                .text(R.id.tv_price, String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(data.getSellingPrice())
+                                        .movePointLeft(6).stripTrailingZeros().toPlainString()))
                                 .visibility(R.id.tv_rent_type, View.GONE)
                                 .visibility(R.id.tv_check_count, View.GONE)
                                 .text(R.id.tv_check_count, String.format(Locale.ENGLISH, "浏览 %d 次", data.getViewCount()))

@@ -61,6 +61,7 @@ import com.velrinix.widget.RoundImageView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -152,7 +153,7 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SalePar
         llRentAmount.setVisibility(View.GONE);
 
         // The detail response arrives in getParkingLotDetailSuccess. Until it arrives,
-        // parkingLotDetail is null, and the click handlers in onClick read it.
+        // parkingLotDetail is null, and onClick ignores taps.
         presenter.parkingLotHomeDetail(parkingLotId);
 
         // The click sends the opposite of the cached collected flag. That flag only becomes
@@ -259,10 +260,10 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SalePar
         this.parkingLotDetail = parkingLotDetailBean;
         initBanner(parkingLotDetailBean.getImages());
         tvTitle.setText(parkingLotDetailBean.getRegionName());
-        // Long integer division truncates the price. For example, 1550000 / 1000000 = 1, which
-        // shows as "1万"; any value below 1000000 shows as "0万".
+        // The price is shown in 万 without truncation. For example, 1550000 shows as "1.55万".
         carDetailView.addParkingLotContent1("车位售价",
-                String.format(Locale.ENGLISH, "%d万", parkingLotDetailBean.getSellingPrice() / 1000000L),
+                String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(parkingLotDetailBean.getSellingPrice())
+                        .movePointLeft(6).stripTrailingZeros().toPlainString()),
                 getResources().getColor(R.color.c_red_ea0000)
         );
         carDetailView.addParkingLotContent1("车位编号", parkingLotDetailBean.getParkingSpaceNo());
@@ -406,8 +407,11 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SalePar
             R.id.iv_message,
             R.id.tv_confirm})
     public void onClick(View view) {
-        // Every case reads parkingLotDetail. The handlers depend on the detail response having
-        // arrived first.
+        // Every case reads parkingLotDetail, so clicks are ignored until the detail response has
+        // arrived.
+        if (parkingLotDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_distance:
                 MapNavigationUtils.mapRoute(this, parkingLotDetail.getGeopoint().getLat(),

@@ -51,6 +51,7 @@ import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerCompone
 import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -163,8 +164,8 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 				ImageLoader.with(ivIcon).load(e.getCoverImage()).into(ivIcon);
 				injector.text(R.id.tv_parking_lot_name, e.getRegionName())
 						.text(R.id.tv_location, e.getRegionAddress())
-						.text(R.id.tv_price, String.format(Locale.ENGLISH, "%d万", (e.getSellingPrice()
-								/1000000L)))
+						.text(R.id.tv_price, String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(e.getSellingPrice())
+								.movePointLeft(6).stripTrailingZeros().toPlainString()))
 						.text(R.id.tv_rent_type, String.format(Locale.ENGLISH, "车位位置：%s", e.getSpaceLocationStr()))
 						.text(R.id.tv_owner_type, String.format(Locale.ENGLISH, "业主类型：%s", e.getOwnerTypeStr()))
 						.text(R.id.tv_distance, formatDistance(e))
