@@ -214,10 +214,13 @@ public class SeekRentParkingLotDetailActivity extends BaseHeaderViewActivity<See
 
     @OnClick({R.id.iv_call_phone, R.id.iv_message, R.id.tv_confirm, R.id.tv_distance})
     public void onClick(View view) {
+        if (parkingLotDetail == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_call_phone:
                 // Relies on getParkingLotDetailSuccess having run first; a tap before the detail
-                // arrives finds parkingLotDetail null.
+                // arrives is ignored.
                 contactHelper.toContactCarOwner(parkingLotDetail.getOwnerId());
                 break;
             case R.id.iv_message:
