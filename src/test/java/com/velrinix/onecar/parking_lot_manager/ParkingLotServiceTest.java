@@ -29,6 +29,7 @@ import com.velrinix.onecar.parking_lot_manager.ui.activity.HomeParkingLotService
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSaleManagerHomeActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.ParkingSalePushActivity;
 import com.velrinix.onecar.parking_lot_manager.ui.activity.SaleParkingLotDetailActivity;
+import com.velrinix.onecar.parking_lot_manager.ui.fragment.HomeParkingLotBuyInfoListFragment;
 import com.velrinix.onecar.parking_lot_manager.ui.fragment.HomeParkingLotSaleInfoListFragment;
 import com.velrinix.onecar.server.LocalApiServer;
 
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -132,6 +134,20 @@ public class ParkingLotServiceTest {
         ViewGroup rows = detail.findViewById(R.id.ll_content);
         assertEquals("车位编号", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("B2-018", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void aLongPriceTypedOnTheBuyTabIsKept() throws Exception {
+        ActivityController<HomeParkingLotServiceActivity> controller =
+                Robolectric.buildActivity(HomeParkingLotServiceActivity.class).setup();
+        controller.get().findViewById(R.id.ll_four).performClick();
+        idle();
+        Fragment buy = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeParkingLotBuyInfoListFragment).findFirst().orElseThrow();
+        EditText minPrice = buy.getView().findViewById(R.id.et_min_price);
+        minPrice.setText("12345678901");
+        assertEquals("12345678901", minPrice.getText().toString());
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -116,4 +116,18 @@ public class PriceUtils {
 		return price.divide(new BigDecimal(1000000), 2, RoundingMode.UP);
 	}
 
+	/**
+	 * Whole yuan typed into a digits-only box, in fen (元转分). An amount too large for an int in
+	 * fen is held at the largest one that fits.
+	 */
+	public static Integer toPriceFen(String yuan) {
+		try {
+			long value = Long.parseLong(yuan);
+			value = Math.max(Math.min(value, Integer.MAX_VALUE / 100), Integer.MIN_VALUE / 100);
+			return (int) value * 100;
+		} catch (NumberFormatException e) {
+			return Integer.MAX_VALUE / 100 * 100;
+		}
+	}
+
 }

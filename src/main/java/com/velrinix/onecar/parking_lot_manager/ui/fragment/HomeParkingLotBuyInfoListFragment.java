@@ -49,6 +49,7 @@ import com.velrinix.onecar.lib.base.fragment.BaseFragment;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
+import com.velrinix.onecar.core.utils.PriceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -276,7 +277,7 @@ public class HomeParkingLotBuyInfoListFragment extends BaseFragment<BuyParkingLo
                 } else {
                     // An empty field clears the bound to null, meaning no limit. Any other text is
                     // taken as whole units and scaled by 100.
-                    minPrice = Integer.parseInt(s.toString()) * 100;
+                    minPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 
@@ -296,7 +297,7 @@ public class HomeParkingLotBuyInfoListFragment extends BaseFragment<BuyParkingLo
                 if (TextUtils.isEmpty(s.toString())) {
                     maxPrice = null;
                 } else {
-                    maxPrice = Integer.parseInt(s.toString()) * 100;
+                    maxPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 

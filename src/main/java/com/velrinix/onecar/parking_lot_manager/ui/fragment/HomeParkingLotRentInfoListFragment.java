@@ -50,6 +50,7 @@ import com.velrinix.onecar.lib.base.fragment.BaseFragment;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
+import com.velrinix.onecar.core.utils.PriceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,7 +270,7 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<RentParking
                 } else {
                     // Input in whole units is stored times 100. For example, "25" becomes 2500.
                     // Empty text means no bound.
-                    minPrice = Integer.parseInt(s.toString()) * 100;
+                    minPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 
@@ -289,7 +290,7 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<RentParking
                 } else {
                     // This uses the same hundredths scale as minPrice, so the two bounds compare
                     // directly in the confirm check.
-                    maxPrice = Integer.parseInt(s.toString()) * 100;
+                    maxPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 

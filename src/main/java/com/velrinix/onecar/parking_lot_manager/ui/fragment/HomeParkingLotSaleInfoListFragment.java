@@ -50,6 +50,7 @@ import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerComponent;
 import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
+import com.velrinix.onecar.core.utils.PriceUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -240,7 +241,7 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 					// The typed value is stored times 100, so "12" becomes 1200.
 					// restoreFilterState divides by 100 to write the text back. An empty field
 					// clears this bound.
-					minPriceFilter = Integer.parseInt(charSequence.toString())*100;
+					minPriceFilter = PriceUtils.toPriceFen(charSequence.toString());
 				}
 			}
 
@@ -259,7 +260,7 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 				}else{
 					// Scaled by 100 like the minimum, so the two bounds stay comparable in the
 					// confirm check and in the request.
-					maxPriceFilter = Integer.parseInt(charSequence.toString())*100;
+					maxPriceFilter = PriceUtils.toPriceFen(charSequence.toString());
 				}
 			}
 

@@ -49,6 +49,7 @@ import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerComponent;
 import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
+import com.velrinix.onecar.core.utils.PriceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -271,7 +272,7 @@ public class HomeParkingLotSeekRentInfoListFragment extends BaseFragment<SeekRen
                 } else {
                     // The input is whole yuan and is stored in fen, so "25" becomes 2500. Clearing
                     // the field makes it null, meaning no bound.
-                    minPrice = Integer.parseInt(s.toString())*100;
+                    minPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 
@@ -289,7 +290,7 @@ public class HomeParkingLotSeekRentInfoListFragment extends BaseFragment<SeekRen
                 if (TextUtils.isEmpty(s.toString())) {
                     maxPrice = null;
                 } else {
-                    maxPrice = Integer.parseInt(s.toString())*100;
+                    maxPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 
