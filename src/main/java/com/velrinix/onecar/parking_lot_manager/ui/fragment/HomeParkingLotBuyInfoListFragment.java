@@ -415,8 +415,8 @@ public class HomeParkingLotBuyInfoListFragment extends BaseFragment<BuyParkingLo
         } else {
             smartRefresh.finishRefresh();
         }
-        // A null or empty list switches to the no-data view, without touching parkingLots or the
-        // paging state.
+        // On a refresh a null or empty list switches to the no-data view, without touching
+        // parkingLots or the paging state. On load-more it turns load-more off.
         if (pageBean.getList() != null && pageBean.getList().size() != 0) {
             llNoData.setVisibility(View.GONE);
             rvContent.setVisibility(View.VISIBLE);
@@ -445,6 +445,8 @@ public class HomeParkingLotBuyInfoListFragment extends BaseFragment<BuyParkingLo
                 parkingLots = pageBean.getList();
                 adapter.updateData(pageBean.getList());
             }
+        } else if (isLoadMore) {
+            smartRefresh.setEnableLoadMore(false);
         } else {
             llNoData.setVisibility(View.VISIBLE);
             rvContent.setVisibility(View.GONE);

@@ -435,11 +435,15 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<RentParking
         } else {
             smartRefresh.finishRefresh();
         }
-        // An empty or null page only swaps in the empty view. The paging state, the load-more flag
-        // and the adapter data are left as they were.
+        // On a refresh an empty or null page only swaps in the empty view. The paging state and
+        // the adapter data are left as they were; on load-more it turns load-more off.
         if (pageBean.getList() == null || pageBean.getList().size() == 0) {
-            llNoData.setVisibility(View.VISIBLE);
-            rvContent.setVisibility(View.GONE);
+            if (isLoadMore) {
+                smartRefresh.setEnableLoadMore(false);
+            } else {
+                llNoData.setVisibility(View.VISIBLE);
+                rvContent.setVisibility(View.GONE);
+            }
         } else {
             llNoData.setVisibility(View.GONE);
             rvContent.setVisibility(View.VISIBLE);

@@ -408,11 +408,15 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 		} else {
 			smartRefresh.finishRefresh();
 		}
-		// An empty or null list shows the empty view only. The page totals and the load-more state
-		// keep their earlier values.
+		// On a refresh an empty or null list shows the empty view only and the page totals keep
+		// their earlier values; on load more it turns load more off.
 		if (parkingLotPageBean.getList() == null || parkingLotPageBean.getList().size() == 0) {
-			llNoData.setVisibility(View.VISIBLE);
-			rvContent.setVisibility(View.GONE);
+			if (isLoadMore) {
+				smartRefresh.setEnableLoadMore(false);
+			} else {
+				llNoData.setVisibility(View.VISIBLE);
+				rvContent.setVisibility(View.GONE);
+			}
 		} else {
 			llNoData.setVisibility(View.GONE);
 			rvContent.setVisibility(View.VISIBLE);

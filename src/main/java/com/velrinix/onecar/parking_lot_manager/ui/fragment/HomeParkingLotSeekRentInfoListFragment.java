@@ -602,8 +602,8 @@ public class HomeParkingLotSeekRentInfoListFragment extends BaseFragment<SeekRen
         } else {
             smartRefresh.finishRefresh();
         }
-        // An empty or null page only swaps in the no-data view. The list contents and load-more
-        // state are left as they were.
+        // On a fresh load an empty or null page only swaps in the no-data view. On load-more it
+        // turns load-more off and keeps the earlier pages shown.
         if (bean.getList() != null && bean.getList().size() != 0) {
             llNoData.setVisibility(View.GONE);
             rvContent.setVisibility(View.VISIBLE);
@@ -631,6 +631,8 @@ public class HomeParkingLotSeekRentInfoListFragment extends BaseFragment<SeekRen
                 parkingLotList = bean.getList();
                 adapter.updateData(bean.getList());
             }
+        } else if (loadMore) {
+            smartRefresh.setEnableLoadMore(false);
         } else {
             llNoData.setVisibility(View.VISIBLE);
             rvContent.setVisibility(View.GONE);
