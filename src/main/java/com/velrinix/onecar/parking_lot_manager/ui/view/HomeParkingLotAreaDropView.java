@@ -180,7 +180,7 @@ public class HomeParkingLotAreaDropView extends FrameLayout {
                     //判断选择了哪个tab
                     if (secondRecyclerView.getVisibility() == VISIBLE) {
                         //不限
-                        if ("不限".equals(selectedDistrict.getName())) {
+                        if (selectedDistrict != null && "不限".equals(selectedDistrict.getName())) {
                             clickListener.onAreaChoose(null, "不限", null);
                             HomeParkingLotAreaDropView.this.setVisibility(GONE);
                             return;
