@@ -149,4 +149,10 @@ public class CommonResultNewActivity extends BaseDataBindingActivity<ActivityCom
         return R.layout.activity_common_result_new;
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
 }

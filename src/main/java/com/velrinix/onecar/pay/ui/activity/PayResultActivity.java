@@ -113,4 +113,10 @@ public class PayResultActivity extends BaseBindingHeaderViewActivity<ActivityPay
         navigateBack();
         countDownTimer.cancel();
     }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 }
