@@ -28,15 +28,23 @@ public class DeepLinkUtils {
                 String mid = uri.getQueryParameter("mid");
                 if (!TextUtils.isEmpty(mid)){
                     IntentDataWrap<Long> intentDataWrap = new IntentDataWrap<>();
-                    // A non-numeric mid or itemid throws NumberFormatException from Long.valueOf.
-                    intentDataWrap.setLongValue(Long.valueOf(mid));
+                    // A non-numeric mid or itemid throws NumberFormatException from Long.valueOf; such links are ignored.
+                    try {
+                        intentDataWrap.setLongValue(Long.valueOf(mid));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     ARouter.getInstance().build("/onecar/merchant/detail").withSerializable("key_common_intent_serializable",intentDataWrap).navigation();
                 }
             }else if (host.startsWith("merchantitem")){//项目详情
                 String itemid = uri.getQueryParameter("itemid");
                 if (!TextUtils.isEmpty(itemid)){
                     IntentDataWrap<Long> intentDataWrap = new IntentDataWrap<>();
-                    intentDataWrap.setLongValue(Long.valueOf(itemid));
+                    try {
+                        intentDataWrap.setLongValue(Long.valueOf(itemid));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     ARouter.getInstance().build("/onecar/merchant/project/detail").withSerializable("key_common_intent_serializable",intentDataWrap).navigation();
                 }
             }else if (host.startsWith("credit")){
