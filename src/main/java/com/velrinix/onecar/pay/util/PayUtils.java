@@ -77,7 +77,7 @@ public class PayUtils {
         PackageManager packageManager = activity.getPackageManager();
         try {
             //先判断是否有安装支付宝的客户端
-            String info = packageManager.getInstallerPackageName("com.eg.android.AlipayGphone");
+            String info = packageManager.getPackageInfo("com.eg.android.AlipayGphone", 0).packageName;
             if (info == null) {
                 ToastUtils.showShortToast("请先安装支付宝APP");
                 return false;
