@@ -145,9 +145,9 @@ public class CarBrandPresenter extends BasePresenter<CarSelectContract.CarSelect
                      @Override
                      public void onFailure(Throwable e) {
                          Log.d(tag, "onFailure: " + resultCount);
-                         // A failure still advances the count, so dispatchResult fires after
-                         // exactly two outcomes in any mix.
-                         ++resultCount;
+                         // Errors are delayed, so a failure is always the last event, even when
+                         // both requests fail; it completes the count so dispatchResult fires.
+                         resultCount = 2;
                          dispatchResult();
                      }
 
