@@ -255,10 +255,11 @@ public class AnswerDetailActivity extends BaseHeaderViewActivity<AnswerDetailPre
         if (intentDataWrap != null) {
             answerInfo = (AnswerInfo) this.intentDataWrap.getData();
         }
-        // finish() does not return, so with a null answer the next lines still run and throw.
+        // finish() does not return, so with a null answer the method returns explicitly.
         if (answerInfo == null) {
             showToast("数据有误");
             finish();
+            return;
         }
         answerInfo.setExpandAll(true);
         answerView.setAnswerInfo(answerInfo);
@@ -273,6 +274,10 @@ public class AnswerDetailActivity extends BaseHeaderViewActivity<AnswerDetailPre
     protected void initData() {
         // Login info must be loaded before any long press compares IM ids.
         loginInfo = AppPrefs.getLoginInfo();
+        // initView has already finished the screen when no answer came with the intent.
+        if (answerInfo == null) {
+            return;
+        }
         loadAnswerDetail();
     }
 
