@@ -127,9 +127,11 @@ public class RecordFuelChargeActivity extends BaseHeaderViewActivity<FuelChargeP
 
     @Override
     protected void initData() {
-        // The default car fills the form first; in edit mode the intent's car or a later event can
+        // The default car fills the form unless the intent already gave a car; a later event can
         // replace it.
-        userCarInfo = AppPrefs.getDefUserCar();
+        if (userCarInfo == null) {
+            userCarInfo = AppPrefs.getDefUserCar();
+        }
         updateCarInfo();
     }
 
