@@ -217,11 +217,13 @@ public class RefuelingRecordActivity extends BaseHeaderViewActivity<FuelChargePr
         } else {
             smartRefresh.finishRefresh();
         }
-        // An empty or null page shows the no-data view but leaves the previous totals and enables
-        // unchanged; on load-more it also leaves the rows already shown.
+        // An empty or null page leaves the previous totals and enables unchanged; a refresh shows
+        // the no-data view, a load-more leaves the rows already shown.
         if (data.getList() == null || data.getList().size() == 0) {
-            llNoData.setVisibility(View.VISIBLE);
-            rvRefuelingRecord.setVisibility(View.GONE);
+            if (!bLoadMore) {
+                llNoData.setVisibility(View.VISIBLE);
+                rvRefuelingRecord.setVisibility(View.GONE);
+            }
         } else {
             llNoData.setVisibility(View.GONE);
             rvRefuelingRecord.setVisibility(View.VISIBLE);
@@ -325,9 +327,9 @@ public class RefuelingRecordActivity extends BaseHeaderViewActivity<FuelChargePr
 
     @Override
     public void oilCostRecordSumSuccess(OilCostDetailBean data) {
-        // Oil mass is cut to a whole number before formatting, so the decimals always show .00.
+        // Oil mass is shown with two decimals.
         // The cost is divided by 100, so 12345 shows as 123.45.
-        tvOilMass.setText(String.format(Locale.ENGLISH, "%.2f 升", (float) data.getSumOilingMass().longValue()));
+        tvOilMass.setText(String.format(Locale.ENGLISH, "%.2f 升", data.getSumOilingMass().doubleValue()));
         tvTotalAmount.setText(String.format(Locale.ENGLISH, "%.2f 元", data.getSumCost().longValue() / 100.0F));
         tvTotalMileage.setText(String.format(Locale.ENGLISH, "%d KM", data.getSumMileage()));
         // A count of zero clears the label instead of showing "0 次".
