@@ -122,9 +122,8 @@ public class ChooseRentDateActivity extends BaseDataBindingActivity<ActivityChoo
             public void onSelectEndTime(Date date) {
                 viewModel.endDate.setValue(date);
                 if (date != null && viewModel.startDate.getValue() != null) {
-                    // The day count is the day interval plus 2, so it is 2 when start and end fall
-                    // on the same day.
-                    viewModel.dayCount.setValue(DateUtils.getDaysInterval(viewModel.startDate.getValue(), date) + 2);
+                    // The day count is the day interval, so a week (end 7 days after start) is 7.
+                    viewModel.dayCount.setValue(DateUtils.getDaysInterval(viewModel.startDate.getValue(), date));
 
                 } else {
 
