@@ -44,6 +44,7 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
     private String hintText;
     private LocationInfo locationInfoDistance;
     private String hintDistance = "送车位置离你当前距离有";
+    private Runnable disposeAction;
 
 
     public SingleSelectLocationView(@NonNull Context context) {
@@ -95,11 +96,24 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
         binding.tvTitle.setText(hintText);
 
         binding.llLocation.setOnClickListener(this);
-        // The subscription lasts as long as the RxBus stream and is not tied to this view's
-        // detach.
-        RxBus.getInstance().toFlowable(RxEvent.class)
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The subscription lasts while this view is attached to a window.
+        disposeAction = RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(rxEvent -> onLocationEvent(rxEvent));
+                .subscribe(rxEvent -> onLocationEvent(rxEvent))::dispose;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (disposeAction != null) {
+            disposeAction.run();
+            disposeAction = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     // Location chosen on the map screen; only accepted when the tag matches this view's request
