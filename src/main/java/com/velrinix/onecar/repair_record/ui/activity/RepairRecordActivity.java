@@ -97,16 +97,6 @@ public class RepairRecordActivity extends BaseRefreshRecycleViewActivity<RepairR
         if (intentDataWrap != null) {
             defaultCar = (UserCarInfo) intentDataWrap.getData();
             recordType = intentDataWrap.getIntValue();
-            // No car was passed in, so the default car is found from the user's car list; the
-            // record query waits until getUserCarListSuccess binds one.
-            if (defaultCar == null){
-                presenter.getUserCarList();
-            } else {
-                llContainer.setVisibility(View.VISIBLE);
-                rlContainer.setVisibility(View.GONE);
-                bindCarInfo(defaultCar);
-            }
-
             // Any value other than 1, including the 0 from a missing int, selects maintenance
             // records.
             if (recordType == 1) {
@@ -119,9 +109,19 @@ public class RepairRecordActivity extends BaseRefreshRecycleViewActivity<RepairR
                 repairBean.setRecordTypeEnum(EnumRecordType.MAINTAIN);
             }
 
-            // Hands over the bean now with only the record type; bindCarInfo may already have set
-            // the car number and refreshed before this line when a car came with the intent.
+            // Hands over the bean now with only the record type; bindCarInfo below sets the car
+            // number and refreshes when a car came with the intent.
             presenter.setBean(repairBean);
+
+            // No car was passed in, so the default car is found from the user's car list; the
+            // record query waits until getUserCarListSuccess binds one.
+            if (defaultCar == null){
+                presenter.getUserCarList();
+            } else {
+                llContainer.setVisibility(View.VISIBLE);
+                rlContainer.setVisibility(View.GONE);
+                bindCarInfo(defaultCar);
+            }
         }
     }
 
@@ -287,9 +287,8 @@ public class RepairRecordActivity extends BaseRefreshRecycleViewActivity<RepairR
         if (listWrapper == null || listWrapper.getList() == null) {
             return;
         }
-        // The empty-record notice follows only the latest page, so an empty load-more page shows
-        // it even when earlier records are listed.
-        if (listWrapper.getList().size() == 0) {
+        // The empty-record notice shows only when no records are listed after this page.
+        if (listWrapper.getList().size() == 0 && (isRefresh || recordList.isEmpty())) {
             llNoRecord.setVisibility(View.VISIBLE);
         } else {
             llNoRecord.setVisibility(View.GONE);
