@@ -134,9 +134,8 @@ public class StoreServiceOrderActivity extends BaseContentActivity<StoreServiceO
         if(storeServiceWrap.getGoodsList() !=null && !storeServiceWrap.getGoodsList().isEmpty()) {
             dataList.add(new SmallTitleItemViewModel(R.layout.item_match_title, getString(R.string.goods_items)).setShowDivider(false));
             for (RecommendServiceBean bean : storeServiceWrap.getGoodsList()) {
-                // Goods count is added unboxed; unlike services a null count is not defaulted
-                // here.
-                goodsCount += bean.getCount();
+                // Like services, a goods line without a count is counted as one.
+                goodsCount += bean.getCount() == null ? 1 : bean.getCount();
                 OrderStoreServiceItemViewModel viewModel = new OrderStoreServiceItemViewModel();
                 viewModel.parse(bean);
                 viewModel.type = 1;
