@@ -351,7 +351,7 @@ public class StoreServiceListFragment extends
     public void recommendServiceCallback(RecommendServiceRes res) {
         // This parent category opens the sheet-metal detail page; every other category goes
         // straight to the service order.
-        if (parentCategoryCode.equals("DT08000000")) {
+        if ("DT08000000".equals(parentCategoryCode)) {
             IntentDataWrap<StoreServiceWrap> dataWrap = new IntentDataWrap<>();
             StoreServiceWrap storeServiceWrap = new StoreServiceWrap();
             storeServiceWrap.setMerchantId(selectedServiceItem.merchantId);
