@@ -159,6 +159,7 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
         }
         boolean hasChooseGoods = false;
         long price = 0;
+        long oriPrice = 0;
         for (StoreOrderGoodsItemViewModel item : goods) {
             // Throws if any goods count is null. A row counts as chosen unless its count is
             // exactly "0".
@@ -166,10 +167,14 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
                 hasChooseGoods = true;
             }
             price += item.getPrice();
+            oriPrice += item.getOriPrice();
         }
         // Sets only on change so observers see no redundant onCheck/onChange events.
         if (checked.getValue() == null || checked.getValue().booleanValue() != hasChooseGoods) {
             checked.setValue(hasChooseGoods);
+        }
+        if (marketPrice.getValue() == null || marketPrice.getValue().longValue() != oriPrice) {
+            marketPrice.setValue(new BigDecimal(oriPrice));
         }
         if (retailPrice.getValue() == null || retailPrice.getValue().longValue() != price) {
             retailPrice.setValue(new BigDecimal(price));
