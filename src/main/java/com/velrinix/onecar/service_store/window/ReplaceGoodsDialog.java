@@ -286,8 +286,8 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
 
     /**
      * Clears drawer items, goods, applied filters and paging so the dialog can be reused for
-     * another goods. goodsCategoryCode is not cleared, so a later call with the same code will not
-     * fetch the filters again.
+     * another goods. The filters of the current goodsCategoryCode are fetched again, so a later
+     * goods with the same code still gets its drawer.
      */
     public void reset() {
         goodsListProxy.clear();
@@ -295,6 +295,9 @@ public class ReplaceGoodsDialog extends BaseListPopupWindow<DialogReplaceGoodsBi
         checkedItems.clear();
         listProxy.showLoading();
         listProxy.finisRefresh();
+        if (!TextUtils.isEmpty(goodsCategoryCode)) {
+            fetchFilterData();
+        }
     }
 
     public void showFilterWindow() {
