@@ -219,18 +219,19 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
                 serviceEndCal.add(Calendar.MINUTE, -1);
             }
             timeOptions.clear();
+            boolean todayAvailable = weekDayArray[nowCal.get(Calendar.DAY_OF_WEEK)] != 0;
             // "Serve now" is offered only while the current moment lies strictly inside today's
             // service window.
-            if (immediateAvailable && serviceStartCal.before(nowCal) && serviceEndCal.after(nowCal)) {
+            if (todayAvailable && immediateAvailable && serviceStartCal.before(nowCal) && serviceEndCal.after(nowCal)) {
                 //当前时间在可服务范围内，支持立即服务
                 timeOptions.add( new ReservationTimeOption(new Date(0)));
             }
             Date now = roundNow();
             // For today: the rounded time is used if it falls inside the window, and the window
             // start is used if it is still ahead. Once the window has passed, today is not listed.
-            if (now.getTime() >= serviceStartCal.getTimeInMillis() && now.getTime() <= serviceEndCal.getTimeInMillis()) {
+            if (todayAvailable && now.getTime() >= serviceStartCal.getTimeInMillis() && now.getTime() <= serviceEndCal.getTimeInMillis()) {
                 timeOptions.add( new ReservationTimeOption(now));
-            } else if (now.getTime() < serviceStartCal.getTimeInMillis()) {
+            } else if (todayAvailable && now.getTime() < serviceStartCal.getTimeInMillis()) {
                 timeOptions.add( new ReservationTimeOption(serviceStartCal.getTime()));
             }
             //预约/服务范围
@@ -351,9 +352,9 @@ public class ReservationPopup extends PopupWindow implements ClickListener {
                 if (selectedDate.getDate() == now.getDate() && selectedHour <= now.getHours()) {
                     if (selectedHour < now.getHours()) {
                         //当前时间的小时一定会在第一个,所以不需要其他判断
-                        binding.minWheel.setAdapter(new NumericStepWheelAdapter(now.getMinutes(), 59, 5));
+                        binding.minWheel.setAdapter(new NumericStepWheelAdapter(now.getMinutes(), selectedHour == ReservationPopup.this.endHour ? ReservationPopup.this.endMinute : 59, 5));
                     } else {
-                        binding.minWheel.setAdapter(new NumericStepWheelAdapter(Math.max(now.getMinutes(), ReservationPopup.this.startMinute), 59,5));
+                        binding.minWheel.setAdapter(new NumericStepWheelAdapter(selectedHour == ReservationPopup.this.startHour ? Math.max(now.getMinutes(), ReservationPopup.this.startMinute) : now.getMinutes(), selectedHour == ReservationPopup.this.endHour ? ReservationPopup.this.endMinute : 59, 5));
                     }
                 } else if (selectedHour == startHour) {
                     binding.minWheel.setAdapter(startMinuteAdapter);
