@@ -181,9 +181,18 @@ public class SelectedOrderServicePopup extends PopupWindow implements RefreshLis
             // recomputed.
             if (currentCount == 0) {
                 viewModel.items.remove(data);
-                // The bound service is removed even if other goods still point to it.
+                // The bound service is removed only when no other goods still point to it.
                 if (itemViewModel.bindService != null) {
-                    viewModel.items.remove(itemViewModel.bindService);
+                    boolean serviceInUse = false;
+                    for (Object item : viewModel.items) {
+                        if (item instanceof StoreOrderGoodsItemViewModel
+                                && ((StoreOrderGoodsItemViewModel) item).bindService == itemViewModel.bindService) {
+                            serviceInUse = true;
+                        }
+                    }
+                    if (!serviceInUse) {
+                        viewModel.items.remove(itemViewModel.bindService);
+                    }
                 }
 
             }
