@@ -52,8 +52,8 @@ public class ServiceReservationWindow2 extends BasePopupWindow<WindowServiceRese
     }
 
     /**
-     * Builds date items and preselects the first date. Each pass overwrites the time grid, so
-     * after the loop it holds the last date's slots while the first date is checked. An empty list
+     * Builds date items and preselects the first date. The time grid shows the first date's
+     * slots, matching the checked date. An empty list
      * leaves selectedDate and dataNow untouched.
      */
     private void buildItems() {
@@ -86,7 +86,9 @@ public class ServiceReservationWindow2 extends BasePopupWindow<WindowServiceRese
                 }
                 timeItems.add(model);
             }
-            timeListProxy.setData(timeItems);
+            if (i == 0) {
+                timeListProxy.setData(timeItems);
+            }
         }
         dateListProxy.setData(dateItems);
 
