@@ -29,10 +29,13 @@ import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
+import com.velrinix.onecar.sheetmetal.bean.bean.ProjectConfig;
+import com.velrinix.onecar.sheetmetal.bean.bean.SheetMetalInfoWrapper;
 import com.velrinix.onecar.sheetmetal.ui.activity.SheetMetalDetailActivity;
 import com.velrinix.onecar.sheetmetal.ui.activity.SheetMetalSelectMeachantActivity;
 import com.velrinix.onecar.sheetmetal.ui.fragment.SheetMetalSelectFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -42,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -224,5 +228,21 @@ public class SheetMetalOrderTest {
         await(() -> laidOut(listed).getChildCount() > 0);
         assertNotNull(findText(listed.getChildAt(0), "待付款"));
         assertNotNull(findText(listed.getChildAt(0), "¥350.00"));
+    }
+
+    @Test
+    public void theMerchantsAreListedForAUserWithNoCar() throws Exception {
+        SheetMetalInfoWrapper info = new SheetMetalInfoWrapper();
+        info.setDatasPaintingSheetMeatal(new ArrayList<>());
+        ProjectConfig paint = new ProjectConfig();
+        paint.setName("金属漆");
+        info.setPaintingType(paint);
+        IntentDataWrap<SheetMetalInfoWrapper> data = new IntentDataWrap<>();
+        data.setData(info);
+        ActivityController<SheetMetalSelectMeachantActivity> controller = Robolectric.buildActivity(SheetMetalSelectMeachantActivity.class,
+                new Intent().putExtra("key_common_intent_serializable", data)).setup();
+        RecyclerView stores = findList(controller.get().findViewById(R.id.refresh_list));
+        await(() -> laidOut(stores).getChildCount() > 0);
+        controller.pause().stop().destroy();
     }
 }

@@ -174,8 +174,11 @@ public class SheetMetalSelectMeachantActivity
         // same parent.
         req.setServiceCategoryCode(Arrays.asList("DT08030000"));
         req.setParentServiceCategoryCode("DT08000000");
-        req.setMileage(sheetMetalInfo.getCarInfo().getMileage());
-        req.setCarModelId(sheetMetalInfo.getCarInfo().getCarModelId());
+        UserCarInfo carInfo = sheetMetalInfo.getCarInfo();
+        if (carInfo != null){
+            req.setMileage(carInfo.getMileage());
+            req.setCarModelId(carInfo.getCarModelId());
+        }
         req.setOrder(viewModel.sortViewModel.getValue().order.getValue());
         req.setSort(viewModel.sortViewModel.getValue().sort.getValue());
         req.setPageNum(page);
