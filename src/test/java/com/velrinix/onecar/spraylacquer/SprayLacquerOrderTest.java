@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A spray lacquer order against the server stand-in, screen by screen as the user goes: a position
@@ -119,5 +120,21 @@ public class SprayLacquerOrderTest {
         assertEquals("京源钣喷中心", ((TextView) detail.findViewById(R.id.tv_merchantName)).getText().toString());
         assertEquals("喷漆", ((TextView) detail.findViewById(R.id.tv_order_goods_name)).getText().toString());
         assertEquals("共1个面", ((TextView) detail.findViewById(R.id.tv_serviceNumber)).getText().toString());
+    }
+
+    @Test
+    public void aSecondTapOnTheSprayOptionKeepsThePositionOnce() throws Exception {
+        ActivityController<SprayLacquerHomeActivity> controller = Robolectric.buildActivity(SprayLacquerHomeActivity.class).setup();
+        SprayLacquerHomeActivity home = controller.get();
+        TabLayout regions = home.findViewById(R.id.tabLayout);
+        await(() -> regions.getTabCount() == 6);
+        RecyclerView positions = home.findViewById(R.id.rv_car_position);
+        await(() -> laidOut(positions).getChildCount() > 0);
+        positions.getChildAt(0).findViewById(R.id.rl_position_1).performClick();
+        View spray = laidOut(positions).getChildAt(0).findViewById(R.id.ll_spray_1);
+        spray.performClick();
+        spray.performClick();
+        assertEquals("1", ((TextView) home.findViewById(R.id.tv_shop_num)).getText().toString());
+        controller.pause().stop().destroy();
     }
 }

@@ -443,6 +443,8 @@ public class SprayLacquerHomeActivity extends BaseViewActivity<ServiceItemPresen
         if (carPosition == null || carPosition.size() == 0) {
             return;
         }
+        tabLayout.clearOnTabSelectedListeners();
+        tabLayout.removeAllTabs();
         // The listener is added before the tabs. Adding the first tab to an empty TabLayout
         // selects it, which fires onTabSelected.
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -631,9 +633,10 @@ public class SprayLacquerHomeActivity extends BaseViewActivity<ServiceItemPresen
         injector.clicked(R.id.ll_spray_1, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pendingPosition != null) {
-                    pendingPosition.setPaintServiceType(spraySrvId);
+                if (pendingPosition == null) {
+                    return;
                 }
+                pendingPosition.setPaintServiceType(spraySrvId);
                 selectedStructureId = -1;
 
                 injector.checked(R.id.cb_spray1, true)
@@ -678,9 +681,10 @@ public class SprayLacquerHomeActivity extends BaseViewActivity<ServiceItemPresen
         injector.clicked(R.id.ll_spray_2, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pendingPosition != null) {
-                    pendingPosition.setPaintServiceType(metalSprayId);
+                if (pendingPosition == null) {
+                    return;
                 }
+                pendingPosition.setPaintServiceType(metalSprayId);
                 selectedStructureId = -1;
 
                 injector.checked(R.id.cb_spray2, true).
