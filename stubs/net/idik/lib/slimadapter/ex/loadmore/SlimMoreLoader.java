@@ -70,5 +70,11 @@ public abstract class SlimMoreLoader {
             }
             adapter.notifyDataSetChanged();
         }
+
+        /** Ends a failed load: the footer shows the error view until it comes into view again. */
+        public void error() {
+            loading = false;
+            show(creator.createErrorView());
+        }
     }
 }

@@ -261,8 +261,7 @@ public class SprayLacquerOrderAfterSaleActivity extends BaseViewActivity<UserOrd
                         // The callback is stored before the request so the response can finish
                         // this loader.
                         SprayLacquerOrderAfterSaleActivity.this.loadMoreCallback = loadMoreCallback;
-                        // pageNum advances before the request; a failed load-more does not reset
-                        // it.
+                        // pageNum advances before the request; a failed load-more steps it back.
                         pageInfo.setPageNum(pageInfo.getNextPageIndex());
                         presenter.getUserOrderPage(orderType, pageInfo.getPageNum(), pageInfo.getPageSize(), true);
                     }
@@ -306,8 +305,15 @@ public class SprayLacquerOrderAfterSaleActivity extends BaseViewActivity<UserOrd
 
     @Override
     public void getUserOrderPageError() {
-        // Only a toast is shown; the refresh header and load-more callback are left as they are.
+        // The refresh header is finished; a failed load-more (pageNum above 1) ends its loader and
+        // steps pageNum back.
         ToastUtils.showShortToast(getResources().getString(R.string.order_list_query_error));
+        smartRefresh.finishRefresh();
+        if (pageInfo.getPageNum() > 1 && loadMoreCallback != null) {
+            pageInfo.setPageNum(pageInfo.getPageNum() - 1);
+            loadMoreCallback.error();
+            loadMoreCallback = null;
+        }
     }
 
     @Override
