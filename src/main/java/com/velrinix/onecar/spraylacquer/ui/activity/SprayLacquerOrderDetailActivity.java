@@ -56,6 +56,7 @@ import com.velrinix.onecar.widget.pop.OrderOperatePopupWindow;
 import com.velrinix.widget.RoundRectImageView;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,6 +208,7 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
     private long orderId;
     private long remainSeconds;
     private LoginCountDown countDown = new LoginCountDown();
+    private Disposable countDownDisposable;
 
     @Override
     protected int getLayoutId() {
@@ -301,8 +303,10 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
         tvRefundId.setText(orderDetail.getRefundNo());
         tvRefundTime.setText(DateUtils.format(orderDetail.getRefundApplyTime(), "yyyy.MM.dd HH:mm.ss"));
         // The full goods amount is the unit service amount times the first item's serviceNumber,
-        // converted from cents. This requires a non-empty order item list.
-        tvGoodsTotalFullCountRefund.setText("¥" + Math.round(orderDetail.getServiceAmount()*orderDetail.getOrderParticularList().get(0).getServiceNumber() / 100.0));
+        // converted from cents. It is set only when the order item list has an entry.
+        if (orderDetail.getOrderParticularList() != null && !orderDetail.getOrderParticularList().isEmpty()) {
+            tvGoodsTotalFullCountRefund.setText("¥" + Math.round(orderDetail.getServiceAmount()*orderDetail.getOrderParticularList().get(0).getServiceNumber() / 100.0));
+        }
         tvCouponCountRefund.setText("-¥" + Math.round((orderDetail.getPlatformCouponAmount() + orderDetail.getMerchantCouponAmount()) / 100.0));
         tvMemberPreferentialAmountRefund.setText("-¥" + Math.round(orderDetail.getMemberPreferentialAmount() / 100.0));
         tvPayAmountRefund.setText("¥" + Math.round(orderDetail.getPayAmount() / 100.0));
@@ -330,6 +334,8 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
         // Stops any running countdown's ticks from updating the view before the fields are rebound
         // for the new status. Statuses 100 and 200 start it again.
         countDown.setCountDown(false);
+        stopCountDownTicks();
+        countDown.setCurExeCount(0L);
         // Resets the sections that only some statuses change back to their default state. Without
         // this, a refund or evaluation layout from an earlier bind would remain.
         llMerchantInfo.setVisibility(View.VISIBLE);
@@ -483,12 +489,15 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
             tvSprayDetailName.setText("默认油漆");
         }
 
-        // Reads the first order item, so this bind expects at least one entry in
-        // getOrderParticularList().
-        ImageLoader.with(ivOrderDetailGoodsIcon).load(orderDetail.getOrderParticularList().get(0).getServiceLogo()).error(R.mipmap.ic_launcher).into(ivOrderDetailGoodsIcon);
+        // Reads the first order item when getOrderParticularList() has at least one entry.
+        if (orderDetail.getOrderParticularList() != null && !orderDetail.getOrderParticularList().isEmpty()) {
+            ImageLoader.with(ivOrderDetailGoodsIcon).load(orderDetail.getOrderParticularList().get(0).getServiceLogo()).error(R.mipmap.ic_launcher).into(ivOrderDetailGoodsIcon);
+        }
         ivOrderDetailGoodsIconDesc.setText(orderDetail.getCarLevelName());
         ImageLoader.with(this).load(orderDetail.getStoreLogoImage()).into(ivOrderDetailShopIcon);
-        tvOrderGoodsName.setText(orderDetail.getOrderParticularList().get(0).getServiceItemName());
+        if (orderDetail.getOrderParticularList() != null && !orderDetail.getOrderParticularList().isEmpty()) {
+            tvOrderGoodsName.setText(orderDetail.getOrderParticularList().get(0).getServiceItemName());
+        }
         tvServiceNumber.setText(String.format("共%s个面",Math.round((double) orderDetail.getTotalServiceNumber())));
         tvGoodsTotalFullCount.setText("¥" + Math.round((double) (orderDetail.getServiceAmount() / 100)));
         tvCouponCount.setText("-¥" + Math.round((orderDetail.getPlatformCouponAmount() + orderDetail.getMerchantCouponAmount()) / 100.0));
@@ -527,6 +536,12 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
         RxBus.getInstance().post(new RxEvent(1030, orderDetail.getOrderStatus()));
     }
 
+    private void stopCountDownTicks() {
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
+    }
+
     /**
      * 倒计时
      */
@@ -546,7 +561,8 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
             // one immediately and then one per second. For example, with remainSeconds 90 and
             // curExeCount 30, it emits 61 values, 30 through 90, so the last tick gives remain 0.
             // The stream is disposed on ON_DESTROY.
-            Observable.intervalRange(countDown.getCurExeCount(), remainSeconds + 1 - countDown.getCurExeCount(), 0, 1, TimeUnit.SECONDS)
+            stopCountDownTicks();
+            countDownDisposable = Observable.intervalRange(countDown.getCurExeCount(), remainSeconds + 1 - countDown.getCurExeCount(), 0, 1, TimeUnit.SECONDS)
                     .compose(RxUtils.rxSchedulerHelper())
                     .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                     .subscribe(
@@ -555,9 +571,8 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
                                 // Seconds left at this tick. It reaches 0 on the final emission
                                 // because the range ends at remainSeconds.
                                 Long remain = remainSeconds - aLong;
-                                // A tick can still arrive after bindOrderDetail or the end branch
-                                // cleared the flag. Such ticks only record the count and do not
-                                // touch the UI.
+                                // A tick can still arrive after the end branch cleared the flag.
+                                // Such ticks only record the count and do not touch the UI.
                                 if (!countDown.isCountDown()) {
                                     return;
                                 }
@@ -826,6 +841,7 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
     protected void onPause() {
         // Stored in seconds to match the per-second tick count that onResume adds it to.
         countDown.setPauseTime(System.currentTimeMillis() / 1000);
+        stopCountDownTicks();
         super.onPause();
     }
 
