@@ -529,13 +529,14 @@ public class LoginActivity
 			oneKeyLoginHelper.setOneKeyLoginHelperListener(this);
 			oneKeyLoginHelper.setOxAuthLoginActivityCallbacks(null);
 		}
-		// A return of 1 means pre-login can start now; a negative value is logged as a failure;
+		// A return of 1 means pre-login can start now; a negative value ends the attempt as failed;
 		// any other value waits for oxInitSuccess.
 		int initCode = oneKeyLoginHelper.init();
 		if (initCode == 1) {
 			oneKeyLoginHelper.getPreLoginCode();
 		} else if (initCode < 0) {
 			Log.i(logTag, "初始化失败");
+			oxOneKeyLoginFaild("");
 		}
 	}
 
