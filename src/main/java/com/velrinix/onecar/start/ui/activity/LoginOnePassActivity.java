@@ -204,7 +204,9 @@ public class LoginOnePassActivity extends BaseViewActivity<LoginPresenter> imple
         public void onActivityStopped(Activity activity) {
             // Leaving the authorization page also ends this activity, so no blank transparent page
             // stays behind.
-            loadingDialog.dismiss();
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             super.onActivityStopped(activity);
             finishOnePass();
         }
@@ -216,8 +218,7 @@ public class LoginOnePassActivity extends BaseViewActivity<LoginPresenter> imple
         @Override
         public void onLayoutCompleted(Activity activity, View contentView) {
             Log.i(logTag, "授权页布局准备完毕");
-            // The dialog is created here; onActivityStopped and onClickLoginListener rely on this
-            // having run first.
+            // The dialog is created here; onClickLoginListener relies on this having run first.
             loadingDialog = new LoadingProgressDialog(activity);
             //设置动态按钮
             contentView.findViewById(R.id.tv_wechat_login)
