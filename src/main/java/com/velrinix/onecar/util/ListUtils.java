@@ -93,8 +93,8 @@ public class ListUtils {
 	 */
 	public static <T> List<T> deepCopy(List<T> src) {
 		// The round trip through Java serialization only works when the list and every element are
-		// Serializable. On any failure the original list itself is returned, not a copy, so
-		// callers cannot assume they got a separate list.
+		// Serializable. On any failure a new list holding the same elements is returned, so
+		// callers cannot assume the elements themselves were copied.
 		try {
 			ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
 			ObjectOutputStream out = new ObjectOutputStream(byteOut);
@@ -104,7 +104,8 @@ public class ListUtils {
 			List<T> dest = (List<T>) in.readObject();
 			return dest;
 		}catch (Exception e) {
-			return src;
+			e.printStackTrace();
+			return new ArrayList<>(src);
 		}
 	}
 	/**
