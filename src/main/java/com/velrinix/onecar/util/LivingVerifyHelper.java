@@ -172,7 +172,7 @@ public class LivingVerifyHelper {
     }
 
     public void startFaceVerify(String realName,String idCardNumber) {
-        startFaceVerify(null,realName,idCardNumber);
+        startFaceVerify(this.verifyListener,realName,idCardNumber);
     }
 
     /**
