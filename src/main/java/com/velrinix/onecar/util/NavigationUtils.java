@@ -754,13 +754,15 @@ public class NavigationUtils {
 
     public static void goSearchCarModelPageWithResult(Activity activity, CarHotSearchEnum carHotSearchEnum) {
         IntentDataWrap intentDataWrap = new IntentDataWrap();
-        // The int value is set on a wrapper that is never attached to the route, so the search
-        // page receives no search type from this call; results come back to activity with request
-        // code 0.
+        // The int value carries the search type to the search page; results come back to activity
+        // with request code 0.
         intentDataWrap.setIntValue(carHotSearchEnum.getValue());
         // Request code 0 is shared by every for-result route in this class, so the receiving
         // activity must tell results apart by other means.
-        ARouter.getInstance().build("/onecar/v3/new_car/search_car_model").navigation(activity, 0);
+        ARouter.getInstance()
+                .build("/onecar/v3/new_car/search_car_model")
+                .withSerializable("key_common_intent_serializable", intentDataWrap)
+                .navigation(activity, 0);
     }
 
     public static void goImNewCarConsultCardPage(

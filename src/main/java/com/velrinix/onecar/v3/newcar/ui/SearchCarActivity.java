@@ -85,9 +85,8 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
     protected void initBaseView() {
         super.initBaseView();
         // An intent string switches the screen from returning a result to routing onward to that
-        // path. The int value is read only in that case, so the default ALL_CAR_BRAND type stays
-        // when no path is given.
-        if (intentDataWrap != null && intentDataWrap.getStringValue() != null) {
+        // path. The int value gives the search type; without a wrapper ALL_CAR_BRAND stays.
+        if (intentDataWrap != null) {
             jumpPath = intentDataWrap.getStringValue();
             carHotSearchType = intentDataWrap.getIntValue();
         }
