@@ -26,7 +26,7 @@ public class VideoThumbnailUtils {
 		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 		Bitmap bitmap = null;
 		try {
-			// Only IllegalArgumentException is caught, and release always runs, even after a
+			// Any RuntimeException is caught, and release always runs, even after a
 			// failure.
 			retriever.setDataSource(videoPath);
 			bitmap = retriever.getFrameAtTime();
@@ -34,7 +34,7 @@ public class VideoThumbnailUtils {
 			// with the thumbnail directory as parent means an absolute path is placed inside that
 			// directory.
 			saveBitmap(bitmap, getVideoName(videoPath)+ PNG_EXTENSION);
-		} catch (IllegalArgumentException e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 		}finally {
 			try { retriever.release(); } catch (IOException e) { e.printStackTrace(); }
@@ -79,7 +79,7 @@ public class VideoThumbnailUtils {
 			retriever.setDataSource(videoPath, new HashMap<String, String>());
 			bitmap = retriever.getFrameAtTime();
 			saveBitmap(bitmap, getVideoName(videoPath)+PNG_EXTENSION);
-		} catch (IllegalArgumentException e) {
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 		}finally {
 			try { retriever.release(); } catch (IOException e) { e.printStackTrace(); }
