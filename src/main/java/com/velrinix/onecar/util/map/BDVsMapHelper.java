@@ -417,11 +417,11 @@ public class BDVsMapHelper implements LifecycleObserver, MapLocationView {
                             }
                         }
                     }
-                    // Runs on every callback, including failed ones, so after the first delivery
-                    // lastLocation is non-null and the first-fix camera move and marker setup
-                    // never run again. If the first callback is not a GPS or network fix, it is
-                    // still stored here, which suppresses that setup permanently.
-                    lastLocation = amapLocation;
+                    // Runs only once a GPS or network fix has set lastLocation, so the first-fix
+                    // camera move and marker setup still run when earlier callbacks fail.
+                    if (lastLocation != null) {
+                        lastLocation = amapLocation;
+                    }
 
                 }
             } catch (Exception e) {
