@@ -92,6 +92,10 @@ public class OrderMapManager extends BDAbstractLocationListener implements OnGet
      */
     private RoutePlanSearch routePlanSearch;
     /**
+     * 定位客户端
+     */
+    private LocationClient mLocClient;
+    /**
      * File name handed to FileUtils to resolve the custom map style path applied in initMap.
      */
     private static final String customStyleFileName = "cust.sty";
@@ -172,7 +176,7 @@ public class OrderMapManager extends BDAbstractLocationListener implements OnGet
         // user's own dot is shown.
         baiduMap.setMyLocationEnabled(true);
         //定位初始化
-        LocationClient mLocClient = new LocationClient(context);
+        mLocClient = new LocationClient(context);
         LocationClientOption option = new LocationClientOption();
         option.setOpenGps(true);//打开gps
         option.setCoorType("bd09ll");//设置坐标类型
@@ -490,9 +494,13 @@ public class OrderMapManager extends BDAbstractLocationListener implements OnGet
 
 
     /**
-     * Only the search stored most recently by routeSearch is destroyed here.
+     * Stops location updates. Only the search stored most recently by routeSearch is destroyed here.
      */
     public void onDestory() {
+        if (null != mLocClient) {
+            mLocClient.unRegisterLocationListener(this);
+            mLocClient.stop();
+        }
         if (null != routePlanSearch) {
             routePlanSearch.destroy();
         }
