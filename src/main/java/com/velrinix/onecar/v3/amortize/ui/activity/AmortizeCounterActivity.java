@@ -70,7 +70,12 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
             public void afterTextChanged(Editable s) {
                 if (s != null && !s.toString().isEmpty()) {
                     // The input is in units of ten thousand: "12.5" becomes 125000.
-                    totalPrice = (long) (Float.parseFloat(s.toString()) * 10000);
+                    try {
+                        totalPrice = (long) (Float.parseFloat(s.toString()) * 10000);
+                    } catch (NumberFormatException e) {
+                        totalPrice = 0;
+                        return;
+                    }
                     updateResult();
                 } else {
                     totalPrice = 0;
@@ -98,7 +103,12 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
             @Override
             public void afterTextChanged(Editable s) {
                 if (s != null && !s.toString().isEmpty()) {
-                    monthlyRate = Float.parseFloat(s.toString()) / 100.0;
+                    try {
+                        monthlyRate = Float.parseFloat(s.toString()) / 100.0;
+                    } catch (NumberFormatException e) {
+                        monthlyRate = 0;
+                        return;
+                    }
                     updateResult();
                 } else {
                     // Clearing the rate only zeroes the field; the last shown results stay until
