@@ -106,7 +106,7 @@ public class SaveResultActivity extends BaseDataBindingActivity<ActivitySaveResu
                                 if (resultBean.getFinishRoute() != null) {
                                     ARouter.getInstance().build(resultBean.getFinishRoute()).navigation();
                                 }
-                                finish();
+                                SaveResultActivity.super.finish();
                             }
                         });
                 binding.submitButton.setVisibility(View.GONE);
