@@ -184,10 +184,12 @@ public class ServiceOptionSettingActivity extends BaseContentActivity<ServiceOpt
     }
 
     @Override public void onLoadCategoryList(List<BillCategoryBean> data) {
-        // An empty result leaves the previous grid on screen, so after deleting the last category
-        // the deleted tile can stay visible.
+        // An empty result clears the grid down to the add tile alone.
         if (ListUtils.isEmpty(data)) {
             Log.d(logTag, "onLoadCategoryList: 数据为空");
+            optionListProxy.clear();
+            optionListProxy.addItem(new OptionsSettingViewModel(R.drawable.ic_add_category, "添加类别", false));
+            viewModel.optionsViewModel.setValue(optionListProxy.getViewModel());
         } else {
             // Clearing drops the add tile too, so it is appended again after the categories to
             // keep it in the last cell.
