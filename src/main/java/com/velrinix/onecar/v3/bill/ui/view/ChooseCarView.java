@@ -46,7 +46,7 @@ public class ChooseCarView extends LinearLayout {
     public ChooseCarView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_choose_car, this, true);
-        TypedArray typedArray = context.obtainStyledAttributes(R.styleable.ChooseCarView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChooseCarView);
         showRightArrow = typedArray.getBoolean(0, true);
         typedArray.recycle();
 
