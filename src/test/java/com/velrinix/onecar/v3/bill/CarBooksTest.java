@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The car's own books against the local stand-in of the app's server, each through its screens: the
@@ -151,6 +152,31 @@ public class CarBooksTest {
         Intent pay = new Intent().putExtra("key_common_intent_serializable", wrap(null, MaintainType.MAINTAIN_TYPE_PAY.getValue()));
         View statistics = Robolectric.buildActivity(StatisticsBillActivity.class, pay).setup().get().getWindow().getDecorView();
         await(() -> showsText(statistics, "¥200"));
+    }
+
+    @Test
+    public void aMaintenanceNoteKeepsItsCents() throws Exception {
+        ownerWithCar("13900001723");
+        ActivityController<MaintainNoteActivity> noteController = Robolectric.buildActivity(MaintainNoteActivity.class).setup();
+        MaintainNoteActivity note = noteController.get();
+        View form = note.getWindow().getDecorView();
+        await(() -> withText(form, "保养") != null);
+        View category = withText(form, "保养");
+        while (!category.isClickable()) {
+            category = (View) category.getParent();
+        }
+        category.performClick();
+        // 0.29 * 100 is 28.999… as a double
+        ((EditText) note.findViewById(R.id.edit_text)).setText("0.29");
+        note.findViewById(R.id.button).performClick();
+        await(note::isFinishing);
+
+        ActivityController<MaintainRecordActivity> records = Robolectric.buildActivity(MaintainRecordActivity.class).setup();
+        View list = records.get().getWindow().getDecorView();
+        await(() -> showsText(list, "保养"));
+        assertTrue(showsText(list, "-0.29"));
+        records.pause().stop().destroy();
+        noteController.pause().stop().destroy();
     }
 
     @Test

@@ -68,9 +68,8 @@ public class MaintainNoteViewModel extends BaseContentViewModel {
                 money = Double.parseDouble(payAmountTxt.getValue());
             } catch (Exception e) {
             }
-            // The cast truncates, so float error can drop a cent: 0.29 * 100 is 28.999… and
-            // becomes 28.
-            req.setTradeAmount((long) (money * 100));
+            // Rounded to the nearest cent: 0.29 * 100 is 28.999… and becomes 29.
+            req.setTradeAmount(Math.round(money * 100));
         } else {
             req.setTradeAmount(0L);
         }
