@@ -1,6 +1,7 @@
 package com.velrinix.onecar.v3.bill;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -199,5 +200,27 @@ public class CarBooksTest {
         View list = Robolectric.buildActivity(RefuelingRecordActivity.class, records).setup().get().getWindow().getDecorView();
         // the list and the month's sums come back from two requests
         await(() -> showsText(list, "40.0升") && showsText(list, "1 次") && showsText(list, "300.00 元"));
+    }
+
+    @Test
+    public void aFuelRecordWithADecimalMileageIsRefusedWithAMessage() throws Exception {
+        ownerWithCar("13900001724");
+        ActivityController<OilCostNoteActivity> controller = Robolectric.buildActivity(OilCostNoteActivity.class).setup();
+        OilCostNoteActivity note = controller.get();
+        await(() -> showsText(note.getWindow().getDecorView(), "12345"));
+        ((EditText) note.findViewById(R.id.pay_money_edit)).setText("300");
+        ((EditText) note.findViewById(R.id.oil_price_edit)).setText("7.5");
+        ((EditText) note.findViewById(R.id.add_oil_amount_edit)).setText("40");
+        ((EditText) note.findViewById(R.id.mileage_edit)).setText("12800.5");
+        note.findViewById(R.id.text_view_first).performClick();
+        com.velrinix.onecar.lib.base.view.dialog.TimeSelectorDialog picker =
+                (com.velrinix.onecar.lib.base.view.dialog.TimeSelectorDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.tv_next).performClick();
+        note.findViewById(R.id.btn_bottom).performClick();
+        // runs what the click posted (the button's debounce is let go there)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("请输入正确的数字", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(note.isFinishing());
+        controller.pause().stop().destroy();
     }
 }

@@ -32,8 +32,7 @@ public class OilCostNoteViewModel extends BaseActivityViewModel {
 
     /**
      * Returns false after toasting the first missing field. It returns true once the bean is
-     * filled in. Number fields are parsed without checks, so non-numeric text throws
-     * NumberFormatException.
+     * filled in. Non-numeric text in a number field is toasted and returns false.
      */
     public boolean checkReqParams() {
 
@@ -66,11 +65,6 @@ public class OilCostNoteViewModel extends BaseActivityViewModel {
             ToastUtils.showShortToast("请输入公里数");
             return false;
         }
-        // The discount is optional and is left unchanged when empty. It stays in yuan, unlike the
-        // pay amount and price.
-        if (!TextUtils.isEmpty(discountMoney.getValue())) {
-            oilCostDetailBean.setDiscountsAmount(Float.parseFloat(discountMoney.getValue()));
-        }
         oilCostDetailBean.setAddress(address.getValue());
         // Throws if checkButton holds null. Only the btn_jump choice counts as a fill.
         if (checkButton.getValue() == R.id.btn_jump) {
@@ -78,15 +72,25 @@ public class OilCostNoteViewModel extends BaseActivityViewModel {
         } else {
             oilCostDetailBean.setIsFill(false);
         }
-        // Yuan are converted to cents as floats. For example, "300.5" gives 30050.0.
-        oilCostDetailBean.setPayAmount(Float.parseFloat(payMoney.getValue()) * 100);
-        oilCostDetailBean.setOilPrice(Float.parseFloat(oilPrice.getValue()) * 100);
-        // Appends seconds to a time picked to the minute.
-        oilCostDetailBean.setOilingTime(addOilTime.getValue() + ":00");
-        // Takes the numeric oil grade, not the oilNumber text.
-        oilCostDetailBean.setOilNo(oilNumberInt.getValue());
-        oilCostDetailBean.setOilingMass(Float.parseFloat(addOilAmount.getValue()));
-        oilCostDetailBean.setMileage(Integer.parseInt(mileage.getValue()));
+        try {
+            // The discount is optional and is left unchanged when empty. It stays in yuan, unlike
+            // the pay amount and price.
+            if (!TextUtils.isEmpty(discountMoney.getValue())) {
+                oilCostDetailBean.setDiscountsAmount(Float.parseFloat(discountMoney.getValue()));
+            }
+            // Yuan are converted to cents as floats. For example, "300.5" gives 30050.0.
+            oilCostDetailBean.setPayAmount(Float.parseFloat(payMoney.getValue()) * 100);
+            oilCostDetailBean.setOilPrice(Float.parseFloat(oilPrice.getValue()) * 100);
+            // Appends seconds to a time picked to the minute.
+            oilCostDetailBean.setOilingTime(addOilTime.getValue() + ":00");
+            // Takes the numeric oil grade, not the oilNumber text.
+            oilCostDetailBean.setOilNo(oilNumberInt.getValue());
+            oilCostDetailBean.setOilingMass(Float.parseFloat(addOilAmount.getValue()));
+            oilCostDetailBean.setMileage(Integer.parseInt(mileage.getValue()));
+        } catch (NumberFormatException e) {
+            ToastUtils.showShortToast("请输入正确的数字");
+            return false;
+        }
         return true;
     }
 
