@@ -98,7 +98,7 @@ public class ImgPagerAdapter extends PagerAdapter {
         }
         if (ListUtils.isEmpty(imageGroups.get(mPosition))) {
             imageGroups.put(mPosition, images);
-            count += mPosition;
+            count += images.size();
             notifyDataSetChanged();
         }
     }
