@@ -32,7 +32,7 @@ public class  ActivityViewInstaller implements ViewReplacer<Activity>{
             index=contentParent.indexOfChild(toolbar) + 1;
         }
         View contentView =null;
-        // Used only when nothing sits at the index; then null is passed to statusRoot.addView.
+        // Used only when nothing sits at the index; then the status view is added without content.
         ViewGroup.LayoutParams params =new ViewGroup.LayoutParams(-1, -1);
         if(contentParent.getChildCount()>index){
             contentView=contentParent.getChildAt(index);
@@ -40,7 +40,9 @@ public class  ActivityViewInstaller implements ViewReplacer<Activity>{
             params = contentView.getLayoutParams();
         }
         ViewGroup statusRoot = statusView.getRootView();
-        statusRoot.addView(contentView);
+        if(contentView != null){
+            statusRoot.addView(contentView);
+        }
         contentParent.addView(statusRoot, index, params);
     }
 }
