@@ -20,9 +20,8 @@ public class EnterCarMenuInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only areaInfo is written; priceRangBean is dropped and comes back null after
-        // unparceling.
         dest.writeSerializable(areaInfo);
+        dest.writeValue(priceRangBean);
     }
 
     /**
@@ -30,6 +29,7 @@ public class EnterCarMenuInfo implements Parcelable {
      */
     protected EnterCarMenuInfo(Parcel in) {
         areaInfo = (ProvinceInfo) in.readSerializable();
+        priceRangBean = (PriceRangBean) in.readValue(PriceRangBean.class.getClassLoader());
     }
 
     public static final Creator<EnterCarMenuInfo> CREATOR = new Creator<EnterCarMenuInfo>() {
@@ -48,9 +48,10 @@ public class EnterCarMenuInfo implements Parcelable {
     }
 
     /**
-     * Reads the same single field as the Parcel constructor and leaves priceRangBean as it was.
+     * Reads the same fields, in the same order, as the Parcel constructor.
      */
     public void readFromParcel(Parcel source) {
         areaInfo = (ProvinceInfo) source.readSerializable();
+        priceRangBean = (PriceRangBean) source.readValue(PriceRangBean.class.getClassLoader());
     }
 }
