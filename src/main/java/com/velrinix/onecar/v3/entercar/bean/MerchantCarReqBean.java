@@ -119,6 +119,8 @@ public class MerchantCarReqBean implements Serializable, Parcelable {
             if ("车源".equals(beans.get(0).getGroupName())) {
                 setSaleMode(beans.get(0).getId());
                 start = 1;
+            } else {
+                setSaleMode(null);
             }
             List<Integer> ids = new ArrayList<>();
             for (int i = start; i < beans.size(); i++) {
