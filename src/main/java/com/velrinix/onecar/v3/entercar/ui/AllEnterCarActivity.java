@@ -145,8 +145,10 @@ public class AllEnterCarActivity extends BaseRefreshActivity<BrandSeriesPresente
             // otherwise getId() holds the brand id.
             if (carBrandSearchInfo.getSeriesId() != 0) {
                 reqParams.setSeriesId(carBrandSearchInfo.getId());
+                reqParams.setBrandId(null);
             } else {
                 reqParams.setBrandId(carBrandSearchInfo.getId());
+                reqParams.setSeriesId(null);
             }
         } else if (data instanceof CarTypeSelectInfo.ChildrenBean) {
             CarTypeSelectInfo.ChildrenBean carTypeInfo = (CarTypeSelectInfo.ChildrenBean) data;

@@ -98,10 +98,11 @@ public class AllCarActivity extends BaseRefreshActivity<CarSeriesPresenter> impl
             CarBrandSearchInfo data = (CarBrandSearchInfo)serializable;
             mDropResultView.addDataByPosition(new DropResultItem(data.getBrandName(), 2));
 
-            // A non-zero series id narrows the request to that series. Otherwise the brand id is
-            // used and the series filter is cleared, so an earlier series does not stay in force.
+            // A non-zero series id narrows the request to that series alone. Otherwise the brand id
+            // is used and the series filter is cleared, so an earlier pick does not stay in force.
             if (data.getSeriesId() != 0){
                 reqBean.setCarSeriesIds(new long[]{data.getSeriesId()});
+                reqBean.setBrandId(null);
             }else {
                 reqBean.setBrandId(data.getId());
                 reqBean.setCarSeriesIds(null);
