@@ -241,6 +241,7 @@ public class CarPhotoActivity extends BaseTitleActivity<CarImagePresenter> imple
                 presenter.getImgByPosition(this, position + 1, seriesId);
             }
         } else {
+            onLoadSuccess();
             setImages(carPosImgInfos);
         }
         Log.e(tag, "loadPosPhoto: position = " + position + " imgIndex = " + imgIndex);
@@ -265,9 +266,17 @@ public class CarPhotoActivity extends BaseTitleActivity<CarImagePresenter> imple
             currentIndex = photoInfos.size() - 1;
         }
         Log.e(tag, "setImages0: list.size = " + photoInfos.size() + " position = " + currentIndex);
-        // Throws on an empty list or an out-of-range start index, so a position with no images
-        // crashes the viewer instead of showing empty.
-        if (ListUtils.isEmpty(photoInfos) || currentIndex < 0 || currentIndex >= photoInfos.size()) {
+        // An empty list leaves the viewer showing no photos. Throws on an out-of-range start index.
+        if (ListUtils.isEmpty(photoInfos)) {
+            photoList.clear();
+            imageUrls.clear();
+            pagerAdapter.setImages(imageUrls);
+            pagerAdapter.notifyDataSetChanged();
+            binding.tvTitle.setText("");
+            binding.tvPicPosition.setText("");
+            return;
+        }
+        if (currentIndex < 0 || currentIndex >= photoInfos.size()) {
             throw new IndexOutOfBoundsException("position 大于 list的size 或者list是空的");
         }
         photoList.clear();
