@@ -177,9 +177,10 @@ public class CarPicFragment extends BaseRefreshFragment<CarImagePresenter> imple
             this.carPosImgInfoList.addAll(mainImgInfoList);
         }
         binding.bannerContainer.setVisibility(ListUtils.isEmpty(mainImgInfoList)?View.GONE:View.VISIBLE);
-        // This reads the parameter, not the field, so the banner title shows the first position
-        // image. If that list is empty while main images exist, the call throws.
-        binding.picTitle.setText(carPosImgInfoList.get(0).getTitle());
+        // This reads the field, so the banner title shows the first main image when one exists.
+        if (!this.carPosImgInfoList.isEmpty()){
+            binding.picTitle.setText(this.carPosImgInfoList.get(0).getTitle());
+        }
         bannerAdapter.setData(ListUtils.getContentList(this.carPosImgInfoList));
         adapter.setList(carPosImgInfoList);
     }
