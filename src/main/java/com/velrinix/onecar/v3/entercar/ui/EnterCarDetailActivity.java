@@ -192,7 +192,7 @@ public class EnterCarDetailActivity extends BaseRefreshActivity<CarDetailPresent
         }
         this.merchantInfo = merchantInfo;
         int size = carAdapter.getItemCount() <= 1 ? 0 : 1;
-        carAdapter.getData().add(size, new TypedItem(5).data(merchantInfo));
+        carAdapter.addData(size, new TypedItem(5).data(merchantInfo));
     }
 
     @Override
