@@ -39,17 +39,15 @@ public class AvgTextView extends AppCompatTextView{
 
         // The baseline is computed from the vertical padding and font metrics so the glyphs sit
         // roughly centred in the measured height.
-        float baseline = getMeasuredHeight() - getPaddingTop() - getPaddingBottom() - (fontMetrics.top + fontMetrics.bottom) / 2;
+        float baseline = getPaddingTop() + (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / 2f - (fontMetrics.top + fontMetrics.bottom) / 2;
         float startX = 0;
         startX += getPaddingStart();
 
         int spaceWidth = getMeasuredWidth() - getPaddingStart() - getPaddingEnd();
-        // With more than two characters, the inner width is split by the count of middle
-        // characters. For example, a 300 px inner width with 5 characters gives 100.
-        if(arrays.length > 2){
-            spaceWidth /= (arrays.length - 2);
-        }
 
+        // Middle characters are spaced evenly between the pinned first and last ones. For
+        // example, a 300 px inner width with 4 characters of 20 px each starts them at 0, 93,
+        // 186 and 280 px.
         for (int i = 0; i < arrays.length; i++) {
             String str = String.valueOf(arrays[i]);
             float textWidth = getPaint().measureText(str);
@@ -59,7 +57,7 @@ public class AvgTextView extends AppCompatTextView{
             } else if (i == arrays.length - 1){//最后1个文字
                 canvas.drawText(str, getMeasuredWidth() - getPaddingEnd() - textWidth ,baseline,getPaint());
             } else {
-                canvas.drawText(str, spaceWidth - textWidth / 2,baseline,getPaint());
+                canvas.drawText(str, startX + (spaceWidth - textWidth) * i / (arrays.length - 1),baseline,getPaint());
             }
 
         }
