@@ -30,10 +30,15 @@ public class PhoneEditText extends AppCompatEditText implements TextWatcher, Sof
 
     public PhoneEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        setInputType(InputType.TYPE_CLASS_PHONE);
+        setMaxEms(11);
+        addTextChangedListener(this);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     /**
-     * Only this constructor sets the phone input type, the 11-em width and the text watcher.
+     * This constructor and the attribute-set constructor set the phone input type, the 11-em width and the text watcher.
      */
     public PhoneEditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
