@@ -66,7 +66,9 @@ public abstract class BaseSelectAdapter<T extends SelectItem> extends BaseAdapte
         }
         for (T item : getData()) {
             if(data.equals(item)){
-                selectItem(item);
+                if (!item.isSelected()) {
+                    selectItem(item);
+                }
                 break;
             }
         }
