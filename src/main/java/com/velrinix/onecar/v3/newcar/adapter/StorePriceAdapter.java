@@ -33,13 +33,15 @@ public class StorePriceAdapter extends BaseAdapter<StorePriceInfo> {
     @Override
     protected void convert(@NotNull BaseViewHolder baseViewHolder, StorePriceInfo info) {
 
-        // Distance is filled in only when a location exists, so a reused row can keep an old
-        // distance.
+        // Distance is filled in only when a location exists; otherwise the reused row's old
+        // distance is cleared.
         if (info.getMerchantGeopoint() != null) {
             TextView distance = baseViewHolder.getView(R.id.tv_distance);
             SpanTextBuilder
                     .setMerchantDisAndTime(distance, info.getMerchantGeopoint().getLat(),
                             info.getMerchantGeopoint().getLng());
+        } else {
+            baseViewHolder.setText(R.id.tv_distance, "");
         }
         ImageLoader.load(info.getStoreLogoImage(), baseViewHolder.getView(R.id.iv_car), 3);
         // A positive result means the store is cheaper. For example, a price of 200000 and a
