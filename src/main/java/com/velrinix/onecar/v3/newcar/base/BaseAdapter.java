@@ -45,15 +45,15 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder>
     }
 
     /**
-     * The view is redrawn only if the new cap actually cuts the list; a cap that is raised past
-     * the list size changes the field but not the view.
+     * The view is redrawn whenever capping is on, because a new cap may shrink or grow the
+     * visible row count.
      */
     public void setMaxCount(int count) {
         if (count == maxCount) {
             return;
         }
         this.maxCount = count;
-        if (showMaxCount && maxCount > 0 && maxCount < getData().size()) {
+        if (showMaxCount) {
             notifyDataSetChanged();
         }
     }
