@@ -112,7 +112,9 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
                             LayoutInflater.from(this).inflate(getXLoadLayout(), parent, true);
                     XLoadView parentLoadView = loadRoot.findViewById(getXLoadViewId());
                     if (parent.getChildCount() > 0) {
-                        parentLoadView.addView(parent.getChildAt(0));
+                        View firstChild = parent.getChildAt(0);
+                        parent.removeView(firstChild);
+                        parentLoadView.addView(firstChild);
                     }
                     parentLoadView.visibleSuccessView();
                 }
@@ -223,7 +225,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
     public void onHandleErrorCode(int errorCode, String message) {
         // Code 200 with this exact message is shown as an empty state, not an error; any other
         // code or message goes to the base handler.
-        if (errorCode == 200
+        if (errorCode == 200 && loadView != null
                 && TextUtils.equals(message, "数据是空的")) {
             loadView.visibleEmptyView();
         } else {
