@@ -122,9 +122,8 @@ public class AllCarReqBean implements Serializable {
             if (carTypeSelectInfo.isSelectAll()) {
                 setCarTypeIds(getIdsList(carTypeSelectInfo.getIds()));
             } else {
-                // singletonList is immutable, so deleteCarTypeId on this list throws
-                // UnsupportedOperationException.
-                setCarTypeIds(Collections.singletonList(carTypeSelectInfo.getId()));
+                // Copied into a mutable list so deleteCarTypeId can remove from it.
+                setCarTypeIds(new ArrayList<>(Collections.singletonList(carTypeSelectInfo.getId())));
             }
 
         }
