@@ -254,8 +254,8 @@ public class SimpleCarModelInfo implements Serializable {
     public void clone(SimpleCarModelInfo simpleCarModelInfo){
         this.imageUrl = simpleCarModelInfo.getImageUrl();
         this.seriesId = simpleCarModelInfo.getSeriesId();
-        this.setCarModelId(simpleCarModelInfo.getCarModelId());
-        this.setCarBrandId(simpleCarModelInfo.getCarBrandId());
+        this.carModelId = simpleCarModelInfo.getCarModelId();
+        this.carBrandId = simpleCarModelInfo.getCarBrandId();
         this.setCarBrandName(simpleCarModelInfo.getCarBrandName());
         this.setCarTypeName(simpleCarModelInfo.getCarTypeName());
         this.setTitle(simpleCarModelInfo.getTitle());
