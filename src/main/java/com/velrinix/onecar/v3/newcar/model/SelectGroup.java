@@ -111,7 +111,9 @@ public class SelectGroup extends LetterGroupBase<SelectItem> {
         for (SelectGroup data : selectGroups) {
             if (data.isSelected) {
                 SelectItem selectItem = SelectItem.getSelectData(data.getDataList());
-                selectItem.setSelected(false);
+                if (selectItem != null) {
+                    selectItem.setSelected(false);
+                }
             }
             data.setSelected(false);
         }
