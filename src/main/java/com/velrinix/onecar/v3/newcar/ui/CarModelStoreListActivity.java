@@ -69,12 +69,12 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
      * resume because other screens can change that list.
      */
     private void updateCompareState() {
-        // The label is read from isChecked before isChecked is updated from the compare list a few
-        // lines below.
-        binding.marketNewCarModelHeader.selectCheckBox.setText(headerViewModel.isChecked.getValue() ? "取消对比" : "加入对比");
+        // isChecked is updated from the compare list first, and the label follows that value.
+        boolean checked = CarModelCompareManager.getInstance().getCompareCarList().contains(carModel);
+        headerViewModel.isChecked.setValue(checked);
+        binding.marketNewCarModelHeader.selectCheckBox.setText(checked ? "取消对比" : "加入对比");
         pkBtnViewModel.pkCount.setValue(CarModelCompareManager.getInstance().getCompareCarList().size());
         binding.itemBtmPkBtn.tvButton2.setText(CarModelCompareManager.getInstance().getCompareCarList().size() +"");
-        headerViewModel.isChecked.setValue(CarModelCompareManager.getInstance().getCompareCarList().contains(carModel));
     }
 
     /**
