@@ -1,5 +1,6 @@
 package com.velrinix.onecar.v3.newcar.ui;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -130,9 +131,26 @@ public class ChooseCarTypeFragment extends BaseListViewFragment<FragmentCommonLi
     /**
      * selectPath can be null or empty, which means the default navigation in onItemClick is used.
      */
-    private final String selectPath;
+    private String selectPath;
+    private static final String KEY_SELECT_PATH = "selectPath";
+    public ChooseCarTypeFragment() {
+    }
     public ChooseCarTypeFragment(String selectPath) {
         this.selectPath = selectPath;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            selectPath = savedInstanceState.getString(KEY_SELECT_PATH);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_SELECT_PATH, selectPath);
     }
 
     private SeriesYearInfo seriesYear;
