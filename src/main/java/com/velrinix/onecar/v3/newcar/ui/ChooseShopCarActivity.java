@@ -51,10 +51,17 @@ public class ChooseShopCarActivity extends BaseListViewActivity<ActivityCommonLi
      * its row again.
      */
     private int selectedPosition;
+    /**
+     * Whether the pending list request replaces the list rather than appending a page.
+     */
+    private boolean pendingRefresh;
 
     @Override
     public void fetchData(int page, int pageSize, boolean needRefresh, Object extra) {
-        // needRefresh and extra are ignored; only the shop and page number reach the presenter.
+        // needRefresh and extra are ignored (load-more and pull-to-refresh both pass false); a
+        // first-page request replaces the list, and only the shop and page number reach the
+        // presenter.
+        pendingRefresh = page == 1;
         presenter.loadListData(shopId, page);
     }
 
@@ -155,9 +162,12 @@ public class ChooseShopCarActivity extends BaseListViewActivity<ActivityCommonLi
 
     @Override
     public void onLoadListSuccess(StoreSaleInfo data) {
-        // Clears the list on every success, so a later page replaces rather than appends; the
-        // selected model may then point to a removed row.
-        clearData();
+        // Clears the list only for a refresh, so a later page appends; the selection is dropped
+        // with the cleared rows.
+        if (pendingRefresh) {
+            clearData();
+            selectedModel = null;
+        }
         List<NewCarSeriesBean> list = data.getPageData().getList();
         List<BaseViewModel> viewModelLIst = new ArrayList<>();
         for (NewCarSeriesBean newCarSeriesBean : list) {
