@@ -3,22 +3,27 @@ package com.velrinix.onecar.v3.newcar;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.v3.newcar.bean.InsuranceCarInfo;
 import com.velrinix.onecar.v3.newcar.bean.NewCarModelInfo;
 import com.velrinix.onecar.v3.newcar.ui.BuyNewCarActivity;
+import com.velrinix.onecar.v3.newcar.ui.StagesPayCarFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The instalment tab of the buy-a-new-car screen (StagesPayCarFragment in BuyNewCarActivity): once
@@ -58,5 +63,41 @@ public class StagesPayCarFragmentTest {
 
         ((ViewGroup) activity.findViewById(R.id.sl_stages_count)).getChildAt(0).performClick();
         assertEquals("5142", text(activity, R.id.tv_month_pay_money));
+    }
+
+    private static NewCarModelInfo model(String title, String modelName) {
+        NewCarModelInfo model = new NewCarModelInfo();
+        model.setTitle(title);
+        model.setModelName(modelName);
+        return model;
+    }
+
+    private static String sheetModel(BuyNewCarActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof StagesPayCarFragment) {
+                fragment.getView().findViewById(R.id.sbtn_comfirm).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        String shown = ((TextView) sheet.findViewById(R.id.tv_car_model)).getText().toString();
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown;
+    }
+
+    @Test
+    public void theApplySheetShowsTheModelChosenLast() {
+        IntentDataWrap<NewCarModelInfo> wrap = new IntentDataWrap<>(model("卡罗拉 2026款 1.5T 舒适型", "1.5T 舒适型"));
+        wrap.setIntValue(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyNewCarActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        BuyNewCarActivity activity = Robolectric.buildActivity(BuyNewCarActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1.5T 舒适型", sheetModel(activity));
+
+        activity.onCarModelChange(model("卡罗拉 2026款 2.0T 豪华型", "2.0T 豪华型"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2.0T 豪华型", sheetModel(activity));
     }
 }

@@ -79,8 +79,8 @@ public class FullPayCarFragment extends BaseViewFragment<BuyCarPresenter> implem
                 showSelectCarTip();
                 return;
             }
-            // The dialog is built once from the model chosen at that time; choosing another model
-            // later still shows the first one.
+            // The dialog is built from the model chosen at that time; setCarModelInfo drops it so
+            // a newly chosen model builds a new one.
             if (carDialog == null) {
                 carDialog = new FullPayCarConsultDialog(FullPayCarFragment.this, (BaseActivity) getActivity(), new SimpleCarModelInfo().cloneNewCarModelInfo(carModelInfo)
                     .clickJumpToBrand(true)
@@ -181,6 +181,11 @@ public class FullPayCarFragment extends BaseViewFragment<BuyCarPresenter> implem
 
     public void setCarModelInfo(NewCarModelInfo carModelInfo) {
         this.carModelInfo = carModelInfo;
+        // A showing dialog is kept: a model picked from it is applied by the dialog itself.
+        if (carDialog != null && !carDialog.getBottomSheetDialog().isShowing()) {
+            carDialog.destroy();
+            carDialog = null;
+        }
         // Called with null too: the header gets null, and the choose-car text keeps its previous
         // value.
         binding.buyCarHeader.setData(carModelInfo, true);

@@ -95,8 +95,8 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
                 showSelectCarFirstToast();
                 return;
             }
-            // The dialog is built once from the model current at the first click. If the model
-            // changes later, the dialog is not rebuilt.
+            // The dialog is built from the model current at that time; setCarModelInfo drops it so
+            // a newly chosen model builds a new one.
             if (buyDialog == null) {
                 SimpleCarModelInfo simpleCarModelInfo =
                         new SimpleCarModelInfo().clickJump(true).clickJumpToBrand(true)
@@ -284,6 +284,11 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
 
     public void setCarModelInfo(NewCarModelInfo carModelInfo) {
         this.carModelInfo = carModelInfo;
+        // A showing dialog is kept: a model picked from it is applied by the dialog itself.
+        if (buyDialog != null && !buyDialog.getBottomSheetDialog().isShowing()) {
+            buyDialog.destroy();
+            buyDialog = null;
+        }
         binding.buyCarHeader.setData(carModelInfo, false);
         if (carModelInfo != null) {
             binding.noteText.setText(carModelInfo.getTitle());
