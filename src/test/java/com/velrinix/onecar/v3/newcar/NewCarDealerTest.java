@@ -3,6 +3,7 @@ package com.velrinix.onecar.v3.newcar;
 import static com.velrinix.onecar.MainLooperWait.await;
 import static com.velrinix.onecar.ScreenRoute.nextScreen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A new-car model's dealers (the store list, opened with the model as the series detail's model row opens it)
@@ -126,6 +129,20 @@ public class NewCarDealerTest {
         ChatInfo chat = (ChatInfo) nextScreen().getSerializableExtra("chatInfo");
         assertEquals("京丰田汽车销售服务店", chat.getChatName());
         assertEquals("im_merchant_95", chat.getId());
+    }
+
+    @Test
+    public void theConsultOfDealersOpenedByIdsWaitsForTheModel() {
+        // as the inquiries list opens them: by the brand, series and model ids, the model still to come
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(6);
+        wrap.setLongValue2(60);
+        wrap.setIntValue(601);
+        CarModelStoreListActivity stores = Robolectric.buildActivity(CarModelStoreListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CarModelStoreListActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).create().get();
+        stores.findViewById(R.id.tv_button1).performClick();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.v3.newcar;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.velrinix.onecar.R;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.newcar.ui.NewCarDetailInfoActivity;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The new-car model detail (opened with the model's id, as NavigationUtils.goNewCarDetailPage
@@ -76,5 +80,17 @@ public class NewCarDetailInfoActivityTest {
         assertTrue(shows(root, "车型详情"));
         assertTrue(shows(root, "紧凑型车"));
         assertTrue(shows(root, "CVT无级变速"));
+    }
+
+    @Test
+    public void theConsultButtonBeforeTheDetailIsInDoesNothing() {
+        IntentDataWrap<Object> data = new IntentDataWrap<>();
+        data.setLongValue(61);
+        Intent intent = new Intent().putExtra("key_common_intent_serializable", data);
+        NewCarDetailInfoActivity activity =
+                Robolectric.buildActivity(NewCarDetailInfoActivity.class, intent).create().get();
+        activity.findViewById(R.id.btn_right).performClick();
+        // the consult sheet waits for the detail
+        assertFalse(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
     }
 }

@@ -179,8 +179,11 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
         });
 
         binding.itemBtmPkBtn.tvButton1.setOnClickListener(v -> {
-            // carModel is used directly here, so this click needs the model to be bound first,
-            // whether from the intent or from the detail load.
+            // The model is bound from the intent or from the detail load; a tap before then is
+            // ignored.
+            if (carModel == null) {
+                return;
+            }
             if(carModel.isPreSaleState()) {
                 // The dialog and its listener are created once. The confirm handler reads carModel
                 // when it fires, so it always uses the model that is bound at that moment.

@@ -49,8 +49,8 @@ public class NewCarDetailInfoActivity extends BaseListViewActivity<ActivityNewCa
      */
     private long carId;
     /**
-     * Null until the first successful load; the bottom consult button and the config item use it
-     * and would fail on a tap before then.
+     * Null until the first successful load; the bottom consult button ignores taps before then,
+     * and the config item uses it.
      */
     private NewCarDetailInfo detailInfo;
 
@@ -105,7 +105,9 @@ public class NewCarDetailInfoActivity extends BaseListViewActivity<ActivityNewCa
             ToastUtils.showShortToast(getString(R.string.forward_pls));
         });
         binding.rightButton.setOnClickListener((v) -> {
-            showCarModelDialog(detailInfo);
+            if (detailInfo != null) {
+                showCarModelDialog(detailInfo);
+            }
         });
     }
 
