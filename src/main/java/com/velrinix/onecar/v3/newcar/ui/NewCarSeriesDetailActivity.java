@@ -348,12 +348,16 @@ public class NewCarSeriesDetailActivity extends BaseListViewActivity<ActivityNew
             viewModelList.add(tabListTabItemViewModel);
             index++;
         }
+        if (selectedTabIndex >= dataList.size()) {
+            selectedTabIndex = 0;
+            ((TabListTabItemViewModel) viewModelList.get(0)).isChecked.setValue(true);
+        }
         tabListProxy.addData(viewModelList);
 
         updateHeader();
 
         // Loads the list for the remembered tab. If fewer tabs come back than selectedTabIndex+1,
-        // this get throws.
+        // the first tab is checked and loaded instead.
         presenter.loadListData(seriesId, dataList.get(selectedTabIndex).getValue());
     }
 
