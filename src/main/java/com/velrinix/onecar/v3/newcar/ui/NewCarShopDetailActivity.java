@@ -60,11 +60,13 @@ public class NewCarShopDetailActivity extends BaseListViewActivity<ActivityNewCa
      * its collect action.
      */
     private CollectionReqBean collectionReqBean = new CollectionReqBean();
+    private boolean refreshing = true;
 
     @Override
     public void fetchData(int page, int pageSize, boolean isRefresh, Object param) {
         // Shows success before the request, so the list stays visible while pages load.
         listViewProxy.getViewModel().showSuccess();
+        refreshing = isRefresh;
         presenter.loadListData(storeId,page);
     }
 
@@ -173,9 +175,10 @@ public class NewCarShopDetailActivity extends BaseListViewActivity<ActivityNewCa
 
     @Override
     public void onLoadListSuccess(StoreSaleInfo data) {
-        // Every page result replaces the list rather than adding to it, although load-more passes
-        // the page number through.
-        clearData();
+        // A refresh replaces the list; a load-more page is added after the earlier pages.
+        if (refreshing) {
+            clearData();
+        }
         titleViewModel.rightText.setValue("已售"+data.getSaleNum()+"台");
         List<NewCarSeriesBean> resultBeanList = data.getPageData().getList();
         List<BaseViewModel> viewModelList = new ArrayList<>();
