@@ -217,13 +217,12 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
             historyList.add(info);
             AppPrefs.saveSearchListHistory(historyList, historyStore);
         }
-        // With no jump path, the choice goes back to the caller on the launching intent. The
-        // result code is RESULT_CANCELED rather than RESULT_OK, so the caller has to read the
-        // extra whatever the code is.
+        // With no jump path, the choice goes back to the caller on the launching intent with the
+        // result code RESULT_OK.
         if (TextUtils.isEmpty(jumpPath)) {
             Intent intent = getIntent();
             intent.putExtra("key_common_intent_serializable", (Parcelable) info);
-            setResult(RESULT_CANCELED, intent);
+            setResult(RESULT_OK, intent);
         } else {
             IntentDataWrap<CarBrandSearchInfo> carBrandInfoIntentDataWrap = new IntentDataWrap<>();
             carBrandInfoIntentDataWrap.setData(info);
