@@ -169,7 +169,8 @@ public class SelectedCityV3Activity extends BaseHeaderViewActivity<AreaPresenter
                     int index = 0;
                     // A province passed in is matched by its province field against list names.
                     // With no match, index stays 0.
-                    if (currentProvince != null && !TextUtils.equals(currentProvince.getName(), "全国")) {
+                    if (currentProvince != null && !TextUtils.isEmpty(currentProvince.getName())
+                            && !TextUtils.equals(currentProvince.getName(), "全国")) {
                         for (int i = 0; i < provinceList.size(); i++) {
                             if (TextUtils.equals(provinceList.get(i).getName(), currentProvince.getProvince())) {
                                 index = i;
