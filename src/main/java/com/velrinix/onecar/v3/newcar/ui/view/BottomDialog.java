@@ -82,7 +82,8 @@ public class BottomDialog implements LoadView {
     }
 
     /**
-     * After this, getActivity and the setStatusBarFillView method throw, because builder is null.
+     * After this, getActivity returns null and the setStatusBarFillView method throws, because
+     * builder is null.
      */
     public void destroy() {
         builder = null;
@@ -122,7 +123,7 @@ public class BottomDialog implements LoadView {
     public BaseActivity getActivity() {
         // The reference is created only when the builder's context is a BaseActivity; for any
         // other context this returns null.
-        if (activityRef == null && builder.context instanceof BaseActivity) {
+        if (activityRef == null && builder != null && builder.context instanceof BaseActivity) {
             activityRef = new WeakReference<>((BaseActivity) builder.context);
         }
         return activityRef != null ? activityRef.get() : null;
