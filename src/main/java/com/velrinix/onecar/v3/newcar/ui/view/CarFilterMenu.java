@@ -194,7 +194,8 @@ public class CarFilterMenu implements LoadView, EventContract.EventHandler {
             public void onDeleteItem(DropResultItem resultItem, int size) {
                 switch (resultItem.getPosition()){
                     case 0://城市
-                        // The city chip only clears from the list; reqBean keeps its area.
+                        // Deleting the city chip also clears the area filter in reqBean.
+                        reqBean.setArea(null);
                         break;
                     case 1://价格
                         reqBean.setMaxPrice(null);
