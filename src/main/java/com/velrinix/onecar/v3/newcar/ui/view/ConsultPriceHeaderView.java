@@ -58,7 +58,7 @@ public class ConsultPriceHeaderView extends FrameLayout implements View.OnClickL
         inflate.setTag("layout/view_header_consult_price_0");
         binding = DataBindingUtil.bind(inflate);
         setOnClickListener(this);
-        // Subscribed only once, here, and disposed in onDetachedFromWindow.
+        // Subscribed here, disposed in onDetachedFromWindow and subscribed again on reattach.
         subscription = RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(this::handleEvent);
@@ -86,6 +86,15 @@ public class ConsultPriceHeaderView extends FrameLayout implements View.OnClickL
             }else {
                 NavigationUtils.goChooseCarTypePage(simpleCarModelInfo);
             }
+        }
+    }
+
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (subscription == null || subscription.isDisposed()) {
+            subscription = RxBus.getInstance().toFlowable(RxEvent.class)
+                    .compose(RxUtils.rxSchedulerHelper())
+                    .subscribe(this::handleEvent);
         }
     }
 
