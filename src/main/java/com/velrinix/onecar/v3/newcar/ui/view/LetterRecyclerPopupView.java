@@ -140,6 +140,7 @@ public class LetterRecyclerPopupView extends RelativeLayout {
     public void clearSelectData() {
         lastSelectedData = null;
         SelectGroup.resetAll(gridData);
+        gridHelper.notifyDataChange();
         Log.d(tag, "resetData: ");
 
     }
