@@ -80,7 +80,9 @@ public class MultiGridSelectHelper<T extends SelectItem> {
                         // across all groups.
                         if (preSelectData != null && preSelectData != item && builder.singleMode) {
                             preSelectData.setSelected(false);
-                            preSelectData.getDataList().get(preSelectData.getChildSelectPos()).setSelected(false);
+                            if (preSelectData.getChildSelectPos() >= 0) {
+                                preSelectData.getDataList().get(preSelectData.getChildSelectPos()).setSelected(false);
+                            }
                             preSelectData.setChildSelectPos(-1);
                         }
                         // The group mirrors the clicked child: selected with that child's
