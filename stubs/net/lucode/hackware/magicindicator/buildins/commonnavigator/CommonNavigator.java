@@ -59,6 +59,13 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         build();
     }
 
+    public IPagerTitleView getPagerTitleView(int index) {
+        if (titleContainer == null) {
+            return null;
+        }
+        return (IPagerTitleView) titleContainer.getChildAt(index);
+    }
+
     public void setAdjustMode(boolean adjustMode) {
         this.adjustMode = adjustMode;
     }

@@ -66,7 +66,7 @@ public class StringNavigatorProxy {
 
         final int childCount = adapter.getCount();
         for (int i = 0; i < childCount; i++) {
-            IPagerTitleView title = adapter.getTitleView(builder.mContext, i);
+            IPagerTitleView title = navigator.getPagerTitleView(i);
             if (!(title instanceof View)) {
                 continue;
             }
@@ -230,6 +230,25 @@ public class StringNavigatorProxy {
                     builder.mClickListener.onSelect(index);
                 }
             });
+            if (builder.marginHorizon > 0) {
+                // The navigator sets its own params when it adds the view, so the margins go on
+                // once the view is attached.
+                clipPagerTitleView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        ViewGroup.LayoutParams params = v.getLayoutParams();
+                        if (params instanceof ViewGroup.MarginLayoutParams) {
+                            int margin = DeviceUtils.dip2px(builder.mContext, builder.marginHorizon);
+                            ((ViewGroup.MarginLayoutParams) params).setMargins(margin, 0, margin, 0);
+                            v.setLayoutParams(params);
+                        }
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                    }
+                });
+            }
             return clipPagerTitleView;
         }
     }
