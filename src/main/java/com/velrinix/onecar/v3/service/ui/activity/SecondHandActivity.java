@@ -31,6 +31,7 @@ import com.velrinix.onecar.v3.service.presenter.SecondHandCarPresenter;
 import com.velrinix.onecar.v3.service.presenter.contract.SecondHandCarContract;
 import com.velrinix.onecar.widget.ItemDecorationLineHeight;
 
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -161,7 +162,7 @@ public class SecondHandActivity extends BaseHeaderViewActivity<SecondHandCarPres
                         injector.image(R.id.iv_car, data.getRawableId())
                                 .text(R.id.tv_car_name, data.getCarName())
                                 .text(R.id.tv_car_content, data.getCarContent())
-                                .text(R.id.tv_price, data.getPrice().setScale(2).toString() + "万");
+                                .text(R.id.tv_price, data.getPrice().setScale(2, RoundingMode.HALF_UP).toString() + "万");
                         LinearLayout linearLayout = injector.findViewById(R.id.ll_tag_bottom);
                         // Recycled rows still hold the previous item's tags, so the container is
                         // emptied before they are rebuilt.
