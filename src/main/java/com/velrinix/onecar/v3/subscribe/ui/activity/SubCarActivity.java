@@ -248,6 +248,11 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
     public void onClick(View v) {
         if (v.getId() == R.id.car_button) {
             showWaitingDialog();
+            subCarReq.setCarType(null);
+            subCarReq.setStructure(null);
+            subCarReq.setBodyColor(null);
+            subCarReq.setCarBrightSpot(null);
+            subCarReq.setCountry(null);
             // The request is built by walking every list item. Only checked car-type items are
             // added, and other groups decide their own fields through CarOptionType.initReqParams.
             List<? extends BaseViewModel> viewModels = getAllData();
