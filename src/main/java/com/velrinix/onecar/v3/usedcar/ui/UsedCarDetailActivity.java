@@ -311,7 +311,7 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
                     data1.add(i + 1, (UsedCarDetailItem) new UsedCarDetailItem(2).data(data));
                     data1.add(i + 1, new UsedCarDetailItem(1).title("同车市场行情"));
                 }
-                adapter7.notifyItemInserted(i);
+                adapter7.notifyItemRangeInserted(i + 1, 2);
                 break;
             }
         }
