@@ -104,7 +104,7 @@ public class StoreInstallProductActivity extends
         addRightText("手动添加");
 
         // Without a StoreServiceWrap the screen shows an error and closes. initData still runs
-        // afterwards and dereferences serviceWrap.
+        // afterwards and returns early.
         if (intentDataWrap.getData() != null && intentDataWrap.getData() instanceof StoreServiceWrap) {
             serviceWrap = (StoreServiceWrap) intentDataWrap.getData();
 
@@ -149,6 +149,9 @@ public class StoreInstallProductActivity extends
      */
     @Override
     protected void initData() {
+        if (serviceWrap == null) {
+            return;
+        }
         if (serviceWrap.getRecommendServiceRes() != null) {
             recommendServices.clear();
             if (serviceWrap.getRecommendServiceRes().getServiceProductList() != null) {
