@@ -1,6 +1,7 @@
 package com.velrinix.onecar.v3.bill;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The car's own books against the local stand-in of the app's server, each through its screens: the
@@ -154,6 +156,31 @@ public class CarBooksTest {
     }
 
     @Test
+    public void aMaintenanceNoteKeepsItsCents() throws Exception {
+        ownerWithCar("13900001723");
+        ActivityController<MaintainNoteActivity> noteController = Robolectric.buildActivity(MaintainNoteActivity.class).setup();
+        MaintainNoteActivity note = noteController.get();
+        View form = note.getWindow().getDecorView();
+        await(() -> withText(form, "保养") != null);
+        View category = withText(form, "保养");
+        while (!category.isClickable()) {
+            category = (View) category.getParent();
+        }
+        category.performClick();
+        // 0.29 * 100 is 28.999… as a double
+        ((EditText) note.findViewById(R.id.edit_text)).setText("0.29");
+        note.findViewById(R.id.button).performClick();
+        await(note::isFinishing);
+
+        ActivityController<MaintainRecordActivity> records = Robolectric.buildActivity(MaintainRecordActivity.class).setup();
+        View list = records.get().getWindow().getDecorView();
+        await(() -> showsText(list, "保养"));
+        assertTrue(showsText(list, "-0.29"));
+        records.pause().stop().destroy();
+        noteController.pause().stop().destroy();
+    }
+
+    @Test
     public void aFuelRecordSavedIsListedWithTheSumsOfTheMonth() throws Exception {
         UserCarInfo car = ownerWithCar("13900001722");
         OilCostNoteActivity note = Robolectric.buildActivity(OilCostNoteActivity.class).setup().get();
@@ -173,5 +200,27 @@ public class CarBooksTest {
         View list = Robolectric.buildActivity(RefuelingRecordActivity.class, records).setup().get().getWindow().getDecorView();
         // the list and the month's sums come back from two requests
         await(() -> showsText(list, "40.0升") && showsText(list, "1 次") && showsText(list, "300.00 元"));
+    }
+
+    @Test
+    public void aFuelRecordWithADecimalMileageIsRefusedWithAMessage() throws Exception {
+        ownerWithCar("13900001724");
+        ActivityController<OilCostNoteActivity> controller = Robolectric.buildActivity(OilCostNoteActivity.class).setup();
+        OilCostNoteActivity note = controller.get();
+        await(() -> showsText(note.getWindow().getDecorView(), "12345"));
+        ((EditText) note.findViewById(R.id.pay_money_edit)).setText("300");
+        ((EditText) note.findViewById(R.id.oil_price_edit)).setText("7.5");
+        ((EditText) note.findViewById(R.id.add_oil_amount_edit)).setText("40");
+        ((EditText) note.findViewById(R.id.mileage_edit)).setText("12800.5");
+        note.findViewById(R.id.text_view_first).performClick();
+        com.velrinix.onecar.lib.base.view.dialog.TimeSelectorDialog picker =
+                (com.velrinix.onecar.lib.base.view.dialog.TimeSelectorDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.tv_next).performClick();
+        note.findViewById(R.id.btn_bottom).performClick();
+        // runs what the click posted (the button's debounce is let go there)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("请输入正确的数字", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(note.isFinishing());
+        controller.pause().stop().destroy();
     }
 }

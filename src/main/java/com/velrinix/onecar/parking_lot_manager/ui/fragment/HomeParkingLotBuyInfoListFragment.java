@@ -49,6 +49,7 @@ import com.velrinix.onecar.lib.base.fragment.BaseFragment;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
+import com.velrinix.onecar.core.utils.PriceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -276,7 +277,7 @@ public class HomeParkingLotBuyInfoListFragment extends BaseFragment<BuyParkingLo
                 } else {
                     // An empty field clears the bound to null, meaning no limit. Any other text is
                     // taken as whole units and scaled by 100.
-                    minPrice = Integer.parseInt(s.toString()) * 100;
+                    minPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 
@@ -296,7 +297,7 @@ public class HomeParkingLotBuyInfoListFragment extends BaseFragment<BuyParkingLo
                 if (TextUtils.isEmpty(s.toString())) {
                     maxPrice = null;
                 } else {
-                    maxPrice = Integer.parseInt(s.toString()) * 100;
+                    maxPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 
@@ -414,8 +415,8 @@ public class HomeParkingLotBuyInfoListFragment extends BaseFragment<BuyParkingLo
         } else {
             smartRefresh.finishRefresh();
         }
-        // A null or empty list switches to the no-data view, without touching parkingLots or the
-        // paging state.
+        // On a refresh a null or empty list switches to the no-data view, without touching
+        // parkingLots or the paging state. On load-more it turns load-more off.
         if (pageBean.getList() != null && pageBean.getList().size() != 0) {
             llNoData.setVisibility(View.GONE);
             rvContent.setVisibility(View.VISIBLE);
@@ -444,6 +445,8 @@ public class HomeParkingLotBuyInfoListFragment extends BaseFragment<BuyParkingLo
                 parkingLots = pageBean.getList();
                 adapter.updateData(pageBean.getList());
             }
+        } else if (isLoadMore) {
+            smartRefresh.setEnableLoadMore(false);
         } else {
             llNoData.setVisibility(View.VISIBLE);
             rvContent.setVisibility(View.GONE);

@@ -50,6 +50,7 @@ import com.velrinix.onecar.lib.base.fragment.BaseFragment;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
+import com.velrinix.onecar.core.utils.PriceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,7 +270,7 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<RentParking
                 } else {
                     // Input in whole units is stored times 100. For example, "25" becomes 2500.
                     // Empty text means no bound.
-                    minPrice = Integer.parseInt(s.toString()) * 100;
+                    minPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 
@@ -289,7 +290,7 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<RentParking
                 } else {
                     // This uses the same hundredths scale as minPrice, so the two bounds compare
                     // directly in the confirm check.
-                    maxPrice = Integer.parseInt(s.toString()) * 100;
+                    maxPrice = PriceUtils.toPriceFen(s.toString());
                 }
             }
 
@@ -434,11 +435,15 @@ public class HomeParkingLotRentInfoListFragment extends BaseFragment<RentParking
         } else {
             smartRefresh.finishRefresh();
         }
-        // An empty or null page only swaps in the empty view. The paging state, the load-more flag
-        // and the adapter data are left as they were.
+        // On a refresh an empty or null page only swaps in the empty view. The paging state and
+        // the adapter data are left as they were; on load-more it turns load-more off.
         if (pageBean.getList() == null || pageBean.getList().size() == 0) {
-            llNoData.setVisibility(View.VISIBLE);
-            rvContent.setVisibility(View.GONE);
+            if (isLoadMore) {
+                smartRefresh.setEnableLoadMore(false);
+            } else {
+                llNoData.setVisibility(View.VISIBLE);
+                rvContent.setVisibility(View.GONE);
+            }
         } else {
             llNoData.setVisibility(View.GONE);
             rvContent.setVisibility(View.VISIBLE);

@@ -50,7 +50,9 @@ import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.parking_lot_manager.di.DaggerParkingLotManagerComponent;
 import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule;
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
+import com.velrinix.onecar.core.utils.PriceUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -163,8 +165,8 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 				ImageLoader.with(ivIcon).load(e.getCoverImage()).into(ivIcon);
 				injector.text(R.id.tv_parking_lot_name, e.getRegionName())
 						.text(R.id.tv_location, e.getRegionAddress())
-						.text(R.id.tv_price, String.format(Locale.ENGLISH, "%d万", (e.getSellingPrice()
-								/1000000L)))
+						.text(R.id.tv_price, String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(e.getSellingPrice())
+								.movePointLeft(6).stripTrailingZeros().toPlainString()))
 						.text(R.id.tv_rent_type, String.format(Locale.ENGLISH, "车位位置：%s", e.getSpaceLocationStr()))
 						.text(R.id.tv_owner_type, String.format(Locale.ENGLISH, "业主类型：%s", e.getOwnerTypeStr()))
 						.text(R.id.tv_distance, formatDistance(e))
@@ -239,7 +241,7 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 					// The typed value is stored times 100, so "12" becomes 1200.
 					// restoreFilterState divides by 100 to write the text back. An empty field
 					// clears this bound.
-					minPriceFilter = Integer.parseInt(charSequence.toString())*100;
+					minPriceFilter = PriceUtils.toPriceFen(charSequence.toString());
 				}
 			}
 
@@ -258,7 +260,7 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 				}else{
 					// Scaled by 100 like the minimum, so the two bounds stay comparable in the
 					// confirm check and in the request.
-					maxPriceFilter = Integer.parseInt(charSequence.toString())*100;
+					maxPriceFilter = PriceUtils.toPriceFen(charSequence.toString());
 				}
 			}
 
@@ -406,11 +408,15 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 		} else {
 			smartRefresh.finishRefresh();
 		}
-		// An empty or null list shows the empty view only. The page totals and the load-more state
-		// keep their earlier values.
+		// On a refresh an empty or null list shows the empty view only and the page totals keep
+		// their earlier values; on load more it turns load more off.
 		if (parkingLotPageBean.getList() == null || parkingLotPageBean.getList().size() == 0) {
-			llNoData.setVisibility(View.VISIBLE);
-			rvContent.setVisibility(View.GONE);
+			if (isLoadMore) {
+				smartRefresh.setEnableLoadMore(false);
+			} else {
+				llNoData.setVisibility(View.VISIBLE);
+				rvContent.setVisibility(View.GONE);
+			}
 		} else {
 			llNoData.setVisibility(View.GONE);
 			rvContent.setVisibility(View.VISIBLE);

@@ -187,6 +187,8 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
   private void confirmSelection() {
     // Without a listener, confirming does nothing and the dialog stays open.
     if (rangeListener != null) {
+      applyTimeBounds(startTime, true);
+      applyTimeBounds(endTime, false);
       rangeListener.onTimeSelect(startTime.getTime().getTime(),
           endTime.getTime().getTime());
       dismiss();
@@ -304,6 +306,11 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
    */
   public void chooseYearClick(int yearDirection) {
     startTime.add(Calendar.YEAR, yearDirection);
+    if (startTime.before(minDate)) {
+      startTime.setTimeInMillis(minDate.getTimeInMillis());
+    } else if (startTime.after(maxDate)) {
+      startTime.setTimeInMillis(maxDate.getTimeInMillis());
+    }
     startPicker.setDate(startTime);
     refreshYearState();
   }
@@ -493,6 +500,9 @@ public class DoubleTimeSelectorDialog extends ABaseBottomDialog {
       Calendar startTmpTime = Calendar.getInstance();
       startTmpTime.setTimeInMillis(startTimeMills);
       this.startTime = startTmpTime;
+      if (endTime == null) {
+        endTime = Calendar.getInstance();
+      }
       tvNext.setText("确定");
       createPickers();
     } else {
