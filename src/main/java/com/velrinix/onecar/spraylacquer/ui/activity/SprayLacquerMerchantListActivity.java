@@ -125,7 +125,7 @@ public class SprayLacquerMerchantListActivity extends BaseViewActivity<PaintMerc
 
     private SprayLacquerOrderConfirmBean orderConfirmBean;
     // Holds the merchant id the page was opened with, used as the query filter.
-    private PaintMerchantInfoQueryBean initialMerchantFilter;
+    private long initialMerchantId;
     private SlimMoreLoader.Handler moreLoader;
 
 
@@ -260,7 +260,7 @@ public class SprayLacquerMerchantListActivity extends BaseViewActivity<PaintMerc
         queryBean.setCityCode(selectedDistrict.getLevel().equals("city") ? selectedDistrict.getDistrictCode() : "");
         queryBean.setDistrictCode(selectedDistrict.getLevel().equals("district") ? selectedDistrict.getDistrictCode() : "");
         queryBean.setProvinceCode("");
-        queryBean.setMerchantId(initialMerchantFilter.getMerchantId());
+        queryBean.setMerchantId(initialMerchantId);
         // getDropDownItemId must return a numeric string, or parseLong throws.
         queryBean.setSortType(Long.parseLong(selectedSortType.getDropDownItemId()));
         // Car fields are sent as null when no car is cached.
@@ -515,8 +515,7 @@ public class SprayLacquerMerchantListActivity extends BaseViewActivity<PaintMerc
         if (orderConfirmBean == null) {
             return;
         }
-        initialMerchantFilter = new PaintMerchantInfoQueryBean();
-        initialMerchantFilter.setMerchantId(orderConfirmBean.getMerchantId());
+        initialMerchantId = orderConfirmBean.getMerchantId();
         // One page of 100 is requested and load-more is normally left off.
         pageInfo.setPageSize(100);
         loginInfo = AppPrefs.getLoginInfo();

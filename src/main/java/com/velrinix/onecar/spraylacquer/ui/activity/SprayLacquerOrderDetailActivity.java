@@ -52,6 +52,7 @@ import com.velrinix.onecar.lib.base.uitls.MapNavigationUtils;
 import com.velrinix.onecar.lib.base.uitls.OrderDescUtils;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.lib.base.view.dialog.QrCodeDialog;
+import com.velrinix.onecar.util.ListUtils;
 import com.velrinix.onecar.widget.pop.OrderOperatePopupWindow;
 import com.velrinix.widget.RoundRectImageView;
 
@@ -304,7 +305,7 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
         tvRefundTime.setText(DateUtils.format(orderDetail.getRefundApplyTime(), "yyyy.MM.dd HH:mm.ss"));
         // The full goods amount is the unit service amount times the first item's serviceNumber,
         // converted from cents. It is set only when the order item list has an entry.
-        if (orderDetail.getOrderParticularList() != null && !orderDetail.getOrderParticularList().isEmpty()) {
+        if (!ListUtils.isEmpty(orderDetail.getOrderParticularList())) {
             tvGoodsTotalFullCountRefund.setText("¥" + Math.round(orderDetail.getServiceAmount()*orderDetail.getOrderParticularList().get(0).getServiceNumber() / 100.0));
         }
         tvCouponCountRefund.setText("-¥" + Math.round((orderDetail.getPlatformCouponAmount() + orderDetail.getMerchantCouponAmount()) / 100.0));
@@ -490,14 +491,12 @@ public class SprayLacquerOrderDetailActivity extends BaseViewActivity<UserOrderP
         }
 
         // Reads the first order item when getOrderParticularList() has at least one entry.
-        if (orderDetail.getOrderParticularList() != null && !orderDetail.getOrderParticularList().isEmpty()) {
+        if (!ListUtils.isEmpty(orderDetail.getOrderParticularList())) {
             ImageLoader.with(ivOrderDetailGoodsIcon).load(orderDetail.getOrderParticularList().get(0).getServiceLogo()).error(R.mipmap.ic_launcher).into(ivOrderDetailGoodsIcon);
+            tvOrderGoodsName.setText(orderDetail.getOrderParticularList().get(0).getServiceItemName());
         }
         ivOrderDetailGoodsIconDesc.setText(orderDetail.getCarLevelName());
         ImageLoader.with(this).load(orderDetail.getStoreLogoImage()).into(ivOrderDetailShopIcon);
-        if (orderDetail.getOrderParticularList() != null && !orderDetail.getOrderParticularList().isEmpty()) {
-            tvOrderGoodsName.setText(orderDetail.getOrderParticularList().get(0).getServiceItemName());
-        }
         tvServiceNumber.setText(String.format("共%s个面",Math.round((double) orderDetail.getTotalServiceNumber())));
         tvGoodsTotalFullCount.setText("¥" + Math.round((double) (orderDetail.getServiceAmount() / 100)));
         tvCouponCount.setText("-¥" + Math.round((orderDetail.getPlatformCouponAmount() + orderDetail.getMerchantCouponAmount()) / 100.0));
