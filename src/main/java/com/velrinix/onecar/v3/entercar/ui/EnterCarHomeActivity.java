@@ -100,7 +100,7 @@ public class EnterCarHomeActivity extends BaseRefreshActivity<RecommendPresenter
         conditionMenu.setOnItemClickListener((position, item, view) -> {
             if (position < 5) {
                 NavigationUtils.goAllEnterCarPage(PriceRangBean.getEnterPriceList(position));
-            } else if (position < 9) {
+            } else if (item instanceof CarTypeParams) {
                 CarTypeParams params = (CarTypeParams) item;
                 CarTypeSelectInfo.ChildrenBean childrenBean = new CarTypeSelectInfo.ChildrenBean();
                 childrenBean.setNameAndId(params.getLabel());

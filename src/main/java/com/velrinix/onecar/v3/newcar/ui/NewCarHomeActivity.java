@@ -94,13 +94,12 @@ public class NewCarHomeActivity extends BaseRefreshActivity<NewCarRecommendPrese
         conditionGridAdapter.useSelector(false);
 
         conditionGridAdapter.setOnItemClickListener((position, data, view) -> {
-            // Position decides the meaning: 0 to 4 are price ranges, 5 to 8 are car types,
-            // anything from 9 on opens the page with no condition. If the number of price items or
-            // car types changes, these bounds must move with it.
+            // 0 to 4 are price ranges, then come the car types; any other item, such as the
+            // trailing "all conditions" one, opens the page with no condition.
             if (position < 5) {
                 //价格区间
                 NavigationUtils.goAllCarPage(PriceRangBean.getNewCarPriceList(position));
-            } else if (position < 9) {
+            } else if (data instanceof CarTypeParams) {
                 //车辆类型
                 CarTypeParams carTypeParams = (CarTypeParams) data;
                 // The chosen car type is passed on as a single child item named after its label,

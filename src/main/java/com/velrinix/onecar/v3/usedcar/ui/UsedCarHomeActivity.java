@@ -172,7 +172,7 @@ public class UsedCarHomeActivity extends BaseXLoadActivity<CarTypeParamsPresente
             if (position < 5) {
                 //1 点击价格区域
                 object = PriceRangBean.getUsedHomePriceList(position);
-            } else if (position < 9) {
+            } else if (item instanceof CarTypeParams) {
                 //2.车身结构
                 CarTypeParams carTypeParams = (CarTypeParams) item;
                 // Label text becomes both name and id of the selection bean, so the filter matches

@@ -2,6 +2,7 @@ package com.velrinix.onecar.v3.entercar.ui;
 
 import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,12 +12,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.v3.newcar.bean.CarTypeParams;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -26,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The parallel-import (enter-car) home against the local stand-in of the app's server: its list shows
@@ -104,5 +110,28 @@ public class EnterCarScreensTest {
         await(() -> cars.getAdapter().getItemCount() == 1);
         layOut(cars);
         assertTrue(showsText(cars, "丰田 坦途 2022款"));
+    }
+
+    @Test
+    public void allConditionsAfterFewBodyTypesOpensAllCarsUnfiltered() throws Exception {
+        ServerSignIn.signIn("13800001111");
+        EnterCarHomeActivity home = Robolectric.buildActivity(EnterCarHomeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.rv_content);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        // two body types: the grid holds 5 prices, the two types and 全部条件 at position 7
+        List<CarTypeParams> types = new ArrayList<>();
+        for (String label : new String[]{"轿车", "SUV"}) {
+            CarTypeParams type = new CarTypeParams();
+            type.setLabel(label);
+            types.add(type);
+        }
+        home.onGetCarTypeParams(types);
+        RecyclerView grid = home.findViewById(R.id.rv_condition);
+        BaseQuickAdapter<?, ?> conditions = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+        assertEquals(8, conditions.getItemCount());
+        conditions.getOnItemClickListener().onItemClick(conditions, grid, 7);
+        Intent next = ScreenRoute.nextScreen();
+        assertEquals(AllEnterCarActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.hasExtra("key_common_intent_serializable"));
     }
 }

@@ -1,6 +1,7 @@
 package com.velrinix.onecar.v3.usedcar.ui;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.v3.newcar.bean.CarTypeParams;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The used-car home against the local stand-in of the app's server: its list shows the catalogue's
@@ -95,4 +101,25 @@ public class UsedCarScreensTest {
             return showsText(page, "13.80 万") && showsText(page, "1 辆");
         });
     }
+
+    @Test
+    public void allConditionsAfterFewBodyTypesOpensTheFilter() throws Exception {
+        UsedCarHomeActivity home = Robolectric.buildActivity(UsedCarHomeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.base_refresh_rv_content);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        // two body types: the grid holds 5 prices, the two types and 全部条件 at position 7
+        List<CarTypeParams> types = new ArrayList<>();
+        for (String label : new String[]{"轿车", "SUV"}) {
+            CarTypeParams type = new CarTypeParams();
+            type.setLabel(label);
+            types.add(type);
+        }
+        home.onGetCarTypeParams(types);
+        RecyclerView grid = home.findViewById(R.id.rv_condition);
+        BaseQuickAdapter<?, ?> conditions = (BaseQuickAdapter<?, ?>) grid.getAdapter();
+        assertEquals(8, conditions.getItemCount());
+        conditions.getOnItemClickListener().onItemClick(conditions, grid, 7);
+        await(() -> list.getAdapter().getItemCount() == 2);
+    }
+
 }
