@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,10 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.newcar.bean.CarTypeParams;
+import com.velrinix.onecar.v3.usedcar.bean.UsedCarInfo;
+import com.velrinix.onecar.v3.usedcar.ui.adapter.UsedCarAdapter;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -122,4 +126,18 @@ public class UsedCarScreensTest {
         await(() -> list.getAdapter().getItemCount() == 2);
     }
 
+    @Test
+    public void aRecycledRowDropsTheAuthLabelOfTheCarBefore() throws Exception {
+        UsedCarHomeActivity home = Robolectric.buildActivity(UsedCarHomeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.base_refresh_rv_content);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        UsedCarInfo car = ((UsedCarAdapter) list.getAdapter()).getData().get(0);
+        BaseViewHolder row = new BaseViewHolder(LayoutInflater.from(home).inflate(R.layout.item_used_car_filter, list, false));
+        car.setMerchantAuthFlag("认证商家");
+        UsedCarAdapter.bindUsedCarHolder(row, car);
+        assertEquals("认证商家", ((TextView) row.getView(R.id.tv_auth_store)).getText().toString());
+        car.setMerchantAuthFlag(null);
+        UsedCarAdapter.bindUsedCarHolder(row, car);
+        assertEquals("", ((TextView) row.getView(R.id.tv_auth_store)).getText().toString());
+    }
 }

@@ -34,10 +34,12 @@ public class UsedCarAdapter extends BaseAdapter<UsedCarInfo> implements OnItemCl
         helper.setText(R.id.tv_car_model, item.getTitle())
                 .setText(R.id.tv_car_info, DateUtils.getYM(item.getLicenseDate())+"/"+NumberFormatUtils.formatMileage(item.getMileage())+"/"+item.getCityName())
                 .setText(R.id.tv_price, NumberFormatUtils.getWanIntStr(item.getRetailPrice(), "", "万"));
-        // The auth label is only set when present, so a recycled holder can keep the previous
-        // row's text when this one has none.
+        // The auth label is cleared when absent, so a recycled holder does not keep the previous
+        // row's text.
         if (!TextUtils.isEmpty(item.getMerchantAuthFlag())) {
             helper.setText(R.id.tv_auth_store,item.getMerchantAuthFlag());
+        } else {
+            helper.setText(R.id.tv_auth_store, "");
         }
         String paymentAmount = NumberFormatUtils.getWanIntStr(item.getPaymentAmount());
         TextView tvShouFu = helper.getView(R.id.tv_get_car);
