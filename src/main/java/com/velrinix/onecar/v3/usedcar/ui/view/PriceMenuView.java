@@ -149,6 +149,7 @@ public class PriceMenuView extends NestedScrollView {
         binding.viewCustomPrice.clearEdit();
         priceAdapter.reset();
         selectedPrice = null;
+        customPriceRange = null;
     }
 
     public interface OnConfirmListener {
@@ -160,9 +161,9 @@ public class PriceMenuView extends NestedScrollView {
     }
 
     public void setSelectPrice(PriceRangBean priceRangBean) {
-        // The given range is stored as the monthly-payment range, while the price adapter is
+        // The given range is stored as the selected price, while the price adapter is
         // marked with the same bean.
-        monthPayRange = priceRangBean;
+        selectedPrice = priceRangBean;
         priceAdapter.setCurSelectData(priceRangBean);
     }
 
