@@ -86,9 +86,9 @@ public class PriceRangBar extends RangeSeekBar implements OnRangeChangedListener
         textPaint = new Paint();
         textPaint.setColor(tickTextColor);
         textPaint.setTextSize(getTickMarkTextSize());
-        // The scale divisor is the minimum interval cast to int. A fractional interval below 1
-        // truncates to 0, and dividing a float by 0 yields Infinity in the text.
-        unitScale = (int) getMinInterval();
+        // The scale divisor is the minimum interval cast to int. An interval below 1 falls back
+        // to a divisor of 1.
+        unitScale = Math.max(1, (int) getMinInterval());
     }
 
 
