@@ -99,7 +99,7 @@ public class VisitServiceServiceInfo implements Serializable {
                     List<VisitServiceGoodsInfo> goodsInfoList = visitServiceServiceProductInfo.getGoodsInfoList();
                     // Each goods line counts once toward selectCount regardless of its quantity,
                     // while prices are multiplied by quantity, e.g. retail 25 × 2 adds 50.
-                    for (VisitServiceGoodsInfo visitServiceGoodsInfo : goodsInfoList) {
+                    for (VisitServiceGoodsInfo visitServiceGoodsInfo : goodsInfoList == null ? new ArrayList<VisitServiceGoodsInfo>() : goodsInfoList) {
                         // Null prices are skipped rather than treated as errors, so a line with no
                         // price adds nothing to that total but still counts.
                         if (visitServiceGoodsInfo.getRetailPrice() != null) {

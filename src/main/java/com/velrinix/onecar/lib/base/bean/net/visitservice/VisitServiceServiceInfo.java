@@ -131,7 +131,7 @@ public class VisitServiceServiceInfo implements Serializable {
         localDiscountPrice = new BigDecimal(0);
         selectCount = 0;
         for (VisitServiceServiceProductInfo productInfo : serviceProductList) {
-            if (productInfo.getType() == EnumVisitServiceServiceType.GOODS) {
+            if (productInfo.getType() == EnumVisitServiceServiceType.GOODS && productInfo.getRecommendProductsList() != null) {
                 if (isSelect) {
                     if (productInfo.isSelect()) {
                         // Goods lines add unit price times quantity, e.g. retail 12.50 with
