@@ -34,7 +34,7 @@ public class GoodsSpecificationsActivity extends BaseListViewActivity<ViewDataBi
     @Override
     protected void initContent() {
         setTitle("商品规格");
-        setEnableLoadMore(true);
+        setEnableLoadMore(false);
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Goods,"暂无数据");
     }
