@@ -50,7 +50,7 @@ public class OrderCommentActivity extends BaseBindingHeaderViewActivity<Activity
 		// The two checkboxes act as a pair: checking one unchecks the other, and both may end up
 		// unchecked.
 		binding.cbGreat.setOnCheckedChangeListener((compoundButton, b) -> {
-			evaluationRequest.setIsSatisfied(0);
+			evaluationRequest.setIsSatisfied(b ? 1 : 0);
 			if (b) {
 				binding.cbUngreat.setChecked(false);
 			}
