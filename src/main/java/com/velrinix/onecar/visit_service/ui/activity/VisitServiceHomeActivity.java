@@ -491,6 +491,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
 
         categoryNames = new String[categoryList.size()];
         categoryNameToCode.clear();
+        fragments.clear();
         for (int i = 0; i < categoryNames.length; i++) {
             CategoryTypeBean item = categoryList.get(i);
             categoryNames[i] = item.getServiceCategoryName();
@@ -501,7 +502,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
             intentDataWrap.setData(EnumVisitServiceCode.valueOfCode(item.getServiceCategoryCode()));
             // currentServiceCode must be set before this point. The first page whose code matches
             // it becomes the default page and receives the two intent strings.
-            if (currentServiceCode.code.equals(item.getServiceCategoryCode())) {
+            if (currentServiceCode != null && currentServiceCode.code.equals(item.getServiceCategoryCode())) {
                 defaultIndex = i;
                 intentDataWrap.setStringValue(intentStringValue);
                 intentDataWrap.setStringValue2(intentStringValue2);
