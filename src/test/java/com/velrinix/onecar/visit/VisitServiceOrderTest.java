@@ -19,9 +19,15 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.agency.AgencyOrderTest;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.coupon.bean.req.CouponWrapper;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.net.GeopointBean;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceCode;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceOrderType;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceServiceType;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceGoodsInfo;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceServiceInfo;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceServiceProductInfo;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
@@ -30,6 +36,8 @@ import com.velrinix.onecar.mine.api.MineApi;
 import com.velrinix.onecar.mine.bean.enums.AddressTypeEnum;
 import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.visit_service.bean.OrderSubmitRequestBean;
+import com.velrinix.onecar.visit_service.bean.VisitServiceSubmitWrapper;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceMainActivityNew;
 import com.velrinix.onecar.visit_service.ui.activity.VisitServiceOrderConfirmActivity;
 import com.velrinix.onecar.visit_service.ui.fragment.VisitServicePlaceOrderFragmentNew;
@@ -42,6 +50,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
 
 /**
  * A visit service ordered from its home as the category tab opens it (上门洗车), against the server
@@ -124,6 +135,43 @@ public class VisitServiceOrderTest {
                 .getSerializableExtra("key_common_intent_serializable");
         assertNotNull(pay.getStringValue());
         assertEquals(3900, pay.getDoubleValue(), 0.001);
+    }
+
+    @Test
+    public void theCouponPageIsAskedForEveryGoodsOfTheOrder() throws Exception {
+        ServerSignIn.signIn("13800002222");
+        VisitServiceOrderConfirmActivity confirm = confirmPage();
+        confirm.findViewById(R.id.ll_price_discount).performClick();
+        IntentDataWrap wrap = (IntentDataWrap) AgencyOrderTest.started("com.velrinix.onecar.coupon.ui.activity.ChooseCouponActivity")
+                .getSerializableExtra("key_common_intent_serializable");
+        assertEquals(2, ((CouponWrapper) wrap.getData()).getGetCouponMatchedResultReq().getSkuItemList().size());
+    }
+
+    /** The order's confirm page for a booked service with one goods entry of two products. */
+    private static VisitServiceOrderConfirmActivity confirmPage() {
+        VisitServiceServiceInfo service = new VisitServiceServiceInfo();
+        service.setOrderType(EnumVisitServiceOrderType.APPOINTEMENT);
+        service.setServiceTimeRangeStart("09:00:00");
+        service.setServiceTimeRangeEnd("18:00:00");
+        VisitServiceServiceProductInfo goods = new VisitServiceServiceProductInfo();
+        goods.setType(EnumVisitServiceServiceType.GOODS);
+        VisitServiceGoodsInfo oil = new VisitServiceGoodsInfo();
+        oil.setCode("G1001");
+        oil.setQuantity(4);
+        oil.setRetailPrice(new BigDecimal(9900));
+        VisitServiceGoodsInfo filter = new VisitServiceGoodsInfo();
+        filter.setCode("G1002");
+        filter.setQuantity(1);
+        filter.setRetailPrice(new BigDecimal(4900));
+        goods.setRecommendProductsList(Arrays.asList(oil, filter));
+        VisitServiceSubmitWrapper submit = new VisitServiceSubmitWrapper();
+        submit.setOrderSubmitRequestBean(new OrderSubmitRequestBean());
+        submit.setVisitServiceServiceInfo(service);
+        submit.setEnumVisitServiceCode(EnumVisitServiceCode.MAINTIAN);
+        submit.setDatasSelectServiceList(Arrays.asList(goods));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VisitServiceOrderConfirmActivity.class)
+                .putExtra("key_common_intent_serializable", new IntentDataWrap(submit));
+        return Robolectric.buildActivity(VisitServiceOrderConfirmActivity.class, intent).setup().get();
     }
 
     /** Whether a text holding the words shows on the screen (its view and those around it visible). */

@@ -293,11 +293,15 @@ public class VisitServiceOrderConfirmActivity
                 skuItemBean.setSkuQuantity(1);
             } else if (data.getType() == EnumVisitServiceServiceType.GOODS) {
                 skuItemBean.setProductType((Integer) ProductTypeEnum.Sku.getType());
-                // Each GOODS entry produces one SkuItemBean, and this loop overwrites its fields
-                // on every pass, so only the last recommended product's price, code and quantity
-                // are sent. An empty product list leaves a GOODS item with only its product type
-                // set.
+                // Each recommended product of a GOODS entry produces its own SkuItemBean; the last
+                // one is added below. An empty product list leaves a GOODS item with only its
+                // product type set.
                 for (VisitServiceGoodsInfo goodsInfo : data.getRecommendProductsList()) {
+                    if (skuItemBean.getSkuCode() != null) {
+                        matchedResultReq.getSkuItemList().add(skuItemBean);
+                        skuItemBean = new SkuItemBean();
+                        skuItemBean.setProductType((Integer) ProductTypeEnum.Sku.getType());
+                    }
                     skuItemBean.setTransactionPrice(goodsInfo.getRetailPrice());
                     skuItemBean.setSkuCode(goodsInfo.getCode());
                     skuItemBean.setSkuQuantity(goodsInfo.getQuantity());
