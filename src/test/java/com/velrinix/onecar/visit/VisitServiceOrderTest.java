@@ -53,6 +53,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * A visit service ordered from its home as the category tab opens it (上门洗车), against the server
@@ -145,6 +147,30 @@ public class VisitServiceOrderTest {
         IntentDataWrap wrap = (IntentDataWrap) AgencyOrderTest.started("com.velrinix.onecar.coupon.ui.activity.ChooseCouponActivity")
                 .getSerializableExtra("key_common_intent_serializable");
         assertEquals(2, ((CouponWrapper) wrap.getData()).getGetCouponMatchedResultReq().getSkuItemList().size());
+    }
+
+    @Test
+    public void todayWithItsServiceHoursOverGivesNoTime() throws Exception {
+        // 21:00 where the user is, past the service's 09:00 to 18:00: today has no hour left to book
+        TimeZone zone = TimeZone.getDefault();
+        int offset = 21 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", offset > 14 ? offset - 24 : offset)));
+        try {
+            ServerSignIn.signIn("13800002222");
+            VisitServiceOrderConfirmActivity confirm = confirmPage();
+            MainLooperWait.await(() -> {
+                try {
+                    confirm.findViewById(R.id.visitServiceSingleMakeAnAppointmentView).performClick();
+                } catch (NullPointerException pickerNotBuiltYet) {
+                    return false;
+                }
+                return confirm.findViewById(R.id.tv_ok) != null;
+            });
+            confirm.findViewById(R.id.tv_ok).performClick();
+            assertFalse(confirm.isFinishing());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** The order's confirm page for a booked service with one goods entry of two products. */

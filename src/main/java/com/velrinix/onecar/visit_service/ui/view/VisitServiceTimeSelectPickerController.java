@@ -69,6 +69,8 @@ public class VisitServiceTimeSelectPickerController  {
      */
     private int minuteInterval = 5;
 
+    private int loadGeneration;
+
     public VisitServiceTimeSelectPickerController(Context context) {
         this.context = context;
         // Starts loading at once, so pickerView is built asynchronously; showPickerView before
@@ -80,14 +82,15 @@ public class VisitServiceTimeSelectPickerController  {
      * 加载时间列表数据
      */
     private void loadData() {
+        final int generation = ++loadGeneration;
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // The lists are cleared and refilled off the main thread, and the handler then
-                // reads them on the main thread.
-                pickerDataList.clear();
-                hourList.clear();
-                minuteList.clear();
+                // New lists are filled off the main thread and handed to the main thread, which
+                // then reads them.
+                final List<VisitServiceTimePickerData> pickerDataList = new ArrayList<>();
+                final ArrayList<ArrayList<String>> hourList = new ArrayList<>();
+                final ArrayList<ArrayList<ArrayList<String>>> minuteList = new ArrayList<>();
                 if (dayCount > 0) {
                     Calendar currentC = Calendar.getInstance();
                     Log.i("时间：",new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(currentC.getTimeInMillis())));
@@ -160,7 +163,13 @@ public class VisitServiceTimeSelectPickerController  {
                     minuteList.add(0,_minuteList);
                 }
                 // Picker construction is handed back to the main thread through the handler.
-                handler.sendEmptyMessage(1);
+                handler.post(() -> {
+                    if (generation != loadGeneration) return;
+                    VisitServiceTimeSelectPickerController.this.pickerDataList = pickerDataList;
+                    VisitServiceTimeSelectPickerController.this.hourList = hourList;
+                    VisitServiceTimeSelectPickerController.this.minuteList = minuteList;
+                    handler.sendEmptyMessage(1);
+                });
             }
         }).start();
     }
@@ -189,6 +198,7 @@ public class VisitServiceTimeSelectPickerController  {
                     // day twice reuses and overwrites it.
                     Calendar calendar  = pickerDataList.get(options1).getCalendar();
                     if (calendar != null) {
+                        if (h.isEmpty() || m.isEmpty()) return;
                         h = h.replace(HOUR_UNIT, "");
                         m = m.replace(MINUTE_UNIT, "");
                         calendar.set(Calendar.HOUR_OF_DAY,Integer.valueOf(h));
