@@ -124,7 +124,7 @@ public class VisitserviceSelectServiceView extends LinearLayout implements View.
             viewModel.setVisitServiceServiceInfo(bean);
             // Only the first recommended service shows the recommend header. For example, if
             // services 2 and 4 are both recommended, only service 2 gets it.
-            if (bean.isRecomment() && !hasRecommandHeader) {
+            if (bean != null && bean.isRecomment() && !hasRecommandHeader) {
                 viewModel.isRecommendHeaderTextView.setValue(true);
                 hasRecommandHeader = true;
             }
@@ -204,6 +204,7 @@ public class VisitserviceSelectServiceView extends LinearLayout implements View.
                         viewModel.showDetailList.setValue(!viewModel.showDetailList.getValue());
                     }else{
                         for(VisitServiceServiceInfo visitServiceServiceInfo:serviceInfoList){
+                            if(visitServiceServiceInfo == null) continue;
                             // This assumes every service in the list has a non-null category code.
                             if(data.getServiceCategoryCode().equals(visitServiceServiceInfo.getServiceCategoryCode())){
                                 visitServiceServiceInfo.setSelect(true);
@@ -212,6 +213,7 @@ public class VisitserviceSelectServiceView extends LinearLayout implements View.
                                 }
                             }else{
                                 visitServiceServiceInfo.setSelect(false);
+                                ServiceRecommendPresenter.resetAllSelectService(visitServiceServiceInfo.getServiceProductList());
                             }
                         }
                         // Rebuilds all items so the new flags show.
