@@ -2,12 +2,14 @@ package com.velrinix.onecar.visit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +21,7 @@ import com.velrinix.onecar.visit_service.bean.OrderSubmitRequestBean;
 import com.velrinix.onecar.visit_service.bean.ProductRequestBean;
 import com.velrinix.onecar.visit_service.ui.view.VisitServiceRepairSinglePriceInfoView;
 import com.velrinix.onecar.visit_service.ui.view.dialog.CarLocationDialog;
+import com.velrinix.onecar.visit_service.ui.view.dialog.CarMileageDialog;
 
 import java.math.BigDecimal;
 
@@ -32,13 +35,14 @@ import org.robolectric.annotation.Config;
  * The visit order's car-location question: the two boxes answer as a pair and OK hands over the
  * answer; the install product line reads the count and total, else the service name, else asks for
  * a choice; the repair price line shows the paid amount in yuan and the owed row only while something
- * is owed.
+ * is owed; the mileage question's OK takes only a number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreApp.class)
 public class VisitDialogsTest {
 
     private Boolean onGround;
+    private BigDecimal mileage;
 
     @Test
     public void carLocationBoxesAnswerAsAPair() {
@@ -90,5 +94,24 @@ public class VisitDialogsTest {
         line.setContent("补胎", new BigDecimal(6250), new BigDecimal(0));
         assertEquals("¥62.50", ((TextView) line.findViewById(R.id.tv_price_payed)).getText().toString());
         assertEquals(View.GONE, line.findViewById(R.id.ll_unpay).getVisibility());
+    }
+
+    @Test
+    public void mileageOkTakesOnlyANumber() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CarMileageDialog dialog = new CarMileageDialog(activity);
+        dialog.setCarMileageDialogListener(value -> mileage = value);
+        dialog.show();
+
+        dialog.findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(mileage);
+        assertTrue(dialog.isShowing());
+
+        ((EditText) dialog.findViewById(R.id.et)).setText("12000");
+        dialog.findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new BigDecimal("12000"), mileage);
+        assertFalse(dialog.isShowing());
     }
 }

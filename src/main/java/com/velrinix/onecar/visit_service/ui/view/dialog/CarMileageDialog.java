@@ -43,7 +43,13 @@ public class CarMileageDialog extends ABaseBottomDialog {
                 if (listener != null) {
                     // new BigDecimal throws NumberFormatException for empty or non-numeric text.
                     // In that case neither the callback nor dismiss runs.
-                    listener.clickOk(new BigDecimal(et.getText().toString()));
+                    BigDecimal mileage;
+                    try {
+                        mileage = new BigDecimal(et.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    listener.clickOk(mileage);
                 }
                 this.dismiss();
                 break;

@@ -81,9 +81,13 @@ public class VisitserviceMaintainSelectCarDialog extends BaseBindingDialog<Dialo
             openCarManage();
         } else if (view.getId() == R.id.tv_commit) {
             if (!TextUtils.isEmpty(binding.getMileage())) {
-                // parseLong throws NumberFormatException on text that is not a plain whole number;
-                // it relies on the mileage input allowing digits only.
-                long mileage = Long.parseLong(binding.getMileage());
+                // Text that is not a plain whole number is not taken; the dialog stays open.
+                long mileage;
+                try {
+                    mileage = Long.parseLong(binding.getMileage());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The server update happens only when the entered mileage differs from the stored
                 // one; otherwise confirming goes straight on.
                 if (mileage != binding.getCarInfo().getMileage()){
