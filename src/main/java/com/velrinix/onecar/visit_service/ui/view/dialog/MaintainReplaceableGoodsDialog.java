@@ -95,6 +95,12 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
                 .subscribe(listWrapper -> {
                     setDatasGoods(listWrapper.getList(), isRefresh, listWrapper.getList()
                             .size() == request.getPageSize());
+                }, throwable -> {
+                    if (isRefresh) {
+                        binding.refreshLayout.finishRefresh(false);
+                    } else {
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                 });
     }
 
@@ -132,8 +138,8 @@ public class MaintainReplaceableGoodsDialog extends BaseBindingDialog<DialogMain
                 // The same category objects shown in the drawer are handed to the request, so
                 // their selected flags are the filter.
                 request.setCateGorys(categoryList);
-                // Refreshes the list from the request's current pageNum, which is not reset to 1
-                // here.
+                // Refreshes the list from the first page.
+                request.setPageNum(1);
                 loadGoods(true);
                 break;
             default:
