@@ -271,8 +271,8 @@ public class SelectedMaintainServiceDialog extends BaseBindingDialog<DialogVisit
 
     public void setData(VisitServiceServiceInfo serviceInfo, UserCarInfo carInfo) {
         this.serviceInfo = serviceInfo;
-        // The adapter was given the original empty list in initView and is not given this new one
-        // here.
+        // The adapter was given the original empty list in initView and is handed this new one
+        // below.
         this.productList = serviceInfo.getServiceProductList();
         binding.setTitle(serviceInfo.getServiceCategoryName() + "项目");
         binding.setCarName(carInfo.getCarBrandAndCarSeries());
@@ -280,7 +280,7 @@ public class SelectedMaintainServiceDialog extends BaseBindingDialog<DialogVisit
 
         // Totals are computed before the redraw so rows and the bar show the same numbers.
         refreshPriceAndCount();
-        adapter.notifyDataSetChanged();
+        adapter.updateData(productList);
 
     }
 
