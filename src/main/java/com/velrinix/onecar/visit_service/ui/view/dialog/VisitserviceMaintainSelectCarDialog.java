@@ -91,8 +91,10 @@ public class VisitserviceMaintainSelectCarDialog extends BaseBindingDialog<Dialo
                 // The server update happens only when the entered mileage differs from the stored
                 // one; otherwise confirming goes straight on.
                 if (mileage != binding.getCarInfo().getMileage()){
-                    // The car object is changed before the request, so if the request fails it
-                    // still holds the new mileage while the dialog stays open.
+                    // The car object is changed before the request; if the request fails the
+                    // previous mileage is put back while the dialog stays open.
+                    final UserCarInfo carInfo = binding.getCarInfo();
+                    final long oldMileage = carInfo.getMileage();
                     binding.getCarInfo().setMileage(mileage);
                     loadingDialog.show();
                     repository.updateCar(binding.getCarInfo())
@@ -110,6 +112,7 @@ public class VisitserviceMaintainSelectCarDialog extends BaseBindingDialog<Dialo
                                     // On failure only the loading dialog closes; the listener is
                                     // not called and the dialog stays open so the user can try
                                     // again.
+                                    carInfo.setMileage(oldMileage);
                                     loadingDialog.dismiss();
                                 }
                             })
