@@ -17,11 +17,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.binding.ViewBindingAdapter2;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceServiceType;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceGoodsInfo;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceServiceProductInfo;
 import com.velrinix.onecar.visit_service.bean.OrderSubmitRequestBean;
 import com.velrinix.onecar.visit_service.bean.ProductRequestBean;
 import com.velrinix.onecar.visit_service.ui.view.VisitServiceRepairSinglePriceInfoView;
 import com.velrinix.onecar.visit_service.ui.view.dialog.CarLocationDialog;
 import com.velrinix.onecar.visit_service.ui.view.dialog.CarMileageDialog;
+import com.velrinix.onecar.visit_service.ui.viewmodel.VisitserviceSelectServiceItemDetailViewModel;
 
 import java.math.BigDecimal;
 
@@ -35,7 +39,8 @@ import org.robolectric.annotation.Config;
  * The visit order's car-location question: the two boxes answer as a pair and OK hands over the
  * answer; the install product line reads the count and total, else the service name, else asks for
  * a choice; the repair price line shows the paid amount in yuan and the owed row only while something
- * is owed; the mileage question's OK takes only a number.
+ * is owed; the mileage question's OK takes only a number; a service detail row shows its market
+ * total as the original price and its retail total as the price.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreApp.class)
@@ -113,5 +118,29 @@ public class VisitDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new BigDecimal("12000"), mileage);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void serviceDetailRowShowsTheMarketTotalAsItsOriginPrice() {
+        VisitServiceGoodsInfo oil = new VisitServiceGoodsInfo();
+        oil.setMarketPrice(new BigDecimal(5000));
+        oil.setRetailPrice(new BigDecimal(4000));
+        oil.setQuantity(2);
+        VisitServiceServiceProductInfo goods = new VisitServiceServiceProductInfo();
+        goods.setType(EnumVisitServiceServiceType.GOODS);
+        goods.getRecommendProductsList().add(oil);
+        VisitserviceSelectServiceItemDetailViewModel row = new VisitserviceSelectServiceItemDetailViewModel();
+        row.setData(goods);
+        assertEquals(new BigDecimal(10000), row.marketPrice.getValue());
+        assertEquals(new BigDecimal(8000), row.retailPrice.getValue());
+        assertTrue(row.showOrignPrice.getValue());
+
+        // a service with no market price shows its price alone
+        VisitServiceServiceProductInfo service = new VisitServiceServiceProductInfo();
+        service.setType(EnumVisitServiceServiceType.SERVICE);
+        service.setRetailPrice(new BigDecimal(3000));
+        row.setData(service);
+        assertEquals(new BigDecimal(3000), row.retailPrice.getValue());
+        assertFalse(row.showOrignPrice.getValue());
     }
 }

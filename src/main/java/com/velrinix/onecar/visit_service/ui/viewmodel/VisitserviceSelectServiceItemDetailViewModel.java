@@ -67,12 +67,12 @@ public class VisitserviceSelectServiceItemDetailViewModel extends BaseItemViewMo
                         marketPriceTemp = marketPriceTemp.add(goodsInfo.getMarketPrice().multiply(new BigDecimal(goodsInfo.getQuantity())));
                     }
                 }
-                marketPrice.setValue(retailPriceTemp);
-                retailPrice.setValue(marketPriceTemp);
+                marketPrice.setValue(marketPriceTemp);
+                retailPrice.setValue(retailPriceTemp);
             }
         }
 
-        if(marketPrice != null && retailPrice != null){
+        if(marketPrice.getValue() != null && retailPrice.getValue() != null){
             int result = marketPrice.getValue().compareTo(retailPrice.getValue());
             if(result == 0){
                 showOrignPrice.setValue(false);
