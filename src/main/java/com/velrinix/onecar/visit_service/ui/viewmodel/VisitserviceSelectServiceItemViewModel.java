@@ -53,7 +53,7 @@ public class VisitserviceSelectServiceItemViewModel extends BaseItemViewModel {
             visitServiceServiceInfo.dealPriceAndCountForSelect(false);
             price.setValue(visitServiceServiceInfo.getLocalAllPrice());
             originPrice.setValue(visitServiceServiceInfo.getLocalOriginPrice());
-            if(originPrice != null && price != null){
+            if(originPrice.getValue() != null && price.getValue() != null){
                 int result = originPrice.getValue().compareTo(price.getValue());
                 if(result == 0){
                     showOrignPrice.setValue(false);
