@@ -92,8 +92,8 @@ public class AppointmentPresenter extends ServiceRecommendPresenter<AddressCateg
                             break;
                         }
                     }
-                } else {//---默认都显示第一个
-                    // Assumes at least one category; an empty list throws here.
+                } else if (!categoryTypeList.isEmpty()) {//---默认都显示第一个
+                    // Selects the first category when there is at least one.
                     categoryTypeList.get(0).setSelect(true);
                 }
                 view.getCategoryForGroupSuccess(data);
