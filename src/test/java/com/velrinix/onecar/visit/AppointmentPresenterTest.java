@@ -2,7 +2,12 @@ package com.velrinix.onecar.visit;
 
 import static org.junit.Assert.assertTrue;
 
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceAddType;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceServiceType;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceServiceInfo;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceServiceProductInfo;
 import com.velrinix.onecar.visit_service.bean.EnumVisitServiceCategoryShowType;
+import com.velrinix.onecar.visit_service.bean.QuestRecommendServiceBean;
 import com.velrinix.onecar.visit_service.bean.VisitServiceCategoryBean;
 import com.velrinix.onecar.visit_service.presenter.VisitServicePresenter;
 import com.velrinix.onecar.visitservice.contract.AddressCategory;
@@ -21,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The appointment screen's presenter on the server's replies: categories, even none, reach the
- * screen.
+ * screen; a default service that needs no goods is chosen before the recommended list is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentPresenterTest {
@@ -36,6 +41,11 @@ public class AppointmentPresenterTest {
             @Override
             public void getCategoryForGroup(String orderNo, Consumer<? super VisitServiceCategoryBean> consumer) {
                 answer(consumer, (VisitServiceCategoryBean) reply);
+            }
+
+            @Override
+            public void getRecommendService(QuestRecommendServiceBean requestBean, Consumer<? super VisitServiceServiceInfo> consumer) {
+                answer(consumer, (VisitServiceServiceInfo) reply);
             }
         };
         presenter = new AppointmentPresenter(server, null);
@@ -53,6 +63,22 @@ public class AppointmentPresenterTest {
         reply = categories;
         presenter.getCategoryForGroup("wash");
         assertTrue(heard.contains("getCategoryForGroupSuccess"));
+    }
+
+    @Test
+    public void aDefaultServiceWithNoGoodsIsChosenAndTheListShown() {
+        VisitServiceServiceProductInfo check = new VisitServiceServiceProductInfo();
+        check.setType(EnumVisitServiceServiceType.SERVICE);
+        check.setAddType(EnumVisitServiceAddType.DEFAULT_ADD);
+        check.setGroupName("保养");
+        check.setIsDefault(true);
+        VisitServiceServiceInfo service = new VisitServiceServiceInfo();
+        service.setServiceCategoryCode("maintain");
+        service.getServiceProductList().add(check);
+        reply = service;
+        presenter.getRecommendService(new QuestRecommendServiceBean());
+        assertTrue(check.isSelect());
+        assertTrue(heard.contains("getRecommendServiceListSuccess"));
     }
 
     private static <R> void answer(Consumer<? super R> consumer, R value) {

@@ -276,7 +276,7 @@ public class ServiceRecommendPresenter<T extends RecommendRoute.RecommendRouteVi
             //handle 服务
             if (productInfo.getType() == EnumVisitServiceServiceType.SERVICE &&
                     productInfo.getAddType() == EnumVisitServiceAddType.DEFAULT_ADD &&
-                    productInfo.getAdvanceGoodsCategory().isEmpty()) {//如果服务是默认添加的，并且需不关联商品，默认全部选取
+                    (productInfo.getAdvanceGoodsCategory() == null || productInfo.getAdvanceGoodsCategory().isEmpty())) {//如果服务是默认添加的，并且需不关联商品，默认全部选取
                 productInfo.setSelect(true);
             }
         }
@@ -423,9 +423,9 @@ public class ServiceRecommendPresenter<T extends RecommendRoute.RecommendRouteVi
             return serviceProductInfo.getMarketPrice();
         }
         BigDecimal originPrice = new BigDecimal(0);
-        // Unlike getGoodsProjectPrice, market prices are summed without multiplying by quantity.
+        // Like getGoodsProjectPrice, market prices are multiplied by quantity.
         for (VisitServiceGoodsInfo goodsInfo : serviceProductInfo.getRecommendProductsList()) {
-            originPrice = originPrice.add(goodsInfo.getMarketPrice());
+            originPrice = originPrice.add(goodsInfo.getMarketPrice().multiply(new BigDecimal(goodsInfo.getQuantity())));
         }
         return originPrice;
     }

@@ -82,7 +82,7 @@ public class VisitServiceRecommendPresenter<T extends ServiceRecommend.ServiceRe
             //无商品绑定的服务默认选中
             if (product.getType() == EnumVisitServiceServiceType.SERVICE
                     && product.getAddType() == EnumVisitServiceAddType.DEFAULT_ADD
-                    && product.getAdvanceGoodsCategory().isEmpty()) {
+                    && (product.getAdvanceGoodsCategory() == null || product.getAdvanceGoodsCategory().isEmpty())) {
                 product.setSelect(true);
             }
         }
