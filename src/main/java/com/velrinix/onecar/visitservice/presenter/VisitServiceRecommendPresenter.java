@@ -263,7 +263,7 @@ public class VisitServiceRecommendPresenter<T extends ServiceRecommend.ServiceRe
         } else {
             BigDecimal bigDecimal = new BigDecimal(0);
             for (VisitServiceGoodsInfo goods : product.getRecommendProductsList()) {
-                bigDecimal = bigDecimal.add(goods.getMarketPrice());
+                bigDecimal = bigDecimal.add(goods.getMarketPrice().multiply(new BigDecimal(goods.getQuantity())));
             }
             return bigDecimal;
         }
