@@ -134,8 +134,7 @@ public class LetterView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // Recalculated only on size change, so a later setLetters with a different count keeps the
-        // old slice height. An empty list divides by zero here.
+        // setLetters recalculates it for a new letter count. An empty list divides by zero here.
         letterHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / letters.size();
     }
 
@@ -220,10 +219,7 @@ public class LetterView extends View {
                 }
             }
         }
-        // letterHeight is not recalculated here, so the slice size still reflects the previous
-        // letter count.
-        letters = new ArrayList(lettersKey);
-        invalidate();
+        setLetters(new ArrayList(lettersKey));
     }
 
     /**
@@ -232,6 +228,10 @@ public class LetterView extends View {
      */
     public void setLetters(List<String> letters) {
         this.letters = letters;
+        // letterHeight is recalculated here so the slice size matches the new letter count.
+        if (!letters.isEmpty()) {
+            letterHeight = (getHeight() - getPaddingTop() - getPaddingBottom()) / letters.size();
+        }
         invalidate();
     }
 

@@ -136,6 +136,19 @@ public class SharedWidgetsTest {
     }
 
     @Test
+    public void letterViewMapsTheTouchToTheLettersSetAfterLayout() {
+        LetterView letters = new LetterView(app);
+        layout(letters, 60, 270);
+        letters.setLetters(new ArrayList<>(Arrays.asList("A", "B", "C")));
+        List<String> touched = new ArrayList<>();
+        letters.setOnLetterChange((letter, position) -> touched.add(letter));
+
+        long t = SystemClock.uptimeMillis();
+        letters.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30, 150, 0));
+        assertEquals(Arrays.asList("B"), touched);
+    }
+
+    @Test
     public void noEmojiEditTextDropsEmojiAndKeepsText() {
         NoEmojiEditText edit = new NoEmojiEditText(app, null);
         edit.setText("好\uD83D\uDE00车a\u2764\uFE0Fb");
