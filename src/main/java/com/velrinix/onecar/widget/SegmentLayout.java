@@ -81,7 +81,7 @@ public class SegmentLayout extends LinearLayout {
         // number, e.g. 28px at density 2 gives 14.
         cornersRadius =dpToPxByDensity(typedArray.getDimension(0, 1));
         strokeWidth =(int)typedArray.getDimension(7, 1);
-        textSize =dpToPxByDensity(typedArray.getDimension(9, 14));
+        textSize =dpToPxByDensity(typedArray.getDimension(9, 14 * getResources().getDisplayMetrics().density));
         orientation =typedArray.getInt(4, 0);
 
         defaultPosition = typedArray.getInteger(1, 0);
@@ -159,8 +159,8 @@ public class SegmentLayout extends LinearLayout {
             // The last button gets no trailing margin, so spacing appears only between buttons.
             layoutParams.bottomMargin = isEndPosition ? 0 : itemMargin;
         }
-        // Weight depends only on horizontal padding, even in vertical mode.
-        if (paddingHorizontal == 0) {
+        // Weight depends on the padding along the layout orientation.
+        if (orientation == HORIZONTAL ? paddingHorizontal == 0 : paddingVertical == 0) {
             layoutParams.weight = 1;
         }
         superButton.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);

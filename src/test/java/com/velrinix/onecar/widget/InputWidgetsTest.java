@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.util.AttributeSet;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.widget.view.NumberAddSubView;
@@ -41,6 +42,16 @@ public class InputWidgetsTest {
         assertEquals(List.of("0>2 36期"), checks);
         assertTrue(segments.getChildAt(2).isSelected());
         assertEquals(false, segments.getChildAt(0).isSelected());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void segmentLayoutKeepsTheDefaultTextSizeOnADenseScreen() {
+        SegmentLayout segments = new SegmentLayout(activity);
+        segments.setTitles("12期", "24期");
+
+        float px = ((TextView) segments.getChildAt(0)).getTextSize();
+        assertEquals(14f, px / activity.getResources().getDisplayMetrics().scaledDensity, 0.01f);
     }
 
     @Test
