@@ -21,8 +21,8 @@ import com.velrinix.onecar.R;
  */
 public class VerticalTextView extends View {
     /**
-     * Both texts are read with getText(...).toString(), so leaving either attribute out of the XML
-     * makes the constructor throw.
+     * Both texts are read with getText(...); leaving either attribute out of the XML (or passing no
+     * attribute set) leaves that text empty.
      */
     private String topText;
     private String bottomText;
@@ -48,8 +48,10 @@ public class VerticalTextView extends View {
         // The numeric indexes must match the order of the attributes inside the VerticalTextView
         // styleable; adding or reordering attributes there changes which value each index reads.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VerticalTextView);
-        topText = typedArray.getText(3).toString();
-        bottomText = typedArray.getText(0).toString();
+        CharSequence top = typedArray.getText(3);
+        CharSequence bottom = typedArray.getText(0);
+        topText = top != null ? top.toString() : "";
+        bottomText = bottom != null ? bottom.toString() : "";
         topColor = typedArray.getColor(4, Color.BLACK);
         bottomColor = typedArray.getColor(1, Color.BLACK);
         // The fallbacks 14 and 5 are raw pixels, not sp or dp.
