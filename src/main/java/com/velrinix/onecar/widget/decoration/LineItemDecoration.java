@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrinix.onecar.R;
 
 /**
- * Draws a line after each child: below it by default, or to its right and bottom edge when
+ * Draws a line after each child: below it by default, or to its right when
  * horizontal.
  */
 public class LineItemDecoration extends RecyclerView.ItemDecoration {
@@ -73,12 +73,12 @@ public class LineItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     private void drawDivider(Canvas c, View childView) {
-        int left = childView.getLeft();
+        int left = isHorizontal ? childView.getRight() : childView.getLeft();
         int right = isHorizontal ? childView.getRight() + lineWidth : childView.getRight();
-        int top = childView.getBottom();
-        // Horizontal mode gives a zero-height rectangle here, so only vertical mode draws a
-        // visible line.
-        int BOTTOM = isHorizontal ? top : top + lineWidth;
+        int top = isHorizontal ? childView.getTop() : childView.getBottom();
+        // Horizontal mode fills the reserved space to the right of the child; vertical mode
+        // fills the space below it.
+        int BOTTOM = isHorizontal ? childView.getBottom() : top + lineWidth;
         c.drawRect(left, top, right, BOTTOM, paint);
     }
 
