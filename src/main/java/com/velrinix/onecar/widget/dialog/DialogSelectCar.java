@@ -51,6 +51,7 @@ public class DialogSelectCar extends ABaseBottomDialog {
             public void onInject(UserCarInfo carInfo, IViewInjector injector) {
                 ImageView ivLogo = (ImageView) injector.findViewById(R.id.iv);
                 ImageLoader.load(carInfo.getLogoImage(), ivLogo);
+                ((RadioButton) injector.findViewById(R.id.rb_default)).setOnCheckedChangeListener(null);
 
                 injector.text(R.id.tv_name, carInfo.getCarBrandName())
                         .text(R.id.tv_car_number, carInfo.getCarNo())
