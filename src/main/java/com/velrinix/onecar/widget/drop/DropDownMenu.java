@@ -278,9 +278,9 @@ public class DropDownMenu extends LinearLayout {
 					// A Space popup opens no panel, yet the tab is still marked selected and
 					// onShowMenu still fires.
 					if (!(popupViews.get(index) instanceof Space)) {
-						// Panel and mask animate in only when nothing was open. Switching between
+						// Panel and mask animate in only when the panel is not shown. Switching between
 						// tabs just swaps the visible child.
-						if (tabPosition == -1) {
+						if (tabPosition == -1 || xLoadView.getVisibility() != VISIBLE) {
 							// 打开显示菜单
 							xLoadView.setVisibility(VISIBLE);
 							xLoadView.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_menu_in));

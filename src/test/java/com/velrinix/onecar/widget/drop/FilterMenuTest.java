@@ -2,11 +2,13 @@ package com.velrinix.onecar.widget.drop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Space;
 import android.widget.TextView;
 
 import com.velrinix.onecar.R;
@@ -66,5 +68,23 @@ public class FilterMenuTest {
 
         assertEquals(List.of("show 0", "show 1", "close 1"), events);
         assertFalse(menu.isShowing());
+    }
+
+    @Test
+    public void aPanelTabOpensAfterATabWithoutAPanel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DropDownMenu menu = new DropDownMenu(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.ddm_menuSelectedIcon, "@drawable/arrow_up_gray")
+                .addAttribute(R.attr.ddm_menuUnselectedIcon, "@drawable/arrow_down_gray")
+                .build());
+        activity.setContentView(menu);
+        TextView price = new TextView(activity);
+        menu.setDropDownMenu(List.of("城市", "价格"), List.of(new Space(activity), price));
+        ViewGroup tabs = (ViewGroup) ((LinearLayout) menu).getChildAt(0);
+
+        tabs.getChildAt(0).performClick();
+        tabs.getChildAt(1).performClick();
+
+        assertTrue(price.isShown());
     }
 }
