@@ -72,7 +72,7 @@ public class PhotoPageView extends FrameLayout{
                         ViewGroup.LayoutParams.MATCH_PARENT);
                 // Pages are built from photos by position, so photos and the adapter's image list
                 // must stay the same length.
-                ImageLoader.with(photoView).load((Object) photos.get(position)).error(R.drawable.picture_icon_data_error).placeholder(R.drawable.ps_img_loading).into(photoView);
+                ImageLoader.with(photoView).load(photos.get(position).getUrl()).error(R.drawable.picture_icon_data_error).placeholder(R.drawable.ps_img_loading).into(photoView);
                 container.addView(photoView, params);
                 return photoView;
             }
