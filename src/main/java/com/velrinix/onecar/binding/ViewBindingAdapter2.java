@@ -100,8 +100,8 @@ public class ViewBindingAdapter2 {
 
             @Override
             public void onGetDrivingRouteResult(DrivingRouteResult drivingRouteResult) {
-                // Reads only the first route line; an empty route list would throw at get(0).
-                if (drivingRouteResult != null && drivingRouteResult.getRouteLines() != null) {//获取驾驶路线规划结果时发生回调。
+                // Reads only the first route line; an empty route list leaves the text unchanged.
+                if (drivingRouteResult != null && drivingRouteResult.getRouteLines() != null && !drivingRouteResult.getRouteLines().isEmpty()) {//获取驾驶路线规划结果时发生回调。
                     // Duration is multiplied by 1000 before formatting, so the formatter expects
                     // milliseconds; for example, 90 becomes 90000.
                     textView.setText(Html.fromHtml("离你当前距离 <font color=#397be5>" + DistanceUtils.getDisDsrc(((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0)).getDistance()) + "</font> 预计" +

@@ -17,8 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.mapapi.search.route.DrivingRouteResult;
 import com.velrinix.onecar.widget.decoration.StickyDecoration;
 import com.velrinix.onecar.widget.edittext.NoEmojiEditText;
+import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.widget.view.AutoHeightViewPager;
 import com.velrinix.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar;
 import com.velrinix.widget.easyrecyclerviewsidebar.sections.ImageSection;
@@ -146,6 +148,13 @@ public class SharedWidgetsTest {
         long t = SystemClock.uptimeMillis();
         letters.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30, 150, 0));
         assertEquals(Arrays.asList("B"), touched);
+    }
+
+    @Test
+    public void routeTextViewShowsThePlaceholderForAnEmptyDrivingResult() {
+        RouteTextView route = new RouteTextView(app);
+        route.onGetDrivingRouteResult(new DrivingRouteResult());
+        assertEquals("距离您 --， 驾车 --", route.getText().toString());
     }
 
     @Test

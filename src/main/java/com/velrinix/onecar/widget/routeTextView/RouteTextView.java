@@ -172,7 +172,7 @@ public class RouteTextView extends AppCompatTextView implements OnGetRoutePlanRe
     public void onGetDrivingRouteResult(DrivingRouteResult result) {
         // Only the first route line is shown; its duration is in seconds, so it is multiplied by
         // 1000 before formatting.
-        if (result == null || result.getRouteLines() == null) {
+        if (result == null || result.getRouteLines() == null || result.getRouteLines().isEmpty()) {
             showRouteInfo("--", "--");
             return;
         }

@@ -132,9 +132,10 @@ public class ShareChartActivity extends BaseDataBindingActivity<ActivityShareCha
 
             @Override
             public void onGetDrivingRouteResult(DrivingRouteResult drivingRouteResult) {
-                // A null result or null route list resets distance and duration to 0, so a stale
-                // value from a previously selected member is not shown.
-                if (drivingRouteResult != null && drivingRouteResult.getRouteLines() != null) {
+                // A null result or a null or empty route list resets distance and duration to 0, so
+                // a stale value from a previously selected member is not shown.
+                if (drivingRouteResult != null && drivingRouteResult.getRouteLines() != null
+                        && !drivingRouteResult.getRouteLines().isEmpty()) {
                     // Only the first route line is used. getDuration() is multiplied by 1000,
                     // turning seconds into milliseconds for targetDuration; for example 125
                     // becomes 125000.
