@@ -59,7 +59,7 @@ public class UserFragmentOrderTabLayout extends TabLayout {
         });
     }
     /**
-     * Gives every tab the custom layout with normal 14sp style, then marks the first tab bold,
+     * Gives every tab the custom layout with normal 14sp style, then marks the selected tab bold,
      * 16sp and black as the initial selection; a later selection switches to 14sp in the tab
      * color.
      */
@@ -79,8 +79,12 @@ public class UserFragmentOrderTabLayout extends TabLayout {
             textView.setTextColor(getContext().getResources().getColor(R.color.common_text_two_level));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,14);
         }
-        // Requires at least one tab; with an empty adapter getTabAt(0) returns null.
-        View customView = getTabAt(0).getCustomView();
+        // With no tabs nothing is selected and there is nothing to mark.
+        int selectedPosition = getSelectedTabPosition();
+        if (selectedPosition < 0) {
+            return;
+        }
+        View customView = getTabAt(selectedPosition).getCustomView();
         TextView textView = customView.findViewById(R.id.tv_tab);
         textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
