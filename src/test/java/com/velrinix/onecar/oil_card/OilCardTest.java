@@ -107,6 +107,15 @@ public class OilCardTest {
     }
 
     @Test
+    public void typingOverTheLeadingDigitsOfThePhoneReplacesThem() {
+        AddFuelCardActivity add = fillCard("1000113200012345670", "13900001903");
+        EditText phone = add.findViewById(R.id.et_phone);
+        phone.getText().replace(0, 3, "1");
+
+        assertEquals("100 0019 03", phone.getText().toString());
+    }
+
+    @Test
     public void aMalformedPhoneNumberIsRefused() throws Exception {
         ServerSignIn.signIn("13900001902");
         AddFuelCardActivity add = fillCard("1000113200012345679", "1390000");

@@ -62,7 +62,7 @@ public class FormatTextWatcher implements TextWatcher {
             }
             lastSelection = Math.max(lastSelection, 0);
             // 修改中间   对rightText里面全是* 的得做兼容
-            if (!(getTextWithoutSpace().contains("**") && !TextUtils.isEmpty(rightText) && rightText.length() >= (start + before))) {
+            if (!(getTextWithoutSpace().contains("**") && !TextUtils.isEmpty(rightText) && addSpaces(rightText).length() >= (start + before))) {
                 if (showConfirmDialog) {
                     // 修改了中间的值
                     setRightText(addSpaces(textContentWithoutSpace));
@@ -89,7 +89,7 @@ public class FormatTextWatcher implements TextWatcher {
 
         if (showConfirmDialog) {
             // 如果修改了中间字母
-            int selection = start - before + count;
+            int selection = Math.max(start - before + count, 0);
             // 如果修改了中间字母，且修改位置正好是插入空格的位置，就需要往后调整一位
             if (shouldInsertSpace(selection)) {
                 selection += 1;
