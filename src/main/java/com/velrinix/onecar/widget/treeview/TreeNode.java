@@ -11,12 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * Lombok generates the accessors; getParent and getContent are written by hand and take
  * precedence.
  */
 @Data
+@EqualsAndHashCode(exclude = "parent")
 public class TreeNode implements TreeItem, DropItem, Serializable {
 
     private static final String TAG = TreeNode.class.getSimpleName();
