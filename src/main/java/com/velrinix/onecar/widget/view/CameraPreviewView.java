@@ -96,8 +96,10 @@ public class CameraPreviewView extends SurfaceView implements SurfaceHolder.Call
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
-		// If the camera could not be opened this returns null and the next line throws.
+		// If the camera could not be opened this returns null and the preview is not started.
 		this.camera = this.getCameraInstance();
+		if (this.camera == null)
+			return;
 		this.camera.setPreviewCallback(this);
 
 		try {
@@ -111,6 +113,8 @@ public class CameraPreviewView extends SurfaceView implements SurfaceHolder.Call
 
 	@Override
 	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+		if (camera == null)
+			return;
 		int orientation = getDisplayOrientation();
 		camera.setDisplayOrientation(orientation);
 		Camera.Parameters parameters = camera.getParameters();
@@ -120,8 +124,9 @@ public class CameraPreviewView extends SurfaceView implements SurfaceHolder.Call
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		// Unhooks the callback first so no frame arrives while the camera is being released.
-		surfaceHolder.removeCallback(this);
+		// Clears the preview callback first so no frame arrives while the camera is being released.
+		if (camera == null)
+			return;
 		camera.setPreviewCallback(null);
 		camera.stopPreview();
 		camera.release();
@@ -405,12 +410,11 @@ public class CameraPreviewView extends SurfaceView implements SurfaceHolder.Call
 	 * 上传图片
 	 */
 	public void uploadBitmap(StringUploadHelper.UploadResultListener listener) {
-		// 调基类显示 load...
-		notifyStartLoad();
-		// The loading indicator is already shown by this point, even if there is no bitmap and
-		// nothing is uploaded.
+		// The loading indicator is shown only when there is a bitmap to upload.
 		if (resultBitmap == null)
 			return;
+		// 调基类显示 load...
+		notifyStartLoad();
 		imageUploader.startUploadBitmap(resultBitmap, listener);
 	}
 
