@@ -83,8 +83,8 @@ public class MaxHeightView extends FrameLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Every mode gets the same cap. Note that with UNSPECIFIED the size is often 0, which
-        // stays below the cap, so the cap may not apply there.
+        // Every mode gets the same cap. UNSPECIFIED is measured as AT_MOST the cap, since its
+        // size is often 0.
         int specMode = MeasureSpec.getMode(heightMeasureSpec);
         int specSize = MeasureSpec.getSize(heightMeasureSpec);
         if (specMode == MeasureSpec.EXACTLY) {
@@ -95,9 +95,8 @@ public class MaxHeightView extends FrameLayout {
         }
         if (specMode == MeasureSpec.UNSPECIFIED) {
             //When it is wrapped in ScrollView or NestedScrollView
-            if (specSize > maxHeight) {
-                specSize = (int) maxHeight;
-            }
+            specSize = (int) maxHeight;
+            specMode = MeasureSpec.AT_MOST;
         }
         if (specMode == MeasureSpec.AT_MOST) {
             //Be care with  LayoutParam.WRAP_CONTENT
@@ -105,8 +104,8 @@ public class MaxHeightView extends FrameLayout {
                 specSize = (int) maxHeight;
             }
         }
-        // The original mode is kept and only the size is reduced, so EXACTLY still forces the
-        // capped height.
+        // Apart from UNSPECIFIED, the original mode is kept and only the size is reduced, so
+        // EXACTLY still forces the capped height.
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(specSize, specMode));
     }
 }
