@@ -78,10 +78,10 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
 				sourceHeight = (int)(soureBitmap.getWidth() *  (outHeight / (float) outWidth));
 			}
 		} else {
-			sourceHeight = sourceWidth=soureBitmap.getHeight();
+			sourceHeight = sourceWidth = Math.min(soureBitmap.getWidth(), soureBitmap.getHeight());
 		}
 		//用于缩小圆角
-		radius *= (float) sourceHeight / outHeight;
+		float radius = this.radius * ((float) sourceHeight / outHeight);
 
 		/** 获得圆弧图bit */
 		Bitmap circleBitmap = bitmapPool.get(sourceWidth, sourceHeight, Bitmap.Config.ARGB_8888);
