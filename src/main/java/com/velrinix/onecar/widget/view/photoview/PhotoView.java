@@ -102,6 +102,9 @@ public class PhotoView extends AppCompatImageView {
      * 打开缩放、拖动、旋转手势
      */
     public void enable() {
+        if (getScaleType() != ScaleType.MATRIX) {
+            baseScaleType = getScaleType();
+        }
         zoomEnabled = true;
         super.setScaleType(ScaleType.MATRIX);
         updateBaseMatrix();
@@ -123,6 +126,10 @@ public class PhotoView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        if (userMatrix == null) {
+            // Called from the parent constructor before fields are set.
+            return;
+        }
         userMatrix.reset();
         rotation = 0;
         updateBaseMatrix();
