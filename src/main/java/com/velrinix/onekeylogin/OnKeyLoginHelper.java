@@ -311,13 +311,12 @@ public class OnKeyLoginHelper {
     }
 
     /**
-     * 记录登录界面配置,并应用getLoginThemeConfig()的配置
+     * 记录登录界面配置,并应用该配置
      */
     public void setOxLoginThemeConfig(OxLoginThemeConfig themeConfig) {
         this.themeConfig = themeConfig;
-        // The argument is only stored. The SDK always gets a fresh getLoginThemeConfig(), so
-        // custom themes passed in here are not applied.
-        OxClientEntry.setLoginThemeConfig(getLoginThemeConfig());
+        // The argument is stored and passed to the SDK as given.
+        OxClientEntry.setLoginThemeConfig(themeConfig);
     }
 
 
