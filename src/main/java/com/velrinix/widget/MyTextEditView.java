@@ -62,7 +62,7 @@ public class MyTextEditView extends LinearLayout {
         }
         editText.setText(text);
         if (text != null) {
-            editText.setSelection(text.length());
+            editText.setSelection(editText.length());
         }
     }
 
