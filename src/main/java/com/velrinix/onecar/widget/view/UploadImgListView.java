@@ -639,7 +639,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
                 // Integer division happens before rounding, so round has no effect; for example
                 // 1000px / 240px gives 4.
                 columnCount = Math.round(width / DensityUtils.dp2px(80.0F));
-                if (columnCount == 0) {
+                if (columnCount <= 1) {
                     columnCount = 3;
                 }
                 rvComplaintImgList.setLayoutManager(new GridLayoutManager(context, columnCount <= 1? 3 : columnCount));
@@ -753,7 +753,10 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
             return "";
         }
         List<String> pathSegments = Uri.parse(url).getPathSegments();
-        // Needs at least two path segments; a URL with fewer throws IndexOutOfBoundsException.
+        // With fewer than two path segments, the single segment (or an empty string) is returned.
+        if (pathSegments.size() < 2) {
+            return pathSegments.isEmpty() ? "" : pathSegments.get(0);
+        }
         return pathSegments.get(pathSegments.size() - 2)+"/"+pathSegments.get(pathSegments.size() - 1);
     }
 }

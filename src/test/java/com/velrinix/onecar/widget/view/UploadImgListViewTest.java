@@ -8,6 +8,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.velrinix.onecar.R;
+import com.velrinix.onecar.core.utils.DensityUtils;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -40,6 +43,33 @@ public class UploadImgListViewTest {
         view.setImgs(Arrays.asList("https://oss.test/a/b/1.jpg", "https://oss.test/a/b/2.jpg", "https://oss.test/a/b/3.jpg"));
         assertEquals(3, view.getServiceImages().size());
         assertEquals(3, view.getImgs().size());
+    }
+
+    @Test
+    public void aUrlWithASinglePathSegmentIsListed() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UploadImgListView view = new UploadImgListView(activity);
+        view.setUploadImgListBuilder(new UploadImgListBuilder().setContext(activity).setMaxSelectedCount(3));
+
+        view.setImgs(Arrays.asList("https://oss.test/1.jpg"));
+        assertEquals(Arrays.asList("https://oss.test/1.jpg"), view.getImgs());
+        assertEquals("1.jpg", view.getFileUrls().get(0));
+    }
+
+    @Test
+    public void aNarrowGridSizesItsCellsForItsThreeColumns() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UploadImgListView view = new UploadImgListView(activity);
+        view.setUploadImgListBuilder(new UploadImgListBuilder().setContext(activity).setMaxSelectedCount(3));
+        view.setImgs(Arrays.asList("https://oss.test/a/b/1.jpg"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int width = DensityUtils.dp2px(120);
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        View cell = view.rvComplaintImgList.getChildAt(0).findViewById(R.id.iv_check_icon);
+        assertEquals((width - DensityUtils.dip2px(30.0F)) / 3, cell.getLayoutParams().width);
     }
 
     @Test
