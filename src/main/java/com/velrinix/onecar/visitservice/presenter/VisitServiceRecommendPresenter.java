@@ -82,7 +82,7 @@ public class VisitServiceRecommendPresenter<T extends ServiceRecommend.ServiceRe
             //无商品绑定的服务默认选中
             if (product.getType() == EnumVisitServiceServiceType.SERVICE
                     && product.getAddType() == EnumVisitServiceAddType.DEFAULT_ADD
-                    && product.getAdvanceGoodsCategory().isEmpty()) {
+                    && (product.getAdvanceGoodsCategory() == null || product.getAdvanceGoodsCategory().isEmpty())) {
                 product.setSelect(true);
             }
         }
@@ -263,7 +263,7 @@ public class VisitServiceRecommendPresenter<T extends ServiceRecommend.ServiceRe
         } else {
             BigDecimal bigDecimal = new BigDecimal(0);
             for (VisitServiceGoodsInfo goods : product.getRecommendProductsList()) {
-                bigDecimal = bigDecimal.add(goods.getMarketPrice());
+                bigDecimal = bigDecimal.add(goods.getMarketPrice().multiply(new BigDecimal(goods.getQuantity())));
             }
             return bigDecimal;
         }
