@@ -25,15 +25,15 @@ import retrofit2.Retrofit;
 @Module
 public class CouponModule {
     private Activity activity;
-    private LoadView commonConfig;
+    private LoadView loadView;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
     /**
      * The activity is stored but no provider here hands it out.
      */
-    public CouponModule(Activity activity, LoadView commonConfig,
+    public CouponModule(Activity activity, LoadView loadView,
             LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.commonConfig = commonConfig;
+        this.loadView = loadView;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
     }
@@ -51,7 +51,7 @@ public class CouponModule {
     @PresenterScope
     @Provides
     public CouponEngine provideCouponEngine(CouponRepository couponRepository) {
-        return new CouponEngine(couponRepository,commonConfig, lifecycleProvider);
+        return new CouponEngine(couponRepository,loadView, lifecycleProvider);
     }
 
     /**

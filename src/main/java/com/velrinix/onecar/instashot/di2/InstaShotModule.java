@@ -22,13 +22,13 @@ public class InstaShotModule {
      * The view helper, activity and lifecycle provider are only stored here; no provider method in
      * this module reads them.
      */
-    private final LoadView baseHelper;
+    private final LoadView loadView;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private Activity activity;
 
 
-    public InstaShotModule(LoadView baseHelper, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.baseHelper =  baseHelper;
+    public InstaShotModule(LoadView loadView, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.loadView =  loadView;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
     }

@@ -23,14 +23,14 @@ import retrofit2.Retrofit;
 @Module
 public class RechargeModule {
 
-    private LoadView coreComponent;
+    private LoadView loadView;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private Activity activity;
     /**
      * The activity is stored but no provider here uses it.
      */
-    public RechargeModule(Activity activity, LoadView coreComponent, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.coreComponent = coreComponent;
+    public RechargeModule(Activity activity, LoadView loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.loadView = loadView;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
     }
@@ -48,7 +48,7 @@ public class RechargeModule {
     public CouponEngine provideCouponEngine(CouponRepository couponService) {
         // The engine is tied to this screen's LoadView and lifecycle events, so it must not be
         // shared across components.
-        return new CouponEngine(couponService,coreComponent,lifecycleProvider);
+        return new CouponEngine(couponService,loadView,lifecycleProvider);
     }
 
     @Provides

@@ -23,12 +23,12 @@ import retrofit2.Retrofit;
 @Module
 public class RepairRecordModule {
 
-    private final LoadView dataManager;
+    private final LoadView loadView;
     private final Activity activity;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public RepairRecordModule(LoadView dataManager, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.dataManager = dataManager;
+    public RepairRecordModule(LoadView loadView, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.loadView = loadView;
         this.activity = activity;
         this.lifecycleProvider = lifecycleProvider;
     }
@@ -37,7 +37,7 @@ public class RepairRecordModule {
     public RepairRecordEngine provideRepairRecordEngine(RepairRecordService repairs) {
         // Not scoped, so each injection gets a new engine, but all of them share the one service
         // from this scope.
-        return new RepairRecordEngine(dataManager, lifecycleProvider, repairs);
+        return new RepairRecordEngine(loadView, lifecycleProvider, repairs);
     }
     /**
      * Scoped so one Retrofit proxy and one service are created per presenter scope instead of per

@@ -37,15 +37,15 @@ import retrofit2.Retrofit;
 @Module
 public class VisitServiceModule {
 
-    private LoadView coreBase;
+    private LoadView loadView;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private Activity activity;
     /**
      * All three arguments are stored without checks; a null one fails later inside the objects
      * built from it.
      */
-    public VisitServiceModule(Activity activity, LoadView coreBase, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.coreBase = coreBase;
+    public VisitServiceModule(Activity activity, LoadView loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.loadView = loadView;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
     }
@@ -78,7 +78,7 @@ public class VisitServiceModule {
     @PresenterScope
     @Provides
     public PayRepository providePayEngine(PayRemoteDataSource payApi) {
-        return new PayRepository(payApi,coreBase,lifecycleProvider);
+        return new PayRepository(payApi,loadView,lifecycleProvider);
     }
 
     @PresenterScope
@@ -93,7 +93,7 @@ public class VisitServiceModule {
     @PresenterScope
     @Provides
     public VisitServicePresenter provideVisitServiceEngine( VisitServiceRepository visitServiceApi,PayRemoteDataSource payApi) {
-        return new VisitServicePresenter(visitServiceApi,payApi,coreBase,lifecycleProvider);
+        return new VisitServicePresenter(visitServiceApi,payApi,loadView,lifecycleProvider);
     }
 
     /**
@@ -102,7 +102,7 @@ public class VisitServiceModule {
      */
     @Provides
     public ContactPhoneHelper provideContactHelper(UserApi userRetrofit) {
-        return new ContactPhoneHelper((CoreActivity) activity,coreBase,userRetrofit);
+        return new ContactPhoneHelper((CoreActivity) activity,loadView,userRetrofit);
     }
     /**
      * Dialogs are unscoped, so every injection site gets its own dialog bound to this activity.

@@ -22,15 +22,15 @@ import retrofit2.Retrofit;
 @Module
 public class PayModule {
 
-    private LoadView baseContext;
+    private LoadView loadView;
     private LifecycleProvider<Lifecycle.Event> rxLifecycle;
     private AppCompatActivity activity;
 
     /**
      * The activity is stored but no provider here reads it.
      */
-    public PayModule(AppCompatActivity activity, LoadView baseContext, LifecycleProvider<Lifecycle.Event> rxLifecycle) {
-        this.baseContext = baseContext;
+    public PayModule(AppCompatActivity activity, LoadView loadView, LifecycleProvider<Lifecycle.Event> rxLifecycle) {
+        this.loadView = loadView;
         this.rxLifecycle = rxLifecycle;
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ public class PayModule {
     @PresenterScope
     public PayRepository providePayEngine(PayRemoteDataSource payRemoteDataSource) {
         // Scoped, so one repository is shared by every consumer in a component.
-        return new PayRepository(payRemoteDataSource, baseContext, rxLifecycle);
+        return new PayRepository(payRemoteDataSource, loadView, rxLifecycle);
     }
 
     @Provides
