@@ -25,5 +25,5 @@ public interface CouponComponent {
     void inject(MyCouponActivity activity);
 
     // The fragment gets the same presenter type as MyCouponActivity, but its own instance.
-    void inject(MyCouponFragment activity);
+    void inject(MyCouponFragment fragment);
 }

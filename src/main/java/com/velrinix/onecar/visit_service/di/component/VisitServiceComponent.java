@@ -37,39 +37,39 @@ public interface VisitServiceComponent {
 
     // Each inject fills the @Inject members of the given screen from UiModule, VisitServiceModule
     // and DialogModule, plus what AppComponent exposes.
-    void inject(MyCanInstallOrderListActivity p0);
+    void inject(MyCanInstallOrderListActivity activity);
 
-    void inject(OrderCancerReasonActivity p0);
+    void inject(OrderCancerReasonActivity activity);
 
-    void inject(OrderCommentActivity p0);
+    void inject(OrderCommentActivity activity);
 
-    void inject(GoodsSpecificationsActivity p0);
+    void inject(GoodsSpecificationsActivity activity);
 
-    void inject(RoadRescueChooseTireActivity p0);
+    void inject(RoadRescueChooseTireActivity activity);
 
-    void inject(TyreAdapterNewActivity p0);
+    void inject(TyreAdapterNewActivity activity);
 
-    void inject(InstallProductListActivity p0);
+    void inject(InstallProductListActivity activity);
 
-    void inject(InstallProductListNewActivity p0);
+    void inject(InstallProductListNewActivity activity);
 
-    void inject(MyInsuranceActivity p0);
+    void inject(MyInsuranceActivity activity);
 
-    void inject(VisitServiceSettlementOrderFragment p0);
+    void inject(VisitServiceSettlementOrderFragment fragment);
 
-    void inject(VisitServiceOrderCancerReasonFragment p0);
+    void inject(VisitServiceOrderCancerReasonFragment fragment);
 
-    void inject(VisitServiceOrderCancerSuccessFragment p0);
+    void inject(VisitServiceOrderCancerSuccessFragment fragment);
 
-    void inject(VisitServiceOrderConfirmActivity p0);
+    void inject(VisitServiceOrderConfirmActivity activity);
 
-    void inject(VisitServiceMainActivityNew p0);
+    void inject(VisitServiceMainActivityNew activity);
 
-    void inject(VisitServicePlaceOrderFragmentNew p0);
+    void inject(VisitServicePlaceOrderFragmentNew fragment);
 
-    void inject(VisitServiceOrderStatusFragmentNew p0);
+    void inject(VisitServiceOrderStatusFragmentNew fragment);
 
-    void inject(InstallProductByHandActivity p0);
+    void inject(InstallProductByHandActivity activity);
 
-    void inject(VisitServiceMaintainSelectProjectActivity p0);
+    void inject(VisitServiceMaintainSelectProjectActivity activity);
 }
