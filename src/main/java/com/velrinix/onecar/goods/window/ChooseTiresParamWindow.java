@@ -78,9 +78,9 @@ public class ChooseTiresParamWindow extends BasePopupWindow<WindowChooseTiresPar
         } else if (v.getId() == R.id.tv_confirm) {
             // Each wheel's current index is read from its own adapter, so an empty option list
             // makes getItem have no item to return.
-            TyreOptionBean first = (TyreOptionBean) firstPicker.getItem(binding.wvFirst.getCurrentItem());
-            TyreOptionBean second = (TyreOptionBean) secondPicker.getItem(binding.wvSecond.getCurrentItem());
-            TyreOptionBean third = (TyreOptionBean) thirdPicker.getItem(binding.wvThird.getCurrentItem());
+            TyreOptionBean first = firstPicker.getItem(binding.wvFirst.getCurrentItem());
+            TyreOptionBean second = secondPicker.getItem(binding.wvSecond.getCurrentItem());
+            TyreOptionBean third = thirdPicker.getItem(binding.wvThird.getCurrentItem());
             // With no listener set, confirm just closes the window without reporting the choice.
             if (listener!=null) {
                 listener.onConfirm(first.getValue(), second.getValue(), third.getValue());

@@ -46,9 +46,9 @@ public class VisitServicePresenter  extends OrderPresenter<CurrentOrderCode.Curr
             visitServiceRepository.getCategory(wrapperListWrapper -> {
                 // The cache is always overwritten with the server list, so the next call shows
                 // fresh data even if this call only displayed the cached list.
-                AppPrefs.saveVisitServiceCategoryList((List<CategoryTypeBean>) wrapperListWrapper.getList());
+                AppPrefs.saveVisitServiceCategoryList(wrapperListWrapper.getList());
                 if (!isActiveFinal) {
-                    view.setCategory((List<CategoryTypeBean>) wrapperListWrapper.getList());
+                    view.setCategory(wrapperListWrapper.getList());
                 }
             });
         }

@@ -120,7 +120,7 @@ public class QuickInquiryFragment extends BaseDataBindingFragment<ViewDataBindin
             ToastUtils.showShortToast("未找到vin对应的车型");
             return;
         }
-        FittingsInquiryViewModel fittingsInquiryViewModel = (FittingsInquiryViewModel) viewModel;
+        FittingsInquiryViewModel fittingsInquiryViewModel = viewModel;
         fittingsInquiryViewModel.carVin.setValue(carAllocationInfo.getVin());
         fittingsInquiryViewModel.carModelId.setValue(carAllocationInfo.getId());
         fittingsInquiryViewModel.logoImage.setValue(carAllocationInfo.getCarImage());

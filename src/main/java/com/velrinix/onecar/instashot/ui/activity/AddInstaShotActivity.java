@@ -10,7 +10,6 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.util2.DateUtils;
 import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.instashot.bean.req.InstaShotSubmitBean;
@@ -247,7 +246,7 @@ public class AddInstaShotActivity extends BaseContentActivity<AddInstaShotViewMo
                     }
                 });
                 //定位超时后恢复状态
-                ((ActivityContentBinding) binding).loadView.postDelayed(new Runnable() {
+                binding.loadView.postDelayed(new Runnable() {
                     // After 3 seconds a request with no reply is treated as timed out, unless the
                     // screen is already closing.
                     @Override public void run() {

@@ -393,7 +393,7 @@ public class SprayLacquerMerchantListActivity extends BaseViewActivity<PaintMerc
                 selectedMerchant = null;
                 setCommitEnabled(false);
             }
-            selectedSortType = (DropDownDataBase) selectedItem;
+            selectedSortType = selectedItem;
             requestMerchantPage();
         })
                 .init();

@@ -198,9 +198,9 @@ public class InstallProductListActivity extends
             return;
         }
 
-        ((ActivityInstallProductListBinding) binding).rightViewStub.getViewStub().setLayoutResource(getFilterLayoutId());
-        ((ActivityInstallProductListBinding) binding).rightViewStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding d = ((ActivityInstallProductListBinding) binding).rightViewStub.getBinding();
+        binding.rightViewStub.getViewStub().setLayoutResource(getFilterLayoutId());
+        binding.rightViewStub.getViewStub().setVisibility(View.VISIBLE);
+        ViewDataBinding d = binding.rightViewStub.getBinding();
         filterListProxy = new ListViewProxy(d);
         filterListProxy.setDataProvide(new ListViewProxy.DataProvider() {
             @Override

@@ -1,7 +1,6 @@
 package com.velrinix.onecar.visit_service.ui.activity;
 
 import com.velrinix.onecar.util2.DateUtils;
-import com.velrinix.onecar.databinding.ActivityVisitserviceMaintainSelectProjectBinding;
 import com.velrinix.onecar.lib.base.view.dialog.DateSelectorDialog;
 
 import java.util.Date;
@@ -18,7 +17,7 @@ class MaintainSelectProjectDateListener implements DateSelectorDialog.TimeSelect
         // Keeps the chosen instant on the activity, shows it on the licensing time field in the
         // year, month, day pattern, then closes the dialog.
         activity.selectedDate = new Date(value);
-        ((ActivityVisitserviceMaintainSelectProjectBinding)activity.binding).licensingTimeText.setText(DateUtils.format(activity.selectedDate, "yyyy年M月d日"));
+        activity.binding.licensingTimeText.setText(DateUtils.format(activity.selectedDate, "yyyy年M月d日"));
         activity.dateSelectorDialog.dismiss();
     }
 }

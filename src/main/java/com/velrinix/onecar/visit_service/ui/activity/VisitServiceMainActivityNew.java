@@ -114,11 +114,11 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
      * 让底部的视图的在地图中的位置适配手机屏幕尺寸
      */
     private void alignMarginToMap(){
-        ((ActivityVisitserviceMainNewBinding)binding).layoutMap.mapView.post(() -> {
+        binding.layoutMap.mapView.post(() -> {
             //地图高度
-            float mapHeight = ((ActivityVisitserviceMainNewBinding)binding).layoutMap.mapView.getHeight();
+            float mapHeight = binding.layoutMap.mapView.getHeight();
             int[] map = new int[2];
-            ((ActivityVisitserviceMainNewBinding)binding).layoutMap.mapView.getLocationOnScreen(map);
+            binding.layoutMap.mapView.getLocationOnScreen(map);
 
             int[] sheetTop = new int[2];
             ((View) bottomSheetBehavior.viewRef.get()).getLocationOnScreen(sheetTop);
@@ -130,11 +130,11 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
             Log.i("比例数据", "地图高度：" + mapHeight + " viewPage距离顶部：" + sheetTop[1] + " 地图距离顶部：" + map[1] + " viewPage距离地图顶部：" + spaceMapTopAndSheeTop+
                     "  viewpage自身在地图的比例：" + spaceMapTopAndSheeTop / mapHeight);
 
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((ActivityVisitserviceMainNewBinding)binding).layoutMap.ivCurrentLocation.getLayoutParams();
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.layoutMap.ivCurrentLocation.getLayoutParams();
             // Subtracts 48dp. At a density of 3 that is 144px, so the example above gives a margin
             // of 856.
             params.topMargin = (int)(spaceMapTopAndSheeTop - DensityUtils.dip2px(48.0F));
-            ((ActivityVisitserviceMainNewBinding)binding).layoutMap.ivCurrentLocation.setLayoutParams(params);
+            binding.layoutMap.ivCurrentLocation.setLayoutParams(params);
 
         });
     }
@@ -377,16 +377,16 @@ public class VisitServiceMainActivityNew extends BaseBindingHeaderViewActivity<A
     @Override
     public void initListener() {
         super.initListener();
-        ((ActivityVisitserviceMainNewBinding)binding).layoutMap.ivCurrentLocation.setOnClickListener(this);
+        binding.layoutMap.ivCurrentLocation.setOnClickListener(this);
     }
 
     @Override
     protected void initView() {
         setTitle("上门服务");
-        mapHelper = new VisitServiceMapHelper(((ActivityVisitserviceMainNewBinding)binding).layoutMap.mapView);
+        mapHelper = new VisitServiceMapHelper(binding.layoutMap.mapView);
 
         //获取底部行动行为实例
-        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(((ActivityVisitserviceMainNewBinding)binding).nestedScrollRoot);
+        bottomSheetBehavior = GaoDeBottomSheetBehavior.from(binding.nestedScrollRoot);
         bottomSheetBehavior.setBottomSheetCallback(new GaoDeBottomSheetBehavior.SheetStateCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {

@@ -109,7 +109,7 @@ public class VisitServiceMaintainSelectProjectActivity
                     // product list and in one of the two adapter lists, so both views and the
                     // price total see the change without copying.
                     visitServiceServiceProductInfo.setSelect(!visitServiceServiceProductInfo.isSelect());
-                    RouteRecommendPresenter visitServiceRecommendPresenter = (RouteRecommendPresenter) presenter;
+                    RouteRecommendPresenter visitServiceRecommendPresenter = presenter;
                     // Runs after the toggle so linked service entries are updated from the item's
                     // new selected state, before prices are recalculated.
                     VisitServiceRecommendPresenter.updateProductBindedService(visitServiceServiceProductInfo, serviceInfo.getServiceProductList());
@@ -135,7 +135,7 @@ public class VisitServiceMaintainSelectProjectActivity
                         optionalAdapter.notifyDataSetChanged();
                         return;
                     }
-                    ((RouteRecommendPresenter) presenter).getRecommendProductListByService(
+                    presenter.getRecommendProductListByService(
                             new QuestRecommendProductByServiceBean(projectParam.getCategoryTypeBean().getServiceCategoryCode(),
                                     serviceInfo.getCode(), visitServiceServiceProductInfo.getCode()));
 
@@ -302,7 +302,7 @@ public class VisitServiceMaintainSelectProjectActivity
     public void getRecommendProductListByServiceSuccess(String goodsCode, List<VisitServiceGoodsInfo> visitServiceGoodsInfos) {
 
         //处理服务包含商品的状态
-        VisitServiceServiceProductInfo serviceProductInfo = ((RouteRecommendPresenter) presenter).setProductServiceGoods(goodsCode, serviceInfo.getServiceProductList(), visitServiceGoodsInfos);
+        VisitServiceServiceProductInfo serviceProductInfo = presenter.setProductServiceGoods(goodsCode, serviceInfo.getServiceProductList(), visitServiceGoodsInfos);
         presenter.dealProductPrice(serviceProductInfo);
         dealPriceAndCount();
         projectAdapter.notifyDataSetChanged();

@@ -88,7 +88,7 @@ public class VisitServiceOrderConfirmActivity
             // the current selection back in.
             couponCodes = CouponBean.getAllCouponCodes(couponWrapper);
             orderSubmitRequest.setCouponList(couponCodes);
-            ((OrderSubmitPresenter) presenter).orderCharging(orderSubmitRequest);
+            presenter.orderCharging(orderSubmitRequest);
         }
     }
 
@@ -144,7 +144,7 @@ public class VisitServiceOrderConfirmActivity
         binding.singleEditTextHasCount.tvTitle.setText(
                 submitWrapper.getEnumVisitServiceCode() == EnumVisitServiceCode.REPAIR ? "故障描述" : "备注");
         binding.singleEditTextHasCount.editText.setText(orderSubmitRequest.getRemarks());
-        ((OrderSubmitPresenter) presenter).orderCharging(orderSubmitRequest);
+        presenter.orderCharging(orderSubmitRequest);
     }
 
     private void setupTimeSelector(VisitServiceServiceInfo dto) {
