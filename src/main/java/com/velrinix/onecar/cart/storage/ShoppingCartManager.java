@@ -147,8 +147,7 @@ public class ShoppingCartManager {
             return 0;
         } else {
             //货品数量，由于是set，直接用set的长度即可
-            int count = catalogue.size();
-            return count;
+            return catalogue.size();
         }
     }
 

@@ -29,8 +29,7 @@ public class StatusItemViewModel extends BaseItemViewModel {
         if (ext.getValue().contains("logistics:")) {
             // indexOf finds the first colon in the whole string, not the one in the marker, so a
             // colon placed before "logistics:" shifts the cut.
-            String substring = ext.getValue().substring(ext.getValue().indexOf(":") + 1);
-            return substring;
+            return ext.getValue().substring(ext.getValue().indexOf(":") + 1);
         }
         return null;
     }

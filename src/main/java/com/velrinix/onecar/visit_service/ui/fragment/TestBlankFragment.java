@@ -59,8 +59,7 @@ public class TestBlankFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View root = inflater.inflate(R.layout.test_del_fragment_blank, container, false);
-        return root;
+        return inflater.inflate(R.layout.test_del_fragment_blank, container, false);
     }
 
     @Override
