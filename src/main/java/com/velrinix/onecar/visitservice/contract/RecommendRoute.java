@@ -15,10 +15,10 @@ import java.util.List;
 public interface RecommendRoute {
     interface RecommendRouteView extends OrderDetail.OrderDetailViewExt {
         // 不同的路线，价格和折扣部分的处理情况
-        void dealRoutePriceSuccess(int buyServiceCount, double cost, BigDecimal buyMaxDiscountValue, BigDecimal buyMaxMarketPriceValue, BigDecimal maxPriceValue);
+        void dealRoutePriceSuccess(int startDistance, double distance, BigDecimal routeBasePrice, BigDecimal routeOverPrice, BigDecimal routePrice);
 
         // 价格确定，购买服务数量等确定后的总价格
-        void dealPriceAndCountResult(BigDecimal maxDiscount, BigDecimal maxMarketPrice, BigDecimal maxPrice, int buyServiceCount);
+        void dealPriceAndCountResult(BigDecimal allPrice, BigDecimal originPrice, BigDecimal discountPrice, int selectCount);
 
         /**
          * Only this contract has a list-of-services callback; ServiceRecommend lacks it.

@@ -242,14 +242,14 @@ public class InstallProductByHandActivity
     }
 
     @Override
-    public void dealPriceAndCountResult(BigDecimal totalDistance, BigDecimal subTotalPrice, BigDecimal subTotalDeposit,
-            int count) {
+    public void dealPriceAndCountResult(BigDecimal allPrice, BigDecimal originPrice, BigDecimal discountPrice,
+            int selectCount) {
 
     }
 
     @Override
-    public void dealRoutePriceSuccess(int i, double v, BigDecimal bigDecimal, BigDecimal bigDecimal1,
-            BigDecimal bigDecimal2) {
+    public void dealRoutePriceSuccess(int startDistance, double distance, BigDecimal routeBasePrice, BigDecimal routeOverPrice,
+            BigDecimal routePrice) {
 
     }
 

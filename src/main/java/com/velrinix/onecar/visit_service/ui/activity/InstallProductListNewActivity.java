@@ -201,12 +201,12 @@ public class InstallProductListNewActivity extends
     }
 
     @Override
-    public void dealPriceAndCountResult(BigDecimal priceTotal, BigDecimal totalPackage, BigDecimal totalKmPrice, int routeId) {
+    public void dealPriceAndCountResult(BigDecimal allPrice, BigDecimal originPrice, BigDecimal discountPrice, int selectCount) {
 
     }
 
     @Override
-    public void dealRoutePriceSuccess(int dataPrice, double distance, BigDecimal ddgPriceTotal, BigDecimal totalQty, BigDecimal useCoupons) {
+    public void dealRoutePriceSuccess(int startDistance, double distance, BigDecimal routeBasePrice, BigDecimal routeOverPrice, BigDecimal routePrice) {
 
     }
 

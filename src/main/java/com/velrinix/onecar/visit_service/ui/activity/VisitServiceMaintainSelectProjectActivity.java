@@ -310,8 +310,8 @@ public class VisitServiceMaintainSelectProjectActivity
     }
 
     @Override
-    public void dealRoutePriceSuccess(int distance, double distanceRemotePrice, BigDecimal productPrice,
-            BigDecimal remotePrice, BigDecimal totalPrice) {
+    public void dealRoutePriceSuccess(int startDistance, double distance, BigDecimal routeBasePrice,
+            BigDecimal routeOverPrice, BigDecimal routePrice) {
 
     }
 

@@ -377,13 +377,13 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
 
 
     @Override
-    public void dealPriceAndCountResult(BigDecimal serviceSellTotalPrice, BigDecimal
-            serviceMarketTotalPrice, BigDecimal serviceCostTotalPrice, int serviceTotalCount) {
+    public void dealPriceAndCountResult(BigDecimal allPrice, BigDecimal
+            originPrice, BigDecimal discountPrice, int selectCount) {
 
     }
 
     @Override
-    public void dealRoutePriceSuccess(int time, double distance, BigDecimal recommendRoutePrice, BigDecimal routePrice, BigDecimal routePriceTax) {
+    public void dealRoutePriceSuccess(int startDistance, double distance, BigDecimal routeBasePrice, BigDecimal routeOverPrice, BigDecimal routePrice) {
 
     }
 
