@@ -35,7 +35,7 @@ class OssUploadCallback implements OSSCompletedCallback {
      * thread; context must be an Activity or the cast throws.
      */
     @Override
-    public void onFailure(OSSRequest request, ClientException e, ServiceException e1) {
+    public void onFailure(OSSRequest request, ClientException e, ServiceException serviceException) {
         ((Activity)presenter.context).runOnUiThread(() -> {
             presenter.view.onLoadError();
             ToastUtils.showShortToast(presenter.context.getString(R.string.tip_image_upload_error));

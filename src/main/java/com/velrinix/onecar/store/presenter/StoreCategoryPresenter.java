@@ -44,8 +44,8 @@ public class StoreCategoryPresenter extends BasePresenter<UserCarContract.View2>
             .compose(RxUtils.handleResult())
             .subscribe(new Consumer<UserCarInfo>() {
                 @Override
-                public void accept(UserCarInfo userCarInfo1) throws Exception {
-                    view.getUserCarInfoCallback(userCarInfo1);
+                public void accept(UserCarInfo userCarInfo) throws Exception {
+                    view.getUserCarInfoCallback(userCarInfo);
                 }
             }, new ApiErrorConsumer(view));
     }

@@ -304,8 +304,8 @@ public class ServiceRecommendPresenter<T extends RecommendRoute.RecommendRouteVi
                 }
 
             }else{
-                VisitServiceServiceProductInfo productInfo1 =  serviceInfo.getServiceProductList().get(j - 1);
-                if (!productInfo.getGroupName().equals(productInfo1.getGroupName())){
+                VisitServiceServiceProductInfo previousProductInfo =  serviceInfo.getServiceProductList().get(j - 1);
+                if (!productInfo.getGroupName().equals(previousProductInfo.getGroupName())){
                     productInfo.setShowGroupName(true);
                 }
             }

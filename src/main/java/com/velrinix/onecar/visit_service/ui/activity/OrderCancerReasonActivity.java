@@ -88,8 +88,8 @@ public class OrderCancerReasonActivity extends BaseHeaderViewActivity<OrderCance
 					// category's details.
 					itemRvReasonDetail.setLayoutManager(new LinearLayoutManager(OrderCancerReasonActivity.this));
 					SlimAdapter.create()
-							.register(R.layout.item_order_cancer_reason_detail,(OrderCancerReasonDetail data2, IViewInjector helper2)->{
-								helper2.text(R.id.tv_reason_detail, data2.getLabel()).checked(R.id.cb, data2.isSelect())
+							.register(R.layout.item_order_cancer_reason_detail,(OrderCancerReasonDetail reasonDetail, IViewInjector detailHelper)->{
+								detailHelper.text(R.id.tv_reason_detail, reasonDetail.getLabel()).checked(R.id.cb, reasonDetail.isSelect())
 										.clicked(R.id.rl_root,v->{
 											//清空选择
 											for (OrderCancerReasonTypeInfo bean : reasonTypes) {
@@ -97,7 +97,7 @@ public class OrderCancerReasonActivity extends BaseHeaderViewActivity<OrderCance
 													detail.setSelect(false);
 												}
 											}
-											data2.setSelect(true);
+											reasonDetail.setSelect(true);
 											// The full refresh is posted to the list so it runs
 											// after this click callback returns. It rebinds every
 											// group so all checkboxes match.

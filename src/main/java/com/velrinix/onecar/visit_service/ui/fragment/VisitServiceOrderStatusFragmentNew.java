@@ -86,7 +86,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
         ServiceReservationWindow2.OnWindowListener,
         VisitServiceSelectFaultView.FaultListener, ConfirmQuotationDialog.ConfirmQuotationDialogListener {
 
-    private FragmentVisitserviceOrderStatusNewBinding binding5;
+    private FragmentVisitserviceOrderStatusNewBinding orderStatusBinding;
     private SelectFaultDialog faultSelectDialog;
 
     private ConfirmQuotationDialog quotationDialog;
@@ -175,7 +175,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
 
     @Override protected void bindViewModel(ViewDataBinding binding) {
         super.bindViewModel(binding);
-        this.binding5 = (FragmentVisitserviceOrderStatusNewBinding) binding;
+        this.orderStatusBinding = (FragmentVisitserviceOrderStatusNewBinding) binding;
     }
 
     @Override protected void initContent() {
@@ -199,24 +199,24 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
         viewModel.parse(orderDetail.getOrderServiceExpand().getServiceForm());
         viewModel.orderInfo = orderDetail;
         //车辆位置
-        binding5.selectCarView.setCanSelect(false);
+        orderStatusBinding.selectCarView.setCanSelect(false);
         if (orderDetail.getServiceAddress() != null && orderDetail.getServiceAddress().getGeopoint() != null) {
             viewModel.positionInfoCar.setValue(new PositionInfo(orderDetail.getServiceAddress().getGeopoint().getLat(), orderDetail.getServiceAddress().getGeopoint().getLng()));
         }
         viewModel.merchantName.setValue(orderDetail.getStore() == null ? "" : orderDetail.getStore().getMerchantName());
 
-        binding5.priceMarkUpView.setVisitServicePriceMarkUpViewListener(markPrice -> presenter.markUp(orderDetail.getOrderNo(), markPrice));
+        orderStatusBinding.priceMarkUpView.setVisitServicePriceMarkUpViewListener(markPrice -> presenter.markUp(orderDetail.getOrderNo(), markPrice));
         //设置地址
-        binding5.selectLocationView.setData(new AddressBean(orderDetail.getServiceAddress()));
-        binding5.selectLocationView.setSelectAble(false);
+        orderStatusBinding.selectLocationView.setData(new AddressBean(orderDetail.getServiceAddress()));
+        orderStatusBinding.selectLocationView.setSelectAble(false);
         //商家位置
         if (orderDetail.getStore() != null) {
             viewModel.positionInfoStart.setValue(orderDetail.getStore().getGeopoint());
         }
         //选择故障图片
         faultSelectDialog = new SelectFaultDialog((CoreActivity) getActivity());
-        binding5.selectFaultView.setVisitServiceSelectFaultViewListener(this);
-        binding5.selectFaultView.setData(orderDetail.getOrderServiceExpand().getServiceForm().getFaultImages(),orderDetail.getOrderServiceExpand().getServiceForm().getFaultVideos());
+        orderStatusBinding.selectFaultView.setVisitServiceSelectFaultViewListener(this);
+        orderStatusBinding.selectFaultView.setData(orderDetail.getOrderServiceExpand().getServiceForm().getFaultImages(),orderDetail.getOrderServiceExpand().getServiceForm().getFaultVideos());
 
         openMapService();
         showCarLocation();
@@ -235,8 +235,8 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
                     // A payment time ahead of the device clock would give a negative diff.
                     // Clamping to 0 stops the chronometer from starting in the future.
                     diff = diff < 0 ? 0 : diff;
-                    binding5.timer.setBase(SystemClock.elapsedRealtime() - diff);
-                    binding5.timer.start();
+                    orderStatusBinding.timer.setBase(SystemClock.elapsedRealtime() - diff);
+                    orderStatusBinding.timer.start();
                     presenter.getPriceMarkupByCategory(orderDetail.getOrderServiceExpand().getServiceCategoryCode());
                     viewModel.showServiceProgress.setValue(false);
                     break;
@@ -377,20 +377,20 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
         if (priceMarkUpInfo == null || orderDetail.getOrderStatus() != EnumOrderStatus.WAITTING_RECEIVE) {
             return;
         }
-        binding5.priceMarkUpView.setPriceMarkUpInfo(priceMarkUpInfo);
+        orderStatusBinding.priceMarkUpView.setPriceMarkUpInfo(priceMarkUpInfo);
         // diff is not clamped here. A future pay time gives a negative diff, and then both
         // countdowns run longer than 30s and 50s.
         long diff = System.currentTimeMillis() - orderDetail.getOrderPayTime().getTime();
         //加价期间
         if (diff > 30_000) {
-            binding5.priceMarkUpView.setVisibility(View.VISIBLE);
+            orderStatusBinding.priceMarkUpView.setVisibility(View.VISIBLE);
             // A markup amount above zero means the user has already added money, so the added
             // state is shown instead of the add form.
             if (orderDetail.getMarkupAmount().compareTo(new BigDecimal(0)) > 0) {
-                binding5.priceMarkUpView.setCurrentPrice(orderDetail.getMarkupAmount());
-                binding5.priceMarkUpView.showAddedLayout();
+                orderStatusBinding.priceMarkUpView.setCurrentPrice(orderDetail.getMarkupAmount());
+                orderStatusBinding.priceMarkUpView.showAddedLayout();
             } else {
-                binding5.priceMarkUpView.showOnAddLayout();
+                orderStatusBinding.priceMarkUpView.showOnAddLayout();
             }
         } else {
             addPriceTimer = new AddPriceCountDown(30_000 - diff, 1000);
@@ -416,9 +416,9 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
     @Override public void successMarkUp() {
         // The markup amount is taken from the view's current entry after the request succeeds. It
         // then feeds both the view and the unpaid amount.
-        orderDetail.setMarkupAmount(new BigDecimal(binding5.priceMarkUpView.getMarkPrice()));
-        binding5.priceMarkUpView.setCurrentPrice(orderDetail.getMarkupAmount());
-        binding5.priceMarkUpView.showAddedLayout();
+        orderDetail.setMarkupAmount(new BigDecimal(orderStatusBinding.priceMarkUpView.getMarkPrice()));
+        orderStatusBinding.priceMarkUpView.setCurrentPrice(orderDetail.getMarkupAmount());
+        orderStatusBinding.priceMarkUpView.showAddedLayout();
         viewModel.noPayAmount.setValue(orderDetail.getMarkupAmount());
     }
 
@@ -449,7 +449,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
 
         @Override public void onFinish() {
             viewModel.showAddPrice.setValue(true);
-            binding5.priceMarkUpView.showOnAddLayout();
+            orderStatusBinding.priceMarkUpView.showOnAddLayout();
         }
     }
 
@@ -635,7 +635,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
         //重新定位
         new LocationHelper().getLocation(getContext(), new LocationHelper.LocationListener() {
             @Override public void onReceiveLocation(BDLocation bdLocation) {
-                binding5.selectLocationView.setData(LocationInfo.createLocationByBdLocation(bdLocation));
+                orderStatusBinding.selectLocationView.setData(LocationInfo.createLocationByBdLocation(bdLocation));
             }
         });
     }
@@ -649,8 +649,8 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
         // pass. That gives getTop/getBottom real values.
         Looper.myQueue().addIdleHandler(new MessageQueue.IdleHandler() {
             @Override public boolean queueIdle() {
-                int top = binding5.evaluateLayout.getTop();
-                int bottom = binding5.faultLayout.getBottom();
+                int top = orderStatusBinding.evaluateLayout.getTop();
+                int bottom = orderStatusBinding.faultLayout.getBottom();
                 int picHeight = top;
                 int middleHeight = bottom;
                 Log.i(logTag, "测量top修改pickheight picHeight:" + picHeight + "  middleHeight:" + middleHeight);

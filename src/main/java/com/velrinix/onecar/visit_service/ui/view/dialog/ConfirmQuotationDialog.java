@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public class ConfirmQuotationDialog extends BaseListPopupWindow<ViewDataBinding, DialogConfirmQuotationViewModel> {
     private ConfirmQuotationDialogListener listener;
-    private LoadingProgressDialog loadingDialog2;
+    private LoadingProgressDialog progressDialog;
     /**
      * Built directly from NetworkModule rather than injected, so each dialog instance gets its own
      * repository and HTTP client.
@@ -186,7 +186,7 @@ public class ConfirmQuotationDialog extends BaseListPopupWindow<ViewDataBinding,
         super.onBindingReady();
         // Created here, not in the constructor, because activity is only usable once the binding
         // is ready.
-        loadingDialog2 = new LoadingProgressDialog(activity);
+        progressDialog = new LoadingProgressDialog(activity);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class ConfirmQuotationDialog extends BaseListPopupWindow<ViewDataBinding,
                 // offer, true means raise an objection.
                 if(!viewModel.confirmPay.getValue()){
                     //不同意
-                    loadingDialog2.show();
+                    progressDialog.show();
                     visitServiceRepository.disagreeOffer(order.getOrderNo())
                             .compose(RxUtils.rxSchedulerHelper())
                             .compose(RxUtils.handleResult())
@@ -222,14 +222,14 @@ public class ConfirmQuotationDialog extends BaseListPopupWindow<ViewDataBinding,
                                     // Event 9006 carries the order so other screens can refresh
                                     // after any state-changing answer.
                                     RxBus.getInstance().post(new RxEvent(9006, order));
-                                    loadingDialog2.dismiss();
+                                    progressDialog.dismiss();
                                     dismiss();
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Throwable {
                                     ToastUtils.showShortToast("不同意报价失败");
-                                    loadingDialog2.dismiss();
+                                    progressDialog.dismiss();
                                 }
                             });
                     // The dialog closes right after the request is sent, so the loading dialog and
@@ -237,7 +237,7 @@ public class ConfirmQuotationDialog extends BaseListPopupWindow<ViewDataBinding,
                     // dialog.
                     dismiss();
                 }else {
-                    loadingDialog2.show();
+                    progressDialog.show();
                     //提交异议
                     visitServiceRepository.objection(order.getOrderNo())
                             .compose(RxUtils.rxSchedulerHelper())
@@ -247,14 +247,14 @@ public class ConfirmQuotationDialog extends BaseListPopupWindow<ViewDataBinding,
                                 public void accept(Object o) throws Exception {
                                     ToastUtils.showShortToast("提交异议成功");
                                     RxBus.getInstance().post(new RxEvent(9006, order));
-                                    loadingDialog2.dismiss();
+                                    progressDialog.dismiss();
                                     dismiss();
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Throwable {
                                     ToastUtils.showShortToast("提交异议失败");
-                                    loadingDialog2.dismiss();
+                                    progressDialog.dismiss();
                                 }
                             });
                     dismiss();
@@ -271,7 +271,7 @@ public class ConfirmQuotationDialog extends BaseListPopupWindow<ViewDataBinding,
                 } else {
                     // Confirming the offer waits for the server; on failure the dialog stays open
                     // so the user can retry.
-                    loadingDialog2.show();
+                    progressDialog.show();
                     visitServiceRepository.confirmOffer(order.getOrderNo())
                             .compose(RxUtils.rxSchedulerHelper())
                             .compose(RxUtils.handleResult())
@@ -280,13 +280,13 @@ public class ConfirmQuotationDialog extends BaseListPopupWindow<ViewDataBinding,
                                 public void accept(Object o) throws Exception {
                                     ToastUtils.showShortToast("确认成功");
                                     RxBus.getInstance().post(new RxEvent(9006, order));
-                                    loadingDialog2.dismiss();
+                                    progressDialog.dismiss();
                                     dismiss();
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Throwable {
-                                    loadingDialog2.dismiss();
+                                    progressDialog.dismiss();
                                     ToastUtils.showShortToast("确认失败");
                                 }
                             });
