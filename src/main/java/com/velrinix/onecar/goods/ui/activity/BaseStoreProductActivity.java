@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.qcloud.tim.uikit.utils.SoftKeyBoardUtil;
@@ -71,7 +72,7 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
         gridProxy.setSpanCount(5);
         gridProxy.setLifecycleOwner(this);
         gridProxy.setMaxShowCount(10);
-        gridProxy.setOrientation(1);
+        gridProxy.setOrientation(RecyclerView.VERTICAL);
         gridProxy.setShowMoreViewModel(false);
 
         gridProxy.setOnClickListener(new ItemClickListener() {
