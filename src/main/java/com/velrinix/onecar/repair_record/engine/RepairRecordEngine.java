@@ -22,8 +22,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 public class RepairRecordEngine extends BasePresenter {
     private RepairRecordService service;
 
-    public RepairRecordEngine(LoadView dataManager, LifecycleProvider<Lifecycle.Event> lifecycleProvider, RepairRecordService service) {
-        super(dataManager, lifecycleProvider);
+    public RepairRecordEngine(LoadView loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider, RepairRecordService service) {
+        super(loadView, lifecycleProvider);
         this.service = service;
     }
 

@@ -14,7 +14,7 @@ public interface RecommendProductContract {
         /**
          * The same view model passed to recommendProducts is handed back to the view.
          */
-        void recommendProductsCallback(StoreOrderServiceItemViewModel list);
+        void recommendProductsCallback(StoreOrderServiceItemViewModel itemViewModel);
         void recommendServiceCallback(RecommendServiceRes list);
     }
     interface Presenter {
