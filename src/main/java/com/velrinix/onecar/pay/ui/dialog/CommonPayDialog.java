@@ -45,7 +45,7 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 	@Inject
 	PayRemoteDataSource payRetrofit;
 
-	private BaseActivity activity4;
+	private BaseActivity baseActivity;
 
 	private Disposable disposable;
 
@@ -55,7 +55,7 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 
 	public CommonPayDialog(@NonNull BaseActivity activity) {
 		super(activity);
-		activity4 = activity;
+		baseActivity = activity;
 	}
 
 	/**
@@ -65,12 +65,12 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 	private void doPay(OrderPayInfo info){
 		if (info.isNeedPay()) {
 			if (viewModel.enumPayChannel.get() == EnumPayChannel.ALI) {
-				PayUtils.aliPay((String) info.getPrepay(), activity4);
+				PayUtils.aliPay((String) info.getPrepay(), baseActivity);
 
 			} else if (viewModel.enumPayChannel.get() == EnumPayChannel.WEI_XIN) {
 				OrderWxPayInfo weixinData = new OrderWxPayInfo();
 				weixinData.setData((LinkedTreeMap<String, Object>) info.getPrepay());
-				PayUtils.weixinPay(weixinData, activity4);
+				PayUtils.weixinPay(weixinData, baseActivity);
 			}
 		} else {
 			// When no payment is needed, the result page opens without the success flag and
@@ -80,7 +80,7 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 	}
 
 	private void requestPayInfo(){
-		activity4.onStartLoad();
+		baseActivity.onStartLoad();
 		// Uses the channel selected at click time; switching channel afterwards does not refetch
 		// prepay data already in flight.
 		payRetrofit.getPayInfo(viewModel.enumPayChannel.get(),viewModel.getOrderNo())
@@ -91,10 +91,10 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 					public void accept(OrderPayInfo orderPayInfo) throws Throwable {
 						// Loading ends only on success here; the error path is left to
 						// ApiErrorConsumer.
-						activity4.onLoadSuccess();
+						baseActivity.onLoadSuccess();
 						doPay(orderPayInfo);
 					}
-				},new ApiErrorConsumer(activity4));
+				},new ApiErrorConsumer(baseActivity));
 	}
 
 
@@ -103,8 +103,8 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 		// payRetrofit stays null until this injection runs, so requestPayInfo must not be reached
 		// before initView.
 		PayComponentImpl.builder().appComponent(BaseApp.appComponent)
-				.uiModule(new UiModule(activity4))
-				.dialogModule(new DialogModule(activity4)).payModule(new PayModule(activity4,activity4,activity4.getmProvider())).build().inject(this);
+				.uiModule(new UiModule(baseActivity))
+				.dialogModule(new DialogModule(baseActivity)).payModule(new PayModule(baseActivity,baseActivity,baseActivity.getmProvider())).build().inject(this);
 
 	}
 

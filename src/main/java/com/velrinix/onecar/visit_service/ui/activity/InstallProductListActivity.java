@@ -61,9 +61,9 @@ public class InstallProductListActivity extends
         BaseListViewActivity<ActivityInstallProductListBinding, InstallProductListViewModel, GoodsFilterPresenter>
         implements GoodsSearch.GoodsSearchView, DrawerLayout.DrawerListener, CommonSelectStringDialog2.OnStringSelectListener {
 
-    private List<VisitServiceServiceProductInfo> ps = new ArrayList<>();
+    private List<VisitServiceServiceProductInfo> products = new ArrayList<>();
 
-    private VisitServiceServiceProductInfo p;
+    private VisitServiceServiceProductInfo selectedProduct;
     private CommonSelectStringDialog2 commonSelectDialog;
     private InstallProductItemViewModel selectViewModel;
     private VisitServiceMainTainOrInstallSelectProjectParam param;
@@ -84,7 +84,7 @@ public class InstallProductListActivity extends
      */
     private void sendSuccess(InstallProductItemViewModel selectViewModel){
         param.resetAllSelectServiceAndCleanAllProduct();
-        param.addProduct(selectViewModel.data,selectViewModel.count.getValue(),p.getCode());
+        param.addProduct(selectViewModel.data,selectViewModel.count.getValue(),selectedProduct.getCode());
 
         // The item itself carries the count as well, so listeners reading the goods item see the
         // same count passed to addProduct.
@@ -99,16 +99,16 @@ public class InstallProductListActivity extends
     }
 
     private void changeName() {
-        viewModel.productServiceName.setValue(p.getName());
+        viewModel.productServiceName.setValue(selectedProduct.getName());
     }
 
     @Override
     public void CommonSelectStringsSelectPosition(int position) {
-        // position indexes ps, the same list whose names were shown in the dialog, so the two must
+        // position indexes products, the same list whose names were shown in the dialog, so the two must
         // stay in the same order.
-        p = ps.get(position);
+        selectedProduct = products.get(position);
         changeName();
-        // The category code of p drives both the search and the filter options, so the list is
+        // The category code of selectedProduct drives both the search and the filter options, so the list is
         // reloaded after switching.
         refreshData();
     }
@@ -143,12 +143,12 @@ public class InstallProductListActivity extends
         if (intentDataWrap != null) {
             VisitServiceMainTainOrInstallSelectProjectParam param = (VisitServiceMainTainOrInstallSelectProjectParam) intentDataWrap.getData();
             this.param = param;
-            ps = param.getVisitServiceServiceProductInfosProducts();
-            p = param.getSelectvisitServiceServiceProductInfo();
+            products = param.getVisitServiceServiceProductInfosProducts();
+            selectedProduct = param.getSelectvisitServiceServiceProductInfo();
 
             // The category picker is only offered when there is more than one product category to
             // choose from.
-            viewModel.canShowSelectDialog.setValue(ps.size() > 1);
+            viewModel.canShowSelectDialog.setValue(products.size() > 1);
             // A preset goods item turns on the read-only mode that fetchData and
             // searchGoodsCallback check.
             if (param.getVisitServiceServiceInfo().getGoodsItemBean() != null){
@@ -274,7 +274,7 @@ public class InstallProductListActivity extends
         // 价格
         filterListProxy.addItem(new TitleItemViewModel("价格").setShowDivider(false));
         filterListProxy.addItem(new InputPriceRangeViewModel());
-        presenter.goodsFilter(null, Arrays.asList(p.getCode()));
+        presenter.goodsFilter(null, Arrays.asList(selectedProduct.getCode()));
     }
 
     @Override
@@ -353,7 +353,7 @@ public class InstallProductListActivity extends
         req.setFilter(filter);
 
         // Results are limited to the currently chosen product category.
-        req.setGoodsCategoryCode(p.getCode());
+        req.setGoodsCategoryCode(selectedProduct.getCode());
 
         req.setPageNum(pageNum);
         req.setPageSize(pageSize);
@@ -471,9 +471,9 @@ public class InstallProductListActivity extends
                 finish();
             }
         }else if (v.getId() == R.id.ll_good_type){
-            // The dialog labels come from ps, matching the indexes used in
+            // The dialog labels come from products, matching the indexes used in
             // CommonSelectStringsSelectPosition.
-            commonSelectDialog = new CommonSelectStringDialog2(this, "选择商品服务", param.getStrsBuyProducts(ps));
+            commonSelectDialog = new CommonSelectStringDialog2(this, "选择商品服务", param.getStrsBuyProducts(products));
             commonSelectDialog.setCommonSelectStringDialogListener(this);
             commonSelectDialog.show();
         }else if (v.getId() == R.id.bt_buttom){

@@ -52,9 +52,9 @@ public class InstallProductListNewActivity extends
     private InstallProductItemNewViewModel selectViewModel;
 
 
-    private List<VisitServiceServiceProductInfo> ps = new ArrayList<>();
+    private List<VisitServiceServiceProductInfo> products = new ArrayList<>();
 
-    private VisitServiceServiceProductInfo p;
+    private VisitServiceServiceProductInfo selectedProduct;
 
     /**
      * The selection is reset before the product is added so the new product survives. The result
@@ -62,7 +62,7 @@ public class InstallProductListNewActivity extends
      */
     private void sendSuccess(InstallProductItemNewViewModel selectViewModel) {
         param.resetAllSelectServiceAndCleanAllProduct();
-        param.addProduct(selectViewModel.data, selectViewModel.count.getValue(), p.getCode());
+        param.addProduct(selectViewModel.data, selectViewModel.count.getValue(), selectedProduct.getCode());
 
         // The count is also written onto the goods item so listeners see it on the item itself.
         selectViewModel.data.setCount(selectViewModel.count.getValue());
@@ -87,8 +87,8 @@ public class InstallProductListNewActivity extends
         if (intentDataWrap != null) {
             VisitServiceMainTainOrInstallSelectProjectParam param = (VisitServiceMainTainOrInstallSelectProjectParam) intentDataWrap.getData();
             this.param = param;
-            ps = param.getVisitServiceServiceProductInfosProducts();
-            p = param.getSelectvisitServiceServiceProductInfo();
+            products = param.getVisitServiceServiceProductInfosProducts();
+            selectedProduct = param.getSelectvisitServiceServiceProductInfo();
 
         }
 
@@ -99,7 +99,7 @@ public class InstallProductListNewActivity extends
         }
         // The title set in initContent is replaced by the chosen category name once the param is
         // known.
-        setTitle(p.getName());
+        setTitle(selectedProduct.getName());
 
         super.initData();
     }
@@ -152,7 +152,7 @@ public class InstallProductListNewActivity extends
         if (this.param.getUserCarInfo() != null) {
             req.setCarModelId(this.param.getUserCarInfo().getCarModelId());
         }
-        req.setGoodsCategoryCode(p.getCode());
+        req.setGoodsCategoryCode(selectedProduct.getCode());
 
         req.setPageNum(pageNum);
         req.setPageSize(pageSize);
