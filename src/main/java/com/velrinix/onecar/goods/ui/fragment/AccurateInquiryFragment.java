@@ -106,18 +106,18 @@ public class AccurateInquiryFragment extends BaseDataBindingFragment<FragmentAcc
                     categoryPopup.dismiss();
                     // Passing "" matches rows by category type only, so the picked code is routed
                     // to the row for its enum type.
-                    FittingCategoryItemViewModel d = findCategoryItem("", item.type.getValue());
-                    if (d == null) {
+                    FittingCategoryItemViewModel categoryItem = findCategoryItem("", item.type.getValue());
+                    if (categoryItem == null) {
                         ToastUtils.showShortToast("未找到对应配件分类");
                         return;
                     }
                     // A code is added to a row only once; a repeat pick toasts and skips the
                     // refresh.
-                    if (d.selectCategoryCodes.contains(item.code)) {
+                    if (categoryItem.selectCategoryCodes.contains(item.code)) {
                         ToastUtils.showShortToast("该分类已经添加过");
                         return;
                     } else {
-                        d.selectCategoryCodes.add(item.code);
+                        categoryItem.selectCategoryCodes.add(item.code);
                     }
                     refreshPlatformAccessories();
                 }
@@ -280,9 +280,9 @@ public class AccurateInquiryFragment extends BaseDataBindingFragment<FragmentAcc
                         fittingsProxy.removeItem(model);
                         // Passing 0 as the enum value means the row is found mainly by the code it
                         // holds.
-                        FittingCategoryItemViewModel d = findCategoryItem(model.accessoryCategoryCode, 0);
-                        if (d != null) {
-                            d.selectCategoryCodes.remove(model.accessoryCategoryCode);
+                        FittingCategoryItemViewModel categoryItem = findCategoryItem(model.accessoryCategoryCode, 0);
+                        if (categoryItem != null) {
+                            categoryItem.selectCategoryCodes.remove(model.accessoryCategoryCode);
                         }
                     }
                 }

@@ -200,8 +200,8 @@ public class InstallProductListActivity extends
 
         binding.rightViewStub.getViewStub().setLayoutResource(getFilterLayoutId());
         binding.rightViewStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding d = binding.rightViewStub.getBinding();
-        filterListProxy = new ListViewProxy(d);
+        ViewDataBinding filterBinding = binding.rightViewStub.getBinding();
+        filterListProxy = new ListViewProxy(filterBinding);
         filterListProxy.setDataProvide(new ListViewProxy.DataProvider() {
             @Override
             public void fetchData(int pageNum, int pageSize, boolean isFirstLoad, Object param) {
@@ -422,8 +422,8 @@ public class InstallProductListActivity extends
             // 130004 may carry an updated count; the selection is sent and the screen closes
             // either way.
             if (event.getData() != null && event.getData() instanceof GoodsBean) {
-                GoodsBean b = (GoodsBean) event.getData();
-                selectViewModel.count.setValue(b.getCount());
+                GoodsBean goodsBean = (GoodsBean) event.getData();
+                selectViewModel.count.setValue(goodsBean.getCount());
             }
             sendSuccess(selectViewModel);
             finish();
