@@ -143,11 +143,11 @@ public class ServiceRecommendPresenter<T extends RecommendRoute.RecommendRouteVi
     }
 
     /**
-     * Only GOODS entries are matched; s must not be null.
+     * Only GOODS entries are matched; code must not be null.
      */
-    public static VisitServiceServiceProductInfo getServiceProductInfoByCode(String s, List<VisitServiceServiceProductInfo> serviceProductList) {
+    public static VisitServiceServiceProductInfo getServiceProductInfoByCode(String code, List<VisitServiceServiceProductInfo> serviceProductList) {
         for(VisitServiceServiceProductInfo productInfo: serviceProductList){
-            if (productInfo.getType() == EnumVisitServiceServiceType.GOODS && s.equals(productInfo.getCode())){
+            if (productInfo.getType() == EnumVisitServiceServiceType.GOODS && code.equals(productInfo.getCode())){
                 return productInfo;
             }
         }

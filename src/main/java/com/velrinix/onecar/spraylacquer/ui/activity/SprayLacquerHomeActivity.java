@@ -723,11 +723,11 @@ public class SprayLacquerHomeActivity extends BaseViewActivity<ServiceItemPresen
         });
     }
 
-    private void refreshCarImage(AllCarPositionBean.ListBean r) {
+    private void refreshCarImage(AllCarPositionBean.ListBean region) {
         // The overlays are rebuilt from scratch. Each selected position adds one full-width image
         // layer above the base car image for the region.
         rlCarImageContainer.removeAllViews();
-        for (CarPositionListBean cp : r.getCarPositionList()) {
+        for (CarPositionListBean cp : region.getCarPositionList()) {
             if (cp.getPaintServiceType() != 0) {
                 ImageView imageView = new ImageView(this);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -738,7 +738,7 @@ public class SprayLacquerHomeActivity extends BaseViewActivity<ServiceItemPresen
                 rlCarImageContainer.addView(imageView, params);
             }
         }
-        ivCar.setImageResource(CarImageResourceHelper.getCarImageId(r.getCarRegion()));
+        ivCar.setImageResource(CarImageResourceHelper.getCarImageId(region.getCarRegion()));
     }
 
     /**
@@ -774,16 +774,16 @@ public class SprayLacquerHomeActivity extends BaseViewActivity<ServiceItemPresen
     /**
      * 根据传入的class刷新页面上的部位列表
      *
-     * @param r
+     * @param region
      */
-    private void refreshPositionList(AllCarPositionBean.ListBean r) {
+    private void refreshPositionList(AllCarPositionBean.ListBean region) {
         // The list is copied into the same showPositions instance, because the adapter was given
         // that list in initView.
         showPositions.clear();
-        showPositions.addAll(r.getShowCarPositionList());
+        showPositions.addAll(region.getShowCarPositionList());
         positionAdapter.notifyDataSetChanged();
 
-        refreshCarImage(r);
+        refreshCarImage(region);
     }
 
     private void updateShopNum(){
