@@ -413,15 +413,15 @@ public class GoodsOrderConfirmActivity extends BaseContentActivity<ProductOrderV
         wrap.setDoubleValue(data.getActuallyAmount().doubleValue());
         wrap.setIntValue(1030);
 
-        IntentDataWrap wrap1 = new IntentDataWrap();
-        wrap1.setData(OrderType.Physical);
-        wrap1.setIntValue(1);
-        PayWrap payWrap = new PayWrap("/onecar/order/list", wrap1);
+        IntentDataWrap dataWrap = new IntentDataWrap();
+        dataWrap.setData(OrderType.Physical);
+        dataWrap.setIntValue(1);
+        PayWrap payWrap = new PayWrap("/onecar/order/list", dataWrap);
         payWrap.setBackPath("/onecar/order/list");
-        IntentDataWrap wrap2 = new IntentDataWrap();
-        wrap2.setIntValue(0);
-        wrap2.setData(OrderType.Physical);
-        payWrap.setBackDataWarp(wrap2);
+        IntentDataWrap backDataWrap = new IntentDataWrap();
+        backDataWrap.setIntValue(0);
+        backDataWrap.setData(OrderType.Physical);
+        payWrap.setBackDataWarp(backDataWrap);
         wrap.setData(payWrap);
         // Nothing is paid for when the order number is empty. The page stays open so the user can
         // retry.
