@@ -78,7 +78,7 @@ public class GoodsDetailActivity extends BaseContentActivity<GoodsDetailViewMode
     private RecommendServiceRes recommendService;
 
     @Inject
-    ContactPhoneHelper appHelper;
+    ContactPhoneHelper contactHelper;
     private ItemListViewProxy couponListProxy; //优惠券
     private ItemListViewProxy evaluateListProxy; //评论
     private ItemListViewProxy recommendListProxy; //推荐商品

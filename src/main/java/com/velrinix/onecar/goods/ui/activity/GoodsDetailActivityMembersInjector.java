@@ -79,9 +79,9 @@ public final class GoodsDetailActivityMembersInjector implements MembersInjector
     instance.couponWindow = receiveCouponDialog;
   }
 
-  @InjectedFieldSignature("com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity.appHelper")
+  @InjectedFieldSignature("com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity.contactHelper")
   public static void injectContactHelper(GoodsDetailActivity instance,
       ContactPhoneHelper contactHelper) {
-    instance.appHelper = contactHelper;
+    instance.contactHelper = contactHelper;
   }
 }
