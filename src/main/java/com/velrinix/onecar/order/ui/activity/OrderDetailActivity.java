@@ -103,7 +103,7 @@ public class OrderDetailActivity extends BaseListViewActivity<ViewDataBinding, S
 
     //取消订单窗口
     @Inject
-    CancelOrderDialog orderOperationWindow;
+    CancelOrderDialog cancelOrderPop;
     //员工自服务确认窗口
     private ConfirmStaffWindow staffOneselfWindow;
     //拨打电话
@@ -186,8 +186,8 @@ public class OrderDetailActivity extends BaseListViewActivity<ViewDataBinding, S
             ToastUtils.showShortToast("未知的订单类型");
             return;
         }
-        orderOperationWindow.setOrderNo(orderNo);
-        orderOperationWindow.setOrderType( viewModel.orderType.getValue());
+        cancelOrderPop.setOrderNo(orderNo);
+        cancelOrderPop.setOrderType( viewModel.orderType.getValue());
         // In Pending_Dispatch, a warning must be confirmed before the cancel-reason popup opens.
         // All other states open the popup directly.
         if( viewModel.orderStatus.getValue() == OrderStatus.Pending_Dispatch ) {
@@ -195,11 +195,11 @@ public class OrderDetailActivity extends BaseListViewActivity<ViewDataBinding, S
                 @Override
                 public void onClick(View v) {
                     hideHintDialog();
-                    orderOperationWindow.showBottomPop();
+                    cancelOrderPop.showBottomPop();
                 }
             });
         }else{
-            orderOperationWindow.showBottomPop();
+            cancelOrderPop.showBottomPop();
         }
     }
 

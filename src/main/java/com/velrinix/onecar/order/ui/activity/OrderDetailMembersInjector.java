@@ -75,10 +75,10 @@ public final class OrderDetailMembersInjector implements MembersInjector<OrderDe
    * Writes the field directly, so cancelOrderPop must stay non-private and keep this exact name
    * and type in OrderDetailActivity.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.order.ui.activity.OrderDetailActivity.orderOperationWindow")
+  @InjectedFieldSignature("com.velrinix.onecar.order.ui.activity.OrderDetailActivity.cancelOrderPop")
   public static void injectCancelOrderPop(OrderDetailActivity instance,
       CancelOrderDialog cancelOrderPop) {
-    instance.orderOperationWindow = cancelOrderPop;
+    instance.cancelOrderPop = cancelOrderPop;
   }
 
   /**

@@ -58,7 +58,7 @@ public class ChooseServiceItemsActivity extends BaseListViewActivity<ActivityCho
     //行驶里程选择弹窗
     private InputNumberPopWindow mileagePop;
     @Inject
-    ReplaceGoodsDialog goodsProjectDialog;
+    ReplaceGoodsDialog replaceGoodsDialog;
 
     private MoreDataViewModel moreDataViewModel;
     //已选项目列表
@@ -301,13 +301,13 @@ public class ChooseServiceItemsActivity extends BaseListViewActivity<ActivityCho
     }
 
     private void changeGoods(StoreOrderGoodsItemViewModel goodsItemViewModel) {
-        goodsProjectDialog.setMerchantId(viewModel.merchantId);
-        goodsProjectDialog.setServiceCode(viewModel.serviceCode);
-        goodsProjectDialog.setGoodsCode(goodsItemViewModel.code);
-        goodsProjectDialog.setGoodsCategoryCode(goodsItemViewModel.goodsCategoryCode);
+        replaceGoodsDialog.setMerchantId(viewModel.merchantId);
+        replaceGoodsDialog.setServiceCode(viewModel.serviceCode);
+        replaceGoodsDialog.setGoodsCode(goodsItemViewModel.code);
+        replaceGoodsDialog.setGoodsCategoryCode(goodsItemViewModel.goodsCategoryCode);
         // Setting a new listener replaces the one from the previous change on this shared injected
         // dialog. Only the service rows that hold this goods row reprice.
-        goodsProjectDialog.setOnDialogListener(new ReplaceGoodsDialog.GoodsSelectListener() {
+        replaceGoodsDialog.setOnDialogListener(new ReplaceGoodsDialog.GoodsSelectListener() {
             @Override
             public void onConfirm(GoodsProjectBean bean) {
                 //替换商品
@@ -324,9 +324,9 @@ public class ChooseServiceItemsActivity extends BaseListViewActivity<ActivityCho
                 }
             }
         });
-        goodsProjectDialog.setTitle("更换" + goodsItemViewModel.productName);
-        goodsProjectDialog.reset();
-        goodsProjectDialog.showBottomPop();
+        replaceGoodsDialog.setTitle("更换" + goodsItemViewModel.productName);
+        replaceGoodsDialog.reset();
+        replaceGoodsDialog.showBottomPop();
     }
 
     private void showSelectedItems() {

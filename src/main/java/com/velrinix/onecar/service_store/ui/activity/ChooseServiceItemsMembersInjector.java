@@ -66,9 +66,9 @@ public final class ChooseServiceItemsMembersInjector implements MembersInjector<
    * Writes the field directly, so replaceGoodsDialog must stay non-private in
    * ChooseServiceItemsActivity.
    */
-  @InjectedFieldSignature("com.velrinix.onecar.service_store.ui.activity.ChooseServiceItemsActivity.goodsProjectDialog")
+  @InjectedFieldSignature("com.velrinix.onecar.service_store.ui.activity.ChooseServiceItemsActivity.replaceGoodsDialog")
   public static void injectReplaceGoodsDialog(ChooseServiceItemsActivity instance,
       ReplaceGoodsDialog replaceGoodsDialog) {
-    instance.goodsProjectDialog = replaceGoodsDialog;
+    instance.replaceGoodsDialog = replaceGoodsDialog;
   }
 }
