@@ -216,8 +216,8 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
             return;
         }
         if (viewModel instanceof StoreOrderGoodsItemViewModel) {
-            StoreOrderGoodsItemViewModel viewModel1 = (StoreOrderGoodsItemViewModel) viewModel;
-            int count = viewModel1.getGoodsCount();
+            StoreOrderGoodsItemViewModel goodsItemViewModel = (StoreOrderGoodsItemViewModel) viewModel;
+            int count = goodsItemViewModel.getGoodsCount();
             if(view.getId() == R.id.tv_sub){
                 // Count stays at least 1 via this path, so update never sees "0" from here.
                 if(count<=1){
@@ -232,7 +232,7 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
                 count++;
             }
             // Any other view id leaves count unchanged but still writes it back and reruns update.
-            viewModel1.count.setValue(""+count);
+            goodsItemViewModel.count.setValue(""+count);
             update();
         }
     }

@@ -234,26 +234,26 @@ public class SheetMetalSelectMeachantActivity
     }
 
     @Override
-    public void onItemClick(View view, BaseViewModel viewModel1) {
-        if (viewModel1 instanceof SheetMetalSelectMeachantSortViewModel){
+    public void onItemClick(View view, BaseViewModel clickedViewModel) {
+        if (clickedViewModel instanceof SheetMetalSelectMeachantSortViewModel){
             if (view.getId() == R.id.tv_address){
                 NavigationUtils.goSelectCity(false);
             }
-        }else if (viewModel1 instanceof SheetMetalMeachantViewModel){
+        }else if (clickedViewModel instanceof SheetMetalMeachantViewModel){
             if (view.getId() == R.id.bt_buy){
-                SheetMetalMeachantViewModel meachantViewModel = (SheetMetalMeachantViewModel) viewModel1;
+                SheetMetalMeachantViewModel meachantViewModel = (SheetMetalMeachantViewModel) clickedViewModel;
             }
-        }else if (viewModel1 instanceof SheetMetalSelectServiceViewModel){
+        }else if (clickedViewModel instanceof SheetMetalSelectServiceViewModel){
             if (view.getId() == R.id.item){
-                SheetMetalSelectServiceViewModel selectServiceViewModel = (SheetMetalSelectServiceViewModel) viewModel1;
+                SheetMetalSelectServiceViewModel selectServiceViewModel = (SheetMetalSelectServiceViewModel) clickedViewModel;
                 // The toggle is written back to the detail info, which is the shared source for
                 // the counts, services and body list built at checkout.
                 selectServiceViewModel.select.setValue(!selectServiceViewModel.select.getValue());
                 selectServiceViewModel.sheetMetalDetailInfo.setSelect(selectServiceViewModel.select.getValue());
                 updateSelectCount();
             }
-        }else if (viewModel1 instanceof StoreItemViewModel){
-            StoreItemViewModel itemViewModel = (StoreItemViewModel) viewModel1;
+        }else if (clickedViewModel instanceof StoreItemViewModel){
+            StoreItemViewModel itemViewModel = (StoreItemViewModel) clickedViewModel;
             if (view.getId() == R.id.item){
                 IntentDataWrap intentDataWrap = new IntentDataWrap<>();
                 intentDataWrap.setData(sheetMetalInfo.getCarInfo());
@@ -268,14 +268,14 @@ public class SheetMetalSelectMeachantActivity
                     MapNavigationUtils.mapRoute(this, itemViewModel.geopoint.getValue().getLat(), itemViewModel.geopoint.getValue().getLng());
                 }
             }
-        }else if (viewModel1 instanceof StoreServiceItemViewModel){
+        }else if (clickedViewModel instanceof StoreServiceItemViewModel){
             if (view.getId() == R.id.tv_buy){
-                buyService((StoreServiceItemViewModel) viewModel1);
+                buyService((StoreServiceItemViewModel) clickedViewModel);
             }else if (view.getId() == R.id.item){
 
                 IntentDataWrap intentDataWrap = new IntentDataWrap<>();
-                intentDataWrap.setLongValue(((StoreServiceItemViewModel) viewModel1).merchantId);
-                intentDataWrap.setStringValue(((StoreServiceItemViewModel) viewModel1).serviceCode);
+                intentDataWrap.setLongValue(((StoreServiceItemViewModel) clickedViewModel).merchantId);
+                intentDataWrap.setStringValue(((StoreServiceItemViewModel) clickedViewModel).serviceCode);
                 intentDataWrap.setData(sheetMetalInfo.getCarInfo());
 
                 ARouter.getInstance()
@@ -283,18 +283,18 @@ public class SheetMetalSelectMeachantActivity
                         .withSerializable("key_common_intent_serializable",intentDataWrap)
                         .navigation();
             }
-        }else if (viewModel1 instanceof StoreServiceSortViewModel){
+        }else if (clickedViewModel instanceof StoreServiceSortViewModel){
             if (view.getId() == R.id.tv_position){
                 NavigationUtils.goSelectCity(false);
             }
         }
     }
 
-    private void buyService(StoreServiceItemViewModel viewModel1){
+    private void buyService(StoreServiceItemViewModel serviceViewModel){
         // selectedService is kept because the two callbacks that follow, for the recommended
         // service and then the products, need its merchant and store. It is assigned before the
         // car check, so it is updated even when the purchase stops at the toast.
-        selectedService = viewModel1;
+        selectedService = serviceViewModel;
 
         RecommendServiceReq req = new RecommendServiceReq();
         UserCarInfo carInfo = sheetMetalInfo.getCarInfo();
@@ -308,8 +308,8 @@ public class SheetMetalSelectMeachantActivity
         req.setCarModelId(carInfo.getCarModelId());
         req.setLicensePlateTime(carInfo.getRoadTime());
         req.setMileage(carInfo.getMileage());
-        req.setServiceCode(viewModel1.serviceCode);
-        req.setMerchantId(viewModel1.merchantId);
+        req.setServiceCode(serviceViewModel.serviceCode);
+        req.setMerchantId(serviceViewModel.merchantId);
 
         presenter.recommendService(req);
     }
