@@ -540,9 +540,9 @@ public class VisitServiceMaintainSelectProjectActivity
                 //通过商品code判断 商品 替换掉原来的数据
                 int index = -1;
                 for (int i = 0; i < visitServiceServiceProductInfo.getRecommendProductsList().size(); i++) {
-                    VisitServiceGoodsInfo visitServiceGoodsInfo1 = visitServiceServiceProductInfo.getRecommendProductsList().get(i);
+                    VisitServiceGoodsInfo recommendedGoods = visitServiceServiceProductInfo.getRecommendProductsList().get(i);
                     // When codes repeat, the last match wins because the loop does not break.
-                    if (visitServiceGoodsInfo1.getCode().equals(replaceBean.getGoodsCode())) {
+                    if (recommendedGoods.getCode().equals(replaceBean.getGoodsCode())) {
                         index = i;
                     }
                 }
