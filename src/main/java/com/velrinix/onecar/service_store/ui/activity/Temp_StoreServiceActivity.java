@@ -40,8 +40,8 @@ public class Temp_StoreServiceActivity extends BaseContentActivity<BaseContentVi
     private TabPagerProxy tabProxy;
 
     private StoreServiceCategoryEnum storeServiceCategory;
-    private String intentStringValue;
-    private String intentStringValue2;
+    private String parentCategoryCode;
+    private String initialCategoryCode;
     private String tabTitle; // 标题
 
     @Override
@@ -97,8 +97,8 @@ public class Temp_StoreServiceActivity extends BaseContentActivity<BaseContentVi
             setTitle(storeServiceCategory.name);
             addToolBarRightIcon(R.drawable.ic_search);
         } else {
-            intentStringValue = intentDataWrap.getStringValue();
-            intentStringValue2 = intentDataWrap.getStringValue2();
+            parentCategoryCode = intentDataWrap.getStringValue();
+            initialCategoryCode = intentDataWrap.getStringValue2();
             tabTitle = intentDataWrap.getStringValue3();
             setTitle(tabTitle);
         }
@@ -110,7 +110,7 @@ public class Temp_StoreServiceActivity extends BaseContentActivity<BaseContentVi
             presenter.queryStoreServiceCateGoryTree(storeServiceCategory.code);
         } else {
             finisRefresh();
-            tabProxy.addTab(tabTitle, new StoreServiceListFragment(intentStringValue, intentStringValue2));
+            tabProxy.addTab(tabTitle, new StoreServiceListFragment(parentCategoryCode, initialCategoryCode));
         }
 
     }
