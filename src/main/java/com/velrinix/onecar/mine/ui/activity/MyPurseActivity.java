@@ -129,7 +129,7 @@ public class MyPurseActivity
         super.handleDefaultEvent(event);
         // Event types 10001 and 13501 both reload the overview through initData; any other type is
         // ignored here.
-        switch ((int) event.getEventType()) {
+        switch (event.getEventType()) {
             case 10001:
             case 13501:
                 initData();

@@ -80,7 +80,7 @@ public class MyVipActivity extends BaseContentActivity<MyVipViewModel, VipPresen
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
         //与vipRechargeSuccess中传给支付页的事件类型一致
-        if ((int) event.getEventType() == 10006) {
+        if (event.getEventType() == 10006) {
             // Guards against an event arriving before injection has set the presenter.
             if (presenter != null) {
                 presenter.queryMyVip();

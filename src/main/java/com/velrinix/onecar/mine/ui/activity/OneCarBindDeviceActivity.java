@@ -55,7 +55,7 @@ public class OneCarBindDeviceActivity extends BaseContentActivity<MyDeviceViewMo
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        switch ((int) event.getEventType()) {
+        switch (event.getEventType()) {
             case 1053:
                 // The event data is cast to UserCarInfo unchecked, so any other payload for type
                 // 1053 throws here.

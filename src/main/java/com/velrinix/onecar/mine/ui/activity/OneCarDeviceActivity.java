@@ -59,7 +59,7 @@ public class OneCarDeviceActivity extends BaseListViewActivity<ViewDataBinding, 
     @Override
     public void handleDefaultEvent(RxEvent event) {
         super.handleDefaultEvent(event);
-        switch ((int) event.getEventType()) {
+        switch (event.getEventType()) {
             // Same handling as the bind device screen: a 1053 event carries the chosen car as
             // UserCarInfo.
             case 1053:

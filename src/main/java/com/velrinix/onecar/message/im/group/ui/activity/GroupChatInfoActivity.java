@@ -106,7 +106,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         // handling.
         if (viewModel instanceof GroupMemberItemViewModel) {
             GroupMemberBean groupMemberBean =
-                    (GroupMemberBean) ((GroupMemberItemViewModel) viewModel).getData();
+                    ((GroupMemberItemViewModel) viewModel).getData();
             if (groupMemberBean == null) {
                 return;
             }

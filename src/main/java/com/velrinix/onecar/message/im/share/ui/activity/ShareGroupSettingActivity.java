@@ -336,7 +336,7 @@ public class ShareGroupSettingActivity extends BaseContentActivity<ShareGroupSet
                 return;
             }
             IntentDataWrap data = new IntentDataWrap();
-            data.setStringValue(((GroupMemberBean) groupMemberItemViewModel.getData()).getUserImId());
+            data.setStringValue(groupMemberItemViewModel.getData().getUserImId());
             data.setData(FriendSourceEnum.CarGroup);
             ARouter.getInstance().build("/modulemessage/contact/friend_detail").withSerializable("key_common_intent_serializable", data)
                     .navigation();
