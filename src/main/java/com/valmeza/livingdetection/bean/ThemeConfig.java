@@ -27,8 +27,7 @@ public class ThemeConfig {
         // "red" are rejected, which keeps Color.parseColor from throwing on malformed input.
         String regex = "^#(([0-9a-fA-F]{6})|([0-9a-fA-F]{3}))$";
         // A null colorName throws a NullPointerException from Pattern.matches.
-        boolean isHex = Pattern.matches(regex, colorName);
-        return isHex;
+        return Pattern.matches(regex, colorName);
     }
 
     // 将 #RGB 扩展为 #RRGGBB 后再解析

@@ -48,8 +48,7 @@ public class ExtraInfoListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.message_contentmap_layout, parent, false);
-        ExtraInfoViewHolder viewHolder = new ExtraInfoViewHolder(itemView);
-        return viewHolder;
+        return new ExtraInfoViewHolder(itemView);
     }
 
     /**

@@ -212,8 +212,7 @@ public class ImHelper {
      */
     public static Intent createIntent(Context context, V2TIMMessage v2TIMMessage) {
         ChatInfo chatInfo = createCharInfoByV2TIMMessage(v2TIMMessage);
-        Intent intent = createIntent(context, chatInfo);
-        return intent;
+        return createIntent(context, chatInfo);
     }
 
     /**
