@@ -28,7 +28,7 @@ import com.velrinix.scan.camera.CameraManager;
  * 扫描车牌查找车主的界面
  */
 public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerDetailApiPresenter> implements CarOwnerDetailApiContract.View2{
-    private FrameLayout contentLayout2;
+    private FrameLayout scanViewContainer;
     private ImageView borderView;
     private ScanOverlayView scanView;
 
@@ -45,7 +45,7 @@ public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerDetailApiPres
                 scanView.setResultRect(new Rect(borderView.getTop(), borderView.getLeft(), borderView.getBottom(), borderView.getRight()));
             }
         });
-        contentLayout2.addView(scanView);
+        scanViewContainer.addView(scanView);
     }
 
     /**
@@ -54,7 +54,7 @@ public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerDetailApiPres
      */
     private void removeScanView(){
         offLight();
-        contentLayout2.removeAllViews();
+        scanViewContainer.removeAllViews();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ScanCarPlateFragment extends BaseViewFragment<CarOwnerDetailApiPres
 
     @Override
     protected void initView() {
-        contentLayout2 = (FrameLayout) findViewById(R.id.fl_content);
+        scanViewContainer = (FrameLayout) findViewById(R.id.fl_content);
         borderView = (ImageView) findViewById(R.id.iv_border);
     }
 
