@@ -36,7 +36,7 @@ public class CreateNormalGroupPresenter extends BasePresenter<CreateGroupContrac
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer imAccount2) throws Exception {
+                    public void accept(Integer result) throws Exception {
                         // The success value is ignored; only the fact that the call succeeded
                         // reaches the view.
                         view.onLoadSuccess();

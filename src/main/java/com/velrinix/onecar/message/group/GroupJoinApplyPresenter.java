@@ -35,7 +35,7 @@ public class GroupJoinApplyPresenter extends BasePresenter<JoinGroupContract.Vie
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer imAccount2) throws Exception {
+                    public void accept(Integer result) throws Exception {
                         // onLoadSuccess is called before joinGroupApplyCallback, so the loading
                         // state ends before the view reacts.
                         view.onLoadSuccess();

@@ -33,7 +33,7 @@ public class ImUserInfoPresenter extends BasePresenter<ImUserInfoContract.View2>
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer imAccount2) throws Exception {
+                    public void accept(Integer result) throws Exception {
                         view.onLoadSuccess();
                         // Unlike JoinGroupApplyRecordPresenter, this view callback takes no
                         // isAgree argument.
