@@ -32,7 +32,6 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  */
 public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestionListPresenter>
         implements MyQuestionListContract.MyQuestionListView, QuestionView.QuestionViewListener {
-    private SlimAdapter adapter3;
     private List<QuestionInfo> questionList = new ArrayList<>();
     private static final String ARG_TYPE = "type";
     private EnumQuestionPageType pageType;
@@ -109,7 +108,7 @@ public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestio
         super.initView();
         hideHeader();
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(6));
-        setAdapter(adapter3 = SlimAdapter.create().register(R.layout.item_my_question, new SlimInjector<QuestionInfo>() {
+        setAdapter(SlimAdapter.create().register(R.layout.item_my_question, new SlimInjector<QuestionInfo>() {
             @Override
             public void onInject(QuestionInfo data, IViewInjector injector) {
                 QuestionView view = (QuestionView) injector.findViewById(R.id.dynamic_single);
@@ -119,7 +118,7 @@ public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestio
         }));
         // Binds the adapter to the shared questionList, which later refresh and load-more results
         // fill.
-        adapter3.updateData(questionList);
+        adapter.updateData(questionList);
     }
 
     @Override

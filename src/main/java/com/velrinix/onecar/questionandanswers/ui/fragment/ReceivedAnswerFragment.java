@@ -36,7 +36,6 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
 public class ReceivedAnswerFragment extends BaseRefreshRecycleViewFragment<ReceiveAnswerListPresenter> implements
         ReceiveAnswerContract.ReceiveAnswerView, QuestionView.QuestionViewListener {
 
-    private SlimAdapter adapter4;
     private List<QuestionAndAnswerInfo> items = new ArrayList<>();
     private AnswerInfo selectedAnswer;
 
@@ -101,7 +100,7 @@ public class ReceivedAnswerFragment extends BaseRefreshRecycleViewFragment<Recei
         hideHeader();
         recycleViewMarginTop(DensityUtils.dip2px(1F));
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(10));
-        setAdapter(adapter4 = SlimAdapter.create().register(R.layout.layout_question_and_answer, new SlimInjector<QuestionAndAnswerInfo>() {
+        setAdapter(SlimAdapter.create().register(R.layout.layout_question_and_answer, new SlimInjector<QuestionAndAnswerInfo>() {
             @Override
             public void onInject(QuestionAndAnswerInfo data, IViewInjector injector) {
                 QuestionView questionView = (QuestionView) injector.findViewById(R.id.questionview);
@@ -148,7 +147,7 @@ public class ReceivedAnswerFragment extends BaseRefreshRecycleViewFragment<Recei
                 });
             }
         }));
-        adapter4.updateData(items);
+        adapter.updateData(items);
     }
 
     /**
