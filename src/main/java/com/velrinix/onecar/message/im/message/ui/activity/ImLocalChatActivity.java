@@ -122,7 +122,7 @@ public class ImLocalChatActivity extends AppCompatActivity
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 10001 is what SelectAddressActivity returns with the picked PoiInfo.
-        if (requestCode == CHOOSE_LOCATION_REQUEST_CODE && resultCode == 10001 && data != null && data.getExtras() != null) {
+        if (requestCode == CHOOSE_LOCATION_REQUEST_CODE && resultCode == SelectAddressActivity.RESULT_CODE && data != null && data.getExtras() != null) {
             PoiInfo poiInfo = data.getExtras().getParcelable("RESULT_SERIZIE_TYPE");
             if (poiInfo == null) {
                 return;

@@ -342,14 +342,14 @@ public class ShareChartActivity extends BaseDataBindingActivity<ActivityShareCha
         // Request code 100 comes from the edit button and sets a new group target. Result code
         // 10001 is what SelectAddressActivity returns on a successful pick, with the PoiInfo under
         // "RESULT_SERIZIE_TYPE".
-        if (requestCode == 100 && resultCode == 10001) {
+        if (requestCode == 100 && resultCode == SelectAddressActivity.RESULT_CODE) {
             PoiInfo info = data.getExtras().getParcelable("RESULT_SERIZIE_TYPE");
             UpdateShareGroupReq req = new UpdateShareGroupReq();
             req.setImGroupId(groupId);
             req.setTargetAddress(info.getName());
             req.setTargetGeoPoint(new GeopointBean(info.getLocation().latitude, info.getLocation().longitude));
             presenter.updateShareGroup(req);
-        } else if (CHOOSE_LOCATION_REQUEST_CODE == requestCode && 10001 == resultCode) {
+        } else if (CHOOSE_LOCATION_REQUEST_CODE == requestCode && SelectAddressActivity.RESULT_CODE == resultCode) {
             LogUtils.i(logTag, "RESULT_CODE");
             PoiInfo locationInfo = data.getExtras().getParcelable("RESULT_SERIZIE_TYPE");
 
