@@ -235,8 +235,8 @@ public class HistoryActivity extends BaseListViewActivity<ActivityHistoryBinding
                         itemViewModel = new HistoryNewCarViewModel(newCarSeriesBean);
                         break;
                     case ImportedCar:
-                        EnterCarDetailInfo bean1 = gson.fromJson(json, EnterCarDetailInfo.class);
-                        itemViewModel = new HistoryEnterCarViewModel(bean1,bean.getBizId());
+                        EnterCarDetailInfo enterCarDetailInfo = gson.fromJson(json, EnterCarDetailInfo.class);
+                        itemViewModel = new HistoryEnterCarViewModel(enterCarDetailInfo,bean.getBizId());
                         break;
                     case UsedCar:
                         UsedCarDetailInfo usedCarDetailInfo = gson.fromJson(json, UsedCarDetailInfo.class);

@@ -86,16 +86,16 @@ public class RecruitmentActivity extends BaseListViewActivity< ViewDataBinding, 
         }
         req.setAddressTagList(tagNameList);
 
-        List<String> tagNameList1 = new ArrayList<>();
+        List<String> departmentTagList = new ArrayList<>();
         List<? extends BaseViewModel> departmentList = departmentProxy.getAllData();
-        for (BaseViewModel cityItem : departmentList) {
-            if (cityItem instanceof RecruitmentMenuItemViewModel) {
-                if (((RecruitmentMenuItemViewModel) cityItem).selected.getValue()) {
-                    tagNameList1.add(((RecruitmentMenuItemViewModel) cityItem).name.getValue());
+        for (BaseViewModel departmentItem : departmentList) {
+            if (departmentItem instanceof RecruitmentMenuItemViewModel) {
+                if (((RecruitmentMenuItemViewModel) departmentItem).selected.getValue()) {
+                    departmentTagList.add(((RecruitmentMenuItemViewModel) departmentItem).name.getValue());
                 }
             }
         }
-        req.setDepartmentTagList(tagNameList1);
+        req.setDepartmentTagList(departmentTagList);
         presenter.queryRecruitmentList(req);
     }
 
@@ -129,8 +129,8 @@ public class RecruitmentActivity extends BaseListViewActivity< ViewDataBinding, 
     @Override
     public void onItemClick( View view,  BaseViewModel viewModel) {
         if (viewModel instanceof RecruitmentMenuItemViewModel) {
-            RecruitmentMenuItemViewModel viewModel1 = (RecruitmentMenuItemViewModel) viewModel;
-            viewModel1.selected.setValue(!viewModel1.selected.getValue());
+            RecruitmentMenuItemViewModel menuItemViewModel = (RecruitmentMenuItemViewModel) viewModel;
+            menuItemViewModel.selected.setValue(!menuItemViewModel.selected.getValue());
             refreshData();
         } else if (viewModel instanceof RecruitmentItemViewModel) {
             IntentDataWrap<Long> longIntentDataWrap = new IntentDataWrap<>();
