@@ -89,7 +89,7 @@ public class YrycLoginUtil {
             // 微信刷新时重新将该app注册到微信
             context.registerReceiver(new BroadcastReceiver() {
                 @Override
-                public void onReceive(Context arg0, Intent arg1) {
+                public void onReceive(Context receiverContext, Intent intent) {
                     // Re-registers with the app id captured at construction, so the WeChat client
                     // still recognises this app after it refreshes.
                     wxApi.registerApp(wxAppId);
