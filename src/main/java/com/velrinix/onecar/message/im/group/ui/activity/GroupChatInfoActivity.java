@@ -211,9 +211,9 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         }
         // At most 15 members are shown here; the full list is reached through the more-members
         // page.
-        List<GroupMemberBean> result1 = result.size() > 15 ? result.subList(0, 15) : result;
+        List<GroupMemberBean> shownMembers = result.size() > 15 ? result.subList(0, 15) : result;
         List memberList = new ArrayList<>();
-        for (GroupMemberBean item : result1) {
+        for (GroupMemberBean item : shownMembers) {
             GroupMemberItemViewModel groupMemberItemViewModel = new GroupMemberItemViewModel();
             groupMemberItemViewModel.parse(item);
             groupMemberItemViewModel.setData(item);

@@ -366,8 +366,8 @@ public class ShareChartActivity extends BaseDataBindingActivity<ActivityShareCha
             // the reverse of LatLng order.
             locationMessage.setLocationUrl("http://api.map.baidu.com/staticimage?center=" + longitude + ","
                     + latitude + "&width=300&height=180&zoom=15&copyright=1");
-            String data1 = gson.toJson(locationMessage);
-            MessageInfo locationMsg = MessageInfoUtil.buildCustomMessage(data1, locationMessage.getLocationUrl(), null);
+            String locationJson = gson.toJson(locationMessage);
+            MessageInfo locationMsg = MessageInfoUtil.buildCustomMessage(locationJson, locationMessage.getLocationUrl(), null);
             binding.chatLayout.sendMessage(locationMsg, false);
         }
     }
