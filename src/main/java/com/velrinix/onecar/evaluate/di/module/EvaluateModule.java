@@ -24,20 +24,20 @@ public class EvaluateModule {
 
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    private LoadView presenter;
+    private LoadView view;
 
     private BaseActivity activity;
 
     /**
-     * With this constructor, presenter and lifecycleProvider stay null and are passed on as null
+     * With this constructor, view and lifecycleProvider stay null and are passed on as null
      * by provideEvaluateEngine.
      */
     public EvaluateModule(BaseActivity activity) {
         this.activity = activity;
     }
 
-    public EvaluateModule(BaseActivity activity, LoadView presenter, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.presenter = presenter;
+    public EvaluateModule(BaseActivity activity, LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
     }
@@ -49,7 +49,7 @@ public class EvaluateModule {
     @Provides
     public EvaluateCallbackRepository provideEvaluateEngine(
             EvaluateRepository evaluateRepository) {
-        return new EvaluateCallbackRepository(presenter, evaluateRepository, lifecycleProvider);
+        return new EvaluateCallbackRepository(view, evaluateRepository, lifecycleProvider);
     }
 
     @PresenterScope
