@@ -28,13 +28,13 @@ import retrofit2.Retrofit;
 @Module
 public class FriendsCircleModule {
 
-    private LoadView baseContext;
+    private LoadView view;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public FriendsCircleModule(LoadView baseContext,
+    public FriendsCircleModule(LoadView view,
                        LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
 
-        this.baseContext = baseContext;
+        this.view = view;
         this.lifecycleProvider=lifecycleProvider;
     }
 
@@ -55,7 +55,7 @@ public class FriendsCircleModule {
      */
     @Provides
     public DynamicRequest provideDynamicEngine(DynamicRepository qaRepository){
-        return new DynamicRequest(baseContext, lifecycleProvider,qaRepository);
+        return new DynamicRequest(view, lifecycleProvider,qaRepository);
     }
     @PresenterScope
     @Provides
@@ -65,7 +65,7 @@ public class FriendsCircleModule {
 
     @Provides
     public CarEngine provideCarEngine(CarApi carRepository){
-        return new CarEngine(carRepository, baseContext, lifecycleProvider);
+        return new CarEngine(carRepository, view, lifecycleProvider);
     }
 
     @PresenterScope
@@ -81,7 +81,7 @@ public class FriendsCircleModule {
     @PresenterScope
     @Provides
     public FriendDynamicPresenter provideEngineCarCircle(com.velrinix.onecar.message.service.DynamicRepository dynamicRepository){
-        return new FriendDynamicPresenter(baseContext, lifecycleProvider,dynamicRepository);
+        return new FriendDynamicPresenter(view, lifecycleProvider,dynamicRepository);
     }
 
     @PresenterScope
@@ -92,7 +92,7 @@ public class FriendsCircleModule {
 
     @Provides
     public ShareCallBackPresenter provideShareCallBackEngine(QaRepository qaRepository){
-        return new ShareCallBackPresenter(baseContext, lifecycleProvider,qaRepository);
+        return new ShareCallBackPresenter(view, lifecycleProvider,qaRepository);
     }
 
 
