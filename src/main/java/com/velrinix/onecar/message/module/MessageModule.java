@@ -29,12 +29,12 @@ public class MessageModule {
      * Stays null when the no-argument constructor is used, and both presenters then receive null
      * for it.
      */
-    private LoadView context;
+    private LoadView view;
     private com.trello.rxlifecycle4.LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
     /**
      * With this constructor only the repository and API client bindings get usable inputs; the
-     * presenters are built with null context and lifecycle.
+     * presenters are built with null view and lifecycle.
      */
     public MessageModule() {}
 
@@ -42,8 +42,8 @@ public class MessageModule {
      * Keeps the screen's load view and lifecycle provider so presenters built here can report
      * loading state and bind requests to that lifecycle.
      */
-    public MessageModule(LoadView context, com.trello.rxlifecycle4.LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.context = context;
+    public MessageModule(LoadView view, com.trello.rxlifecycle4.LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.lifecycleProvider = lifecycleProvider;
     }
 
@@ -59,7 +59,7 @@ public class MessageModule {
     public FriendPresenter provideEngineContact(FriendRepository contact){
         // Takes its repository from the scoped provider above, so it shares that one
         // FriendRepository instance.
-        return new FriendPresenter(context,lifecycleProvider,  contact);
+        return new FriendPresenter(view,lifecycleProvider,  contact);
     }
 
     @dagger.Provides
@@ -89,7 +89,7 @@ public class MessageModule {
     @PresenterScope
     public ServiceMessagePresenter provideImEngine(ServiceMessageRepository imEngineRepository){
         // Built from the scoped ServiceMessageRepository, so it shares that instance.
-        return new ServiceMessagePresenter(context,lifecycleProvider,  imEngineRepository);
+        return new ServiceMessagePresenter(view,lifecycleProvider,  imEngineRepository);
     }
 
     @dagger.Provides
