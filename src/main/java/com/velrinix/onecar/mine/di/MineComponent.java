@@ -160,22 +160,22 @@ public interface   MineComponent {
     void inject(SNRechargeActivity myActivity);
     // Fragments are injected through the same component as activities. Their bindings therefore
     // come from UiModule, RetrofitModule, DialogModule and whatever AppComponent exposes.
-    void inject(InquiryCarListFragment myActivity);
+    void inject(InquiryCarListFragment fragment);
     void inject(OneCarBindDeviceActivity myActivity);
     void inject(ChooseOneCarDeviceActivity myActivity);
     void inject(QueuingUpActivity myActivity);
     void inject(BankCardQuerryActivity myActivity);
-    void inject(DetailsListFragment myActivity);
+    void inject(DetailsListFragment fragment);
     void inject(AccountSettingActivity myActivity);
     void inject(MineCertificateActivity myActivity);
     void inject(IncomeDetailsActivity myActivity);
-    void inject(InvoiceInfoFragment myActivity);
+    void inject(InvoiceInfoFragment fragment);
     void inject(CallLogActivity myActivity);
     void inject(IDCardQuerryActivity myActivity);
     void inject(ChooseAddressActivity myActivity);
     void inject(BalanceTurnActivity myActivity);
-    void inject(AccountLogFragment myActivity);
-    void inject(NewAddressFragment myActivity);
+    void inject(AccountLogFragment fragment);
+    void inject(NewAddressFragment fragment);
     void inject(OperateVerifyActivity myActivity);
     void inject(IDCardVerifiedActivity myActivity);
     void inject(CardPackageDetailActivity myActivity);
@@ -188,23 +188,21 @@ public interface   MineComponent {
     void inject(QueuingDetailActivity myActivity);
     void inject(OtherManagerActivity myActivity);
     void inject(PrivacyCenterActivity myActivity);
-    void inject(AddressListFragment myActivity);
+    void inject(AddressListFragment fragment);
     void inject(BillDetailsActivity myActivity);
     void inject(SNVerifyPhoneActivity myActivity);
     void inject(VersionDetailActivity myActivity);
     void inject(AppointmentOrderActivity myActivity);
     void inject(EditDeliveryAddressActivity myActivity);
-    void inject(HelpFragment myActivity);
+    void inject(HelpFragment fragment);
     void inject(LogoffAccountRemarkActivity myActivity);
     void inject(FaceVerifiedActivity myActivity);
     void inject(FaceQuerryActivity myActivity);
-    void inject(InvoiceListFragment myActivity);
-    // Only the parameter type picks the overload, so reusing the name logoffAccountVerifyActivity
-    // on the lines below has no effect.
+    void inject(InvoiceListFragment fragment);
     void inject(EditPswActivity editPswActivity);
     void inject(LogoffAccountVerifyActivity logoffAccountVerifyActivity);
-    void inject(LogoffAccountAgreementActivity logoffAccountVerifyActivity);
-    void inject(LogoffAccountOptionsActivity logoffAccountVerifyActivity);
+    void inject(LogoffAccountAgreementActivity logoffAccountAgreementActivity);
+    void inject(LogoffAccountOptionsActivity logoffAccountOptionsActivity);
     void inject(SafetyVerifyActivity myActivity);
     void inject(SafetyTestingActivity myActivity);
     void inject(VerifySmsActivity myActivity);
@@ -216,5 +214,5 @@ public interface   MineComponent {
     // A binding marked with @PresenterScope or @ServiceScope gives one shared instance for each
     // MineComponent instance. Anything that must not be shared across screens should stay
     // unscoped.
-    void inject(InvoiceAddressFragment myActivity);
+    void inject(InvoiceAddressFragment fragment);
 }

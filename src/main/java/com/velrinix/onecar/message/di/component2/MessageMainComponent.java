@@ -14,5 +14,5 @@ import dagger.Component;
 @ServiceScope
 @Component(dependencies = AppComponent.class, modules = {UiModule.class, MessageModule.class, DialogModule.class})
 public interface MessageMainComponent {
-    void inject(MessageMainFragment activity);
+    void inject(MessageMainFragment fragment);
 }
