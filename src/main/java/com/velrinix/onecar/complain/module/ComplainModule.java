@@ -24,12 +24,12 @@ public  class ComplainModule {
     /**
      * These constructor arguments are stored but not read by any provides method here.
      */
-    private final LoadView application;
+    private final LoadView view;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private Activity activity;
 
-    public ComplainModule(LoadView application, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.application = application;
+    public ComplainModule(LoadView view, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
     }
