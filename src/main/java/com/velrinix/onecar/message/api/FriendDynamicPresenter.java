@@ -17,9 +17,9 @@ public class FriendDynamicPresenter extends BasePresenter {
 
     private DynamicRepository service;
 
-    public FriendDynamicPresenter(LoadView loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider, DynamicRepository loginRepository) {
+    public FriendDynamicPresenter(LoadView loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider, DynamicRepository repository) {
         super(loadView, lifecycleProvider);
-        service = loginRepository;
+        service = repository;
     }
 
     /**

@@ -24,9 +24,9 @@ public class FriendPresenter extends BasePresenter {
 
     private FriendRepository service;
 
-    public FriendPresenter(LoadView loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider, FriendRepository loginRepository) {
+    public FriendPresenter(LoadView loadView, LifecycleProvider<Lifecycle.Event> lifecycleProvider, FriendRepository repository) {
         super(loadView, lifecycleProvider);
-        service = loginRepository;
+        service = repository;
     }
 
     /**
