@@ -55,10 +55,10 @@ public class BankCardPresenter extends BasePresenter<BankCardQueryContract.View2
                     }
 
                     @Override
-                    public void handleThrowable(Throwable e1) {
+                    public void handleThrowable(Throwable throwable) {
                         // The throwable goes through default handling before the view switches to
                         // its error state.
-                        super.handleThrowable(e1);
+                        super.handleThrowable(throwable);
                         view.onLoadError();
                     }
                 });
