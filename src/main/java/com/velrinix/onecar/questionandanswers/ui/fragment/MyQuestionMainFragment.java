@@ -53,10 +53,10 @@ public class MyQuestionMainFragment extends BaseSimpleFragment {
     }
 
     private void initMagicIndicator() {
-        CommonNavigator indicator = new CommonNavigator(context);
+        CommonNavigator navigator = new CommonNavigator(context);
         // Adjust mode spreads the three tabs evenly across the width instead of scrolling.
-        indicator.setAdjustMode(true);
-        indicator.setAdapter(new CommonNavigatorAdapter() {
+        navigator.setAdjustMode(true);
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return titles.length;
@@ -64,13 +64,13 @@ public class MyQuestionMainFragment extends BaseSimpleFragment {
 
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                LinePagerIndicator indicator1 = new LinePagerIndicator(context);
+                LinePagerIndicator lineIndicator = new LinePagerIndicator(context);
 
-                indicator1.setLineHeight(DensityUtils.dip2px(1F));
+                lineIndicator.setLineHeight(DensityUtils.dip2px(1F));
                 // The underline is as wide as the tab text rather than the whole tab.
-                indicator1.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-                indicator1.setColors(Color.parseColor("#333333"));
-                return indicator1;
+                lineIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
+                lineIndicator.setColors(Color.parseColor("#333333"));
+                return lineIndicator;
             }
 
             @Override
@@ -97,7 +97,7 @@ public class MyQuestionMainFragment extends BaseSimpleFragment {
                 return badgePagerTitleView;
             }
         });
-        magicIndicator.setNavigator(indicator);
+        magicIndicator.setNavigator(navigator);
         // Binding keeps tab selection and pager swipes in step in both directions.
         ViewPagerHelper.bind(magicIndicator, viewPager);
     }
