@@ -36,35 +36,35 @@ public class TestItemListViewActivity extends BaseListViewActivity<ViewDataBindi
      */
     @Override
     public void fetchData(int offset, int limit, boolean isRefresh, Object dataSwitched) {
-        List<ItemListBean> test = new ArrayList<>();
+        List<ItemListBean> rows = new ArrayList<>();
 
         // The first row holds children of type 1 then 2, and the second holds 2 then 1, so both
         // child layouts show in both orders.
-        ItemListBean itemListBean = new ItemListBean();
-        TypedBean itemListBean2 = new TypedBean();
-        itemListBean2.setType(1);
-        TypedBean itemListBean22 = new TypedBean();
-        itemListBean22.setType(2);
-        itemListBean.getList().add(itemListBean2);
-        itemListBean.getList().add(itemListBean22);
-        test.add(itemListBean);
+        ItemListBean firstRow = new ItemListBean();
+        TypedBean firstRowItem1 = new TypedBean();
+        firstRowItem1.setType(1);
+        TypedBean firstRowItem2 = new TypedBean();
+        firstRowItem2.setType(2);
+        firstRow.getList().add(firstRowItem1);
+        firstRow.getList().add(firstRowItem2);
+        rows.add(firstRow);
 
-        ItemListBean tes2 = new ItemListBean();
-        TypedBean item1 = new TypedBean();
-        item1.setType(2);
-        TypedBean item2 = new TypedBean();
-        item2.setType(1);
-        tes2.getList().add(item1);
-        tes2.getList().add(item2);
-        test.add(tes2);
+        ItemListBean secondRow = new ItemListBean();
+        TypedBean secondRowItem1 = new TypedBean();
+        secondRowItem1.setType(2);
+        TypedBean secondRowItem2 = new TypedBean();
+        secondRowItem2.setType(1);
+        secondRow.getList().add(secondRowItem1);
+        secondRow.getList().add(secondRowItem2);
+        rows.add(secondRow);
 
 
         // Each outer row gets its own nested list, with one child view model per TypedBean and in
         // the same order.
         List<TestItemViewModel> testItemViewModels = new ArrayList<>();
-        for (ItemListBean itemListBean3 : test) {
+        for (ItemListBean row : rows) {
             TestItemViewModel testItemViewModel = new TestItemViewModel();
-            testItemViewModel.testViewModelBean.setValue(itemListBean3);
+            testItemViewModel.testViewModelBean.setValue(row);
             List<BaseItemViewModel> items = new ArrayList<>();
             // Reads the list back from the LiveData that was just set, so the bean must be set
             // before this loop runs.
