@@ -37,11 +37,11 @@ public class MySmallNumActivity extends BaseContentActivity<MySmallNumViewModel,
 
     private void initOptions(){
         //构造item的bean，以及处理点击事件的bean
-        ItemListViewProxy mySmallNumBean = new ItemListViewProxy(0);
-        mySmallNumBean.setLifecycleOwner(this);
-        mySmallNumBean.setSpanCount(4);
-        mySmallNumBean.setOrientation(0);
-        mySmallNumBean.setOnClickListener(new ItemClickListener() {
+        ItemListViewProxy optionsProxy = new ItemListViewProxy(0);
+        optionsProxy.setLifecycleOwner(this);
+        optionsProxy.setSpanCount(4);
+        optionsProxy.setOrientation(0);
+        optionsProxy.setOnClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, BaseViewModel viewModel) {
                 if(viewModel instanceof OptionsViewModel){
@@ -103,14 +103,14 @@ public class MySmallNumActivity extends BaseContentActivity<MySmallNumViewModel,
             @Override
             public void onClick(View view) {}
         });
-        mySmallNumBean.addItem(new OptionsViewModel(R.drawable.ic_my_package
+        optionsProxy.addItem(new OptionsViewModel(R.drawable.ic_my_package
                 ,"我的套餐", "/onecar/mine/my_sm_package"));
-        mySmallNumBean.addItem(new OptionsViewModel(R.drawable.ic_call_log,"通话记录","/onecar/mine/sn_call_log"));
-        mySmallNumBean.addItem(new OptionsViewModel(R.drawable.ic_msg_record,"短信记录","/onecar/mine/sn_msg_list"));
-        mySmallNumBean.addItem(new OptionsViewModel(R.drawable.ic_bind_car_no,"绑定车牌","/onecar/mine/logout_sn_bind_car"));
-        mySmallNumBean.addItem(new OptionsViewModel(R.drawable.ic_sn_order,"我的订单","/onecar/mine/sn_order_list"));
+        optionsProxy.addItem(new OptionsViewModel(R.drawable.ic_call_log,"通话记录","/onecar/mine/sn_call_log"));
+        optionsProxy.addItem(new OptionsViewModel(R.drawable.ic_msg_record,"短信记录","/onecar/mine/sn_msg_list"));
+        optionsProxy.addItem(new OptionsViewModel(R.drawable.ic_bind_car_no,"绑定车牌","/onecar/mine/logout_sn_bind_car"));
+        optionsProxy.addItem(new OptionsViewModel(R.drawable.ic_sn_order,"我的订单","/onecar/mine/sn_order_list"));
         // The five entries appear in the order added, laid out in four columns.
-        viewModel.optionsViewModel.setValue(mySmallNumBean.getViewModel());
+        viewModel.optionsViewModel.setValue(optionsProxy.getViewModel());
     }
 
 //点击方法，根据规则而定制的事件，参数由传入而定
