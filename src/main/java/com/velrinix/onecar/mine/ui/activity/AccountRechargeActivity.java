@@ -2,6 +2,8 @@ package com.velrinix.onecar.mine.ui.activity;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.R;
@@ -97,7 +99,7 @@ public class AccountRechargeActivity extends BaseContentActivity<AccountRecharge
         //快速充值
         itemListProxy = new ItemListViewProxy(0);
         itemListProxy.setSpanCount(3);
-        itemListProxy.setOrientation(0);
+        itemListProxy.setOrientation(RecyclerView.HORIZONTAL);
         itemListProxy.setOnClickListener(this);
         // Quick amounts are in cents: 100000 shows as 1000 yuan, 50000 as 500 and 30000 as 300 in
         // the input field.

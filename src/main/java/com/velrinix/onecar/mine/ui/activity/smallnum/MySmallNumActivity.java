@@ -3,6 +3,8 @@ package com.velrinix.onecar.mine.ui.activity.smallnum;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -40,7 +42,7 @@ public class MySmallNumActivity extends BaseContentActivity<MySmallNumViewModel,
         ItemListViewProxy optionsProxy = new ItemListViewProxy(0);
         optionsProxy.setLifecycleOwner(this);
         optionsProxy.setSpanCount(4);
-        optionsProxy.setOrientation(0);
+        optionsProxy.setOrientation(RecyclerView.HORIZONTAL);
         optionsProxy.setOnClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, BaseViewModel viewModel) {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -139,7 +140,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         viewModel.build.setValue(
                 new ImageUploadBuilder().setContext(this).setCanClick(false));
         memberListProxy = new ItemListViewProxy(0);
-        memberListProxy.setOrientation(0);
+        memberListProxy.setOrientation(RecyclerView.HORIZONTAL);
         memberListProxy.setOnClickListener(this);
         // The display cap here matches the 15-item cut in getGroupMemberListCallback; change both
         // together.

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -142,7 +143,7 @@ public class ShareGroupSettingActivity extends BaseContentActivity<ShareGroupSet
         setTitle("队伍设置");
         imGroupId = intentDataWrap.getStringValue();
         itemListProxy = new ItemListViewProxy(0);
-        itemListProxy.setOrientation(0);
+        itemListProxy.setOrientation(RecyclerView.HORIZONTAL);
         itemListProxy.setOnClickListener(this);
         itemListProxy.setMaxShowCount(15);
         itemListProxy.setSpanCount(5);
