@@ -27,8 +27,8 @@ public class EvaluateSettingWindow extends AnchorPopup {
     }
 
     private void initView() {
-        // 132 is passed through unexplained; WriteEvaluationWindow uses the same value.
-        setLayoutGravity(new GravityHelper(132));
+        // WriteEvaluationWindow uses the same gravity.
+        setLayoutGravity(new GravityHelper(GravityHelper.VERT_CENTER_DEFAULT | GravityHelper.HORI_RIGHT));
         TextView cannotExplase = findViewById(R.id.tv_cannot_explase);
         // Label names the action that flips the current allowReply state.
         cannotExplase.setText(allowReply?"设为不可评论":"设为可评论");

@@ -21,7 +21,7 @@ public class WriteEvaluationWindow extends AnchorPopup {
     }
 
     private void initView() {
-        setLayoutGravity(new GravityHelper(132));
+        setLayoutGravity(new GravityHelper(GravityHelper.VERT_CENTER_DEFAULT | GravityHelper.HORI_RIGHT));
         // One listener serves both entries; the caller must branch on the view id.
         findViewById(R.id.tv_product_evaluation).setOnClickListener(listener);
         findViewById(R.id.tv_service_evaluation).setOnClickListener(listener);
