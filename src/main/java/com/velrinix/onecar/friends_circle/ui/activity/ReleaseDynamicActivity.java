@@ -135,7 +135,7 @@ public class ReleaseDynamicActivity extends BaseHeaderViewActivity<ReleaseDynami
     @Override
     public void setreleaseDynamic(String message) {
         RxBus.getInstance().post(new RxEvent(8004));
-        setResult(-1,new Intent());
+        setResult(RESULT_OK,new Intent());
         finish();
     }
 }
