@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Outline;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
@@ -151,10 +152,10 @@ public class QuestionView extends ConstraintLayout {
 
     private void initListener() {
         recyclerView.setOnTouchListener((v, event) -> {
-            // Action 1 is MotionEvent.ACTION_UP, so a tap on the media area also fires the root
+            // On ACTION_UP a tap on the media area also fires the root
             // click. Returning false leaves the RecyclerView's own scrolling and child clicks
             // working.
-            if(event.getAction() == 1){
+            if(event.getAction() == MotionEvent.ACTION_UP){
                 rootView.performClick();
             }
             return false;
