@@ -43,11 +43,11 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ViewDataBinding, 
      */
     protected CodeVerifyEnums codeType = CodeVerifyEnums.Safety_testing;
 
-    protected void sendCode2() {
+    protected void sendCode() {
         presenter.sendCode(codeType, viewModel.phone.getValue());
     }
 
-    protected void verifyCode2() {
+    protected void verifyCode() {
         presenter.verifyCode(codeType, viewModel.phone.getValue(), viewModel.code.getValue());
     }
 
@@ -90,7 +90,7 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ViewDataBinding, 
                 ToastUtils.showShortToast("请输入正确的手机号");
                 return;
             }
-            sendCode2();
+            sendCode();
         } else if (v.getId() == R.id.tv_confirm) {
             if (TextUtils.isEmpty(viewModel.code.getValue())) {
                 ToastUtils.showShortToast("请输入验证码");
@@ -101,7 +101,7 @@ public class VerifySmsActivity extends BaseDataBindingActivity<ViewDataBinding, 
                 ToastUtils.showShortToast("请输入正确的验证码");
                 return;
             }
-            verifyCode2();
+            verifyCode();
         }
     }
 
