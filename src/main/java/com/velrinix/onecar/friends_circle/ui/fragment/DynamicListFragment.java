@@ -146,34 +146,34 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
         switch (event.getEventType()){
             case 8001:
                 //删除动态
-                int position8001 = -1;
-                DynamicInfo data8001 = (DynamicInfo) event.getData();
+                int deletedPosition = -1;
+                DynamicInfo deletedDynamic = (DynamicInfo) event.getData();
                 for (int i=0; i<dynamicList.size(); i++){
                     Object o = dynamicList.get(i);
                     if (o instanceof DynamicInfo) {
                         DynamicInfo dynamicInfo = (DynamicInfo) o;
-                        if (dynamicInfo.getDynamicId().equals(data8001.getDynamicId())){
-                            position8001 = i;
+                        if (dynamicInfo.getDynamicId().equals(deletedDynamic.getDynamicId())){
+                            deletedPosition = i;
                             break;
                         }
                     }
 
                 }
-                if (position8001!=-1){
-                    dynamicList.remove(position8001);
+                if (deletedPosition!=-1){
+                    dynamicList.remove(deletedPosition);
                     adapter.notifyDataSetChanged();
                 }
                 break;
             case 8002:
                 //刷新点赞数
-                DynamicInfo data8002 = (DynamicInfo) event.getData();
+                DynamicInfo likedDynamic = (DynamicInfo) event.getData();
                 for (int i=0; i<dynamicList.size(); i++){
                     Object o = dynamicList.get(i);
                     if (o instanceof DynamicInfo) {
                         DynamicInfo dynamicInfo = (DynamicInfo) o;
-                        if (dynamicInfo.getDynamicId().equals(data8002.getDynamicId())){
-                            dynamicInfo.setLikeNum(data8002.getLikeNum());
-                            dynamicInfo.setOperation(data8002.getOperation());
+                        if (dynamicInfo.getDynamicId().equals(likedDynamic.getDynamicId())){
+                            dynamicInfo.setLikeNum(likedDynamic.getLikeNum());
+                            dynamicInfo.setOperation(likedDynamic.getOperation());
                             adapter.notifyItemChanged(i);
                             break;
                         }
@@ -183,13 +183,13 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
                 break;
             case 8003:
                 //刷新评论数
-                DynamicInfo data8003 = (DynamicInfo) event.getData();
+                DynamicInfo commentedDynamic = (DynamicInfo) event.getData();
                 for (int i=0; i<dynamicList.size(); i++){
                     Object o = dynamicList.get(i);
                     if (o instanceof DynamicInfo) {
                         DynamicInfo dynamicInfo = (DynamicInfo) o;
-                        if (dynamicInfo.getDynamicId().equals(data8003.getDynamicId())){
-                            dynamicInfo.setCommentNum(data8003.getCommentNum());
+                        if (dynamicInfo.getDynamicId().equals(commentedDynamic.getDynamicId())){
+                            dynamicInfo.setCommentNum(commentedDynamic.getCommentNum());
                             adapter.notifyItemChanged(i);
                             break;
                         }
@@ -203,10 +203,10 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
                 break;
             case 8006:
                 //刷新关注状态
-                DynamicInfo data8006 = (DynamicInfo) event.getData();
+                DynamicInfo followedDynamic = (DynamicInfo) event.getData();
                 for (DynamicInfo dynamicInfo : dynamicList) {
-                    if (dynamicInfo.getUserImId().equals(data8006.getUserImId())){
-                        dynamicInfo.setFansStatus(data8006.getFansStatus());
+                    if (dynamicInfo.getUserImId().equals(followedDynamic.getUserImId())){
+                        dynamicInfo.setFansStatus(followedDynamic.getFansStatus());
                     }
                 }
                 adapter.notifyDataSetChanged();
