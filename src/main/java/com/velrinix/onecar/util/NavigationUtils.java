@@ -27,7 +27,6 @@ import com.velrinix.onecar.lib.base.bean.wrap.CommonWebWrap;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.constants.AppEnvironment;
 import com.velrinix.onecar.message.imutil.ImHelper;
-import com.velrinix.onecar.service_store.bean.RecommendServiceBean;
 import com.velrinix.onecar.service_store.bean.StoreBean;
 import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
 import com.velrinix.onecar.service_store.bean.enums.GoodsTemplateType;
@@ -1315,7 +1314,7 @@ public class NavigationUtils {
             return;
         } else if (recommendServiceRes.getGoodsTemplateType() != GoodsTemplateType.NoneGoods
                 && (recommendServiceRes.getServiceProductList().size() != 1
-                || !((RecommendServiceBean) recommendServiceRes.getServiceProductList().get(0)).isServiceProject())) {
+                || !recommendServiceRes.getServiceProductList().get(0).isServiceProject())) {
             if (recommendServiceRes.getGoodsTemplateType() == GoodsTemplateType.InstallProduct) {
                 ARouter.getInstance()
                         .build("/onecar/store/service/install_product")

@@ -181,7 +181,7 @@ public class ItemListViewProxy implements ItemClickListener {
                 // The index is checked because the adapter can ask for a position past the current
                 // data, and that row gets a null model.
                 if (viewModel.getData().size() > i) {
-                    itemViewModel = (BaseViewModel) viewModel.getData().get(i);
+                    itemViewModel = viewModel.getData().get(i);
                 }
                 if (itemViewModel instanceof BaseItemViewModel) {
                     return ((BaseItemViewModel) itemViewModel).getItemSpanSize(viewModel.getSpanCount());
@@ -230,14 +230,14 @@ public class ItemListViewProxy implements ItemClickListener {
     }
 
     public BaseViewModel getItem(int index) {
-        return (BaseViewModel) viewModel.getData().get(index);
+        return viewModel.getData().get(index);
     }
 
     /**
      * Throws when nothing is shown, and can return the "more" row.
      */
     public BaseViewModel getLastItem() {
-        return (BaseViewModel) viewModel.getData().get(viewModel.getData().size() - 1);
+        return viewModel.getData().get(viewModel.getData().size() - 1);
     }
 
     public ListItemBinding getListItemBinding() {

@@ -95,9 +95,9 @@ public abstract class BasePopupWindow<VD extends ViewDataBinding, VM extends Bas
         setBackgroundDrawable(new ColorDrawable(0));
         setOnDismissListener(() -> {
             // Restores the full activity alpha that showBottomPop() lowered to 0.7.
-            WindowManager.LayoutParams lp = ((Activity) activity).getWindow().getAttributes();
+            WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
             lp.alpha = 1f;
-            ((Activity) activity).getWindow().setAttributes(lp);
+            activity.getWindow().setAttributes(lp);
         });
     }
 
@@ -154,13 +154,13 @@ public abstract class BasePopupWindow<VD extends ViewDataBinding, VM extends Bas
             loading = true;
             refreshData();
         }
-        WindowManager.LayoutParams lp = ((Activity) activity).getWindow().getAttributes();
+        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         // Dims the activity to 70% opacity behind the popup; the dismiss listener restores it.
         lp.alpha = 0.7f;
-        ((Activity) activity).getWindow().setAttributes(lp);
+        activity.getWindow().setAttributes(lp);
         // Anchored to the bottom of the decor view, with a y offset of minus the status bar
         // height.
-        showAtLocation(((Activity) activity).getWindow().getDecorView(), Gravity.BOTTOM, 0, -BarUtils.getStatusBarHeight(activity));
+        showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, -BarUtils.getStatusBarHeight(activity));
     }
 
     /**

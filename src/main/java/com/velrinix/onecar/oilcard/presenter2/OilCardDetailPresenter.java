@@ -31,7 +31,7 @@ public class OilCardDetailPresenter extends BasePresenter<OilCardDetailContract.
     public void deleteOilCard(List<Long> ids) {
         // The callback's argument is ignored; any successful response counts as a delete.
         repository.deleteOilCard(ids,integer -> {
-            ((OilCardDetailContract.DetailViewContract)view).deleteOilCardSuccess();
+            view.deleteOilCardSuccess();
         });
     }
 
@@ -43,7 +43,7 @@ public class OilCardDetailPresenter extends BasePresenter<OilCardDetailContract.
     public void getOilCardDetail(Long id) {
         // The card info is forwarded to the view as received from the engine.
         repository.getOilCardDetail(id,oilCardInfo -> {
-            ((OilCardDetailContract.DetailViewContract)view).getOilCardDetailSuccess(oilCardInfo);
+            view.getOilCardDetailSuccess(oilCardInfo);
         });
     }
 

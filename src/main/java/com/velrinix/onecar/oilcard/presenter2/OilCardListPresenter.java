@@ -71,7 +71,7 @@ public class OilCardListPresenter extends PagingPresenter<OilCardListContract.Li
             return;
         }
 
-        ((OilCardListContract.ListViewContract)view).loadDataSuccess(isRefresh, beans, hasMore(beans.getList().size()));
+        view.loadDataSuccess(isRefresh, beans, hasMore(beans.getList().size()));
     }
     /**
      * 删除加油卡
@@ -82,7 +82,7 @@ public class OilCardListPresenter extends PagingPresenter<OilCardListContract.Li
         // Deleting does not reload the list; the view is expected to refresh after
         // deleteOilCardSuccess.
         repository.deleteOilCard(ids,integer -> {
-            ((OilCardListContract.ListViewContract)view).deleteOilCardSuccess();
+            view.deleteOilCardSuccess();
         });
     }
 

@@ -36,7 +36,7 @@ public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContr
             @Override
             public void accept(ListWrapper<TransferChargeInfo> transferChargeInfoList)
                     throws Throwable {
-                ((OilCardTransferContract.View2) view).getDenominationConfigSuccess(transferChargeInfoList.getList());
+                view.getDenominationConfigSuccess(transferChargeInfoList.getList());
             }
         });
     }
@@ -47,7 +47,7 @@ public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContr
             @Override
             public void accept(ListWrapper<ReceiveAccountInfo> receiveAccountInfoList)
                     throws Throwable {
-                ((OilCardTransferContract.View2) view).getReceiveAccountList(receiveAccountInfoList.getList());
+                view.getReceiveAccountList(receiveAccountInfoList.getList());
             }
         });
     }
@@ -59,7 +59,7 @@ public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContr
         engine.submitTransferInfo(req,new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Throwable {
-                ((OilCardTransferContract.View2) view).submitTransferInfoSuccess();
+                view.submitTransferInfoSuccess();
             }
         });
     }

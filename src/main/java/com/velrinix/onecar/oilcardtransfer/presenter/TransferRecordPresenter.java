@@ -57,7 +57,7 @@ public class TransferRecordPresenter extends PagingPresenter<OilCardRecordContra
         if (data == null) {
             return;
         }
-        ((OilCardRecordContract.View2) view).loadDataSuccess(isRefresh, data, hasMore(data.getList().size()));
+        view.loadDataSuccess(isRefresh, data, hasMore(data.getList().size()));
     }
 
     @Override

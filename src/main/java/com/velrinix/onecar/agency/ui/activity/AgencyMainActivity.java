@@ -181,16 +181,16 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         refreshCarState();
         mapHelper = new MapHelper();
         presenter.getAgencyPageInfo(serviceCode);
-        ((ActivityAgencymainBinding) binding).locationSingleLineView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectStartTag));
-        ((ActivityAgencymainBinding) binding).dealLocationView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectDealTag));
-        ((ActivityAgencymainBinding) binding).backLocationView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectBackTag));
-        ((ActivityAgencymainBinding) binding).carYearCheckTypeText.setOnClickListener(this);
-        ((ActivityAgencymainBinding) binding).visitServiceSingleCarInfoView.setOnClickListener(this);
-        ((ActivityAgencymainBinding) binding).violationPriceLayout.setOnClickListener(this);
-        ((ActivityAgencymainBinding) binding).bottomButton.setOnClickListener(this);
+        binding.locationSingleLineView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectStartTag));
+        binding.dealLocationView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectDealTag));
+        binding.backLocationView.binding.llContent.setOnClickListener(view -> openAddressSelection(selectBackTag));
+        binding.carYearCheckTypeText.setOnClickListener(this);
+        binding.visitServiceSingleCarInfoView.setOnClickListener(this);
+        binding.violationPriceLayout.setOnClickListener(this);
+        binding.bottomButton.setOnClickListener(this);
 
-        ((ActivityAgencymainBinding) binding).priceRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityAgencymainBinding) binding).priceRecyclerView.addItemDecoration(new ItemDecorationLineHeight(12));
+        binding.priceRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.priceRecyclerView.addItemDecoration(new ItemDecorationLineHeight(12));
         // Each row shows one product of the recommended service with its retail price in yuan. The
         // list is filled in getRecommendServiceSuccess.
         serviceAdapter = SlimAdapter.create()
@@ -202,7 +202,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
                                 .text(R.id.tv_price_service_project, PriceUtils.toPriceYuan(data.getRetailPrice()).toString() + "元");
                     }
                 })
-                .attachTo(((ActivityAgencymainBinding) binding).priceRecyclerView);
+                .attachTo(binding.priceRecyclerView);
         // Checks for an unfinished order of this service after the page is set up;
         // getCurrentOrderSuccess decides whether to prompt.
         presenter.getCurrentOrder(serviceCode.code);
@@ -219,15 +219,15 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         if (serviceCode == EnumVisitServiceCode.AGENCY_ANNUAL_VEHICLE_INSPECTION) {
             if (selfDriving) {
                 if (selfDriving) {
-                    ((ActivityAgencymainBinding) binding).agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(1));
+                    binding.agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(1));
                 } else {
-                    ((ActivityAgencymainBinding) binding).agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(0));
+                    binding.agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(0));
                 }
             } else {
-                ((ActivityAgencymainBinding) binding).agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(0));
+                binding.agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(0));
             }
         } else {
-            ((ActivityAgencymainBinding) binding).agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(0));
+            binding.agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(0));
         }
         // The tabs depend on both pageInfo and the current service mode, so they are rebuilt after
         // each change to either.
@@ -331,7 +331,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         if (event.getEventType() == 30013) {
             LocationInfo location = (LocationInfo) event.getData();
             if (selectTag.equals(selectDealTag)) {
-                ((ActivityAgencymainBinding) binding).dealLocationView.setLocation(location);
+                binding.dealLocationView.setLocation(location);
             }
         } else if (event.getEventType() == 30011) {
             // Event 30011 carries an address-book entry. It is used for the start or back address
@@ -342,7 +342,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
                 // onStartLocationSelected and not just the view.
                 onStartLocationSelected(addressBean);
             } else if (selectTag.equals(selectBackTag)) {
-                ((ActivityAgencymainBinding) binding).backLocationView.setLocation(addressBean);
+                binding.backLocationView.setLocation(addressBean);
             }
         } else if (event.getEventType() == 1053) {
             // Events 1053 and 1010 replace the car and request the recommendation again, because
@@ -455,13 +455,13 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
 
         // A ticked back or deal address must have a location. An unticked one is sent as null
         // further down.
-        if (((ActivityAgencymainBinding) binding).backLocationView.binding.switchOpen.isChecked()
-                && ((ActivityAgencymainBinding) binding).backLocationView.getLocalLocationInfo() == null) {
+        if (binding.backLocationView.binding.switchOpen.isChecked()
+                && binding.backLocationView.getLocalLocationInfo() == null) {
             showToast("请选择指定还件地址");
             return;
         }
-        if (((ActivityAgencymainBinding) binding).dealLocationView.binding.switchOpen.isChecked()
-                && ((ActivityAgencymainBinding) binding).dealLocationView.getLocalLocationInfo() == null) {
+        if (binding.dealLocationView.binding.switchOpen.isChecked()
+                && binding.dealLocationView.getLocalLocationInfo() == null) {
             showToast("请选择指定办理地址");
             return;
         }
@@ -494,7 +494,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         bean.setServiceCategoryCode(serviceCategory.getServiceCategoryCode());
         bean.setServiceCode(serviceInfo.getCode());
         visitServiceSubmitWrapper.setServiceName(serviceCategory.getServiceCategoryName());
-        String remark = ((ActivityAgencymainBinding) binding).singleEditTextHasCount.getContent();
+        String remark = binding.singleEditTextHasCount.getContent();
         bean.setRemarks(remark);
 
         List<OrderSubmitRequestBean.ItemsDTO> items = new ArrayList<>();
@@ -519,7 +519,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         bean.setServiceStartAddress(startLocation == null ? null : startLocation.getSimpleAddress());
         bean.setServiceStartGeopoint(startLocation == null ? null : new PositionInfo(startLocation.getLatitude(), startLocation.getLongitude()));
         //送回
-        LocationInfo localLocationInfo = ((ActivityAgencymainBinding) binding).backLocationView.getLocalLocationInfo();
+        LocationInfo localLocationInfo = binding.backLocationView.getLocalLocationInfo();
         // In pick-up mode with no separate back address, the car returns to the start address. In
         // self-driving mode the back address stays null.
         if (localLocationInfo == null && !selfDriving) {
@@ -529,7 +529,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         bean.setServiceBackAoiName(localLocationInfo == null ? null : localLocationInfo.getPoiName());
         bean.setServiceBackGeopoint(localLocationInfo == null ? null : new PositionInfo(localLocationInfo.getLatitude(), localLocationInfo.getLongitude()));
         //送达
-        LocationInfo deallocationInfo = ((ActivityAgencymainBinding) binding).dealLocationView.getLocalLocationInfo();
+        LocationInfo deallocationInfo = binding.dealLocationView.getLocalLocationInfo();
         bean.setServiceDestinationAddress(deallocationInfo == null ? null : deallocationInfo.getAddress());
         bean.setServiceDestinationAoiName(deallocationInfo == null ? null : deallocationInfo.getPoiName());
         bean.setServiceDestinationGeopoint(deallocationInfo == null ? null :
@@ -548,12 +548,12 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
     @Override
     public void selectVisitServiceTime(Date time) {
         this.appointmentTime = time;
-        ((ActivityAgencymainBinding) binding).visitServiceSingleMakeAnAppointmentView.setDate(time);
+        binding.visitServiceSingleMakeAnAppointmentView.setDate(time);
     }
 
     @Override
     public void CommonSelectStringsSelectPosition(int pos) {
-        ((ActivityAgencymainBinding) binding).carYearCheckTypeText.setText(serviceModes.get(pos));
+        binding.carYearCheckTypeText.setText(serviceModes.get(pos));
         // Positions outside 0 and 1 leave selfDriving as it was.
         if (pos == 0) {
             selfDriving = false;
@@ -563,13 +563,13 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         // Self-driving hides the pick-up and back address views and switches to process list 1.
         // This reads pageInfo, so it assumes the page info has already loaded.
         if (selfDriving) {
-            ((ActivityAgencymainBinding) binding).locationSingleLineView.setVisibility(View.GONE);
-            ((ActivityAgencymainBinding) binding).backLocationView.setVisibility(View.GONE);
-            ((ActivityAgencymainBinding) binding).agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(1));
+            binding.locationSingleLineView.setVisibility(View.GONE);
+            binding.backLocationView.setVisibility(View.GONE);
+            binding.agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(1));
         } else {
-            ((ActivityAgencymainBinding) binding).locationSingleLineView.setVisibility(View.VISIBLE);
-            ((ActivityAgencymainBinding) binding).backLocationView.setVisibility(View.VISIBLE);
-            ((ActivityAgencymainBinding) binding).agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(0));
+            binding.locationSingleLineView.setVisibility(View.VISIBLE);
+            binding.backLocationView.setVisibility(View.VISIBLE);
+            binding.agencyHandlingProcessView.setStrList(pageInfo.getProcessStrs().get(0));
         }
         setupExplainTabs();
     }
@@ -581,7 +581,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
      */
     private void onStartLocationSelected(LocationInfo locationInfo) {
         startLocation = locationInfo;
-        ((ActivityAgencymainBinding) binding).locationSingleLineView.setLocation(locationInfo);
+        binding.locationSingleLineView.setLocation(locationInfo);
         requestRecommendService();
     }
 
@@ -630,7 +630,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
             // 立即预约要设置预约时间为0
             serviceInfo.setAppointmentTimeRange(0);
         }
-        ((ActivityAgencymainBinding) binding).visitServiceSingleMakeAnAppointmentView.setOnClickListener(this);
+        binding.visitServiceSingleMakeAnAppointmentView.setOnClickListener(this);
         timePicker.setData(serviceInfo.getDateRange(serviceInfo.getServiceTimeRangeStart()),
                 serviceInfo.getDateRange(serviceInfo.getServiceTimeRangeEnd()),
                 serviceInfo.getAppointmentTimeRange(),
@@ -694,7 +694,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
                 // violations are stored either way.
                 if (serviceInfo.getServiceProductList() != null && serviceInfo.getServiceProductList().size() > 0) {
                     BigDecimal bigDecimal = ViolationItemBean.getAllViolationMoney(violationItems);
-                    ((ActivityAgencymainBinding) binding).violationPriceText.setText(PriceUtils.toPriceYuan(bigDecimal).toString() + "元");
+                    binding.violationPriceText.setText(PriceUtils.toPriceYuan(bigDecimal).toString() + "元");
                 }
             }
         }
@@ -730,7 +730,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
      * services need no car, so no "no car" dialog appears for them.
      */
     private void refreshCarState() {
-        ((ActivityAgencymainBinding) binding).visitServiceSingleCarInfoView.setUserCarInfo(userCarInfo);
+        binding.visitServiceSingleCarInfoView.setUserCarInfo(userCarInfo);
         if (userCarInfo == null) {
             if (serviceCode != EnumVisitServiceCode.AGENCY_REPLACEMENT_DRIVER_LICENSE && serviceCode != EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO) {
                 // The previous dialog is dismissed before a new one is made, so repeated car
@@ -755,10 +755,10 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
             // -15 displays "15".
             if (serviceCode == EnumVisitServiceCode.AGENCY_ANNUAL_VEHICLE_INSPECTION
                     && userCarInfo.getResidueAnnualNumberOfDays() != null && userCarInfo.getResidueAnnualNumberOfDays() < 0) {
-                ((ActivityAgencymainBinding) binding).dayOfYearCheckText.setText("" + userCarInfo.getResidueAnnualNumberOfDays() * -1);
-                ((ActivityAgencymainBinding) binding).yearlyInspectionTipLayout.setVisibility(View.VISIBLE);
+                binding.dayOfYearCheckText.setText("" + userCarInfo.getResidueAnnualNumberOfDays() * -1);
+                binding.yearlyInspectionTipLayout.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityAgencymainBinding) binding).yearlyInspectionTipLayout.setVisibility(View.GONE);
+                binding.yearlyInspectionTipLayout.setVisibility(View.GONE);
             }
             // Status 0 is treated as not certified. Declining to certify closes the page.
             if (userCarInfo.getApproveStatus() == 0) {
@@ -796,18 +796,18 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         }
 
         pagerAdapter = new BaseTitleFragmentViewPageAdapter(getSupportFragmentManager(), tabTitles, fragments);
-        ((ActivityAgencymainBinding) binding).explainInfoViewPager.setAdapter(pagerAdapter);
-        ((ActivityAgencymainBinding) binding).explainInfoTypeTabLayout.setupWithViewPager(((ActivityAgencymainBinding) binding).explainInfoViewPager);
-        ((ActivityAgencymainBinding) binding).carYearCheckTypeText.setVisibility(serviceCode == EnumVisitServiceCode.AGENCY_ANNUAL_VEHICLE_INSPECTION ? View.VISIBLE : View.GONE);
-        ((ActivityAgencymainBinding) binding).violationPriceLayout.setVisibility(serviceCode == EnumVisitServiceCode.AGENCY_VIOLATION_PENDING ? View.VISIBLE : View.GONE);
-        ((ActivityAgencymainBinding) binding).selectCarLayout.setVisibility(serviceCode == EnumVisitServiceCode.AGENCY_REPLACEMENT_DRIVER_LICENSE || serviceCode == EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO ? View.GONE : View.VISIBLE);
-        ((ActivityAgencymainBinding) binding).explainInfoTypeTabLayout.setVisibility(serviceCode == EnumVisitServiceCode.AGENCY_ANNUAL_VEHICLE_INSPECTION || pageInfo.getAgencyExplainInfoWrapperList().size() <= 1 ? View.GONE : View.VISIBLE);
+        binding.explainInfoViewPager.setAdapter(pagerAdapter);
+        binding.explainInfoTypeTabLayout.setupWithViewPager(binding.explainInfoViewPager);
+        binding.carYearCheckTypeText.setVisibility(serviceCode == EnumVisitServiceCode.AGENCY_ANNUAL_VEHICLE_INSPECTION ? View.VISIBLE : View.GONE);
+        binding.violationPriceLayout.setVisibility(serviceCode == EnumVisitServiceCode.AGENCY_VIOLATION_PENDING ? View.VISIBLE : View.GONE);
+        binding.selectCarLayout.setVisibility(serviceCode == EnumVisitServiceCode.AGENCY_REPLACEMENT_DRIVER_LICENSE || serviceCode == EnumVisitServiceCode.AGENCY_LICENSE_PLATE_TO_DO ? View.GONE : View.VISIBLE);
+        binding.explainInfoTypeTabLayout.setVisibility(serviceCode == EnumVisitServiceCode.AGENCY_ANNUAL_VEHICLE_INSPECTION || pageInfo.getAgencyExplainInfoWrapperList().size() <= 1 ? View.GONE : View.VISIBLE);
         // For annual inspection, swiping is turned off and the tab bar is hidden, so the shown
         // page follows only the service mode: page 1 for self-driving, page 0 for pick-up.
         if (serviceCode == EnumVisitServiceCode.AGENCY_ANNUAL_VEHICLE_INSPECTION) {
-            ((ActivityAgencymainBinding) binding).explainInfoViewPager.setNoScroll(true);
+            binding.explainInfoViewPager.setNoScroll(true);
             //年检代办：根据选择的代办方式，展示不同的 办理流程 和 办理说明
-            ((ActivityAgencymainBinding) binding).explainInfoViewPager.setCurrentItem(selfDriving ? 1 : 0);
+            binding.explainInfoViewPager.setCurrentItem(selfDriving ? 1 : 0);
         }
     }
 }

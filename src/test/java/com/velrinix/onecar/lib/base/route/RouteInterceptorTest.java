@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -64,7 +63,7 @@ public class RouteInterceptorTest {
         new RouteInterceptor().process(new Postcard("/onecar/mine/info", "onecar"), callback);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("continue /onecar/mine/info"), calls);
-        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("access-1", AppPrefs.getOauthInfo().getAccess_token());
     }
 
