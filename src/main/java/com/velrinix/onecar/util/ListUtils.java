@@ -101,8 +101,7 @@ public class ListUtils {
 			out.writeObject(src);
 			ByteArrayInputStream byteIn = new ByteArrayInputStream(byteOut.toByteArray());
 			ObjectInputStream in = new ObjectInputStream(byteIn);
-			List<T> dest = (List<T>) in.readObject();
-			return dest;
+			return (List<T>) in.readObject();
 		}catch (Exception e) {
 			e.printStackTrace();
 			return new ArrayList<>(src);

@@ -188,8 +188,7 @@ public class DateUtils {
         Calendar car =Calendar.getInstance(Locale.CHINA);
         // Calendar.MONTH is counted from 0, so 1 is added.
         int month =car.get(Calendar.MONTH)+1;
-        String mm = month>9?month+"":"0"+month;
-        return mm;
+        return month>9?month+"":"0"+month;
     }
 
     /**

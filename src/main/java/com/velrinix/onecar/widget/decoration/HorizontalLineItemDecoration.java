@@ -50,8 +50,7 @@ public class HorizontalLineItemDecoration extends RecyclerView.ItemDecoration {
     private int dpToPx(float dp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Rounds to the nearest pixel, e.g. 0.5dp at density 3 gives (int)2.0 = 2px.
-        int px = (int) (dp * displayMetrics.density + 0.5f);
-        return px;
+        return (int) (dp * displayMetrics.density + 0.5f);
     }
 
     @Override

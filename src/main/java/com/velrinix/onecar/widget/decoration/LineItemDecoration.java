@@ -47,8 +47,7 @@ public class LineItemDecoration extends RecyclerView.ItemDecoration {
 
     private int dpToPx(float dp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int px = (int) (dp * displayMetrics.density + 0.5f);
-        return px;
+        return (int) (dp * displayMetrics.density + 0.5f);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class TableDelegateImpl implements TableDelegate{
 
     @Override
     public RecyclerView.LayoutManager getContentLayoutManager() {
-        LinearLayoutManager manager = new LinearLayoutManager(context);
-        return manager;
+        return new LinearLayoutManager(context);
     }
 
     @Override
