@@ -31,12 +31,12 @@ import retrofit2.Retrofit;
 @Module
 public class AgencyModule {
 
-    private LoadView baseParams;
+    private LoadView view;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private Activity activity;
 
-    public AgencyModule(Activity activity, LoadView baseParams, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.baseParams = baseParams;
+    public AgencyModule(Activity activity, LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.lifecycleProvider = lifecycleProvider;
         this.activity = activity;
     }
@@ -76,7 +76,7 @@ public class AgencyModule {
      */
     @Provides
     public ContactPhoneHelper provideContactHelper(UserApi userApi) {
-        return new ContactPhoneHelper((CoreActivity) activity, baseParams, userApi);
+        return new ContactPhoneHelper((CoreActivity) activity, view, userApi);
     }
 
     /**
@@ -88,6 +88,6 @@ public class AgencyModule {
     public ViolationBasePresenter provideAgencyEngine(ViolationModel agencyRetrofit,
                                              VisitServiceRepository visitServiceRetrofit,
                                              PayRemoteDataSource payRetrofit) {
-        return new ViolationBasePresenter(agencyRetrofit,visitServiceRetrofit,payRetrofit,baseParams, lifecycleProvider);
+        return new ViolationBasePresenter(agencyRetrofit,visitServiceRetrofit,payRetrofit,view, lifecycleProvider);
     }
 }

@@ -22,12 +22,12 @@ import retrofit2.Retrofit;
  */
 @Module
 public class FuelChargeModule {
-    private final LoadView base;
+    private final LoadView view;
     private final Activity activity;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public FuelChargeModule(LoadView base, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.base = base;
+    public FuelChargeModule(LoadView view, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.activity = activity;
         this.lifecycleProvider = lifecycleProvider;
     }
@@ -36,7 +36,7 @@ public class FuelChargeModule {
     public FuelChargeEngine provideRecordFuelChargeEngine(FuelChargeRepository repository) {
         // Not scoped, so each injection gets a new engine, but all of them reuse the one
         // repository held for the presenter scope.
-        return new FuelChargeEngine(base, lifecycleProvider, repository);
+        return new FuelChargeEngine(view, lifecycleProvider, repository);
     }
 
     @PresenterScope

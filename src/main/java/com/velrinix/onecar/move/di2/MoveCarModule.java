@@ -23,12 +23,12 @@ import retrofit2.Retrofit;
 @Module
 public class MoveCarModule {
 
-    private LoadView base;
+    private LoadView view;
     private Activity activity;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public MoveCarModule(LoadView base, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.base = base;
+    public MoveCarModule(LoadView view, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.activity = activity;
         this.lifecycleProvider = lifecycleProvider;
     }
@@ -50,7 +50,7 @@ public class MoveCarModule {
      */
     @Provides
     public MoveCarEngine provideMoveEngine(MoveCarRepository repository) {
-        return new MoveCarEngine(repository,base,lifecycleProvider);
+        return new MoveCarEngine(repository,view,lifecycleProvider);
     }
 
 }

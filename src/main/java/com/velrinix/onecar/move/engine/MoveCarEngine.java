@@ -20,8 +20,8 @@ public class MoveCarEngine extends BasePresenter {
 
     MoveCarRepository repository;
 
-    public MoveCarEngine(MoveCarRepository repository, LoadView base, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        super(base, lifecycleProvider);
+    public MoveCarEngine(MoveCarRepository repository, LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        super(view, lifecycleProvider);
         this.repository = repository;
     }
 

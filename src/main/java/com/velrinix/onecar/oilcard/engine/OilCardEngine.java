@@ -23,8 +23,8 @@ public class OilCardEngine extends BasePresenter {
 
     private OilCardRepository oilCardService;
 
-    public OilCardEngine(LoadView baseDependency, LifecycleProvider<Lifecycle.Event> lifecycle, OilCardRepository oilCardService) {
-        super(baseDependency,lifecycle);
+    public OilCardEngine(LoadView view, LifecycleProvider<Lifecycle.Event> lifecycle, OilCardRepository oilCardService) {
+        super(view,lifecycle);
         this.oilCardService = oilCardService;
     }
 

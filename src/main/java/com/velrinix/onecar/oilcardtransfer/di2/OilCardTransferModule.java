@@ -22,7 +22,7 @@ import retrofit2.Retrofit;
  */
 @Module
 public class OilCardTransferModule {
-    private final LoadView baseModel;
+    private final LoadView view;
     private final Activity activity;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
@@ -30,8 +30,8 @@ public class OilCardTransferModule {
      * The view and lifecycle provider are handed to every engine this module provides, so requests
      * are bound to that screen's lifecycle.
      */
-    public OilCardTransferModule(LoadView baseModel, Activity activity, LifecycleProvider<Lifecycle.Event> provider) {
-        this.baseModel = baseModel;
+    public OilCardTransferModule(LoadView view, Activity activity, LifecycleProvider<Lifecycle.Event> provider) {
+        this.view = view;
         this.activity = activity;
         this.lifecycleProvider = provider;
     }
@@ -41,7 +41,7 @@ public class OilCardTransferModule {
      */
     @Provides
     public OilCardTransferEngine provideOilCardTransferEngine(OilCardTransferRepository entity) {
-        return new OilCardTransferEngine(baseModel, lifecycleProvider, entity);
+        return new OilCardTransferEngine(view, lifecycleProvider, entity);
     }
 
     /**

@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
 @Module
 public class OilCardModule {
 
-    private final LoadView baseDependency;
+    private final LoadView view;
     private final Activity activity;
     /**
      * The lifecycle is handed to every presenter so its requests can be bound to this screen's
@@ -31,8 +31,8 @@ public class OilCardModule {
      */
     private LifecycleProvider<Lifecycle.Event> lifecycle;
 
-    public OilCardModule(LoadView baseDependency, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycle) {
-        this.baseDependency = baseDependency;
+    public OilCardModule(LoadView view, Activity activity, LifecycleProvider<Lifecycle.Event> lifecycle) {
+        this.view = view;
         this.activity = activity;
         this.lifecycle = lifecycle;
     }
@@ -43,7 +43,7 @@ public class OilCardModule {
      */
     @Provides
     public OilCardEngine provideOilCardEngine(OilCardRepository oilCardService) {
-        return new OilCardEngine(this.baseDependency,this.lifecycle,oilCardService);
+        return new OilCardEngine(this.view,this.lifecycle,oilCardService);
     }
 
     /**
