@@ -32,7 +32,7 @@ public class CommonChooseDialog
     /**
      * Created once on first request and reused afterwards.
      */
-    private CommonChooseViewModel viewModel2;
+    private CommonChooseViewModel chooseViewModel;
 
     public CommonChooseDialog(@NonNull CoreActivity activity) {
         super((BaseActivity) activity);
@@ -177,10 +177,10 @@ public class CommonChooseDialog
     }
 
     @Override public CommonChooseViewModel getViewModel() {
-        if (viewModel2 == null) {
-            viewModel2 = new CommonChooseViewModel();
+        if (chooseViewModel == null) {
+            chooseViewModel = new CommonChooseViewModel();
         }
-        return viewModel2;
+        return chooseViewModel;
     }
 
     public void showDialog(List<? extends IIdName> dataList, List<? extends IIdName> defaultChecked) {
