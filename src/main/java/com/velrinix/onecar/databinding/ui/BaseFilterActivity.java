@@ -41,9 +41,9 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
      * Binds the same viewModel and this listener into every inflated stub. Subclasses override
      * this to attach extra proxies to the content binding.
      */
-    protected void bindVariables(ViewDataBinding dataBinding2) {
-        dataBinding2.setVariable(BindingIds.viewModel, viewModel);
-        dataBinding2.setVariable(BindingIds.listener, this);
+    protected void bindVariables(ViewDataBinding stubBinding) {
+        stubBinding.setVariable(BindingIds.viewModel, viewModel);
+        stubBinding.setVariable(BindingIds.listener, this);
     }
 
     protected int getRightLayoutId() {
@@ -98,10 +98,10 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
         //初始化右侧Ui
         binding.filterStub.getViewStub().setLayoutResource(getRightLayoutId());
         binding.filterStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding dataBinding2 = binding.filterStub.getBinding();
+        ViewDataBinding filterBinding = binding.filterStub.getBinding();
         // listProxy stays null until the drawer is first opened, so setFilterData called before
         // that throws.
-        listProxy = new ListViewProxy(dataBinding2);
+        listProxy = new ListViewProxy(filterBinding);
         listProxy.setDataProvide(new ListViewProxy.DataProvider() {
             @Override
             public void fetchData(int pageNum, int pageSize, boolean isLoadMore, Object data) {

@@ -98,9 +98,9 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
     /**
      * 绑定id
      */
-    protected void bindVariables(ViewDataBinding dataBinding2) {
-        dataBinding2.setVariable(BindingIds.viewModel, viewModel);
-        dataBinding2.setVariable(BindingIds.listener, this);
+    protected void bindVariables(ViewDataBinding stubBinding) {
+        stubBinding.setVariable(BindingIds.viewModel, viewModel);
+        stubBinding.setVariable(BindingIds.listener, this);
     }
 
     protected int getRightLayoutId() {
@@ -118,9 +118,9 @@ public abstract class BaseFilterFragment<VM extends BaseActivityViewModel, T ext
         //初始化右侧Ui
         binding.filterStub.getViewStub().setLayoutResource(getRightLayoutId());
         binding.filterStub.getViewStub().setVisibility(View.VISIBLE);
-        ViewDataBinding dataBinding2 = binding.filterStub.getBinding();
+        ViewDataBinding filterBinding = binding.filterStub.getBinding();
         // The filter list's pages are ignored, and every fetch delegates to fetchFilterData.
-        listProxy = new ListViewProxy(dataBinding2);
+        listProxy = new ListViewProxy(filterBinding);
         listProxy.setDataProvide(new ListViewProxy.DataProvider() {
             @Override
             public void fetchData(int pageNum, int pageSize, boolean isLoadMore, Object data) {

@@ -22,38 +22,38 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public abstract class BaseFilterListActivity<VM extends SearchViewModel, T extends BasePresenter> extends BaseFilterActivity<VM, T>
         implements ListViewProxy.ListItemBinder, ItemClickListener, ListViewProxy.DataProvider {
-    protected ListViewProxy listProxy2;
+    protected ListViewProxy contentListProxy;
     /**
      * Null until the first confirm, so the first fetches receive null filters.
      */
     protected List<? extends CheckItemViewModel> filteredItems;
     @Override
-    protected void bindVariables(ViewDataBinding dataBinding2) {
-        super.bindVariables(dataBinding2);
+    protected void bindVariables(ViewDataBinding stubBinding) {
+        super.bindVariables(stubBinding);
         // The content list proxy is created while the content stub is being bound. Before
         // initContent runs, it is null and the helpers below do nothing.
-        listProxy2 = new ListViewProxy(dataBinding2);
-        listProxy2.setLifecycleOwner(this);
-        listProxy2.setListItemBinding(this);
-        listProxy2.setOnClickListener(this);
-        listProxy2.setDataProvide(this);
+        contentListProxy = new ListViewProxy(stubBinding);
+        contentListProxy.setLifecycleOwner(this);
+        contentListProxy.setListItemBinding(this);
+        contentListProxy.setOnClickListener(this);
+        contentListProxy.setDataProvide(this);
     }
 
     public void addData(List<? extends BaseViewModel> data) {
-        if (listProxy2 != null) {
-            listProxy2.addData(data);
+        if (contentListProxy != null) {
+            contentListProxy.addData(data);
         }
     }
 
     public void addHeaderViewModel(BaseViewModel viewModel) {
-        if (listProxy2 != null) {
-            listProxy2.addHeaderViewModels(viewModel);
+        if (contentListProxy != null) {
+            contentListProxy.addHeaderViewModels(viewModel);
         }
     }
 
     public void addItem(BaseViewModel item) {
-        if (listProxy2 != null) {
-            listProxy2.addItem(item);
+        if (contentListProxy != null) {
+            contentListProxy.addItem(item);
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class BaseFilterListActivity<VM extends SearchViewModel, T exten
 
     public List<? extends BaseViewModel> getAllData() {
         // Unlike the other helpers, this has no null check.
-        return listProxy2.getAllData();
+        return contentListProxy.getAllData();
     }
 
     @Override
@@ -75,8 +75,8 @@ public abstract class BaseFilterListActivity<VM extends SearchViewModel, T exten
     }
 
     public void notifyDataChange() {
-        if (listProxy2 != null) {
-            listProxy2.notifyDataChange();
+        if (contentListProxy != null) {
+            contentListProxy.notifyDataChange();
         }
     }
 
@@ -102,77 +102,77 @@ public abstract class BaseFilterListActivity<VM extends SearchViewModel, T exten
     @Override
     public void onLoadError() {
         hindWaitingDialog();
-        if (listProxy2 != null) {
-            listProxy2.finisRefresh();
+        if (contentListProxy != null) {
+            contentListProxy.finisRefresh();
         }
     }
 
     @Override
     public void onLoadErrorView() {
         super.onLoadErrorView();
-        if (listProxy2 != null) {
-            listProxy2.finisRefresh();
+        if (contentListProxy != null) {
+            contentListProxy.finisRefresh();
         }
         showError();
     }
 
     public void refreshData() {
-        if (listProxy2 != null) {
-            listProxy2.refreshData();
+        if (contentListProxy != null) {
+            contentListProxy.refreshData();
         }
     }
 
     public void refreshDataShowAnim() {
         // This call is unguarded, so a confirm before the content is bound would throw.
-        listProxy2.refreshDataShowAnim();
+        contentListProxy.refreshDataShowAnim();
     }
 
     public void setEmpty(int emptyIcon, String text) {
-        if (listProxy2 != null) {
-            listProxy2.setEmpty(emptyIcon, text);
+        if (contentListProxy != null) {
+            contentListProxy.setEmpty(emptyIcon, text);
         }
     }
 
     public void setEnableLoadMore(boolean enable) {
-        if (listProxy2 != null) {
-            listProxy2.setEnableLoadMore(enable);
+        if (contentListProxy != null) {
+            contentListProxy.setEnableLoadMore(enable);
         }
     }
 
     public void setEnableRefresh(boolean enable) {
-        if (listProxy2 != null) {
-            listProxy2.setEnableRefresh(enable);
+        if (contentListProxy != null) {
+            contentListProxy.setEnableRefresh(enable);
         }
     }
 
     public void setOrientation(int orientation) {
-        if (listProxy2 != null) {
-            listProxy2.getViewModel().setOrientation(orientation);
+        if (contentListProxy != null) {
+            contentListProxy.getViewModel().setOrientation(orientation);
         }
 
     }
 
     public void setShowAnimator(boolean b) {
-        if (listProxy2 != null) {
-            listProxy2.showAnimator(b);
+        if (contentListProxy != null) {
+            contentListProxy.showAnimator(b);
         }
     }
 
     public void setSpanCount(int spanCount) {
-        if (listProxy2 != null) {
-            listProxy2.getViewModel().setSpanCount(spanCount);
+        if (contentListProxy != null) {
+            contentListProxy.getViewModel().setSpanCount(spanCount);
         }
     }
 
     public void showError() {
-        if (listProxy2 != null) {
-            listProxy2.showError();
+        if (contentListProxy != null) {
+            contentListProxy.showError();
         }
     }
 
-    public void addData(List<? extends BaseViewModel> items, int itemId) {
-        if (listProxy2 != null) {
-            listProxy2.addData(items, itemId);
+    public void addData(List<? extends BaseViewModel> items, int page) {
+        if (contentListProxy != null) {
+            contentListProxy.addData(items, page);
         }
     }
 
@@ -186,8 +186,8 @@ public abstract class BaseFilterListActivity<VM extends SearchViewModel, T exten
      * 设置自定义空状态
      */
     public void setEmpty(ListViewProxy.EmptyIcon emptyIcon, String text) {
-        if (listProxy2 != null) {
-            listProxy2.setEmpty(emptyIcon, text);
+        if (contentListProxy != null) {
+            contentListProxy.setEmpty(emptyIcon, text);
         }
     }
 
