@@ -139,8 +139,8 @@ public class ListViewProxy implements RefreshListener {
     /**
      * 不调用清单的刷新与加载更多，就相当于手动添加items
      */
-    public void addItem(int position, BaseViewModel dashboardCategoryViewModel) {
-        viewModel.add(position, dashboardCategoryViewModel);
+    public void addItem(int position, BaseViewModel item) {
+        viewModel.add(position, item);
     }
 
     /**
@@ -400,8 +400,8 @@ public class ListViewProxy implements RefreshListener {
         refreshData();
     }
 
-    public void removeItem(BaseViewModel headerListViewModel) {
-        viewModel.remove(headerListViewModel);
+    public void removeItem(BaseViewModel item) {
+        viewModel.remove(item);
     }
 
     public void removeList(List<BaseViewModel> list) {
@@ -522,9 +522,9 @@ public class ListViewProxy implements RefreshListener {
     }
 
 
-    public void addData(List<? extends BaseViewModel> hearderList, List<? extends BaseViewModel> list, int value) {
-        setHeaderViewModels(hearderList);
-        addData(list,value);
+    public void addData(List<? extends BaseViewModel> headerList, List<? extends BaseViewModel> list, int page) {
+        setHeaderViewModels(headerList);
+        addData(list,page);
     }
 
     public void addData(List<? extends BaseViewModel> list) {
@@ -560,8 +560,8 @@ public class ListViewProxy implements RefreshListener {
         headerViewModels.add(vm);
     }
 
-    public void addItem(BaseViewModel dashboardCategoryViewModel) {
-        viewModel.add(dashboardCategoryViewModel);
+    public void addItem(BaseViewModel item) {
+        viewModel.add(item);
     }
 
     /**
