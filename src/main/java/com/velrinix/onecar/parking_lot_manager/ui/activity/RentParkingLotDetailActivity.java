@@ -284,11 +284,11 @@ public class RentParkingLotDetailActivity extends BaseHeaderViewActivity<RentPar
         depositType.setText(parkingLotRentHomeDetailBean.getDepositTypeStr());
 
         LocationInfo locationInfo = AppPrefs.getLocationInfo();
-        GeopointBean bean1 = new GeopointBean();
-        bean1.setLat(locationInfo.getLatitude());
+        GeopointBean start = new GeopointBean();
+        start.setLat(locationInfo.getLatitude());
         // The start point is the last location saved in AppPrefs, not a fresh fix.
-        bean1.setLng(locationInfo.getLongitude());
-        routeSearch(bean1, parkingLotRentHomeDetailBean.getGeopoint());
+        start.setLng(locationInfo.getLongitude());
+        routeSearch(start, parkingLotRentHomeDetailBean.getGeopoint());
         etRemark.setText(parkingLotRentHomeDetailBean.getRemark());//车主备注
         tvLocation.setText(parkingLotRentHomeDetailBean.getRegionAddress());
         tvStaffName.setText(parkingLotRentHomeDetailBean.getContactsName());//联系人

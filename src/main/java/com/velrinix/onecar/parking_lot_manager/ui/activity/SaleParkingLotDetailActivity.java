@@ -283,10 +283,10 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SalePar
         tvTime.setText(String.format(Locale.ENGLISH, "发布时间：%s", parkingLotDetailBean.getReleaseTime()));
         //路径规划
         LocationInfo locationInfo = AppPrefs.getLocationInfo();
-        GeopointBean geopointBean1 = new GeopointBean();
-        geopointBean1.setLat(locationInfo.getLatitude());
-        geopointBean1.setLng(locationInfo.getLongitude());
-        routeSearch(geopointBean1, parkingLotDetailBean.getGeopoint());
+        GeopointBean start = new GeopointBean();
+        start.setLat(locationInfo.getLatitude());
+        start.setLng(locationInfo.getLongitude());
+        routeSearch(start, parkingLotDetailBean.getGeopoint());
     }
 
     @Override
