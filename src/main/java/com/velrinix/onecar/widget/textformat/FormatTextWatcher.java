@@ -189,8 +189,8 @@ public class FormatTextWatcher implements TextWatcher {
     }
 
     @Override
-    public void afterTextChanged(Editable view) {
-        Log.d(tag, "afterTextChanged: " + view);
+    public void afterTextChanged(Editable s) {
+        Log.d(tag, "afterTextChanged: " + s);
     }
 
     public void formatText(boolean forceFormat) {

@@ -60,7 +60,7 @@ public class ChoosePhotoDialog extends ABaseBottomDialog {
 	private String uploadType= "user-head";
 
 	public interface OnChoosePhotoListener {
-		void resultPhoto(String url, UpLoadBeanV3 bean, File model);
+		void resultPhoto(String url, UpLoadBeanV3 bean, File file);
 	}
 
 	public ChoosePhotoDialog(@NonNull AppCompatActivity activity,String uploadType) {
