@@ -74,12 +74,12 @@ public class CommonResultNewActivity extends BaseDataBindingActivity<ActivityCom
         }
 
         if (resultInfo != null && !StringUtils.isEmptyString(resultInfo.getPath())) {
-            Postcard r = ARouter.getInstance().build(resultInfo.getPath());
+            Postcard postcard = ARouter.getInstance().build(resultInfo.getPath());
             if (resultInfo.getDataWrap() != null) {
                 // The data wrap is passed on under "key_common_intent" only when it is non-null.
-                r = r.withParcelable("key_common_intent", resultInfo.getDataWrap());
+                postcard = postcard.withParcelable("key_common_intent", resultInfo.getDataWrap());
             }
-            r.navigation();
+            postcard.navigation();
         }
 
         finish();
