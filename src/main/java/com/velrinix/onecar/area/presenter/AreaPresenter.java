@@ -55,7 +55,7 @@ public class AreaPresenter extends BasePresenter<CityListContract.CityListView> 
                 emitter.onNext(body == null ? new CityInfoWraper() : body);
             }
         }, BackpressureStrategy.BUFFER).compose(RxUtils.rxSchedulerHelper())//线程调度
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new Consumer<CityInfoWraper>() {
                     @Override
                     public void accept(CityInfoWraper data) throws Exception {

@@ -37,7 +37,7 @@ public class BuyCarPresenter extends BasePresenter<UserBuyCarContract.View2>
         view.onStartLoad();
         carManagerApi.userBuyCarAdd(saleCarDetailBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();
@@ -50,7 +50,7 @@ public class BuyCarPresenter extends BasePresenter<UserBuyCarContract.View2>
         view.onStartLoad();
         carManagerApi.userBuyCarDelete(sourceId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();
@@ -63,7 +63,7 @@ public class BuyCarPresenter extends BasePresenter<UserBuyCarContract.View2>
         view.onStartLoad();
         carManagerApi.userBuyCarDetail(sourceId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<SaleCarDetailBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
@@ -76,7 +76,7 @@ public class BuyCarPresenter extends BasePresenter<UserBuyCarContract.View2>
         view.onStartLoad();
         carManagerApi.userBuyCarHomePage(pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<CarManagerPageBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
@@ -91,7 +91,7 @@ public class BuyCarPresenter extends BasePresenter<UserBuyCarContract.View2>
         view.onStartLoad();
         carManagerApi.userBuyCarUpdate(saleCarDetailBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();

@@ -43,7 +43,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
     public void getColorOfCar(long type, int flag, int scene) {
         colorRepository.getColorOfCar(type, flag,scene)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(
                         new Consumer<ListWrapper<ColorInfo>>() {
@@ -63,7 +63,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarAdd(saleCarDetailBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();
@@ -76,7 +76,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarDelete(sourceId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();
@@ -89,7 +89,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarDetail(sourceId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<SaleCarDetailBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
@@ -102,7 +102,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarHomePage(pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<CarManagerPageBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
@@ -117,7 +117,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarUpdate(saleCarDetailBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();

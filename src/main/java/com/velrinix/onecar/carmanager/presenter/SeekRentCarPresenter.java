@@ -36,7 +36,7 @@ public class SeekRentCarPresenter extends BasePresenter<SeekRentCarContract.View
         view.onStartLoad();
         carManagerApi.userSeekRentCarAdd(saleCarDetailBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();
@@ -49,7 +49,7 @@ public class SeekRentCarPresenter extends BasePresenter<SeekRentCarContract.View
         view.onStartLoad();
         carManagerApi.userSeekRentCarDelete(sourceId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();
@@ -62,7 +62,7 @@ public class SeekRentCarPresenter extends BasePresenter<SeekRentCarContract.View
         view.onStartLoad();
         carManagerApi.userSeekRentCarDetail(sourceId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<SaleCarDetailBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
@@ -75,7 +75,7 @@ public class SeekRentCarPresenter extends BasePresenter<SeekRentCarContract.View
         view.onStartLoad();
         carManagerApi.userSeekRentCarHomePage(pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<CarManagerPageBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
@@ -90,7 +90,7 @@ public class SeekRentCarPresenter extends BasePresenter<SeekRentCarContract.View
         view.onStartLoad();
         carManagerApi.userSeekRentCarUpdate(saleCarDetailBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();

@@ -34,7 +34,7 @@ public class BatteryMerchantPresenter extends BasePresenter<BatteryMerchantContr
         // gets the unwrapped PageBean rather than BaseResponse.
         service.queryBatteryMerchant(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<ChargingPileInfo>>() {
                     @Override

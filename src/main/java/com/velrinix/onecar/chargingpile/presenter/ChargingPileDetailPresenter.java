@@ -33,7 +33,7 @@ public class ChargingPileDetailPresenter extends BasePresenter<ChargingPileDetai
         // callback, then handleResult to unwrap BaseResponse into its payload.
         service.getBatteryMerchantDetail(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ChargingPileInfo>() {
                     @Override

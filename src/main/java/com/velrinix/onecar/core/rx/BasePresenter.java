@@ -19,8 +19,6 @@ public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.co
 
     public T view;
     protected CompositeDisposable disposables;
-    protected LifecycleProvider<Lifecycle.Event> lifecycleProvider2 = null;
-    /** The same provider, under the name most subclasses read it by. */
     protected LifecycleProvider<Lifecycle.Event> lifecycleProvider = null;
     protected final String tag = getClass().getSimpleName();
     protected LinkedList<Object> taskQueue;
@@ -32,7 +30,7 @@ public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.co
     protected <T> io.reactivex.rxjava3.core.Flowable<T> transformResponse(io.reactivex.rxjava3.core.Flowable<BaseResponse<T>> responseQ) {
         return responseQ
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult());
     }
 
@@ -71,12 +69,11 @@ public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.co
 
         disposeSubscriptions();
         this.view = null;
-        this.lifecycleProvider2 = null;
         this.lifecycleProvider = null;
     }
 
     public LifecycleProvider<Lifecycle.Event> getProvider() {
-        return lifecycleProvider2;
+        return lifecycleProvider;
     }
 
     /**
@@ -95,7 +92,6 @@ public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.co
     @Override
     public void attachView(T view, LifecycleProvider lifecycleProvider) {
         this.view = view;
-        this.lifecycleProvider2 = lifecycleProvider;
         this.lifecycleProvider = lifecycleProvider;
     }
 

@@ -52,7 +52,7 @@ public class UploadPresenter extends BasePresenter<UploadContract.UploadView> im
         view.onStartLoad();
         // Bound to the lifecycle, so the token request is dropped when the screen ends.
         fileApi.getOssPhoneToken(bucketName,objectKey).subscribeOn(Schedulers.io())
-                .compose(lifecycleProvider2.bindToLifecycle()).compose(RxUtils.handleResult())
+                .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .observeOn(AndroidSchedulers.mainThread()).map(new Function<OssInfo, OssInfo>() { // 给每个ossinfo设置Callback监听回调
             @Override
             public OssInfo apply(OssInfo ossInfo) throws Exception {
@@ -73,7 +73,7 @@ public class UploadPresenter extends BasePresenter<UploadContract.UploadView> im
         // No loading state is shown for downloads; the file is written under a path derived from
         // fileName.
         fileApi.downLoadFile(fileName).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws Exception {
@@ -90,7 +90,7 @@ public class UploadPresenter extends BasePresenter<UploadContract.UploadView> im
     public void upLoadFile(File file,final String fileType) {
         view.onStartLoad();
         fileApi.getUploadToken().compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<UploadTokenBean>() {
                                @Override

@@ -32,7 +32,7 @@ public class ReportBrandPresenter extends CollectionPresenter<BrandContract.View
         // the result code, so a bad code reaches the error consumer.
         view2.reportNewCarBrands(type, brandIds)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(data -> {
                     view.onLoadSuccess();

@@ -37,7 +37,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateOrderContract.View2
         // the BaseResponse, so the consumer gets the payload and errors go to ApiErrorConsumer.
         evaluateRepository.getEvaluateConfig(evaluateTargetType)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<EvaluateConfigBean>>() {
                     @Override
@@ -52,7 +52,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateOrderContract.View2
     public void orderDetail(String orderNo) {
         orderApi.orderDetail(orderNo)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<OrderBean>() {
                     @Override
@@ -69,7 +69,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateOrderContract.View2
         view.onStartLoad();
         evaluateRepository.saveEvaluate(saveEvaluateReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EmptyResultBean>() {
                     @Override

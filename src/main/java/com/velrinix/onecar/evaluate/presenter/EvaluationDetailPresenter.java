@@ -32,7 +32,7 @@ public class EvaluationDetailPresenter extends BasePresenter<EvaluationDetailCon
         // view's lifecycle ends, so callbacks do not reach a destroyed view.
         repository.getEvaluationById(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EvaluateBean>() {
                     @Override
@@ -46,7 +46,7 @@ public class EvaluationDetailPresenter extends BasePresenter<EvaluationDetailCon
     public void getEvaluationReply(long evaluateId,int pageNum, int pageSize) {
         repository.getEvaluationReply(evaluateId,pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<EvaluationReplyBean>>() {
                     @Override

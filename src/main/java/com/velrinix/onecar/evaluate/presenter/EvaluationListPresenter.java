@@ -29,7 +29,7 @@ public class EvaluationListPresenter extends BasePresenter<EvaluateListContract.
         // Failures go to ApiErrorConsumer, so the view gets no list callback when a request fails.
         repository.getEvaluationList(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EvaluationListRes>() {
                     @Override

@@ -32,7 +32,7 @@ public class CreateNormalGroupPresenter extends BasePresenter<CreateGroupContrac
         // is destroyed is never checked or delivered.
         service.createNormalGroup(createNormalGroupReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

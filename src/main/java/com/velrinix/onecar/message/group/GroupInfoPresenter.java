@@ -28,7 +28,7 @@ public class GroupInfoPresenter extends BasePresenter<GroupInfoContract.View2> i
         // only successful results.
         service.getGroupInfo(groupId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GroupBean>() {
                     @Override

@@ -31,7 +31,7 @@ public class GroupJoinApplyPresenter extends BasePresenter<JoinGroupContract.Vie
         // after the view goes away.
         service.joinGroupApply(imAccount,groupId,applyContent)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -31,7 +31,7 @@ public class GroupMemberPresenter extends BasePresenter<GroupMemberManageContrac
         // request.
         service.getGroupMemberList(groupId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<GroupMemberBean>>() {
                     @Override
@@ -50,7 +50,7 @@ public class GroupMemberPresenter extends BasePresenter<GroupMemberManageContrac
         view.onStartLoad();
         service.deleteGroupMember(deleteGroupMemberReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -33,7 +33,7 @@ public class GroupPresenter extends BasePresenter<GroupManageContract.View2> imp
         // Silent load: no onStartLoad, and errors go to BaseErrorConsumer.
         service.getGroupInfo(groupId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GroupBean>() {
                     @Override
@@ -49,7 +49,7 @@ public class GroupPresenter extends BasePresenter<GroupManageContract.View2> imp
         // unlike getGroupInfo above.
         service.getGroupMemberList(groupId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<GroupMemberBean>>() {
                     @Override
@@ -68,7 +68,7 @@ public class GroupPresenter extends BasePresenter<GroupManageContract.View2> imp
         view.onStartLoad();
         service.updateGroupInfo(createGroupReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     // Success is decided by handleResultCode upstream; the Integer value itself is
@@ -86,7 +86,7 @@ public class GroupPresenter extends BasePresenter<GroupManageContract.View2> imp
         view.onStartLoad();
         service.deleteGroupMember(deleteGroupMemberReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -104,7 +104,7 @@ public class GroupPresenter extends BasePresenter<GroupManageContract.View2> imp
         view.onStartLoad();
         service.deleteGroup(groupId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

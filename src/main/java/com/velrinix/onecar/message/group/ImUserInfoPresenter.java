@@ -29,7 +29,7 @@ public class ImUserInfoPresenter extends BasePresenter<ImUserInfoContract.View2>
         view.onStartLoad();
         service.reportImUserInfo(imAccount, isAgree,rejectReason)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -32,7 +32,7 @@ public class JoinGroupApplyRecordPresenter extends BasePresenter<GroupApplyRecor
         // a list load does not show the loading state that the action methods use.
         service.getJoinGroupApplyRecordList(pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<GroupApplyRecordBean>>() {
                     @Override
@@ -52,7 +52,7 @@ public class JoinGroupApplyRecordPresenter extends BasePresenter<GroupApplyRecor
         view.onStartLoad();
         service.reportImUserInfo(imAccount,isAgree,rejectReason)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -74,7 +74,7 @@ public class JoinGroupApplyRecordPresenter extends BasePresenter<GroupApplyRecor
         view.onStartLoad();
         service.deleteJoinGroupApplyRecord(applyId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -30,7 +30,7 @@ public class JoinGroupListPresenter extends BasePresenter<GroupJoinListContract.
         // server-side identity.
         service.getOwnerGroupList(imAccount,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<GroupBean>>() {
                     @Override
@@ -45,7 +45,7 @@ public class JoinGroupListPresenter extends BasePresenter<GroupJoinListContract.
     public void getJoinGroupList(int pageNum, int pageSize) {
         service.getJoinGroupList(pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<GroupBean>>() {
                     @Override
@@ -61,7 +61,7 @@ public class JoinGroupListPresenter extends BasePresenter<GroupJoinListContract.
         // through ApiErrorConsumer.
         service.getJoinGroupNewApplyNum()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -33,7 +33,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.View2> imple
         view.onStartLoad();
         model.createAddress(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
@@ -52,7 +52,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.View2> imple
     public void updateUserAddress(CreateAddressReq req) {
         view.onStartLoad();
         model.updateUserAddress(req).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
@@ -71,7 +71,7 @@ public class AddressPresenter extends BasePresenter<AddressContract.View2> imple
         view.onStartLoad();
         model.deleteAddress(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EmptyResultBean>() {
                     @Override

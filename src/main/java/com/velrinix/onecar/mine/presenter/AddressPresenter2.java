@@ -37,7 +37,7 @@ public class AddressPresenter2 extends BasePresenter<UserAddressQueryContract.Vi
         // repository to handle.
         repository.queryUserAddress(addressType, pageIndex, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryUserAddressRes>() {
                     @Override

@@ -38,7 +38,7 @@ public class BankCardPresenter extends BasePresenter<BankCardQueryContract.View2
         view.onStartLoad();
         repository.querryBankCardInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<BankCardVerifyBean>() {
                     @Override

@@ -37,7 +37,7 @@ public class CardPackagePresenter extends BasePresenter<CardPackageContract.View
     public void queryCardPackage(String keyword, int pageNum, int pageSize) {
         api.queryCardPackage(keyword,pageNum,  pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListWrapper<CardPackageRes>>handleResult())
                 .subscribe(new Consumer<ListWrapper<CardPackageRes>>() {
                     @Override

@@ -33,7 +33,7 @@ public class CertificationPresenter extends BasePresenter<CertificationStatusCon
         // onLoadSuccess.
         repository.queryAllStatus()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<CertificationAllStatusBean>() {
                     @Override
@@ -50,7 +50,7 @@ public class CertificationPresenter extends BasePresenter<CertificationStatusCon
         // signature.
         userRepository.socialBinding(code,type)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -35,7 +35,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View2>
         view.onStartLoad();
         collectService.batchCancel(batchCancel)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -52,7 +52,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View2>
         // false means un-collect, so this endpoint handles both directions of the toggle.
         collectService.collect(collectId, false, collectionTypeEnum)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
@@ -78,7 +78,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.View2>
             pageBeanObservable = collectService.queryCollectAll(pageNum, pageSize);
         }
         pageBeanObservable.compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<CollectionItemBean>>() {
                     @Override

@@ -32,7 +32,7 @@ public class CreditPresenter extends BasePresenter<CreditContract.BindDeviceView
         // No loading state is shown here, unlike creditTaskConfig, so the detail loads quietly.
         repository.creditDetail()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<MyGradeBean>() {
                     @Override
@@ -49,7 +49,7 @@ public class CreditPresenter extends BasePresenter<CreditContract.BindDeviceView
         view.onStartLoad();
         repository.creditTaskConfig()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<List<MyGradeTaskBean>>() {
                     @Override

@@ -36,7 +36,7 @@ public class FaceInfoPresenter extends BasePresenter<FaceInfoQueryContract.View2
         view.onStartLoad();
         repository.querryFaceInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<VerifyFaceInfoBean>() {
                     @Override

@@ -27,7 +27,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.View2> imp
         view.onStartLoad();
         repository.submitFeedback(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -32,7 +32,7 @@ public class HelpPresenter extends BasePresenter<HelpContract.View2> implements 
         // The repository is always asked for category type 2.
         repository.queryCategoryList(2)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListBean<HelpItemBean>>() {
                     @Override
@@ -49,7 +49,7 @@ public class HelpPresenter extends BasePresenter<HelpContract.View2> implements 
         view.onStartLoad();
         repository.queryEditorById(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<HelpBean>() {
                     @Override
@@ -65,7 +65,7 @@ public class HelpPresenter extends BasePresenter<HelpContract.View2> implements 
         // The titles for categoryId are loaded quietly, with no loading state.
         repository.queryTitleByCategoryId(categoryId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListBean<HelpItemBean>>() {
                     @Override

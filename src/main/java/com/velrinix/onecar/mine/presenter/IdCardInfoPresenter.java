@@ -40,7 +40,7 @@ public class IdCardInfoPresenter extends BasePresenter<IdCardInfoQueryContract.V
         view.onStartLoad();
         model.queryIdCardInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<VerifyInCardInfoBean>handleResult())
                 .subscribe(new Consumer<VerifyInCardInfoBean>() {
                     @Override

@@ -28,7 +28,7 @@ public class LockPresenter extends BasePresenter<LockContract.View2> implements 
         view.onStartLoad();
         lockService.lock()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -31,7 +31,7 @@ public class LogOffPresenter2 extends BasePresenter<LogOffCheckV2Contract.View2>
         view.onStartLoad();
         model.logOffCheck()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<LogOffCheckRes>() {
                     @Override

@@ -36,7 +36,7 @@ public class MerchantServicePresenter extends BasePresenter<MerchantServiceContr
         // after that lifecycle has ended.
         repository.queryMerchantService(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryMerchantServiceRes>() {
                     @Override
@@ -54,7 +54,7 @@ public class MerchantServicePresenter extends BasePresenter<MerchantServiceContr
     public void queryRowNumberServiceCategory() {
         repository.queryRowNumberServiceCategory()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryRowNumberServiceCategoryRes>() {
                     @Override

@@ -31,7 +31,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract2.OrderLi
         // is dropped.
         orderService.getOrderListByRelationId(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<RenewBean>>() {
                     @Override

@@ -32,7 +32,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListContract.View2> 
     public void getOrderListByPage(int pageNum, int pageSize) {
         model.getOrderListByPage(pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<PageBean<SnOrderBean>>handleResult())
                 .subscribe(new Consumer<PageBean<SnOrderBean>>() {
                     @Override

@@ -35,7 +35,7 @@ public class OrderPresenter extends BasePresenter<AppointmentContract.View2> imp
         view.onStartLoad();
         repository.deleteOrder(orderId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
@@ -55,7 +55,7 @@ public class OrderPresenter extends BasePresenter<AppointmentContract.View2> imp
         // call and the view callback differ.
         repository.queryAppointment(queryAppointmentReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryAppointmentRes>() {
                     @Override
@@ -73,7 +73,7 @@ public class OrderPresenter extends BasePresenter<AppointmentContract.View2> imp
         // Errors go to BaseErrorConsumer, as in queryAppointment, and no loading state is opened.
         repository.queryAppointmentHistory(queryAppointmentReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryAppointmentRes>() {
                     @Override

@@ -33,7 +33,7 @@ public class OwnerCallCountPresenter extends BasePresenter<OwnerPackageContract.
     public void getOwnerPackageInfo() {
         repository.getOwnerPackageInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<OwnerPackageInfoBean>handleResult())
                 .subscribe(new Consumer<OwnerPackageInfoBean>() {
                     @Override
@@ -49,7 +49,7 @@ public class OwnerCallCountPresenter extends BasePresenter<OwnerPackageContract.
         view.onStartLoad();
         repository.ownerCallCountRechargeOrderSubmit(shopId, goodsSkuId,packgeId, payType)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<OwnerOrderSubmitRes>handleResult())
                 .subscribe(new Consumer<OwnerOrderSubmitRes>() {
                     @Override

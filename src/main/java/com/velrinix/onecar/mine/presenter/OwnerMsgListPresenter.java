@@ -33,7 +33,7 @@ public class OwnerMsgListPresenter extends BasePresenter<OwnerMsgContract.View2>
     public void getOwnerMsgList(GetOwnerCallRecordsReq getOwnerCallRecordsReq) {
         model.getOwnerMsgList(getOwnerCallRecordsReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<PageBean<CallRecordBean>>handleResult())
                 .subscribe(new Consumer<PageBean<CallRecordBean>>() {
                     @Override

@@ -31,7 +31,7 @@ public class OwnerPackageInfoPresenter extends BasePresenter<OwnerPackageInfoCon
     public void getOwnerPackageInfo() {
         model.getOwnerPackageInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<OwnerPackageInfoBean>handleResult())
                 .subscribe(new Consumer<OwnerPackageInfoBean>() {
                     @Override

@@ -37,7 +37,7 @@ public class OwnerPackagePresenter extends BasePresenter<IdCardStatusContract.Vi
         // callback independently.
         certService.queryAllStatus()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<CertificationAllStatusBean>() {
                     @Override
@@ -53,7 +53,7 @@ public class OwnerPackagePresenter extends BasePresenter<IdCardStatusContract.Vi
         // base handling path.
         ownerService.getOwnerPackageInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<OwnerPackageInfoBean>() {
                     @Override

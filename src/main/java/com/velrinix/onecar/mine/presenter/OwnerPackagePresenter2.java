@@ -34,7 +34,7 @@ public class OwnerPackagePresenter2 extends BasePresenter<PackageCancelContract.
         view.onStartLoad();
         repository.ownerPackageCancel(packageId, reason)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

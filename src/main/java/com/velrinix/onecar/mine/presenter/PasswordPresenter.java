@@ -37,7 +37,7 @@ public class PasswordPresenter extends BasePresenter<PasswordContract.View2> imp
   public void firstSetPwd(String pwd) {
     view.onStartLoad();
     model.firstSetPwd(pwd).compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
         .subscribe(new Consumer<Integer>() {
           @Override
@@ -55,7 +55,7 @@ public class PasswordPresenter extends BasePresenter<PasswordContract.View2> imp
   public void editPsw(String oldPsw, String newPsw) {
     view.onStartLoad();
     model.editPsw(oldPsw, newPsw).compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResultCode())
         .subscribe(new Consumer<Integer>() {
           @Override
@@ -72,7 +72,7 @@ public class PasswordPresenter extends BasePresenter<PasswordContract.View2> imp
   @Override
   public void hadPwd() {
     model.hadPwd().compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult())
         .subscribe(new Consumer<CheckCommonRes>() {
           @Override

@@ -33,7 +33,7 @@ public class PhoneUpdatePresenter extends BasePresenter<UpdateTelContract.View2>
         view.onStartLoad();
         model.telSend(CodeVerifyEnums.Old_phone, tel)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -53,7 +53,7 @@ public class PhoneUpdatePresenter extends BasePresenter<UpdateTelContract.View2>
         view.onStartLoad();
         model.telVerify(CodeVerifyEnums.Old_phone, tel, code)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -73,7 +73,7 @@ public class PhoneUpdatePresenter extends BasePresenter<UpdateTelContract.View2>
         view.onStartLoad();
         model.telSend(CodeVerifyEnums.New_phone, tel)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -92,7 +92,7 @@ public class PhoneUpdatePresenter extends BasePresenter<UpdateTelContract.View2>
     public void updateTelSubmit(String tel, String code) {
         view.onStartLoad();
         model.updateTelSubmit(tel, code).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

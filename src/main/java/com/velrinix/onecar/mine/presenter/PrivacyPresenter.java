@@ -30,7 +30,7 @@ public class PrivacyPresenter extends BasePresenter<PrivacyDetailContract.View2>
     @Override
     public void getPrivacyDetail() {
         model.getPrivacyDetail().compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<PrivacyDetailBean>() {
             @Override
             public void accept(PrivacyDetailBean bean) throws Exception {
@@ -47,7 +47,7 @@ public class PrivacyPresenter extends BasePresenter<PrivacyDetailContract.View2>
     public void savePrivacy(PrivacyDetailBean bean) {
         view.onStartLoad();
         model.savePrivacy(bean).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {

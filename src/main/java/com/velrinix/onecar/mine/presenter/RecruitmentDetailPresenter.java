@@ -26,7 +26,7 @@ public class RecruitmentDetailPresenter extends BasePresenter<RecruitmentDetailC
         // The detail query shows no loading state; errors go to ApiErrorConsumer.
         repository.queryRecruitmentDetails(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<RecruitmentBean>() {
                     @Override
@@ -43,7 +43,7 @@ public class RecruitmentDetailPresenter extends BasePresenter<RecruitmentDetailC
         view.onStartLoad();
         repository.saveRecruitment(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -30,7 +30,7 @@ public class RecruitmentListPresenter extends BasePresenter<RecruitmentListContr
     public void queryRecruitmentCategoryList() {
         repository.queryRecruitmentCategoryList()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<RecruitmentCategoryBean>() {
                     @Override
@@ -45,7 +45,7 @@ public class RecruitmentListPresenter extends BasePresenter<RecruitmentListContr
         // The whole page object goes to the view, so paging data stays available to it.
         repository.queryRecruitmentList(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<RecruitmentBean>>() {
                     @Override

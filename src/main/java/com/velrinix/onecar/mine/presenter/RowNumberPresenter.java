@@ -32,7 +32,7 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
     @Override
     public void queryRowNumberDetail(long centerId,long detailId) {
         model.queryRowNumberDetail(centerId,detailId).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<RowNumberBean>() {
             @Override
             public void accept(RowNumberBean bean) throws Exception {
@@ -49,7 +49,7 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
     public void cancelRowNumber(long centerId,long detailId) {
         view.onStartLoad();
         model.cancelRowNumber(centerId,detailId).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
@@ -66,7 +66,7 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
     public void resetRowNumber(long centerId) {
         view.onStartLoad();
         model.resetRowNumber(centerId).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<AddRowNumberRes>() {
             @Override
             public void accept(AddRowNumberRes bean) throws Exception {

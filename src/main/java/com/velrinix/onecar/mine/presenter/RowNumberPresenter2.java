@@ -39,7 +39,7 @@ public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.Vi
         view.onStartLoad();
         repository.addRowNumber(addRowNumberReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<AddRowNumberRes>() {
                     @Override
@@ -61,7 +61,7 @@ public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.Vi
         // repository.
         repository.queryMerchantServiceRowNumberCount(merchantServiceId,serviceTypes)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryMerchantServiceRowNumberCountRes>() {
                     @Override
@@ -76,7 +76,7 @@ public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.Vi
         // pageIndex is a long here, while other paged queries use int; it is passed on as given.
         repository.queryOrderList(serviceCategoryId,rowNumberStatus,pageIndex)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryOrderListRes>() {
                     @Override

@@ -55,7 +55,7 @@ public class SettingsPresenter2 extends BasePresenter<SettingsContract.View2> im
                 GlideEngineUtils.createGlideEngine().clearImageDiskCache(context);
                 emitter.onNext(true);
             }
-        }, BackpressureStrategy.BUFFER).compose(lifecycleProvider2.bindToLifecycle())
+        }, BackpressureStrategy.BUFFER).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(result -> {
                     GlideEngineUtils.createGlideEngine().clearImageMemoryCache(context);
@@ -74,7 +74,7 @@ public class SettingsPresenter2 extends BasePresenter<SettingsContract.View2> im
         // A failed request still logs the user out locally.
         userModel.loginOut()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(integer -> {
                     view.onLoadSuccess();
@@ -96,7 +96,7 @@ public class SettingsPresenter2 extends BasePresenter<SettingsContract.View2> im
     public void checkUpdate() {
         versionModel.versionUpdate()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultOptional())
                 .subscribe(versionUpdateBean -> view.checkUpdateSuccess(versionUpdateBean.get()),
                         throwable -> view.versionUpdateError());
@@ -109,7 +109,7 @@ public class SettingsPresenter2 extends BasePresenter<SettingsContract.View2> im
     @Override
     public void getPrivacyDetail() {
         dataModel.getPrivacyDetail().compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<PrivacyDetailBean>() {
             @Override
             public void accept(PrivacyDetailBean bean) throws Exception {
@@ -125,7 +125,7 @@ public class SettingsPresenter2 extends BasePresenter<SettingsContract.View2> im
     public void savePrivacy(PrivacyDetailBean bean) {
         view.onStartLoad();
         dataModel.savePrivacy(bean).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {

@@ -37,7 +37,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
         view.onStartLoad();
         repository.getSocialInfo(type, code)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GetSocialInfoRes>() {
                     @Override
@@ -57,7 +57,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
         // silent background refresh is possible.
         repository.getUserInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<LoginInfo>() {
                     @Override
@@ -78,7 +78,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
         // ignored.
         repository.userUpdate(updateUserReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

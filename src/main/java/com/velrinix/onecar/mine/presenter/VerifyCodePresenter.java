@@ -30,7 +30,7 @@ public class VerifyCodePresenter extends BasePresenter<CodeVerifyContract.View2>
         view.onStartLoad();
         repository.telSend(codeVerifyEnums, tel)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -48,7 +48,7 @@ public class VerifyCodePresenter extends BasePresenter<CodeVerifyContract.View2>
         view.onStartLoad();
         repository.telVerify(codeVerifyEnums, tel, code)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

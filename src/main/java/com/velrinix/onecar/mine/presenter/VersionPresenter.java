@@ -28,7 +28,7 @@ public class VersionPresenter extends BasePresenter<VersionDetailContract.View2>
         // No loading state is shown; a failed query goes to ApiErrorConsumer.
         service.queryVersionDetail(id)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<UpdateInfo>() {
                     @Override

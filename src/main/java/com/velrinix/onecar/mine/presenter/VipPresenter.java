@@ -40,7 +40,7 @@ public class VipPresenter extends BasePresenter<VipContract.View2> implements Vi
     public void queryMemberFeeConfig(EnumMemberType res) {
         memberService.queryMemberFeeConfig(res)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<MemberFeeConfigRes>>() {
                     @Override
@@ -57,7 +57,7 @@ public class VipPresenter extends BasePresenter<VipContract.View2> implements Vi
         // handleResult emits.
         memberService.vipRecharge(vipRechargeReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<VipRechargeRes>() {
                     @Override
@@ -72,7 +72,7 @@ public class VipPresenter extends BasePresenter<VipContract.View2> implements Vi
         // Takes no argument, unlike queryMemberFeeConfig, which is filtered by member type.
         memberService.queryMyVip()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<MyVipInfoBean>() {
                     @Override

@@ -33,7 +33,7 @@ public class AreaPresenter extends BasePresenter<AreaInfoContract.AreaInfoView> 
         // stop once the lifecycle provider ends, and API errors go to ApiErrorConsumer.
         areaModel.getAreaInfoList(code)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<ListWrapper<AreaInfoBean>>() {
                     @Override

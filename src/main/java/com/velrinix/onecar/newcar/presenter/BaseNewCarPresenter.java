@@ -41,7 +41,7 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
     // Order matters: schedulers first, then lifecycle binding, then handleResult turns the
     // BaseResponse wrapper into its payload.
     return observable.compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult());
   }
 
@@ -64,7 +64,7 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
         return bean;
       }
     })
-            .compose(lifecycleProvider2.bindToLifecycle())
+            .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.rxSchedulerHelper());
   }
 
@@ -80,7 +80,7 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
               }
               return bean;
             })
-            .compose(lifecycleProvider2.bindToLifecycle())
+            .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.rxSchedulerHelper());
   }
 
@@ -108,7 +108,7 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
 
   @Override
   public LifecycleProvider<Lifecycle.Event> getProvider() {
-    return lifecycleProvider2;
+    return lifecycleProvider;
   }
 
   @Override

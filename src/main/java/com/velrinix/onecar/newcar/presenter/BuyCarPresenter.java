@@ -67,7 +67,7 @@ public class BuyCarPresenter extends BaseNewCarPresenter<BuyCarContract.View2> i
         // server message rather than fail silently.
         model.carBuyApply(fullPayReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubscriber<BaseResponse<Object>>(view) {
                     @Override
                     public void onFailure(Throwable t) {
@@ -121,7 +121,7 @@ public class BuyCarPresenter extends BaseNewCarPresenter<BuyCarContract.View2> i
         }
         // Same handling as the full-payment submit, apart from the endpoint and the success toast.
         model.stagesBuyCar(stagesPayReq).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubscriber<BaseResponse<Object>>(view) {
                     @Override
                     public void onFailure(Throwable t) {

@@ -37,7 +37,7 @@ public class CarModelParamsPresenter extends BaseNewCarPresenter<CarModelContrac
     @Override
     public void loadListData(int sortType,long... modelId){
         // The model ids are passed as a varargs array together with the sort type.
-        model.getCarModelParams(sortType,modelId).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider2.bindToLifecycle()).subscribe(new BaseSubscriber<BaseResponse<ListWrapper<CarModelParams>>>(view) {
+        model.getCarModelParams(sortType,modelId).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).subscribe(new BaseSubscriber<BaseResponse<ListWrapper<CarModelParams>>>(view) {
             @Override
             public void onFailure(Throwable e) {
                 view.onLoadDataError();

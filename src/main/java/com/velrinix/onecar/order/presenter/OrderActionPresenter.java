@@ -33,7 +33,7 @@ public class OrderActionPresenter extends BasePresenter<OrderActionContract.View
         view.onStartLoad();
         orderApi.atsClose(atsId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -49,7 +49,7 @@ public class OrderActionPresenter extends BasePresenter<OrderActionContract.View
         view.onStartLoad();
         orderApi.confirmReceive(orderId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
@@ -65,7 +65,7 @@ public class OrderActionPresenter extends BasePresenter<OrderActionContract.View
         view.onStartLoad();
         orderApi.deleteOrder(orderId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
@@ -81,7 +81,7 @@ public class OrderActionPresenter extends BasePresenter<OrderActionContract.View
         // No loading state, so this can run in the background, for example while paging a list.
         orderApi.queryOrder(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryOrderRes>() {
 

@@ -34,7 +34,7 @@ public class OrderDetailPresenter2 extends BasePresenter<DeleteOrderDetailContra
         // cancels the call when the view goes away, then handleResult unwraps the response body.
         orderApi.deleteOrder(orderId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<EmptyResultBean>() {
                     @Override
@@ -51,7 +51,7 @@ public class OrderDetailPresenter2 extends BasePresenter<DeleteOrderDetailContra
         // the callback or the error.
         orderApi.orderDetail(orderId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<OrderBean>() {
 

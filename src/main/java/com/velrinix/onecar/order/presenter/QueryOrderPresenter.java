@@ -29,7 +29,7 @@ public class QueryOrderPresenter extends BasePresenter<QueryOrderContract.View2>
         // No loading state is shown, so the caller manages any progress display itself.
         orderApi.queryOrder(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<QueryOrderRes>() {
 

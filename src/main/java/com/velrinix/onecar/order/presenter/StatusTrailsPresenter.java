@@ -29,7 +29,7 @@ public class StatusTrailsPresenter extends BasePresenter<StatusTrailsContract.Vi
         // reports the error.
         orderApi.statusTrails(orderId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<StatusTrailsRes>() {
                     @Override

@@ -47,7 +47,7 @@ public class PaintMerchantPresenter extends BasePresenter<PaintMerchantContract.
                     return hashMap;
                 })
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(result -> view.getInitialDataSuccess(result), new ApiErrorConsumer() {
                     // Connection failures and every other error end the same way, so the view
                     // cannot tell them apart.
@@ -73,7 +73,7 @@ public class PaintMerchantPresenter extends BasePresenter<PaintMerchantContract.
         // is gone is dropped instead of reaching the view.
         api.queryMerchantInfo(queryBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(merchantInfo -> {
                             view.onLoadSuccess();

@@ -35,7 +35,7 @@ public class PaintTypePresenter extends BasePresenter<PaintTypeContract.View2> i
         repository.
                 getPaintTypeByCarLevel(bean.getCarLevelId(),bean.getUserCarId()).
                 compose(RxUtils.rxSchedulerHelper()).
-                compose(lifecycleProvider2.bindToLifecycle()).
+                compose(lifecycleProvider.bindToLifecycle()).
                 compose(RxUtils.handleResult()).subscribe(new Consumer<PaintTypeBean>() {
             @Override
             public void accept(PaintTypeBean bean) throws Exception {

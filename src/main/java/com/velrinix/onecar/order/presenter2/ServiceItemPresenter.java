@@ -35,7 +35,7 @@ public class ServiceItemPresenter extends BasePresenter<PaintCarStructureContrac
         // handleResult unwraps the response, so the consumer gets the bean and error codes go to
         // ApiErrorConsumer.
         repository.serviceItemList().compose(RxUtils.rxSchedulerHelper()).
-                compose(lifecycleProvider2.bindToLifecycle()).
+                compose(lifecycleProvider.bindToLifecycle()).
                 compose(RxUtils.handleResult()).subscribe(new Consumer<CarServiceTypeBean>() {
                     @Override
                     public void accept(CarServiceTypeBean bean) throws Exception {
@@ -52,7 +52,7 @@ public class ServiceItemPresenter extends BasePresenter<PaintCarStructureContrac
     public void paintCarStructureArticleImage(){
         // No loading state is shown; a failure goes only to ApiErrorConsumer.
         repository.paintCarStructureArticleImage().compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle()).
+                .compose(lifecycleProvider.bindToLifecycle()).
                 compose(RxUtils.handleResult()).subscribe(new Consumer<SprayArticleImageBean>() {
                     @Override
                     public void accept(SprayArticleImageBean bean) throws Exception {
@@ -68,7 +68,7 @@ public class ServiceItemPresenter extends BasePresenter<PaintCarStructureContrac
     public void paintCarStructureQuery(){
         // The result is passed on as the whole tree, and the view refreshes from it.
         repository.paintCarStructureQuery().compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle()).
+                .compose(lifecycleProvider.bindToLifecycle()).
                 compose(RxUtils.handleResult()).subscribe(new Consumer<AllCarPositionBean>() {
             @Override
             public void accept(AllCarPositionBean bean) throws Exception {

@@ -53,7 +53,7 @@ public class UploadPresenter extends BasePresenter<OrderFeedbackContract.View2> 
         view.onStartLoad();
         // Result codes are checked after switching threads, so a failing code reaches the error
         // consumer on the main thread.
-        repository.commitFeedback(bean).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider2.bindToLifecycle()).
+        repository.commitFeedback(bean).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).
                 compose(RxUtils.handleResultCode()).subscribe(o -> {
                     view.onLoadSuccess();
                     view.commitFeedbackSucceed();
@@ -82,7 +82,7 @@ public class UploadPresenter extends BasePresenter<OrderFeedbackContract.View2> 
         // Shows no loading state; the body is written to the path CommonUtils derives from
         // filePath.
         api.downLoadFile(filePath).compose(RxUtils.rxSchedulerHelper()).
-                compose(lifecycleProvider2.bindToLifecycle()).subscribe(new Consumer<ResponseBody>() {
+                compose(lifecycleProvider.bindToLifecycle()).subscribe(new Consumer<ResponseBody>() {
             @Override
             public void accept(ResponseBody body) throws Exception {
                 FileUtils.writeFileToSDCard(body,CommonUtils.getFilePath(context,filePath));
@@ -96,7 +96,7 @@ public class UploadPresenter extends BasePresenter<OrderFeedbackContract.View2> 
         // A token is fetched first, then used for the real upload; loading ends when the
         // upload succeeds or either step fails.
         api.getUploadToken().compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle()).compose(RxUtils.handleResult())
+                .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(new Consumer<UploadTokenBean>() {
                     @Override
                     public void accept(UploadTokenBean uploadTokenBean) throws Exception {
@@ -123,7 +123,7 @@ public class UploadPresenter extends BasePresenter<OrderFeedbackContract.View2> 
         view.onStartLoad();
         api.getOssPhoneToken(bucket, folder)
                 .subscribeOn(Schedulers.io())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(ossInfo -> {

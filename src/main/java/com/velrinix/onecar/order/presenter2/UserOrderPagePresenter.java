@@ -30,7 +30,7 @@ public class UserOrderPagePresenter extends BasePresenter<UserOrderPageContract.
         // No onStartLoad here, so the view owns any refresh indicator; orderStatus is boxed and
         // may be null.
         api.getUserOrderPage(orderStatus, pageNum, pageSize).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(orderPage -> view.getUserOrderPageSuccess(orderPage, isPullRefresh),
                         new ApiErrorConsumer(view) {

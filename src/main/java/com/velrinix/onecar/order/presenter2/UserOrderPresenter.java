@@ -30,7 +30,7 @@ public class UserOrderPresenter extends BasePresenter<UserOrderContract.View2> i
         view.onStartLoad();
         // handleResultCode is used where only success matters; the response body is not passed on.
         api.cancelUserOrder(id).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(resultCode -> {
                     view.onLoadSuccess();
@@ -42,7 +42,7 @@ public class UserOrderPresenter extends BasePresenter<UserOrderContract.View2> i
     public void completedUserOrder(String orderNo) {
         view.onStartLoad();
         api.completedUserOrder(orderNo).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(resultCode -> {
                     view.onLoadSuccess();
@@ -56,7 +56,7 @@ public class UserOrderPresenter extends BasePresenter<UserOrderContract.View2> i
         // Unlike the code-only calls, this one needs the body, because the merchant's telephone is
         // forwarded to the view for dialling.
         api.contactMerchant(id).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new io.reactivex.rxjava3.functions.Consumer<ContactMerchantBean>() {
                     @Override
@@ -71,7 +71,7 @@ public class UserOrderPresenter extends BasePresenter<UserOrderContract.View2> i
     public void delayUserOrder(long id) {
         view.onStartLoad();
         api.delayUserOrder(id).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(resultCode -> {
                     view.onLoadSuccess();
@@ -83,7 +83,7 @@ public class UserOrderPresenter extends BasePresenter<UserOrderContract.View2> i
     public void getUserOrderDetail(long id, boolean isPullRefresh) {
         view.onStartLoad();
         api.getUserOrderDetail(id).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(orderDetail -> {
                     view.onLoadSuccess();
@@ -95,7 +95,7 @@ public class UserOrderPresenter extends BasePresenter<UserOrderContract.View2> i
     public void userOrderRefund(long id) {
         // No onStartLoad precedes this call, yet onLoadSuccess still runs on success.
         api.userOrderRefund(id).compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(resultCode -> {
                     view.onLoadSuccess();

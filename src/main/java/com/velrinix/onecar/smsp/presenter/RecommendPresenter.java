@@ -39,7 +39,7 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.View2> i
         // unwrapping.
         serviceStoreApi.getRecommendMerchant(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<AllServiceStoreRes>() {
                     @Override
@@ -62,7 +62,7 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.View2> i
     public void recommendProducts(RecommendProductsReq req) {
         serviceStoreApi.recommendProducts(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<AllGoodsRes>() {
                     @Override
@@ -83,7 +83,7 @@ public class RecommendPresenter extends BasePresenter<RecommendContract.View2> i
         view.onStartLoad();
         serviceStoreApi.recommendService(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<RecommendServiceRes>() {
                     @Override

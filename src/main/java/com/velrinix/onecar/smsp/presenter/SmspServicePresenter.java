@@ -51,7 +51,7 @@ public class SmspServicePresenter extends BasePresenter<SmspServiceContract.View
         // the screen, then handleResult unwraps the response before subscribe.
         serviceStoreApi.recommendProducts(req)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<AllGoodsRes>() {
                     @Override

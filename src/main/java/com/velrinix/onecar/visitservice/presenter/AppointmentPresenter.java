@@ -116,7 +116,7 @@ public class AppointmentPresenter extends ServiceRecommendPresenter<AddressCateg
         // to ApiErrorConsumer.
         commonRepository.getDefaultUserAddress(AddressTypeEnum.Service)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<AddressBean>() {
                     @Override

@@ -37,7 +37,7 @@ public class BaseCollectPresenter<T extends LoadView> extends BaseRxPresenter<T>
     protected <T> Observable<T> transformResponse(Observable<BaseResponse<T>> observable) {
         return observable
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult());
     }
 
@@ -67,7 +67,7 @@ public class BaseCollectPresenter<T extends LoadView> extends BaseRxPresenter<T>
 
     @Override
     public LifecycleProvider<Lifecycle.Event> getProvider() {
-        return lifecycleProvider2;
+        return lifecycleProvider;
     }
 
     @Override

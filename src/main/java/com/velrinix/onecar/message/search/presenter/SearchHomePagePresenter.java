@@ -25,7 +25,7 @@ public class SearchHomePagePresenter extends BasePresenter<SearchContract.View2>
     public void searchHomePageList(String key) {
         searchService.searchHomePageList(key)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<SearchHomePageListRes>(){
                     @Override

@@ -42,7 +42,7 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
     @Override
     protected <T> Flowable<T> transformResponse(Flowable<BaseResponse<T>> rp){
         return rp.compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult());
     }
 
@@ -80,7 +80,7 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
             public BaseResultZipBean apply(BaseResponse<T> baseResponse, BaseResponse<T1> baseResponse2) throws Throwable {
                 return new BaseResultZipBean(baseResponse,baseResponse2);
             }
-        }).compose(lifecycleProvider2.bindToLifecycle()).compose(RxUtils.rxSchedulerHelper());
+        }).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.rxSchedulerHelper());
     }
 
     @Override
