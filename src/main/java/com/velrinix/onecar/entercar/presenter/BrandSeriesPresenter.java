@@ -19,7 +19,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter for the brand/series list and the area tree, both read through view2.
+ * Presenter for the brand/series list and the area tree, both read through repository.
  */
 public class BrandSeriesPresenter extends CollectionPresenter<BaseContract.View2>
         implements BaseContract.Presenter, AreaContract.Presenter {
@@ -31,7 +31,7 @@ public class BrandSeriesPresenter extends CollectionPresenter<BaseContract.View2
 
     @Override
     public void loadListData(MerchantCarReqBean reqBean) {
-        transformResponse(view2.queryAllEnterCar(reqBean)).subscribe(new BaseSubscriber<PageBean<BrandSeriesInfo>>(view) {
+        transformResponse(repository.queryAllEnterCar(reqBean)).subscribe(new BaseSubscriber<PageBean<BrandSeriesInfo>>(view) {
             @Override
             public void onSuccess(PageBean<BrandSeriesInfo> brandSeriesInfoPageBean) {
 
@@ -72,7 +72,7 @@ public class BrandSeriesPresenter extends CollectionPresenter<BaseContract.View2
 
     @Override
     public void loadAreaTree(AreaContract.View2 view2) {
-        transformResponse(this.view2.getAreaNumInfo()).subscribe(new BaseSubscriber<TotalNumInfo>(view2) {
+        transformResponse(this.repository.getAreaNumInfo()).subscribe(new BaseSubscriber<TotalNumInfo>(view2) {
             @Override
             public void onSuccess(TotalNumInfo info) {
                 if (info == null || ListUtils.isEmpty(info.getProvinceInfo())) {

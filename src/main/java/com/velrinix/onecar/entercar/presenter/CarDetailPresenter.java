@@ -35,7 +35,7 @@ public class CarDetailPresenter extends CollectionPresenter<CarDetailContract.Vi
         // logged, so it does not block the detail screen.
         loadMerchantInfo(merchantId);
 
-        transformResponse(view2.getCarDetailInfo(id, merchantId)).subscribe(new BaseSubscriber<EnterCarDetailInfo>(view) {
+        transformResponse(repository.getCarDetailInfo(id, merchantId)).subscribe(new BaseSubscriber<EnterCarDetailInfo>(view) {
             @Override
             public void onSuccess(EnterCarDetailInfo enterCarDetailInfo) {
 
@@ -55,7 +55,7 @@ public class CarDetailPresenter extends CollectionPresenter<CarDetailContract.Vi
 
     @Override
     public void loadMerchantInfo(long merchantId) {
-        transformResponse(view2.getMerchantInfo(merchantId)).subscribe(new BaseSubscriber<EnterMerchantInfo>() {
+        transformResponse(repository.getMerchantInfo(merchantId)).subscribe(new BaseSubscriber<EnterMerchantInfo>() {
             @Override
             public void onSuccess(EnterMerchantInfo info) {
 

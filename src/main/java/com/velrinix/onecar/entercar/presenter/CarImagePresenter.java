@@ -37,8 +37,8 @@ public class CarImagePresenter extends CollectionPresenter<ImageContract.View2>
         if (position < 2) {
 
             // positions below 2 are loaded together with the images at position 6
-            zipResponses(view2.getSeriesImgByPosition(6, carSeriesId),
-                    view2.getSeriesImgByPosition(position, carSeriesId)
+            zipResponses(repository.getSeriesImgByPosition(6, carSeriesId),
+                    repository.getSeriesImgByPosition(position, carSeriesId)
             ).subscribe(new BaseSubscriber<BaseResultZipBean>(view) {
                 @Override
                 public void onSuccess(BaseResultZipBean baseResultZipBean) {
@@ -61,7 +61,7 @@ public class CarImagePresenter extends CollectionPresenter<ImageContract.View2>
                 }
             });
         } else {
-            transformResponse(view2.getSeriesImgByPosition(position, carSeriesId)).subscribe(new BaseSubscriber<ListWrapper<CarPosImgInfo>>(view) {
+            transformResponse(repository.getSeriesImgByPosition(position, carSeriesId)).subscribe(new BaseSubscriber<ListWrapper<CarPosImgInfo>>(view) {
                 @Override
                 public void onSuccess(ListWrapper<CarPosImgInfo> carPosImgInfoListWrapper) {
 

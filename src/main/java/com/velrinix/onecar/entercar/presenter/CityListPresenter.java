@@ -25,7 +25,7 @@ public class CityListPresenter extends CollectionPresenter<CityListContract.View
     public void querySortCityList() {
         // The stream is bound to the lifecycle, so its callbacks stop once that lifecycle ends.
         // transformResponse is not used here.
-        view2.querySortCityList().compose(lifecycleProvider.bindToLifecycle())
+        repository.querySortCityList().compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubscriber<List<CityBean>>(view) {
                     @Override
                     public void onFailure(Throwable t) {

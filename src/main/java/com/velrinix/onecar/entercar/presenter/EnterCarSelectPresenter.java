@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Presenter for the car-series selection screens. It loads series detail, the merchant car list,
  * and the area, model and colour filter lists. Every request goes out through applySchedulers on
- * the view2 data source.
+ * the repository data source.
  */
 public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContract.View2>
         implements CarSeriesContract.Presenter, CarAttributeContract.Presenter {
@@ -40,7 +40,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
     public void loadCarSeriesDetail(long carSeriesId) {
         // A failed load still calls the view, passing null in place of the detail. The view must
         // handle null either way.
-        transformResponse(view2.queryCarSeriesDetail(carSeriesId)).subscribe(new BaseSubscriber<EnterSeriesCarInfo>() {
+        transformResponse(repository.queryCarSeriesDetail(carSeriesId)).subscribe(new BaseSubscriber<EnterSeriesCarInfo>() {
             @Override
             public void onSuccess(EnterSeriesCarInfo carSeriesEnterInfo) {
 
@@ -58,7 +58,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
     public void loadListData(MerchantCarReqBean reqBean) {
         // Unlike loadCarSeriesDetail, this subscriber is given the view, so BaseSubscriber can tie
         // its behaviour to that view.
-        transformResponse(view2.queryMerchantCarList(reqBean)).subscribe(new BaseSubscriber<PageBean<MerchantCarInfo>>(view) {
+        transformResponse(repository.queryMerchantCarList(reqBean)).subscribe(new BaseSubscriber<PageBean<MerchantCarInfo>>(view) {
             @Override
             public void onSuccess(PageBean<MerchantCarInfo> merchantCarInfoPageBean) {
 
@@ -78,7 +78,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
      */
     @Override
     public void loadAreaNum(CarAttributeContract.View2 view, long seriesId) {
-        transformResponse(view2.getAreaNumInfo(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
+        transformResponse(repository.getAreaNumInfo(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
             @Override
             public void onSuccess(TotalNumInfo info) {
                 // A missing or empty province list goes to onLoadAreaNum with null. The area view
@@ -103,7 +103,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
 
     @Override
     public void loadCarModel(CarAttributeContract.View2 view, long seriesId) {
-        transformResponse(view2.getModelListBySeriesId(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
+        transformResponse(repository.getModelListBySeriesId(seriesId)).subscribe(new BaseSubscriber<TotalNumInfo>(view) {
             @Override
             public void onSuccess(TotalNumInfo info) {
                 if (info == null || ListUtils.isEmpty(info.getCarModelInfo())) {
@@ -128,7 +128,7 @@ public class EnterCarSelectPresenter extends CollectionPresenter<CarSeriesContra
     public void loadCarColor(CarAttributeContract.View2 view, long seriesId) {
         // Turns each colour string into a selectable item. An empty or missing list yields an
         // empty list rather than null, so onLoadCarColor never receives null on success.
-        transformResponse(view2.queryColorBySeriesId(seriesId)).map(new Function<ListWrapper<String>, List<StringMultiSelect>>() {
+        transformResponse(repository.queryColorBySeriesId(seriesId)).map(new Function<ListWrapper<String>, List<StringMultiSelect>>() {
             @Override
             public List<StringMultiSelect> apply(ListWrapper<String> listWrapper) throws Throwable {
                 List<StringMultiSelect> stringMultiSelects = new ArrayList<>();

@@ -29,7 +29,7 @@ public class MerchantCarPresenter extends CollectionPresenter<MerchantCarContrac
     @Override
     public void loadListData(int page, long seriesId, long merchantId) {
         // Page size is fixed at 10; the view gets the raw page and decides on paging itself.
-        transformResponse(view2.queryMerchantSaleCar(page, 10, seriesId, merchantId))
+        transformResponse(repository.queryMerchantSaleCar(page, 10, seriesId, merchantId))
                 .subscribe(new BaseSubscriber<PageBean<CarInfoBean>>(view) {
                     @Override
                     public void onFailure(Throwable t) {
@@ -48,7 +48,7 @@ public class MerchantCarPresenter extends CollectionPresenter<MerchantCarContrac
     public void queryEnterMerchantInfo(long merchantId) {
         // A failure is only logged, so the view gets no callback when the merchant info cannot be
         // loaded.
-        transformResponse(view2.getMerchantInfo(merchantId))
+        transformResponse(repository.getMerchantInfo(merchantId))
                 .subscribe(new BaseSubscriber<EnterMerchantInfo>() {
                     @Override
                     public void onFailure(Throwable t) {
@@ -66,7 +66,7 @@ public class MerchantCarPresenter extends CollectionPresenter<MerchantCarContrac
     @Override
     public void querySaleCarSeries(long merchantId) {
         // Only page 1 with up to 10 entries is asked for, and at most the first six are shown.
-        transformResponse(view2.queryMerchantSaleCarSeries(1, 10, merchantId))
+        transformResponse(repository.queryMerchantSaleCarSeries(1, 10, merchantId))
                 .subscribe(new BaseSubscriber<ListWrapper<SimpleSeriesInfo>>() {
                     @Override
                     public void onSuccess(ListWrapper<SimpleSeriesInfo> data) {

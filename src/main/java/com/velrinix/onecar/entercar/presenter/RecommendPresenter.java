@@ -27,7 +27,7 @@ public class RecommendPresenter extends CollectionPresenter<CarTypeContract.View
 
     @Override
     public void loadBrandRecommend() {
-        transformResponse(view2.getBrandRecommendInfo()).subscribe(new BaseSubscriber<ListWrapper<SimpleBrandInfo>>() {
+        transformResponse(repository.getBrandRecommendInfo()).subscribe(new BaseSubscriber<ListWrapper<SimpleBrandInfo>>() {
             @Override
             public void onSuccess(ListWrapper<SimpleBrandInfo> info) {
 

@@ -10,7 +10,7 @@ import com.velrinix.onecar.v3.newcar.model.NewCarApiClient;
 import javax.inject.Inject;
 
 /**
- * Sends the user's brand selection. newCarModel is stored, but the report goes through view2.
+ * Sends the user's brand selection. newCarModel is stored, but the report goes through repository.
  */
 public class ReportBrandPresenter extends CollectionPresenter<BrandContract.View2> implements BrandContract.Presenter {
 
@@ -30,7 +30,7 @@ public class ReportBrandPresenter extends CollectionPresenter<BrandContract.View
 
         // Order matters here. Scheduling comes first, then binding to the lifecycle, then checking
         // the result code, so a bad code reaches the error consumer.
-        view2.reportNewCarBrands(type, brandIds)
+        repository.reportNewCarBrands(type, brandIds)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())

@@ -23,11 +23,11 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
      */
     protected int pageSize = 10;
 
-    protected EnterCarRepository view2;
+    protected EnterCarRepository repository;
     protected NewCarApiClient model;
 
     public CollectionPresenter(EnterCarRepository repository) {
-        view2 = repository;
+        this.repository = repository;
     }
 
     /**
@@ -35,7 +35,7 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
      * single-argument constructor leaves model null.
      */
     public CollectionPresenter( EnterCarRepository repository, NewCarApiClient model) {
-        view2 = repository;
+        this.repository = repository;
         this.model = model;
     }
 
