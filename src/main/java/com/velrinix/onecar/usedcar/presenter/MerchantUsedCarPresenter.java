@@ -37,7 +37,7 @@ public class MerchantUsedCarPresenter extends BaseCollectPresenter<UsedMerchantC
     @Override
     public void loadListData(long id, int pageNum) {
         // The page size is fixed at 10, matching the detail screen's province list.
-        transformResponse(view3.getMerchantSaleCarList(id, pageNum, 10)).subscribe(new BaseSubscriber<PageBean<UsedCarInfo>>(view) {
+        transformResponse(repository.getMerchantSaleCarList(id, pageNum, 10)).subscribe(new BaseSubscriber<PageBean<UsedCarInfo>>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 view.onLoadListError();
@@ -52,7 +52,7 @@ public class MerchantUsedCarPresenter extends BaseCollectPresenter<UsedMerchantC
 
     @Override
     public void onLoadMerchantInfo(long merchantId) {
-        transformResponse(view3.getUsedMerchantInfo(merchantId)).subscribe(new BaseSubscriber<UsedMerchantInfo>() {
+        transformResponse(repository.getUsedMerchantInfo(merchantId)).subscribe(new BaseSubscriber<UsedMerchantInfo>() {
             @Override
             public void onFailure(Throwable throwable) {
                 // Null signals the failed merchant load to the view.

@@ -39,7 +39,7 @@ public class UsedCarDetailPresenter extends BaseCollectPresenter<UsedCarDetailCo
         // Stored before the request so the success callback and queryUsedCarInProvince can filter
         // out this car by id.
         carId = id;
-        transformResponse(view3.queryUsedCarDetail(id)).subscribe(new BaseSubscriber<UsedCarDetailInfo>(view) {
+        transformResponse(repository.queryUsedCarDetail(id)).subscribe(new BaseSubscriber<UsedCarDetailInfo>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 view.onLoadDataError();
@@ -67,7 +67,7 @@ public class UsedCarDetailPresenter extends BaseCollectPresenter<UsedCarDetailCo
     public void loadMerchantInfo(long merchantId) {
         // No view passed to the subscriber; failure is only logged and the merchant section stays
         // unchanged.
-        transformResponse(view3.getUsedMerchantInfo(merchantId)).subscribe(new BaseSubscriber<UsedMerchantInfo>() {
+        transformResponse(repository.getUsedMerchantInfo(merchantId)).subscribe(new BaseSubscriber<UsedMerchantInfo>() {
             @Override
             public void onFailure(Throwable throwable) {
                 Log.d(tag, "onFailure: 商家信息加载失败");
@@ -82,7 +82,7 @@ public class UsedCarDetailPresenter extends BaseCollectPresenter<UsedCarDetailCo
 
     @Override
     public void loadSameCarMarketInfo(long modelId, long seriesId) {
-        transformResponse(view3.getUsedCarMarketAccord(modelId, seriesId)).subscribe(new BaseSubscriber<UsedCarMarketAccord>() {
+        transformResponse(repository.getUsedCarMarketAccord(modelId, seriesId)).subscribe(new BaseSubscriber<UsedCarMarketAccord>() {
             @Override
             public void onFailure(Throwable throwable) {
                 // Null tells the view the market data failed, so it can clear or hide that
@@ -100,7 +100,7 @@ public class UsedCarDetailPresenter extends BaseCollectPresenter<UsedCarDetailCo
     @Override
     public void queryUsedCarInProvince(int pageNum, long modelId, String provinceCode) {
         // The page size is fixed at 10.
-        transformResponse(view3.queryUsedCarInProvince(pageNum, 10, modelId, provinceCode)).subscribe(new BaseSubscriber<PageBean<UsedCarInfo>>(view) {
+        transformResponse(repository.queryUsedCarInProvince(pageNum, 10, modelId, provinceCode)).subscribe(new BaseSubscriber<PageBean<UsedCarInfo>>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 view.onLoadListData(null);

@@ -30,7 +30,7 @@ public class UsedCarListPresenter extends BaseCollectPresenter<UsedCarListContra
     @Override
     public void loadListData(UsedCarReqBean usedCarReqBean) {
         // The request bean is sent unchanged; paging and filters come from the caller.
-        transformResponse(view3.queryUsedCarList(usedCarReqBean)).subscribe(new BaseSubscriber<PageBean<UsedCarInfo>>(view) {
+        transformResponse(repository.queryUsedCarList(usedCarReqBean)).subscribe(new BaseSubscriber<PageBean<UsedCarInfo>>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 view.onLoadListError();

@@ -27,11 +27,11 @@ public class BaseCollectPresenter<T extends LoadView> extends BaseRxPresenter<T>
      * and every collection call throws unless a subclass assigns it.
      */
     protected NewCarApiClient collectionModel;
-    protected UsedCarRepository view3;
+    protected UsedCarRepository repository;
 
 
-    public BaseCollectPresenter(UsedCarRepository view3) {
-        this.view3 = view3;
+    public BaseCollectPresenter(UsedCarRepository repository) {
+        this.repository = repository;
     }
 
     protected <T> Observable<T> transformResponse(Observable<BaseResponse<T>> observable) {
@@ -89,8 +89,8 @@ public class BaseCollectPresenter<T extends LoadView> extends BaseRxPresenter<T>
         });
     }
 
-    public BaseCollectPresenter(UsedCarRepository view3, NewCarApiClient collectionModel) {
-        this.view3 = view3;
+    public BaseCollectPresenter(UsedCarRepository repository, NewCarApiClient collectionModel) {
+        this.repository = repository;
         this.collectionModel = collectionModel;
     }
 
