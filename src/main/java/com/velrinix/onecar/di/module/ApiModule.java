@@ -49,10 +49,10 @@ public class ApiModule {
 	 * Shared with every presenter built here, so all of them report loading state to the same
 	 * view.
 	 */
-	private LoadView core;
+	private LoadView view;
 	/**
 	 * Lifecycle events from this source end the presenters' subscriptions; it must belong to the
-	 * same screen as core.
+	 * same screen as view.
 	 */
 	private LifecycleProvider<Lifecycle.Event> lifecycle;
 
@@ -60,8 +60,8 @@ public class ApiModule {
 	 * Needs an instance, not a static module, because presenters capture these two values; create
 	 * one per screen.
 	 */
-	public ApiModule(LoadView core, LifecycleProvider<Lifecycle.Event> lifecycle) {
-		this.core = core;
+	public ApiModule(LoadView view, LifecycleProvider<Lifecycle.Event> lifecycle) {
+		this.view = view;
 		this.lifecycle = lifecycle;
 	}
 
@@ -87,7 +87,7 @@ public class ApiModule {
 	@PresenterScope
 	@Provides
 	public PhoneVerifyPresenter provideVerifyEngine(VerifyPhoneModel verifyPhoneModel) {
-		return new PhoneVerifyPresenter(verifyPhoneModel, core, lifecycle);
+		return new PhoneVerifyPresenter(verifyPhoneModel, view, lifecycle);
 	}
 
 
@@ -112,7 +112,7 @@ public class ApiModule {
 	@PresenterScope
 	@Provides
 	public CarEngine provideCarEngine (CarApi api) {
-		return new CarEngine(api,core,lifecycle);
+		return new CarEngine(api,view,lifecycle);
 	}
 
 	@PresenterScope
@@ -146,13 +146,13 @@ public class ApiModule {
 	}
 
 	/**
-	 * Presenter argument order here differs from PhoneVerifyPresenter and CarEngine: core,
+	 * Presenter argument order here differs from PhoneVerifyPresenter and CarEngine: view,
 	 * lifecycle, then repository.
 	 */
 	@PresenterScope
 	@Provides
 	public ServiceMessagePresenter provideImEngine(ServiceMessageRepository repository) {
-		return new ServiceMessagePresenter(core, lifecycle, repository);
+		return new ServiceMessagePresenter(view, lifecycle, repository);
 	}
 
 	@PresenterScope
@@ -164,7 +164,7 @@ public class ApiModule {
 	@PresenterScope
 	@Provides
 	public FriendPresenter provideEngineContact(FriendRepository sr) {
-		return new FriendPresenter(core, lifecycle, sr);
+		return new FriendPresenter(view, lifecycle, sr);
 	}
 
 	@PresenterScope
@@ -182,7 +182,7 @@ public class ApiModule {
 	@PresenterScope
 	@Provides
 	public FriendDynamicPresenter provideEngineCarCircle(DynamicRepository sr) {
-		return new FriendDynamicPresenter(core, lifecycle, sr);
+		return new FriendDynamicPresenter(view, lifecycle, sr);
 	}
 
 

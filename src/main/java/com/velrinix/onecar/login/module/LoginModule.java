@@ -25,10 +25,10 @@ public class LoginModule {
      * lifecycle and one load view.
      */
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
-    private LoadView application;
+    private LoadView view;
 
-    public LoginModule(LoadView application, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.application = application;
+    public LoginModule(LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.lifecycleProvider = lifecycleProvider;
     }
 
@@ -37,12 +37,12 @@ public class LoginModule {
      */
     @Provides
     public LoginModel provideLoginEngine(LoginRepository companyApi) {
-        return new LoginModel(companyApi, application, lifecycleProvider);
+        return new LoginModel(companyApi, view, lifecycleProvider);
     }
 
     @Provides
     public CarEngine provideCarEngine(CarApi companyApi) {
-        return new CarEngine(companyApi, application, lifecycleProvider);
+        return new CarEngine(companyApi, view, lifecycleProvider);
     }
 
     /**

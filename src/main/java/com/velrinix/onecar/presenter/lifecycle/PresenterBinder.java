@@ -15,12 +15,12 @@ import dagger.Module;
  */
 @Module
 public class PresenterBinder {
-    private LoadView presenter;
+    private LoadView view;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
     private Activity mActivity;
 
-    public PresenterBinder(Activity activity,LoadView presenter, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.presenter = presenter;
+    public PresenterBinder(Activity activity,LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.lifecycleProvider = lifecycleProvider;
         this.mActivity = activity;
     }

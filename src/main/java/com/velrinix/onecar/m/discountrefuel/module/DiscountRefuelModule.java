@@ -28,14 +28,14 @@ public class DiscountRefuelModule {
     /**
      * Fixed at construction and passed to every repository this module builds.
      */
-    private final LoadView coreContext;
+    private final LoadView view;
     private final BaseActivity activity;
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public DiscountRefuelModule(LoadView coreContext,
+    public DiscountRefuelModule(LoadView view,
                       BaseActivity activity,
                       LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.coreContext = coreContext;
+        this.view = view;
         this.activity = activity;
         // Used for each GasMerchantRepository, so it should belong to the same activity as the
         // other constructor arguments.
@@ -49,7 +49,7 @@ public class DiscountRefuelModule {
     @Provides
     public GasMerchantRepository provideDiscountRefuelEngine(GasMerchantRemoteSource remoteSource) {
         // Not scoped: every request builds a new repository around the given remote source.
-        return new GasMerchantRepository(coreContext,lifecycleProvider,remoteSource);
+        return new GasMerchantRepository(view,lifecycleProvider,remoteSource);
     }
 
     /**
