@@ -8,7 +8,6 @@ import androidx.databinding.BindingAdapter;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.route.BikingRouteResult;
-import com.baidu.mapapi.search.route.DrivingRouteLine;
 import com.baidu.mapapi.search.route.DrivingRoutePlanOption;
 import com.baidu.mapapi.search.route.DrivingRouteResult;
 import com.baidu.mapapi.search.route.IndoorRouteResult;
@@ -104,8 +103,8 @@ public class ViewBindingAdapter2 {
                 if (drivingRouteResult != null && drivingRouteResult.getRouteLines() != null && !drivingRouteResult.getRouteLines().isEmpty()) {//获取驾驶路线规划结果时发生回调。
                     // Duration is multiplied by 1000 before formatting, so the formatter expects
                     // milliseconds; for example, 90 becomes 90000.
-                    textView.setText(Html.fromHtml("离你当前距离 <font color=#397be5>" + DistanceUtils.getDisDsrc(((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0)).getDistance()) + "</font> 预计" +
-                            " <font color=#397be5>" + PhoneUtils.dateStrFormatShortHMOrM(((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0)).getDuration() * 1000) + "</font> 内到"));
+                    textView.setText(Html.fromHtml("离你当前距离 <font color=#397be5>" + DistanceUtils.getDisDsrc(drivingRouteResult.getRouteLines().get(0).getDistance()) + "</font> 预计" +
+                            " <font color=#397be5>" + PhoneUtils.dateStrFormatShortHMOrM(drivingRouteResult.getRouteLines().get(0).getDuration() * 1000) + "</font> 内到"));
                 }
                 mSearch.destroy();
             }

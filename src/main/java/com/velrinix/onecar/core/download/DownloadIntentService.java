@@ -112,7 +112,7 @@ public class DownloadIntentService extends Service {
         //已下载文件的大小
         long fileSize = (long) FileSizeUtils.getFileOrFilesSize(saveFileAbsolutePath, 1);
         //上次下载的大小
-        long apkSize = (long) SpUtils.getLong("down_size");
+        long apkSize = SpUtils.getLong("down_size");
 
         boolean isExists = !TextUtils.equals(SpUtils.getString("apk_path"), download_url);
         if (isExists || !(apkSize >= 1 && fileSize >= 1) || apkPath < apkSize) {//不存在或者下载不完全

@@ -28,7 +28,6 @@ import com.baidu.mapapi.map.UiSettings;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.model.LatLngBounds;
 import com.baidu.mapapi.search.route.BikingRouteResult;
-import com.baidu.mapapi.search.route.DrivingRouteLine;
 import com.baidu.mapapi.search.route.DrivingRoutePlanOption;
 import com.baidu.mapapi.search.route.DrivingRouteResult;
 import com.baidu.mapapi.search.route.IndoorRouteResult;
@@ -806,7 +805,7 @@ public class OrderMapController extends BDAbstractLocationListener implements On
             // For in-store orders, the route is drawn and the view is fitted to the merchant and
             // the user's position.
             if (orderDetail.getOrderType() == ServiceModeType.TO_STORE.getCode()) {
-                drivingRouteOverlay.setData((DrivingRouteLine) drivingRouteResult.getRouteLines().get(0));
+                drivingRouteOverlay.setData(drivingRouteResult.getRouteLines().get(0));
                 drivingRouteOverlay.addToMap();
                 List<LatLng> list = new ArrayList<>();
                 list.add(new LatLng(orderDetail.getGeopoint().getLat(), orderDetail.getGeopoint().getLng()));

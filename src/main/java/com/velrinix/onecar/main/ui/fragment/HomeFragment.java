@@ -14,7 +14,6 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.FragmentHomeBinding;
-import com.velrinix.onecar.databinding.databinding.FragmentContentBinding;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.proxy.TabLayoutProxy;
@@ -147,7 +146,7 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, ContextPres
         // page time to appear before SelectServiceTask runs.
         menus.add(new HomeMenuItemViewModel(R.drawable.ic_home_mr,"上门服务").setListener(view -> {
             ((HomeActivity)getActivity()).bnvNavigation.showClassification();
-            ((FragmentContentBinding) binding).loadView.postDelayed(new SelectServiceTask(this),300L);
+            binding.loadView.postDelayed(new SelectServiceTask(this),300L);
 
         }));
         menus.add(new HomeMenuItemViewModel(R.drawable.ic_home_xc,"到店服务").setListener((View view) ->{
