@@ -139,8 +139,7 @@ public class NumberFormatUtils {
 
     public static String getMoney(double money) {
         money = money != 0 ? money / 100 : 0;
-        String temp = String.format("%.2f", money);
-        return temp;
+        return String.format("%.2f", money);
     }
 
     /**
@@ -171,10 +170,7 @@ public class NumberFormatUtils {
     }
 
     public static String getStrOneBitTwo(double change) {
-        String result;
-        String data = String.format("%.2f", change);
-        result = data;
-        return result;
+        return String.format("%.2f", change);
     }
 
     public static String getStrOneBitTwo2(Double change) {
@@ -193,19 +189,14 @@ public class NumberFormatUtils {
      * @return
      */
     public static String getWanIntStr(double change) {
-        String result;
         // Input is in fen: dividing by 100 gives yuan, then by 10000 gives ten thousands, e.g.
         // 2500000 gives "2.50".
-        String data = String.format("%.02f", change / 10000 / 100);
-        result = data;
-        return result;
+        return String.format("%.02f", change / 10000 / 100);
     }
 
     public static String getWanIntStr(double change, String pre, String suffix) {
-        String result;
         String data = String.format("%.02f", change / 10000 / 100);
-        result = pre + data + suffix;
-        return result;
+        return pre + data + suffix;
     }
 
 
@@ -244,8 +235,7 @@ public class NumberFormatUtils {
     }
 
     public static String saveOneBitOneRound(double input) {
-        String data = String.format("%.1f", input);
-        return data;
+        return String.format("%.1f", input);
     }
 
     /**
@@ -260,13 +250,11 @@ public class NumberFormatUtils {
     }
 
     public static String saveOneBitTwoRound(double input) {
-        String data = String.format("%.2f", input);
-        return data;
+        return String.format("%.2f", input);
     }
 
     public static String saveOneBitZeroRound(double input) {
-        String data = String.format("%.0f", input);
-        return data;
+        return String.format("%.0f", input);
     }
 
     /**

@@ -49,8 +49,7 @@ public abstract class DropDownDataBase {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
