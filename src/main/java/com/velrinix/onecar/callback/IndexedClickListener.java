@@ -15,9 +15,9 @@ public final class IndexedClickListener implements android.view.View.OnClickList
 
     /** Forwards the click together with the stored id to the callback. */
     @Override
-    public void onClick(android.view.View arg0) {
+    public void onClick(android.view.View view) {
         // Passes the position given at construction, not one worked out from the clicked view.
-        callback._internalCallbackOnClick(position, arg0);
+        callback._internalCallbackOnClick(position, view);
     }
 
     public interface ClickCallback {
