@@ -29,7 +29,7 @@ public class XLoadViewBindingAdapters {
 
     @BindingAdapter("listener")
     public static void setListener(XLoadView loadView, RefreshListener listener){
-        loadView.setDefaultView(new XLoadView.FuncClickListener() {
+        loadView.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View view) {
                 // Calls the default handler first, then the listener; a null listener throws when

@@ -238,7 +238,7 @@ public class DropDownMenu extends LinearLayout {
 		xLoadView = (XLoadView) LayoutInflater.from(getContext())
 				.inflate(R.layout.include_xload_view, null);
 		if (errorView != null) {
-			xLoadView.setDefaultView(errorView);
+			xLoadView.setFuncClickListener(errorView);
 		}
 		xLoadView.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		xLoadView.setVisibility(GONE);

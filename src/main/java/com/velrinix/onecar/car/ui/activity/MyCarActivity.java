@@ -229,7 +229,7 @@ public class MyCarActivity extends BaseViewActivity<CarManagePresenterImpl>
         tvToolbarRightText.setText("管理车辆");
         tvToolbarRightText.setVisibility(View.VISIBLE);
 
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onEmptyFuncClick(View view) {
                 ARouter.getInstance().build("/onecar/car/add").navigation();

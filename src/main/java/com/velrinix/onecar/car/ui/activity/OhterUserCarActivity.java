@@ -123,7 +123,7 @@ public class OhterUserCarActivity extends BaseViewActivity<UserCarByImIdPresente
 
         // Tapping retry on the error view reloads the list, while the empty view's button does
         // nothing.
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View v) {
                 loadCarList();

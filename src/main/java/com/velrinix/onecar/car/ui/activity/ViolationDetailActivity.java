@@ -194,7 +194,7 @@ public class ViolationDetailActivity extends BaseViewActivity<ViolationDetailPre
     // The loading view stays up until initData calls visibleSuccessView, and it only does that
     // when intent data is present.
     xlvLeader.visibleLoadingView();
-    xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+    xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
       @Override
       public void onEmptyFuncClick(View v) {
         retryLoad();

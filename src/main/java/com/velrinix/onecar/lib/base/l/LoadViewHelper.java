@@ -20,7 +20,7 @@ public class LoadViewHelper implements StateView {
     }
 
     private void bindListeners() {
-        loadView.setDefaultView(new XLoadView.FuncClickListener() {
+        loadView.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onEmptyFuncClick(View v) {
                 // Content view is shown before the host callback, so a retry starts from the

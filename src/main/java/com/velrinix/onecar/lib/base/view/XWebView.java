@@ -81,7 +81,7 @@ public class XWebView extends RelativeLayout {
         View inflate = View.inflate(context, R.layout.view_xweb, this);
         ButterKnife.bind(this, inflate);
         initWebView();
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View view) {
                 webView.onResume();

@@ -805,7 +805,7 @@ public class MessageListActivity extends BaseViewActivity<MessageListPresenterIm
             deleteSelected();
             confirmDialog.dismiss();
         });
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View v) {
                 super.onErrorFuncClick(v);

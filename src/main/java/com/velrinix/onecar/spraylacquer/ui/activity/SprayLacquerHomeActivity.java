@@ -291,7 +291,7 @@ public class SprayLacquerHomeActivity extends BaseViewActivity<ServiceItemPresen
             }
         });
 
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener(){
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener(){
             @Override
             public void onEmptyFuncClick(View view) {
                 super.onEmptyFuncClick(view);

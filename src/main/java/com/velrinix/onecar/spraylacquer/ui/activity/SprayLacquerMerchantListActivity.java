@@ -534,7 +534,7 @@ public class SprayLacquerMerchantListActivity extends BaseViewActivity<PaintMerc
     protected void initView() {
         setStatusBarFillView(viewFill);
         tvToolbarTitle.setText(getResources().getString(R.string.shop_list_title));
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View view) {
                 requestInitialData();
@@ -547,7 +547,7 @@ public class SprayLacquerMerchantListActivity extends BaseViewActivity<PaintMerc
         selectedBackground = getResources().getDrawable(R.drawable.shape_yellow_fdac3b);
         // This replaces the retry listener set above. Error retries reload merchants, not the
         // initial data.
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onEmptyFuncClick(View view) {
                 requestMerchantPage();

@@ -124,7 +124,7 @@ public class SprayLacquerOrderAfterSaleActivity extends BaseViewActivity<UserOrd
         rvOrder.addItemDecoration(new RecyclerViewItemDecoration(0.0f, 16.0f));
 
         xlvLeader.visibleLoadingView();
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onEmptyFuncClick(View v) {
                 super.onEmptyFuncClick(v);

@@ -116,7 +116,7 @@ public class CarPicFragment extends BaseRefreshFragment<CarImagePresenter> imple
                 NavigationUtils.goCarPhotoPage(enterSeriesCarInfo,CarPicFragment.this.position,position);
             }
         });
-        binding.leaderLoadView.setDefaultView(new XLoadView.FuncClickListener() {
+        binding.leaderLoadView.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View v) {
                 requestImages();

@@ -225,7 +225,7 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseF
         // The load view is looked up and given its click handlers only once, on first use.
         if (loadView ==null){
             loadView = (XLoadView) findViewById(R.id.xlv_leader);
-            loadView.setDefaultView(new XLoadView.FuncClickListener() {
+            loadView.setFuncClickListener(new XLoadView.FuncClickListener() {
                 @Override
                 public void onEmptyFuncClick(View v) {
                     onEmptyClick(v);

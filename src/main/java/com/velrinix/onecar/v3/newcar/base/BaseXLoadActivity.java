@@ -131,7 +131,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
     protected void bindXLoadRetry() {
         XLoadView xLoadView = findViewById(getXLoadViewId());
         if (xLoadView != null) {
-            xLoadView.setDefaultView(new XLoadView.FuncClickListener() {
+            xLoadView.setFuncClickListener(new XLoadView.FuncClickListener() {
                 @Override
                 public void onEmptyFuncClick(View v) {
                     onEmptyClick(v);

@@ -67,7 +67,7 @@ public class FullPayCarFragment extends BaseViewFragment<BuyCarPresenter> implem
 
     @Override
     protected void initView() {
-        binding.loadView.setDefaultView(new XLoadView.FuncClickListener() {
+        binding.loadView.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View v) {
                 ((BuyNewCarActivity) getActivity()).initData();

@@ -83,7 +83,7 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
 
     @Override
     protected void initView() {
-        binding.loadView.setDefaultView(new XLoadView.FuncClickListener() {
+        binding.loadView.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onErrorFuncClick(View view) {
                 ((BuyNewCarActivity) getActivity()).initData();

@@ -214,11 +214,11 @@ public class XLoadView extends FrameLayout {
             emptyFuncView.setTextSize(TypedValue.COMPLEX_UNIT_SP, emptyFuncFontSize);
             emptyFuncView.setTextColor(emptyFuncColor);
             emptyFuncView.setBackgroundResource(emptyFuncBackground);
-            // The listener reads defaultView when clicked, so setDefaultView can be called after
-            // inflation.
+            // The listener reads funcClickListener when clicked, so setFuncClickListener can be
+            // called after inflation.
             emptyFuncView.setOnClickListener(v -> {
-                if (defaultView != null) {
-                    defaultView.onEmptyFuncClick(emptyFuncView);
+                if (funcClickListener != null) {
+                    funcClickListener.onEmptyFuncClick(emptyFuncView);
                 }
             });
         }
@@ -337,8 +337,8 @@ public class XLoadView extends FrameLayout {
             // Unlike the empty button, the error button keeps its layout visibility and is not
             // hidden.
             errorFuncView.setOnClickListener(v -> {
-                if (defaultView != null) {
-                    defaultView.onErrorFuncClick(errorFuncView);
+                if (funcClickListener != null) {
+                    funcClickListener.onErrorFuncClick(errorFuncView);
                 }
             });
         }
@@ -552,10 +552,10 @@ public class XLoadView extends FrameLayout {
         }
     }
 
-    private FuncClickListener defaultView;
+    private FuncClickListener funcClickListener;
 
-    public void setDefaultView(FuncClickListener defaultView) {
-        this.defaultView = defaultView;
+    public void setFuncClickListener(FuncClickListener funcClickListener) {
+        this.funcClickListener = funcClickListener;
     }
 
     /**

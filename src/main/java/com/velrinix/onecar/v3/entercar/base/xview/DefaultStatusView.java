@@ -42,7 +42,7 @@ public class DefaultStatusView implements StatusView {
         this.loadView = loadView;
         // Listeners are read when a click happens, so setting them after construction still takes
         // effect.
-        loadView.setDefaultView(new XLoadView.FuncClickListener() {
+        loadView.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onEmptyFuncClick(View view) {
                 if(emptyClickListener!=null){
