@@ -161,15 +161,15 @@ public class OrderMapController extends BDAbstractLocationListener implements On
             LatLng point = new LatLng(info.getGeopoint().getLat(), info.getGeopoint().getLng());
             View view = View.inflate(context, R.layout.view_merchant_map_location_new, null);
             ImageView iconView = view.findViewById(R.id.iv_icon);
-            RelativeLayout layout1 = view.findViewById(R.id.rl_title);
-            layout1.setVisibility(View.GONE);
+            RelativeLayout titleLayout = view.findViewById(R.id.rl_title);
+            titleLayout.setVisibility(View.GONE);
             iconView.setImageResource(R.drawable.merchant_icon);
-            BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+            BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
             MarkerOptions option = new MarkerOptions()
                     //定义Marker坐标点
                     .position(point)
                     //设置Marker图标
-                    .icon(descriptor1)
+                    .icon(descriptor)
                     //设置不可拖拽
                     .draggable(false)
                     //设置平贴地图
@@ -178,9 +178,9 @@ public class OrderMapController extends BDAbstractLocationListener implements On
             // Every marker added is kept in markers so that removeAllMarkers can take it off the
             // map later.
             Marker mMkOverlay = (Marker) baiduMap.addOverlay(option);
-            Bundle info1 = new Bundle();
-            info1.putSerializable("merchantDetailInfo", info);
-            mMkOverlay.setExtraInfo(info1);
+            Bundle extraInfo = new Bundle();
+            extraInfo.putSerializable("merchantDetailInfo", info);
+            mMkOverlay.setExtraInfo(extraInfo);
             markers.add(mMkOverlay);
         }
     }
@@ -198,24 +198,24 @@ public class OrderMapController extends BDAbstractLocationListener implements On
             LatLng point = new LatLng(info.getGeopoint().getLat(), info.getGeopoint().getLng());
             View view = View.inflate(context, R.layout.view_merchant_map_location_new, null);
             ImageView iconView = view.findViewById(R.id.iv_icon);
-            RelativeLayout layout1 = view.findViewById(R.id.rl_title);
-            layout1.setVisibility(View.GONE);
+            RelativeLayout titleLayout = view.findViewById(R.id.rl_title);
+            titleLayout.setVisibility(View.GONE);
             iconView.setImageResource(R.drawable.merchant_icon);
-            BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+            BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
             MarkerOptions option = new MarkerOptions()
                     //定义Marker坐标点
                     .position(point)
                     //设置Marker图标
-                    .icon(descriptor1)
+                    .icon(descriptor)
                     //设置不可拖拽
                     .draggable(false)
                     //设置平贴地图
                     .flat(true);
 
             Marker mMkOverlay = (Marker) baiduMap.addOverlay(option);
-            Bundle info1 = new Bundle();
-            info1.putSerializable("merchantDetailInfo", info);
-            mMkOverlay.setExtraInfo(info1);
+            Bundle extraInfo = new Bundle();
+            extraInfo.putSerializable("merchantDetailInfo", info);
+            mMkOverlay.setExtraInfo(extraInfo);
             markers.add(mMkOverlay);
         }
     }
@@ -236,12 +236,12 @@ public class OrderMapController extends BDAbstractLocationListener implements On
                 context.getDrawable(R.mipmap.ic_map_merchant_navication), null);
         marker_title.setText(title);
         iconView.setImageResource(R.drawable.merchant_icon);
-        BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
         MarkerOptions option = new MarkerOptions()
                 //定义Marker坐标点
                 .position(point)
                 //设置Marker图标
-                .icon(descriptor1)
+                .icon(descriptor)
                 //设置不可拖拽
                 .draggable(false)
                 //设置平贴地图
@@ -256,26 +256,26 @@ public class OrderMapController extends BDAbstractLocationListener implements On
         if (carMarker == null) {
             return null;
         }
-        LatLng point2 = new LatLng(carMarker.getLat(), carMarker.getLng());
+        LatLng point = new LatLng(carMarker.getLat(), carMarker.getLng());
         View carView = View.inflate(context, R.layout.view_merchant_map_location_new, null);
         ImageView iconView = carView.findViewById(R.id.iv_icon);
-        RelativeLayout layout1 = carView.findViewById(R.id.rl_title);
-        layout1.setVisibility(View.GONE);
+        RelativeLayout titleLayout = carView.findViewById(R.id.rl_title);
+        titleLayout.setVisibility(View.GONE);
         iconView.setImageResource(R.drawable.ic_bd_map_car);
-        BitmapDescriptor descriptor2 = BitmapDescriptorFactory.fromView(carView);
-        MarkerOptions option2 = new MarkerOptions()
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(carView);
+        MarkerOptions option = new MarkerOptions()
                 //定义Marker坐标点
-                .position(point2)
+                .position(point)
                 //设置Marker图标
-                .icon(descriptor2)
+                .icon(descriptor)
                 //设置不可拖拽
                 .draggable(false)
                 //设置平贴地图
                 .flat(true);
 
-        Marker carMarker1 = (Marker) baiduMap.addOverlay(option2);
-        markers.add(carMarker1);
-        return carMarker1;
+        Marker marker = (Marker) baiduMap.addOverlay(option);
+        markers.add(marker);
+        return marker;
     }
 
     /**
@@ -292,15 +292,15 @@ public class OrderMapController extends BDAbstractLocationListener implements On
         LatLng point = new LatLng(geopointBean.getLat(), geopointBean.getLng());
         View view = View.inflate(context, R.layout.view_merchant_map_location_new, null);
         ImageView iconView = view.findViewById(R.id.iv_icon);
-        RelativeLayout layout1 = view.findViewById(R.id.rl_title);
-        layout1.setVisibility(View.GONE);
+        RelativeLayout titleLayout = view.findViewById(R.id.rl_title);
+        titleLayout.setVisibility(View.GONE);
         iconView.setImageResource(R.drawable.merchant_icon);
-        BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
         MarkerOptions option = new MarkerOptions()
                 //定义Marker坐标点
                 .position(point)
                 //设置Marker图标
-                .icon(descriptor1)
+                .icon(descriptor)
                 //设置不可拖拽
                 .draggable(false)
                 //设置平贴地图
@@ -318,15 +318,15 @@ public class OrderMapController extends BDAbstractLocationListener implements On
         LatLng point = new LatLng(geopointBean.getLat(), geopointBean.getLng());
         View view = View.inflate(context, R.layout.view_merchant_map_location_new, null);
         ImageView iconView = view.findViewById(R.id.iv_icon);
-        RelativeLayout layout1 = view.findViewById(R.id.rl_title);
-        layout1.setVisibility(View.GONE);
+        RelativeLayout titleLayout = view.findViewById(R.id.rl_title);
+        titleLayout.setVisibility(View.GONE);
         iconView.setImageResource(R.drawable.merchant_icon);
-        BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
         MarkerOptions option = new MarkerOptions()
                 //定义Marker坐标点
                 .position(point)
                 //设置Marker图标
-                .icon(descriptor1)
+                .icon(descriptor)
                 //设置不可拖拽
                 .draggable(false)
                 //设置平贴地图
@@ -369,12 +369,12 @@ public class OrderMapController extends BDAbstractLocationListener implements On
         // hours, so 3725 seconds shows as "62:05".
         tv_time.setText(String.format(Locale.ENGLISH, "%02d:%02d", countTime / 60,
                 countTime % 60));
-        BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
         MarkerOptions option = new MarkerOptions()
                 //定义Marker坐标点
                 .position(point)
                 //设置Marker图标
-                .icon(descriptor1)
+                .icon(descriptor)
                 //设置不可拖拽
                 .draggable(false)
                 //设置平贴地图
@@ -395,21 +395,21 @@ public class OrderMapController extends BDAbstractLocationListener implements On
         LatLng point = new LatLng(geopoint.getLat(), geopoint.getLng());
         View view = View.inflate(context, R.layout.view_merchant_map_location_new, null);
         ImageView iconView = view.findViewById(R.id.iv_icon);
-        RelativeLayout layout1 = view.findViewById(R.id.rl_title);
+        RelativeLayout titleLayout = view.findViewById(R.id.rl_title);
         TextView tv_marker_title = view.findViewById(R.id.tv_marker_title);
         if (TextUtils.isEmpty(text)) {
-            layout1.setVisibility(View.GONE);
+            titleLayout.setVisibility(View.GONE);
         } else {
-            layout1.setVisibility(View.VISIBLE);
+            titleLayout.setVisibility(View.VISIBLE);
             tv_marker_title.setText(text);
         }
         iconView.setImageResource(icon);
-        BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
         MarkerOptions option = new MarkerOptions()
                 //定义Marker坐标点
                 .position(point)
                 //设置Marker图标
-                .icon(descriptor1)
+                .icon(descriptor)
                 //设置不可拖拽
                 .draggable(false)
                 //设置平贴地图
@@ -452,12 +452,12 @@ public class OrderMapController extends BDAbstractLocationListener implements On
                     orderDetail.getGeopoint().getLng()));
             boundMap(list);
         }
-        BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
         MarkerOptions option = new MarkerOptions()
                 //定义Marker坐标点
                 .position(point)
                 //设置Marker图标
-                .icon(descriptor1)
+                .icon(descriptor)
                 //设置不可拖拽
                 .draggable(false)
                 //设置平贴地图
@@ -684,7 +684,7 @@ public class OrderMapController extends BDAbstractLocationListener implements On
      * Mirrors addStaffMarker's icon, title and refit rules but updates the given marker rather
      * than adding one.
      */
-    public void refreshStaffMarker(Marker staffMarker1, GeopointBean mark, String text) {
+    public void refreshStaffMarker(Marker marker, GeopointBean mark, String text) {
             if (mark == null) {
                 return;
             }
@@ -710,8 +710,8 @@ public class OrderMapController extends BDAbstractLocationListener implements On
                     orderDetail.getGeopoint().getLng()));
             boundMap(list);
         }
-            staffMarker1.setIcon(BitmapDescriptorFactory.fromView(view));
-            staffMarker1.setPosition(point);
+            marker.setIcon(BitmapDescriptorFactory.fromView(view));
+            marker.setPosition(point);
         }
 
     /**
@@ -753,19 +753,19 @@ public class OrderMapController extends BDAbstractLocationListener implements On
         }
         // This always sets the text from the current counter, whichever branch ran above.
         tv_time.setText(String.format(Locale.ENGLISH, "%02d:%02d", countTime / 60, countTime % 60));
-        BitmapDescriptor descriptor1 = BitmapDescriptorFactory.fromView(view);
+        BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(view);
         MarkerOptions option = new MarkerOptions()
                 //定义Marker坐标点
                 .position(point)
                 //设置Marker图标
-                .icon(descriptor1)
+                .icon(descriptor)
                 //设置不可拖拽
                 .draggable(false)
                 //设置平贴地图
                 .flat(true);
         // Only the icon is replaced. The position built into the unused options above is never
         // applied, so the marker keeps the spot where it was first placed.
-        countDownMarker.setIcon(descriptor1);
+        countDownMarker.setIcon(descriptor);
     }
 
     @Override
