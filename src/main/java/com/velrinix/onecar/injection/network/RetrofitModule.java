@@ -60,10 +60,10 @@ public class RetrofitModule {
      * 联系人拨打电话
      */
     @Provides
-    public ContactPhoneHelper provideContactHelper(UserApi architecturePromotionRepository) {
+    public ContactPhoneHelper provideContactHelper(UserApi userApi) {
         // The activity is passed twice, once in each of two constructor roles; the UserApi comes
         // from provideUserRetrofit below.
-        return new ContactPhoneHelper(activity,activity,architecturePromotionRepository);
+        return new ContactPhoneHelper(activity,activity,userApi);
     }
     /**
      * 防破坏性验证

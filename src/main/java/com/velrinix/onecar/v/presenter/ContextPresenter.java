@@ -16,13 +16,13 @@ import javax.inject.Inject;
 public class ContextPresenter extends BasePresenter<EmptyContract.View2> implements EmptyContract.Presenter {
     private Context context;
     private CarOwnerRepository repository;
-    private CarEngine userRepository;
+    private CarEngine carEngine;
 
     @Inject
-    public ContextPresenter(Context context, CarOwnerRepository repository, CarEngine userRepository) {
+    public ContextPresenter(Context context, CarOwnerRepository repository, CarEngine carEngine) {
         this.context = context;
         this.repository = repository;
-        this.userRepository = userRepository;
+        this.carEngine = carEngine;
     }
 
 }

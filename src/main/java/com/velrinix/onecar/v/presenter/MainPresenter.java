@@ -28,15 +28,15 @@ import io.reactivex.rxjava3.functions.Consumer;
 public class MainPresenter extends BasePresenter<MessageVersionContract.View2> implements MessageVersionContract.Presenter {
     private CarOwnerRepository repository;
     private AccountApiClient apiService;
-    public ServiceMessagePresenter imRepository;
-    private PhoneVerifyPresenter configRepository;
+    public ServiceMessagePresenter serviceMessagePresenter;
+    private PhoneVerifyPresenter phoneVerifyPresenter;
 
     @Inject
-    public MainPresenter(CarOwnerRepository repository, AccountApiClient apiService, ServiceMessagePresenter imRepository, PhoneVerifyPresenter configRepository) {
+    public MainPresenter(CarOwnerRepository repository, AccountApiClient apiService, ServiceMessagePresenter serviceMessagePresenter, PhoneVerifyPresenter phoneVerifyPresenter) {
         this.repository = repository;
         this.apiService = apiService;
-        this.imRepository = imRepository;
-        this.configRepository = configRepository;
+        this.serviceMessagePresenter = serviceMessagePresenter;
+        this.phoneVerifyPresenter = phoneVerifyPresenter;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MainPresenter extends BasePresenter<MessageVersionContract.View2> i
     @Override
     public void getNewMessageNotice() {
 
-        imRepository.getNewMessageNotice((serviceMessageCountBean) ->
+        serviceMessagePresenter.getNewMessageNotice((serviceMessageCountBean) ->
                 view.getNewMessageNoticeSuccess(serviceMessageCountBean)
         );
     }

@@ -15,24 +15,24 @@ import javax.inject.Inject;
  */
 @SuppressLint("CheckResult")
 public class MessageCountPresenter extends BasePresenter<NewCountContract.View2> implements NewCountContract.Presenter {
-    private FriendPresenter repository;
-    private FriendDynamicPresenter messageRepository;
+    private FriendPresenter friendPresenter;
+    private FriendDynamicPresenter friendDynamicPresenter;
 
     @Inject
-    public MessageCountPresenter(FriendPresenter repository, FriendDynamicPresenter messageRepository) {
-        this.repository = repository;
-        this.messageRepository = messageRepository;
+    public MessageCountPresenter(FriendPresenter friendPresenter, FriendDynamicPresenter friendDynamicPresenter) {
+        this.friendPresenter = friendPresenter;
+        this.friendDynamicPresenter = friendDynamicPresenter;
     }
 
     @Override
     public void getNewDynamicDot() {
         // The count goes to the view as the callback delivers it, with no error path of its own
         // here.
-        messageRepository.getNewDynamicDot(integer -> view.getNewDynamicDotSuccess(integer));
+        friendDynamicPresenter.getNewDynamicDot(integer -> view.getNewDynamicDotSuccess(integer));
     }
 
     @Override
     public void getNewInviteNum() {
-        repository.getNewInviteNum(integer -> view.getNewInviteNumSuccess(integer));
+        friendPresenter.getNewInviteNum(integer -> view.getNewInviteNumSuccess(integer));
     }
 }
