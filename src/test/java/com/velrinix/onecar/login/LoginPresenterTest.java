@@ -98,7 +98,7 @@ public class LoginPresenterTest {
 
     private void open() {
         host = Robolectric.buildActivity(Host.class).setup().get();
-        LoginModule module = new LoginModule(host, host.getmProvider());
+        LoginModule module = new LoginModule(host, host.getLifecycleProvider());
         Retrofit retrofit = BaseApp.appComponent.getRetrofit();
         presenter = new LoginPresenter(module.provideLoginEngine(module.provideLoginRetrofit(retrofit)),
                 module.provideCarEngine(module.provideCarRetrofit(retrofit)));

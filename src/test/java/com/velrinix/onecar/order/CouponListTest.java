@@ -97,7 +97,7 @@ public class CouponListTest {
     @Test
     public void theMerchantTabListsOnlyMerchantCoupons() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        CouponModule module = new CouponModule(host, host, host.getmProvider());
+        CouponModule module = new CouponModule(host, host, host.getLifecycleProvider());
         Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
         CouponRepository repository = module.provideCouponRetrofit(retrofit);
         CouponListPresenter presenter = new CouponListPresenter(module.provideCouponEngine(repository), repository,

@@ -132,7 +132,7 @@ public class EvaluateSubmitTest {
         OrderModule module = new OrderModule(null);
         EvaluateRepository evaluateRepository = module.provideEvaluateRetrofit(retrofit);
         EvaluatePresenter presenter = new EvaluatePresenter(module.provideOrderRetrofit(retrofit), evaluateRepository);
-        presenter.attachView(host, host.getmProvider());
+        presenter.attachView(host, host.getLifecycleProvider());
 
         SubmitEvaluateBean store = new SubmitEvaluateBean();
         store.setEvaluateTarget("21");

@@ -111,7 +111,7 @@ public class PayUnpaidTest {
         assertNotNull(order.getOrderNo());
 
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        PayModule module = new PayModule(host, host, host.getmProvider());
+        PayModule module = new PayModule(host, host, host.getLifecycleProvider());
         PayPresenter presenter = new PayPresenter(module.providePayEngine(module.providePayRetrofit(retrofit)));
         presenter.attachView(host);
         List<Integer> events = new ArrayList<>();

@@ -267,9 +267,9 @@ public class StoreOrderServerTest {
         Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
         OrderPresenter orderPresenter = new OrderPresenter(module.provideStoreServiceRetrofit(retrofit),
                 module.provideCouponRetrofit(retrofit));
-        orderPresenter.attachView(host, host.getmProvider());
+        orderPresenter.attachView(host, host.getLifecycleProvider());
         OrderActionPresenter listPresenter = new OrderActionPresenter(module.provideOrderRetrofit(retrofit));
-        listPresenter.attachView(host, host.getmProvider());
+        listPresenter.attachView(host, host.getLifecycleProvider());
 
         SubmitOrderReq req = carWash();
         // The order screen lists the coupons the order can use: the two claimed (the store's coupon pop-up).
@@ -310,7 +310,7 @@ public class StoreOrderServerTest {
         // 我的预约 lists the booking for tomorrow; 历史预约 (the same page asked with history) does not.
         com.velrinix.onecar.mine.presenter.OrderPresenter bookings =
                 new com.velrinix.onecar.mine.presenter.OrderPresenter(module.provideOrderRetrofit(retrofit));
-        bookings.attachView(host, host.getmProvider());
+        bookings.attachView(host, host.getLifecycleProvider());
         bookings.queryAppointment(new QueryAppointmentReq());
         bookings.queryAppointmentHistory(new QueryAppointmentReq());
         await(() -> host.booked != null && host.history != null);
@@ -321,7 +321,7 @@ public class StoreOrderServerTest {
         // interfaces declare with other shapes).
         OrderInstallPresenter install = new OrderInstallPresenter(module.provideStoreServiceRetrofit(retrofit),
                 module.provideOrderRetrofit(retrofit));
-        install.attachView(host, host.getmProvider());
+        install.attachView(host, host.getLifecycleProvider());
         install.getCanInstallOrder(null, 1, 10);
         await(() -> host.installable != null);
         assertEquals("S001", host.installable.getList().get(0).getItems().get(0).getProductCode());
@@ -349,11 +349,11 @@ public class StoreOrderServerTest {
         Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
         OrderPresenter orderPresenter = new OrderPresenter(module.provideStoreServiceRetrofit(retrofit),
                 module.provideCouponRetrofit(retrofit));
-        orderPresenter.attachView(host, host.getmProvider());
+        orderPresenter.attachView(host, host.getLifecycleProvider());
         OrderActionPresenter listPresenter = new OrderActionPresenter(module.provideOrderRetrofit(retrofit));
-        listPresenter.attachView(host, host.getmProvider());
+        listPresenter.attachView(host, host.getLifecycleProvider());
         CancelOrderPresenter cancelPresenter = new CancelOrderPresenter(module.provideOrderRetrofit(retrofit));
-        cancelPresenter.attachView(host, host.getmProvider());
+        cancelPresenter.attachView(host, host.getLifecycleProvider());
         orderPresenter.submitOrder(carWash());
         await(() -> host.placed != null);
         String orderNo = host.placed.getOrderNo();
@@ -384,9 +384,9 @@ public class StoreOrderServerTest {
         RetrofitModule module = new RetrofitModule(null);
         Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
         OrderActionPresenter listPresenter = new OrderActionPresenter(module.provideOrderRetrofit(retrofit));
-        listPresenter.attachView(host, host.getmProvider());
+        listPresenter.attachView(host, host.getLifecycleProvider());
         SubmitAtsPresenter atsPresenter = new SubmitAtsPresenter(module.provideOrderRetrofit(retrofit));
-        atsPresenter.attachView(host, host.getmProvider());
+        atsPresenter.attachView(host, host.getLifecycleProvider());
         Items oil = new Items();
         oil.setProductCode("G0031");
         oil.setQuantity(2);
@@ -427,7 +427,7 @@ public class StoreOrderServerTest {
         Retrofit retrofit = NetworkModule.provideDomainRetrofit(NetworkModule.provideOkHttpClient());
         RecommendMerchantPresenter presenter = new RecommendMerchantPresenter(host,
                 new RetrofitModule(null).provideStoreServiceRetrofit(retrofit));
-        presenter.attachView(host, host.getmProvider());
+        presenter.attachView(host, host.getLifecycleProvider());
 
         // As StoreServiceActivity.searchData asks for the first page of a service category.
         GetRecommendMerchantReq req = new GetRecommendMerchantReq();

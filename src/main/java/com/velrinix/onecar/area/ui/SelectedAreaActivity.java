@@ -639,7 +639,7 @@ public class SelectedAreaActivity extends BaseViewActivity<AreaPresenter>
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .areaModule(new AreaModule(this, getmProvider()))
+                .areaModule(new AreaModule(this, getLifecycleProvider()))
                 .build().inject(this);
     }
 

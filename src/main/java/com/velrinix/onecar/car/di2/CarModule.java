@@ -34,7 +34,7 @@ public class CarModule {
     public CarEngine provideCarEngine(CarApi carApi) {
         // The activity must be a BaseViewActivity, or this cast throws ClassCastException; it
         // serves as both the load view and the lifecycle provider.
-        return new CarEngine(carApi,(BaseViewActivity) activity,((BaseViewActivity) activity).getmProvider());
+        return new CarEngine(carApi,(BaseViewActivity) activity,((BaseViewActivity) activity).getLifecycleProvider());
     }
     @Provides
     @PresenterScope

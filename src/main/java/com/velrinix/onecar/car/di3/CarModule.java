@@ -89,6 +89,6 @@ public class CarModule {
      */
     @Provides
     public CarEngine provideCarEngine(CarApi carApi) {
-        return new CarEngine(carApi,(BaseViewActivity) activity,((BaseViewActivity) activity).getmProvider());
+        return new CarEngine(carApi,(BaseViewActivity) activity,((BaseViewActivity) activity).getLifecycleProvider());
     }
 }

@@ -41,7 +41,7 @@ public abstract class CoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
     }
 
-    public LifecycleProvider<Lifecycle.Event> getmProvider() {
+    public LifecycleProvider<Lifecycle.Event> getLifecycleProvider() {
         return lifecycleProvider;
     }
 

@@ -42,7 +42,7 @@ public class CancelOrderDialog extends BasePopupWindow<ViewDataBinding, CancelOr
         super(activity);
         this.activity = activity;
         this.presenter = presenter;
-        this.presenter.attachView(this, activity.getmProvider());
+        this.presenter.attachView(this, activity.getLifecycleProvider());
     }
 
     @Override

@@ -43,6 +43,6 @@ public class BillModule {
      */
     @Provides
     public FuelChargeEngine provideRecordFuelChargeEngine(FuelChargeRepository fuelChargeRepository) {
-        return new FuelChargeEngine(baseActivity,baseActivity.getmProvider(), fuelChargeRepository);
+        return new FuelChargeEngine(baseActivity,baseActivity.getLifecycleProvider(), fuelChargeRepository);
     }
 }

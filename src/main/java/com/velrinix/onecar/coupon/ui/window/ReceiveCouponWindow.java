@@ -46,7 +46,7 @@ public class ReceiveCouponWindow extends BaseListPopupWindow<DialogReceiveCoupon
         presenter = couponPresenter;
         // The presenter is attached in the constructor, so every window instance binds its own
         // view to the presenter.
-        couponPresenter.attachView(this, mContext.getmProvider());
+        couponPresenter.attachView(this, mContext.getLifecycleProvider());
     }
 
     @Override

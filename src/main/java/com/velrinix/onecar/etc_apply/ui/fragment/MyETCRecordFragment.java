@@ -102,7 +102,7 @@ public class MyETCRecordFragment extends BaseRefreshRecycleViewFragment<EtcRecor
     protected void inject() {
         // Casting getActivity() to CoreActivity throws if the fragment is hosted by any other
         // activity type.
-        DaggerETCApplyComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity())).dialogModule(new DialogModule(getActivity())).eTCApplyModule(new EtcApplyModule(this, getActivity(),((CoreActivity)getActivity()).getmProvider())).build().inject(this);
+        DaggerETCApplyComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity())).dialogModule(new DialogModule(getActivity())).eTCApplyModule(new EtcApplyModule(this, getActivity(),((CoreActivity)getActivity()).getLifecycleProvider())).build().inject(this);
     }
 
     @Override

@@ -322,7 +322,7 @@ public class MyEvaluationListActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .evaluateModule(new EvaluateModule(this, this,getmProvider()))
+                .evaluateModule(new EvaluateModule(this, this,getLifecycleProvider()))
                 .build()
                 .inject(this);
     }

@@ -81,7 +81,7 @@ public class MyInsureModule {
     @Provides
     public CarEngine provideCarEngine(CarApi carApi) {
         // The activity must be a BaseViewActivity, or this cast throws ClassCastException. Its
-        // getmProvider() result is passed to the engine as well.
-        return new CarEngine(carApi, (BaseViewActivity) activity, ((BaseViewActivity) activity).getmProvider());
+        // getLifecycleProvider() result is passed to the engine as well.
+        return new CarEngine(carApi, (BaseViewActivity) activity, ((BaseViewActivity) activity).getLifecycleProvider());
     }
 }

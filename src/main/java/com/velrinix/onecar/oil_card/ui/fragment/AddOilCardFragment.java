@@ -84,7 +84,7 @@ public class AddOilCardFragment extends BaseViewFragment<OilCardPresenter> imple
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this.getActivity()))
                 .dialogModule(new DialogModule(this.getActivity()))
-                .oilCardModule(new OilCardModule(this,this.getActivity(),((CoreActivity)this.getActivity()).getmProvider()))
+                .oilCardModule(new OilCardModule(this,this.getActivity(),((CoreActivity)this.getActivity()).getLifecycleProvider()))
                 .build()
                 .inject(this);
     }

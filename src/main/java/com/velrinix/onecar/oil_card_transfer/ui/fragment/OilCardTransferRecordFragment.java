@@ -121,7 +121,7 @@ public class OilCardTransferRecordFragment extends BaseRefreshRecycleViewFragmen
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .oilCardTransferModule(new OilCardTransferModule(this, getActivity(), ((CoreActivity)getActivity()).getmProvider()))
+                .oilCardTransferModule(new OilCardTransferModule(this, getActivity(), ((CoreActivity)getActivity()).getLifecycleProvider()))
                 .build()
                 .inject(this);
     }

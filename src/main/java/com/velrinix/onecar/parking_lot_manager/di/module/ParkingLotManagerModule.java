@@ -71,7 +71,7 @@ public class ParkingLotManagerModule {
      */
     @Provides
     public CarEngine provideCarEngine(CarApi carApi) {
-        return new CarEngine(carApi, (BaseViewActivity) activity, ((BaseViewActivity) activity).getmProvider());
+        return new CarEngine(carApi, (BaseViewActivity) activity, ((BaseViewActivity) activity).getLifecycleProvider());
     }
 
     @Provides

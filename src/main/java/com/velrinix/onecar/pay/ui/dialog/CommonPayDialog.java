@@ -104,7 +104,7 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 		// before initView.
 		PayComponentImpl.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(baseActivity))
-				.dialogModule(new DialogModule(baseActivity)).payModule(new PayModule(baseActivity,baseActivity,baseActivity.getmProvider())).build().inject(this);
+				.dialogModule(new DialogModule(baseActivity)).payModule(new PayModule(baseActivity,baseActivity,baseActivity.getLifecycleProvider())).build().inject(this);
 
 	}
 

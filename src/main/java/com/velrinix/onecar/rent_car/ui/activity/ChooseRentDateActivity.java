@@ -152,7 +152,7 @@ public class ChooseRentDateActivity extends BaseDataBindingActivity<ActivityChoo
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .rentCarModule(new PresenterBinder(this, this, getmProvider()))
+                .rentCarModule(new PresenterBinder(this, this, getLifecycleProvider()))
                 .build().inject(this);
     }
 

@@ -147,7 +147,7 @@ public class RentCarHomeActivity extends BaseBindingHeaderViewActivity<ActivityR
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .rentCarModule(new PresenterBinder(this, this, getmProvider()))
+                .rentCarModule(new PresenterBinder(this, this, getLifecycleProvider()))
                 .build().inject(this);
     }
 

@@ -201,7 +201,7 @@ public class BindTelephoneActivity extends BaseDataBindingActivity<ActivityOnepa
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .loginModule(new LoginModule(this, getmProvider()))
+                .loginModule(new LoginModule(this, getLifecycleProvider()))
                 .build()
                 .inject(this);
     }

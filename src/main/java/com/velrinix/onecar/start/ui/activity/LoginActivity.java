@@ -203,7 +203,7 @@ public class LoginActivity
 				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))
-				.loginModule(new LoginModule(this, getmProvider()))
+				.loginModule(new LoginModule(this, getLifecycleProvider()))
 				.build()
 				.inject(this);
 	}

@@ -103,7 +103,7 @@ public class LoginOnePassActivity extends BaseViewActivity<LoginPresenter> imple
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .loginModule(new LoginModule(this, getmProvider()))
+                .loginModule(new LoginModule(this, getLifecycleProvider()))
                 .build()
                 .inject(this);
     }

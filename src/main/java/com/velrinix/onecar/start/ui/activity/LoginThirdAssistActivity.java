@@ -169,7 +169,7 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .loginModule(new LoginModule(this, getmProvider()))
+                .loginModule(new LoginModule(this, getLifecycleProvider()))
                 .build()
                 .inject(this);
     }

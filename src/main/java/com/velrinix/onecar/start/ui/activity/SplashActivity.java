@@ -96,7 +96,7 @@ public class SplashActivity extends BaseViewActivity<SplashPresenter> implements
         DaggerLoginComponent.builder().appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .loginModule(new LoginModule(this, getmProvider()))
+                .loginModule(new LoginModule(this, getLifecycleProvider()))
                 .build()
                 .inject(this);
     }

@@ -75,8 +75,8 @@ public class BottomDialog implements LoadView {
      * activity. It always gets the shared scheduler setup.
      */
     protected <T> Observable<T> composeWithLifecycle(Observable<T> observable) {
-        if (getActivity() != null && getActivity().getmProvider() != null) {
-            observable = observable.compose(getActivity().getmProvider().bindToLifecycle());
+        if (getActivity() != null && getActivity().getLifecycleProvider() != null) {
+            observable = observable.compose(getActivity().getLifecycleProvider().bindToLifecycle());
         }
         return observable.compose(RxUtils.<T>rxSchedulerHelper());
     }

@@ -71,7 +71,7 @@ public class CarModelDialog extends BottomDialog implements ConsultPriceContract
         activityRef = new WeakReference<>(activity);
         consultService = new ServiceModule().provideToStoreServiceRetrofit(BaseApp.appComponent.getRetrofit());
         presenter = new ConsultPricePresenter(consultService);
-        presenter.attachView(this, getActivity().getmProvider());
+        presenter.attachView(this, getActivity().getLifecycleProvider());
         // Pairs with attachView above.
         setOnDismissListener((dialogInterface) -> presenter.detachView());
 

@@ -51,7 +51,7 @@ public class CarTypeListView implements CarTypeContract.View2 {
         listProxy.setSpanCount(spanCount);
         binding.setViewModel(listProxy.getViewModel());
         this.presenter = presenter;
-        presenter.attachView(this,activity.getmProvider());
+        presenter.attachView(this,activity.getLifecycleProvider());
         this.activity = activity;
         //底部按钮点击事件
         binding.cancelConfirmBtn.btnConfirm.setOnClickListener(v-> {

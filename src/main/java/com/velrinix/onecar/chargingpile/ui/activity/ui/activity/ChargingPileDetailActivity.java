@@ -48,7 +48,7 @@ public class ChargingPileDetailActivity extends BaseContentActivity<ChargingPile
     @Override
     protected void initLayoutData() {
         DaggerChargingPileComponent.builder().appComponent(BaseApp.appComponent)
-                .chargingPileModule(new ChargingPileModule(this, getmProvider()))
+                .chargingPileModule(new ChargingPileModule(this, getLifecycleProvider()))
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -59,7 +59,7 @@ public class ChargingPileMainActivityActivity extends BaseSearchListActivity<Act
     @Override
     protected void initLayoutData() {
         DaggerChargingPileComponent.builder().appComponent(BaseApp.appComponent)
-                .chargingPileModule(new ChargingPileModule(this, getmProvider()))
+                .chargingPileModule(new ChargingPileModule(this, getLifecycleProvider()))
                 .uiModule(new UiModule(this)).dialogModule(new DialogModule(this))
                 .build().inject(this);
     }
