@@ -49,7 +49,7 @@ public abstract class BaseDataBindingActivity<V extends ViewDataBinding, VM exte
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return getLayoutId();
     }
 

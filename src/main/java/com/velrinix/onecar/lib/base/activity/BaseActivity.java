@@ -81,7 +81,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 		initBeforeLayout();
 		// The layout must be set before the translucent status bar is applied, and before
 		// bindViews runs, because ButterKnife looks views up in the content view.
-		setBaseContentView(getLayoutId2());
+		setBaseContentView(getBaseLayoutId());
 		updateTranslucentStatusBar();
 		// 根据背景色设置状态栏颜色
 		StatusBarUtils.darkMode(this,isDarkMode());
@@ -215,7 +215,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 	/**
 	 * 创建布局id
 	 */
-	protected abstract int getLayoutId2();
+	protected abstract int getBaseLayoutId();
 
 
 	/**

@@ -18,7 +18,7 @@ public abstract class BaseBindingActivity<V extends ViewDataBinding, T extends B
     @Override
     protected void bindViews() {
         // 绑定数据
-        binding = DataBindingUtil.setContentView(this, getLayoutId2());
+        binding = DataBindingUtil.setContentView(this, getBaseLayoutId());
     }
 
 

@@ -39,7 +39,7 @@ public abstract class BaseViewActivity<T extends BasePresenter> extends BaseActi
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_base_hcf;
     }
 

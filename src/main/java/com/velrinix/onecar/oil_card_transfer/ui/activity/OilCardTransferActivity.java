@@ -343,7 +343,7 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_oil_card_transfer;
     }
 

@@ -40,7 +40,7 @@ public class OilCardTransferRecordActivity extends BaseTitleActivity<DefaultPres
     private CommonFragmentPagerAdapter pagerAdapter;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_oil_card_transfer_record;
     }
 

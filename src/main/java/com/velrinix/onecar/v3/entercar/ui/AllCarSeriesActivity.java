@@ -219,7 +219,7 @@ public class AllCarSeriesActivity extends BaseRefreshActivity<EnterCarSelectPres
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_brand_all_car;
     }
 }

@@ -199,7 +199,7 @@ public class AllEnterCarActivity extends BaseRefreshActivity<BrandSeriesPresente
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_all_enter_car;
     }
 }

@@ -76,7 +76,7 @@ public class CarPhotoActivity extends BaseTitleActivity<CarImagePresenter> imple
     private Map<Integer, List<CarPosImgInfo>> posImgInfoMap = new HashMap<>();
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_car_photo;
     }
 

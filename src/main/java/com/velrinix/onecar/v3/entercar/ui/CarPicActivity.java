@@ -50,7 +50,7 @@ public class CarPicActivity extends BaseXLoadActivity<CarImagePresenter> {
 
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_car_pic;
     }
 

@@ -34,7 +34,7 @@ public class CarSeriesActivity  extends BaseRefreshActivity<SaleCarListPresenter
     private long merchantId;
     private String routePath;
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_car_series;
     }
 

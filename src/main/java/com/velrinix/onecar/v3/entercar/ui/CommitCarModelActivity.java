@@ -26,7 +26,7 @@ public class CommitCarModelActivity extends BaseXLoadActivity<ReportBrandPresent
     private int reportType = CarReportType.BRAND.getCode();
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_commit_car_model;
 
     }

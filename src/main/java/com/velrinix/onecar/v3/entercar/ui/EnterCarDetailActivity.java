@@ -59,7 +59,7 @@ public class EnterCarDetailActivity extends BaseRefreshActivity<CarDetailPresent
     private CollectionReqBean collectionReq = new CollectionReqBean();
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_enter_car_detail;
     }
 

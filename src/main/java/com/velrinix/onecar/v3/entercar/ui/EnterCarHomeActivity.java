@@ -52,7 +52,7 @@ public class EnterCarHomeActivity extends BaseRefreshActivity<RecommendPresenter
     private List<ContentItem> conditionItems = new ArrayList<>();
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_enter_car;
     }
 

@@ -78,7 +78,7 @@ public class SelectCityActivity extends BaseXLoadActivity<CityListPresenter> imp
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_select_city;
     }
 }

@@ -182,7 +182,7 @@ public class AllCarActivity extends BaseRefreshActivity<CarSeriesPresenter> impl
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_all_car;
     }
 }

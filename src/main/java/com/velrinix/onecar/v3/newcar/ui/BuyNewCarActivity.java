@@ -171,7 +171,7 @@ public class BuyNewCarActivity
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_buy_new_car;
     }
 }

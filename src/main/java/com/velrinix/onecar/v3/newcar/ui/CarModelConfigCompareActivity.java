@@ -160,7 +160,7 @@ public class CarModelConfigCompareActivity extends BaseXLoadActivity<CarModelPar
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_car_model_config_compare;
     }
 }

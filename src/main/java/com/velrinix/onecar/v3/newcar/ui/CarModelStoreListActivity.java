@@ -271,7 +271,7 @@ public class CarModelStoreListActivity extends BaseRefreshActivity<StorePricePre
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_car_model_store_list;
     }
 

@@ -142,7 +142,7 @@ public class ChooseCarTypeInYearActivity extends BaseXLoadActivity<YearCondition
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_choose_car_type_in_year;
     }
 

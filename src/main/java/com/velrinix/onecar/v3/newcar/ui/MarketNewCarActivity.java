@@ -108,7 +108,7 @@ public class MarketNewCarActivity extends BaseXLoadActivity<MarketListPresenter>
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_market_new_car;
     }
 

@@ -209,7 +209,7 @@ public class NewCarDetailActivity extends BaseRefreshActivity<NewCarDetailPresen
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_new_car_detail;
     }
 

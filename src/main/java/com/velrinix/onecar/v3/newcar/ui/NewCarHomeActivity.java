@@ -238,7 +238,7 @@ public class NewCarHomeActivity extends BaseRefreshActivity<NewCarRecommendPrese
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_new_car_home;
     }
 }

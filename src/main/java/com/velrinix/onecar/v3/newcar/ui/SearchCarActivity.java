@@ -65,7 +65,7 @@ public class SearchCarActivity extends BaseXLoadActivity<CarBrandPresenter> impl
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_search_car;
     }
 

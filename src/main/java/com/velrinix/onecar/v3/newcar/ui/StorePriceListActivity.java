@@ -124,7 +124,7 @@ public class StorePriceListActivity extends BaseRefreshActivity<StorePricePresen
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_store_price_list;
     }
 

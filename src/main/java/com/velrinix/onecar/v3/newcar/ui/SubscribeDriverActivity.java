@@ -217,7 +217,7 @@ public class SubscribeDriverActivity
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_subscriber_driver;
     }
 }

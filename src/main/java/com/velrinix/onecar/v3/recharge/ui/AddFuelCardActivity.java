@@ -65,7 +65,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
     private FormatTextWatcher enterpriseTfnInput;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_add_fuel_card;
     }
 

@@ -33,7 +33,7 @@ public class FuelCardRechargeDetailActivity extends BaseTitleActivity<RechargeDe
     private String orderNo;
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_fuel_card_recharge_detail;
     }
 

@@ -341,7 +341,7 @@ public class FuelRechargeHomeActivity extends BaseTitleActivity<FuelRechargePres
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_fuel_recharge_home;
     }
 }

@@ -80,7 +80,7 @@ public class PayStateActivity extends BaseTitleActivity<RechargeEntryPresenter> 
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_pay_state;
     }
 }

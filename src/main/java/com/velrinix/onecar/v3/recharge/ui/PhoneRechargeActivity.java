@@ -427,7 +427,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_phone_recharge;
     }
 }

@@ -113,7 +113,7 @@ public class PhoneRechargeDetailActivity extends BaseTitleActivity<TelRechargeDe
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_phone_recharge_detail;
     }
 }

@@ -102,7 +102,7 @@ public class CarConfigInfoActivity extends BaseXLoadActivity<CarConfigPresenter>
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_car_config_info;
     }
 }

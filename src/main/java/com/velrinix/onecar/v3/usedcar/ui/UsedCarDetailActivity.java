@@ -333,7 +333,7 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_used_car_detail;
     }
 

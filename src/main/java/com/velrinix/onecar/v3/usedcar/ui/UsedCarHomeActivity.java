@@ -74,7 +74,7 @@ public class UsedCarHomeActivity extends BaseXLoadActivity<CarTypeParamsPresente
     };
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_used_car_home;
     }
 

@@ -45,7 +45,7 @@ public class UsedCarShopDetailActivity extends BaseRefreshActivity<MerchantUsedC
     private CollectionReqBean collectionReq = new CollectionReqBean();
     private UsedMerchantInfo merchantInfo;
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_used_car_shop_detail;
     }
 
