@@ -174,11 +174,11 @@ public class NumberFormatUtils {
     }
 
     public static String getStrOneBitTwo2(Double change) {
-        DecimalFormat df1 = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00");
         // FLOOR rounds toward negative infinity and "#.00" drops the leading zero, e.g. 1.239
         // gives "1.23" and 0.5 gives ".50".
-        df1.setRoundingMode(RoundingMode.FLOOR);
-        return df1.format(change);
+        df.setRoundingMode(RoundingMode.FLOOR);
+        return df.format(change);
     }
 
 
@@ -216,9 +216,9 @@ public class NumberFormatUtils {
      */
     public static Double saveOneBit(Double input){
         // Keeps at most three decimals, floored, e.g. 1.23456 gives 1.234.
-        DecimalFormat df1 = new DecimalFormat("#0.###");
-        df1.setRoundingMode(RoundingMode.FLOOR);
-        String tempStr = df1.format(input);
+        DecimalFormat df = new DecimalFormat("#0.###");
+        df.setRoundingMode(RoundingMode.FLOOR);
+        String tempStr = df.format(input);
         return Double.parseDouble(tempStr);
     }
 
