@@ -77,8 +77,8 @@ public class MyWalletPresenter extends BasePresenter<UserCenterContract.View2> i
                     .compose(RxUtils.handleResult())
                     .subscribe(new Consumer<MyPurseInfoBean>() {
                         @Override
-                        public void accept(MyPurseInfoBean res1) throws Throwable {
-                            view.getPurseInfoSuccess(res1);
+                        public void accept(MyPurseInfoBean res) throws Throwable {
+                            view.getPurseInfoSuccess(res);
 
                         }
                     }, new ApiErrorConsumer(view));
