@@ -57,7 +57,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 	@Inject
 	protected RxPermissions rxPermissions;
 
-	public RxPermissions getmRxPermissions() {
+	public RxPermissions getRxPermissions() {
 		return rxPermissions;
 	}
 

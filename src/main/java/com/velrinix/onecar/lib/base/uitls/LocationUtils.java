@@ -115,8 +115,8 @@ public class LocationUtils {
             BaseActivity activity = (BaseActivity) context;
             // Either coarse or fine permission is enough. If neither is granted nothing happens
             // and nothing is reported.
-            if (activity.getmRxPermissions().isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)||
-                    activity.getmRxPermissions().isGranted(Manifest.permission.ACCESS_FINE_LOCATION)){
+            if (activity.getRxPermissions().isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)||
+                    activity.getRxPermissions().isGranted(Manifest.permission.ACCESS_FINE_LOCATION)){
                 startLocationByWorker(context, null);
             }
         }else{

@@ -184,11 +184,11 @@ public class DateSelectorDialog extends ABaseBottomDialog {
         this.minDate = minDate;
     }
 
-    public Calendar getmMaxDate() {
+    public Calendar getMaxDate() {
         return maxDate;
     }
 
-    public Calendar getmMinDate() {
+    public Calendar getMinDate() {
         return minDate;
     }
 

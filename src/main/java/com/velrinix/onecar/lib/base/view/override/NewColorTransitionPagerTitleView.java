@@ -48,7 +48,7 @@ public class NewColorTransitionPagerTitleView extends ColorTransitionPagerTitleV
      * Only stores the flag and returns this for chaining; neither onSelected nor onDeselected
      * reads it.
      */
-    public NewColorTransitionPagerTitleView setsSelectTextBold(boolean selectTextBold) {
+    public NewColorTransitionPagerTitleView setSelectTextBold(boolean selectTextBold) {
         this.selectTextBold = selectTextBold;
         return this;
     }
