@@ -76,10 +76,10 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, ContextPres
             public void onItemClick(View view, BaseViewModel model) {
                 if (model instanceof HomeMenuItemViewModel){
                     HomeMenuItemViewModel mModel = (HomeMenuItemViewModel) model;
-                    if (mModel.iViewListener != null){
+                    if (mModel.listener != null){
                         // Listeners here are lambdas that never read their View argument, so
                         // passing null is enough.
-                        mModel.iViewListener.onClick(null);
+                        mModel.listener.onClick(null);
                     }else{
                         if (TextUtils.isEmpty(mModel.path)){
                             ToastUtils.showShortToast("敬请期待");

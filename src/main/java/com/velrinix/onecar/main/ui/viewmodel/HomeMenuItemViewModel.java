@@ -15,7 +15,7 @@ import com.velrinix.onecar.main.bean.HomeConfig;
 public class HomeMenuItemViewModel extends DataItemViewModel<HomeConfig.Items> {
     public final MutableLiveData<Integer> icon = new MutableLiveData<>();
     public String path;
-    public View.OnClickListener iViewListener;
+    public View.OnClickListener listener;
 
     public HomeMenuItemViewModel(int icon, String title) {
         this(icon, title, null);
@@ -31,7 +31,7 @@ public class HomeMenuItemViewModel extends DataItemViewModel<HomeConfig.Items> {
     }
 
     public HomeMenuItemViewModel setListener(View.OnClickListener listener) {
-        this.iViewListener = listener;
+        this.listener = listener;
         return this;
     }
 
