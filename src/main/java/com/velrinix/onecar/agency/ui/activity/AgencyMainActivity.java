@@ -134,7 +134,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
         // openAddressSelection later sets this to true, so its own permission check does not run
         // the page setup a second time.
         permissionDeferred = false;
-        viewHelper.checkPermission(
+        permissionHelper.checkPermission(
                 "位置权限未授权，请前往设置开启",
                 false,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -653,7 +653,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
             // Set before the new permission check so checkPermissionCallback ignores its results
             // and does not rerun page setup.
             permissionDeferred = true;
-            viewHelper.checkPermission("位置权限未授权，请前往设置开启", true, new PermissionHelper.PermissionResultListener() {
+            permissionHelper.checkPermission("位置权限未授权，请前往设置开启", true, new PermissionHelper.PermissionResultListener() {
                         @Override
                         public void onPermissionNoPass() {
 

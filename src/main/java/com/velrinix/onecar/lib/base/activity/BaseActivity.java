@@ -50,7 +50,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 	protected boolean translucentStatusBar = true;
 	public DialogHelper dialogHelper;
 
-	public PermissionHelper viewHelper;
+	public PermissionHelper permissionHelper;
 
 	@Inject
 	public T presenter;
@@ -103,7 +103,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 
 	protected void initBaseView(){
 		dialogHelper = new DialogHelper(activity);
-		viewHelper = new PermissionHelper(rxPermissions, this, this, this);
+		permissionHelper = new PermissionHelper(rxPermissions, this, this, this);
 	}
 
 	/**

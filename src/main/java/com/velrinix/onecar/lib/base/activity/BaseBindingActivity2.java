@@ -44,7 +44,7 @@ public abstract class BaseBindingActivity2<T extends BasePresenter> extends Core
 	protected boolean translucentStatusBar = true;
 	private DialogHelper dialogHelper;
 
-	public PermissionHelper viewHelper;
+	public PermissionHelper permissionHelper;
 
 	@Inject
 	protected T presenter;
@@ -94,7 +94,7 @@ public abstract class BaseBindingActivity2<T extends BasePresenter> extends Core
 		// dialogHelper is private here, so subclasses reach it only through the show and hide
 		// methods.
 		dialogHelper = new DialogHelper(activity);
-		viewHelper = new PermissionHelper(rxPermissions, this, this, this);
+		permissionHelper = new PermissionHelper(rxPermissions, this, this, this);
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class LocationUtils {
         // Only a BaseActivity can ask for permission; other contexts start locating without any
         // permission check.
         if (context instanceof BaseActivity){
-            ((BaseActivity)context).viewHelper.checkPermission(new PermissionHelper.PermissionResultListener() {
+            ((BaseActivity)context).permissionHelper.checkPermission(new PermissionHelper.PermissionResultListener() {
                 @Override
                 public void onPermissionPass() {
                     // The caller's listener is told only of denial; on success nothing is reported
@@ -136,7 +136,7 @@ public class LocationUtils {
             permissionTip.setData(R.drawable.permission_location_tip_icon,context.getString(R.string.tip_permisions_location_title),
                     context.getString(R.string.tip_permisions_location_detail));
             permissionTip.show();
-            activity.viewHelper.checkPermissionNoSkipSetting(new PermissionHelper.PermissionResultListener() {
+            activity.permissionHelper.checkPermissionNoSkipSetting(new PermissionHelper.PermissionResultListener() {
                 @Override
                 public void onPermissionPass() {
                     startLocationByWorker(context, null);
@@ -157,7 +157,7 @@ public class LocationUtils {
      */
     public static void startLocationClient(BaseActivity acitity, BDMapHelperSimple helper, BDAbstractLocationListener mBDLocationListener){
         // Denial is ignored, so the listener never hears of it when permission is refused.
-        acitity.viewHelper.checkPermission(new PermissionHelper.PermissionResultListener() {
+        acitity.permissionHelper.checkPermission(new PermissionHelper.PermissionResultListener() {
             @Override
             public void onPermissionPass() {
                 helper.startLocationClient(mBDLocationListener);

@@ -453,7 +453,7 @@ public class VisitServiceHomeActivity extends BaseBindingHeaderViewActivity<Acti
 
     @Override
     protected void initData() {
-        viewHelper.checkPermission("位置权限未授权，请前往设置开启", false,
+        permissionHelper.checkPermission("位置权限未授权，请前往设置开启", false,
                 new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION});
     }
 

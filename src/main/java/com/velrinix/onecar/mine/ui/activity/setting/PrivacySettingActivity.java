@@ -88,7 +88,7 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
                 if (viewModel.camera.getValue()) {
                     IntentUtils.goToSettings();
                 } else {
-                    viewHelper.checkPermission(true, Manifest.permission.CAMERA);
+                    permissionHelper.checkPermission(true, Manifest.permission.CAMERA);
                 }
                 break;
             case R.id.tv_album:
@@ -97,35 +97,35 @@ public class PrivacySettingActivity extends BaseContentActivity<PrivacySettingVi
                 } else {
                     // Read and write storage are asked for together, but only the read result
                     // updates the switch.
-                    viewHelper.checkPermission(true, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    permissionHelper.checkPermission(true, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
                 break;
             case R.id.tv_voice:
                 if (viewModel.voice.getValue()) {
                     IntentUtils.goToSettings();
                 } else {
-                    viewHelper.checkPermission(true, Manifest.permission.RECORD_AUDIO);
+                    permissionHelper.checkPermission(true, Manifest.permission.RECORD_AUDIO);
                 }
                 break;
             case R.id.tv_gps:
                 if (viewModel.gps.getValue()) {
                     IntentUtils.goToSettings();
                 } else {
-                    viewHelper.checkPermission(true, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                    permissionHelper.checkPermission(true, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                 }
                 break;
             case R.id.tv_calendar:
                 if (viewModel.calendar.getValue()) {
                     IntentUtils.goToSettings();
                 } else {
-                    viewHelper.checkPermission(true, Manifest.permission.READ_CALENDAR);
+                    permissionHelper.checkPermission(true, Manifest.permission.READ_CALENDAR);
                 }
                 break;
             case R.id.tv_book:
                 if (viewModel.contact.getValue()) {
                     IntentUtils.goToSettings();
                 } else {
-                    viewHelper.checkPermission(true, Manifest.permission.READ_CONTACTS);
+                    permissionHelper.checkPermission(true, Manifest.permission.READ_CONTACTS);
                 }
                 break;
             // All six explanation links open the same page.

@@ -161,7 +161,7 @@ public class AddressBookActivity extends BaseSearchListActivity<ViewDataBinding,
     @Override
     public void searchData(int pageNum, int pageSize, String search) {
         // 权限检查
-        viewHelper.checkPermission(true, new String[]{Manifest.permission.READ_CONTACTS});
+        permissionHelper.checkPermission(true, new String[]{Manifest.permission.READ_CONTACTS});
     }
 
     @Override
