@@ -67,7 +67,7 @@ public abstract class BaseDataBindingFragment<V extends ViewDataBinding, VM exte
     @Override
     protected void attachPresenter() {
         if (presenter != null) {
-            presenter.attachView(this, provider);
+            presenter.attachView(this, lifecycleProvider);
         }
 
     }

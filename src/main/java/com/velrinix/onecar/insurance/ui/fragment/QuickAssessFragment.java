@@ -103,7 +103,7 @@ public class QuickAssessFragment extends BaseContentFragment<QuickAssessViewMode
 		CarAssessComponentImpl.builder().appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(getActivity()))
 				.dialogModule(new DialogModule(getActivity()))
-				.insuranceModule(new AssessModule(this, getActivity(),provider))
+				.insuranceModule(new AssessModule(this, getActivity(),lifecycleProvider))
 				.build().inject(this);
 	}
 

@@ -53,11 +53,6 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     @Inject
     public T presenter;
 
-    /**
-     * 按生命周期绑定Rx订阅（同 lifecycleProvider）
-     */
-    protected final LifecycleProvider<Lifecycle.Event> provider = lifecycleProvider;
-
     protected View rootView;
 
     protected IntentDataWrap intentData;                     //intent序列化传递的参数

@@ -289,7 +289,7 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, ContextPres
         FragmentComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .fragmentModule(new FragmentModule(this))
                 .dialogModule(new DialogModule(getActivity()))
-                .mainModule(new ApiModule(this,provider))
+                .mainModule(new ApiModule(this,lifecycleProvider))
                 .build().inject(this);
     }
 

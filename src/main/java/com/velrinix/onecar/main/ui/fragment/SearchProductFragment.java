@@ -77,7 +77,7 @@ public class SearchProductFragment extends BaseListViewFragment<ViewDataBinding,
     @Override
     protected void inject() {
         FragmentComponentImpl.builder().appComponent(BaseApp.appComponent).fragmentModule(new FragmentModule(this))
-                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, provider)).build().inject(this);
+                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, lifecycleProvider)).build().inject(this);
     }
 
     /**

@@ -102,7 +102,7 @@ public class SearchServiceFragment extends BaseListViewFragment<ViewDataBinding,
     @Override
     protected void inject() {
         FragmentComponentImpl.builder().appComponent(BaseApp.appComponent).fragmentModule(new FragmentModule(this))
-                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, provider)).build().inject(this);
+                .dialogModule(new DialogModule(getActivity())).mainModule(new ApiModule(this, lifecycleProvider)).build().inject(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class RentCarHomeFragment extends BaseBindingViewFragment<FragmentRentHom
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
                 .dialogModule(new DialogModule(getActivity()))
-                .rentCarModule(new PresenterBinder(getActivity(), this, provider))
+                .rentCarModule(new PresenterBinder(getActivity(), this, lifecycleProvider))
                 .build().inject(this);
     }
 

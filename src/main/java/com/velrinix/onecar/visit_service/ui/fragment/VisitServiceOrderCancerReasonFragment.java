@@ -135,7 +135,7 @@ public class VisitServiceOrderCancerReasonFragment extends BaseBindingViewFragme
     @Override
     protected void inject() {
         DaggerVisitServiceComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(getActivity()))
-                .visitServiceModule(new VisitServiceModule(getActivity(), this, provider)).dialogModule(new DialogModule(getActivity())).build().inject(this);
+                .visitServiceModule(new VisitServiceModule(getActivity(), this, lifecycleProvider)).dialogModule(new DialogModule(getActivity())).build().inject(this);
     }
 
     @Override

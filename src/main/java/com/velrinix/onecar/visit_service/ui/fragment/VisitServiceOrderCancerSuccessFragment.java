@@ -114,7 +114,7 @@ public class VisitServiceOrderCancerSuccessFragment extends BaseBindingViewFragm
         DaggerVisitServiceComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .visitServiceModule(new VisitServiceModule((AppCompatActivity) getActivity(), this, provider))
+                .visitServiceModule(new VisitServiceModule((AppCompatActivity) getActivity(), this, lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);

@@ -149,7 +149,7 @@ public class VisitServiceSettlementOrderFragment extends BaseBindingViewFragment
         DaggerVisitServiceComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(getActivity()))
-                .visitServiceModule(new VisitServiceModule((AppCompatActivity) getActivity(), this, provider))
+                .visitServiceModule(new VisitServiceModule((AppCompatActivity) getActivity(), this, lifecycleProvider))
                 .dialogModule(new DialogModule(getActivity()))
                 .build()
                 .inject(this);
