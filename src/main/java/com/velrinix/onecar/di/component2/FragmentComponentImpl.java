@@ -52,24 +52,24 @@ public final class FragmentComponentImpl implements HomeSearchComponent {
 
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<CarOwnerRepository> presenterProvider;
+  private Provider<CarOwnerRepository> carOwnerRepositoryProvider;
 
-  private Provider<CarApi> carServiceProvider;
+  private Provider<CarApi> carApiProvider;
 
-  private Provider<CarEngine> positionProvider;
+  private Provider<CarEngine> carEngineProvider;
 
-  private Provider<StoreRepository> cityProvider;
+  private Provider<StoreRepository> storeRepositoryProvider;
 
   private ContextPresenter newFragmentPresenter() {
     // A new ContextPresenter per injection. It uses the fragment module's context and the shared
     // repository and car engine.
-    return new ContextPresenter(contextProvider.get(), presenterProvider.get(), positionProvider.get());
+    return new ContextPresenter(contextProvider.get(), carOwnerRepositoryProvider.get(), carEngineProvider.get());
   }
 
   private HomepageSearchPresenter newSearchListPresenter() {
     // Both search fragments get separate presenter instances that share one CarOwnerRepository and
     // one StoreRepository.
-    return new HomepageSearchPresenter(presenterProvider.get(), cityProvider.get());
+    return new HomepageSearchPresenter(carOwnerRepositoryProvider.get(), storeRepositoryProvider.get());
   }
 
   public static FragmentComponentBuilder builder() {
@@ -79,7 +79,7 @@ public final class FragmentComponentImpl implements HomeSearchComponent {
   /**
    * Assignment order matters. Each factory captures a provider field's current value, so
    * fragmentProvider must precede rxPermissionsProvider, retrofitProvider must precede the
-   * repositories, and carServiceProvider must precede positionProvider.
+   * repositories, and carApiProvider must precede carEngineProvider.
    */
   private void initProviders(FragmentModule fragmentModuleParam, ApiModule mainModuleParam,
       AppComponent appComponentParam) {
@@ -90,10 +90,10 @@ public final class FragmentComponentImpl implements HomeSearchComponent {
     this.rxPermissionsProvider = DoubleCheck.provider(RxPermissionsFactory2.create(fragmentModuleParam, fragmentProvider));
     // Not memoized. Each get() goes back to the app component.
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
-    this.presenterProvider = DoubleCheck.provider(MainRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    this.carServiceProvider = DoubleCheck.provider(CarRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    this.positionProvider = DoubleCheck.provider(CarEngineFactory.create(mainModuleParam, carServiceProvider));
-    this.cityProvider = DoubleCheck.provider(StoreServiceRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.carOwnerRepositoryProvider = DoubleCheck.provider(MainRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.carApiProvider = DoubleCheck.provider(CarRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.carEngineProvider = DoubleCheck.provider(CarEngineFactory.create(mainModuleParam, carApiProvider));
+    this.storeRepositoryProvider = DoubleCheck.provider(StoreServiceRepositoryFactory.create(mainModuleParam, retrofitProvider));
   }
 
   private HomeFragment injectHomeFragment(HomeFragment instance) {

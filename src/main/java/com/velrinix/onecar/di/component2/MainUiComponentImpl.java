@@ -97,51 +97,51 @@ public final class MainUiComponentImpl implements MainComponent {
 
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<CarOwnerRepository> presenterProvider;
+  private Provider<CarOwnerRepository> carOwnerRepositoryProvider;
 
-  private Provider<AccountApiClient> apiServiceProvider;
+  private Provider<AccountApiClient> accountApiClientProvider;
 
-  private Provider<ServiceMessageRepository> visitServiceProvider;
+  private Provider<ServiceMessageRepository> serviceMessageRepositoryProvider;
 
-  private Provider<ServiceMessagePresenter> carServiceProvider;
+  private Provider<ServiceMessagePresenter> serviceMessagePresenterProvider;
 
-  private Provider<VerifyPhoneModel> visitApiProvider;
+  private Provider<VerifyPhoneModel> verifyPhoneModelProvider;
 
-  private Provider<PhoneVerifyPresenter> locationProvider;
+  private Provider<PhoneVerifyPresenter> phoneVerifyPresenterProvider;
 
-  private Provider<StoreRepository> cityProvider;
+  private Provider<StoreRepository> storeRepositoryProvider;
 
-  private Provider<FriendRepository> orderServiceProvider;
+  private Provider<FriendRepository> friendRepositoryProvider;
 
-  private Provider<FriendPresenter> orderPresenterProvider;
+  private Provider<FriendPresenter> friendPresenterProvider;
 
-  private Provider<DynamicRepository> messageServiceProvider;
+  private Provider<DynamicRepository> dynamicRepositoryProvider;
 
-  private Provider<FriendDynamicPresenter> messagePresenterProvider;
+  private Provider<FriendDynamicPresenter> friendDynamicPresenterProvider;
 
-  private Provider<CarApi> shareProvider;
+  private Provider<CarApi> carApiProvider;
 
-  private Provider<OrderRepository> userProvider;
+  private Provider<OrderRepository> orderRepositoryProvider;
 
-  private Provider<UserApi> profileProvider;
+  private Provider<UserApi> userApiProvider;
 
-  private Provider<CarEngine> searchProvider;
+  private Provider<CarEngine> carEngineProvider;
 
-  private Provider<WalletRepository> settingsProvider;
+  private Provider<WalletRepository> walletRepositoryProvider;
 
   private final DialogModule dialogModule;
 
   /**
    * A new presenter on each call, so CarOwnerFragment, ClassificationProductFragment and
    * ClassificationServiceContentFragment each get their own CategoryTreePresenter. They all share
-   * the single repository held by presenterProvider.
+   * the single repository held by carOwnerRepositoryProvider.
    */
   private CategoryTreePresenter newCategoryPresenter() {
-    return new CategoryTreePresenter(presenterProvider.get());
+    return new CategoryTreePresenter(carOwnerRepositoryProvider.get());
   }
 
   private ServiceCodePresenter newHomePresenter() {
-    return new ServiceCodePresenter(presenterProvider.get());
+    return new ServiceCodePresenter(carOwnerRepositoryProvider.get());
   }
 
   public static MainUiComponentBuilder builder() {
@@ -151,45 +151,45 @@ public final class MainUiComponentImpl implements MainComponent {
   private MessageCountPresenter newMessagePresenter() {
     // Combines the two memoized message engines. Both must already be set by initProviders, or
     // get() throws a NullPointerException.
-    return new MessageCountPresenter(orderPresenterProvider.get(), messagePresenterProvider.get());
+    return new MessageCountPresenter(friendPresenterProvider.get(), friendDynamicPresenterProvider.get());
   }
 
   private MainPresenter newHomeActivityPresenter() {
     // Draws on four providers. An earlier injection may already have created the repository and
     // engines, and this presenter reuses those same instances.
-    return new MainPresenter(presenterProvider.get(), apiServiceProvider.get(), carServiceProvider.get(), locationProvider.get());
+    return new MainPresenter(carOwnerRepositoryProvider.get(), accountApiClientProvider.get(), serviceMessagePresenterProvider.get(), phoneVerifyPresenterProvider.get());
   }
 
   private HotWordsPresenter newHotSearchPresenter() {
-    return new HotWordsPresenter(presenterProvider.get());
+    return new HotWordsPresenter(carOwnerRepositoryProvider.get());
   }
 
   private StorePresenter newQuickStartPresenter() {
     // Takes the Context from the UI module, not from the fragment being injected, so the presenter
     // sees the component's Context.
-    return new StorePresenter(contextProvider.get(), shareProvider.get());
+    return new StorePresenter(contextProvider.get(), carApiProvider.get());
   }
 
   private HomepageSearchPresenter newSearchPresenter() {
-    return new HomepageSearchPresenter(presenterProvider.get(), cityProvider.get());
+    return new HomepageSearchPresenter(carOwnerRepositoryProvider.get(), storeRepositoryProvider.get());
   }
 
   private ServiceCategoryPresenter newServicePresenter() {
-    return new ServiceCategoryPresenter(presenterProvider.get());
+    return new ServiceCategoryPresenter(carOwnerRepositoryProvider.get());
   }
 
   private MyWalletPresenter newMinePresenter() {
-    // All four dependencies are memoized. searchProvider wraps the same CarApi as shareProvider,
-    // so the wallet presenter and the car engine talk to one CarApi instance.
-    return new MyWalletPresenter(userProvider.get(), profileProvider.get(), searchProvider.get(), settingsProvider.get());
+    // All four dependencies are memoized. carEngineProvider wraps the same CarApi as
+    // carApiProvider, so the wallet presenter and the car engine talk to one CarApi instance.
+    return new MyWalletPresenter(orderRepositoryProvider.get(), userApiProvider.get(), carEngineProvider.get(), walletRepositoryProvider.get());
   }
 
   /**
    * Order matters here. Each factory captures the provider field's value at the moment it is
    * created. A provider must therefore be assigned before any line that passes it on:
-   * retrofitProvider before the repositories, and visitServiceProvider before carServiceProvider,
-   * for example. Moving a line up past its dependency would capture null and fail on the first
-   * get().
+   * retrofitProvider before the repositories, and serviceMessageRepositoryProvider before
+   * serviceMessagePresenterProvider, for example. Moving a line up past its dependency would
+   * capture null and fail on the first get().
    */
   private void initProviders(UiModule uiModuleParam, ApiModule mainModuleParam,
       DialogModule dialogModuleParam, AppComponent appComponentParam) {
@@ -203,28 +203,28 @@ public final class MainUiComponentImpl implements MainComponent {
     this.retrofitProvider = new RetrofitProvider(appComponentParam);
     // The repositories below share one Retrofit source. Each one is memoized, so it is created at
     // most once for this component.
-    this.presenterProvider = DoubleCheck.provider(MainRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    this.apiServiceProvider = DoubleCheck.provider(StartRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    this.visitServiceProvider = DoubleCheck.provider(ServiceMessageRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    // Depends on visitServiceProvider, which is assigned just above.
-    this.carServiceProvider = DoubleCheck.provider(ImEngineFactory.create(mainModuleParam, visitServiceProvider));
-    this.visitApiProvider = DoubleCheck.provider(VerifyRetrofitFactory.create(mainModuleParam, retrofitProvider));
-    // Depends on visitApiProvider, which is assigned on the line before.
-    this.locationProvider = DoubleCheck.provider(VerifyEngineFactory.create(mainModuleParam, visitApiProvider));
-    this.cityProvider = DoubleCheck.provider(StoreServiceRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    this.orderServiceProvider = DoubleCheck.provider(ContactRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    // Must follow orderServiceProvider, which this factory captures.
-    this.orderPresenterProvider = DoubleCheck.provider(ContactEngineFactory.create(mainModuleParam, orderServiceProvider));
-    this.messageServiceProvider = DoubleCheck.provider(CarCircleRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    // Must follow messageServiceProvider, which this factory captures.
-    this.messagePresenterProvider = DoubleCheck.provider(CarCircleEngineFactory.create(mainModuleParam, messageServiceProvider));
-    this.shareProvider = DoubleCheck.provider(CarRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    this.userProvider = DoubleCheck.provider(OrderRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    this.profileProvider = DoubleCheck.provider(UserRepositoryFactory.create(mainModuleParam, retrofitProvider));
-    // Must follow shareProvider, which this factory captures. The CarEngine is built on the same
+    this.carOwnerRepositoryProvider = DoubleCheck.provider(MainRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.accountApiClientProvider = DoubleCheck.provider(StartRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.serviceMessageRepositoryProvider = DoubleCheck.provider(ServiceMessageRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    // Depends on serviceMessageRepositoryProvider, which is assigned just above.
+    this.serviceMessagePresenterProvider = DoubleCheck.provider(ImEngineFactory.create(mainModuleParam, serviceMessageRepositoryProvider));
+    this.verifyPhoneModelProvider = DoubleCheck.provider(VerifyRetrofitFactory.create(mainModuleParam, retrofitProvider));
+    // Depends on verifyPhoneModelProvider, which is assigned on the line before.
+    this.phoneVerifyPresenterProvider = DoubleCheck.provider(VerifyEngineFactory.create(mainModuleParam, verifyPhoneModelProvider));
+    this.storeRepositoryProvider = DoubleCheck.provider(StoreServiceRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.friendRepositoryProvider = DoubleCheck.provider(ContactRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    // Must follow friendRepositoryProvider, which this factory captures.
+    this.friendPresenterProvider = DoubleCheck.provider(ContactEngineFactory.create(mainModuleParam, friendRepositoryProvider));
+    this.dynamicRepositoryProvider = DoubleCheck.provider(CarCircleRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    // Must follow dynamicRepositoryProvider, which this factory captures.
+    this.friendDynamicPresenterProvider = DoubleCheck.provider(CarCircleEngineFactory.create(mainModuleParam, dynamicRepositoryProvider));
+    this.carApiProvider = DoubleCheck.provider(CarRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.orderRepositoryProvider = DoubleCheck.provider(OrderRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.userApiProvider = DoubleCheck.provider(UserRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    // Must follow carApiProvider, which this factory captures. The CarEngine is built on the same
     // memoized CarApi.
-    this.searchProvider = DoubleCheck.provider(CarEngineFactory.create(mainModuleParam, shareProvider));
-    this.settingsProvider = DoubleCheck.provider(PurseRepositoryFactory.create(mainModuleParam, retrofitProvider));
+    this.carEngineProvider = DoubleCheck.provider(CarEngineFactory.create(mainModuleParam, carApiProvider));
+    this.walletRepositoryProvider = DoubleCheck.provider(PurseRepositoryFactory.create(mainModuleParam, retrofitProvider));
   }
 
   /**
