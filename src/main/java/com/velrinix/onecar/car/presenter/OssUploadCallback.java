@@ -9,7 +9,6 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.OSSRequest;
 import com.alibaba.sdk.android.oss.model.OSSResult;
 import com.velrinix.onecar.R;
-import com.velrinix.onecar.car.contract.CertificationContract;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.base.bean.net.OssInfo;
 
@@ -38,8 +37,8 @@ class OssUploadCallback implements OSSCompletedCallback {
     public void onSuccess(OSSRequest request, OSSResult result) {
         ((Activity) presenter.context).runOnUiThread(new Runnable() {
             public void run() {
-                ((CertificationContract.CertificationView) presenter.view).onLoadSuccess();
-                ((CertificationContract.CertificationView) presenter.view).showUploadObjectOnSuccess(ossInfo,uri,position);
+                presenter.view.onLoadSuccess();
+                presenter.view.showUploadObjectOnSuccess(ossInfo,uri,position);
             }
         });
     }
@@ -48,7 +47,7 @@ class OssUploadCallback implements OSSCompletedCallback {
     public void onFailure(OSSRequest request, ClientException clientExcepion, ServiceException serviceException) {
         ((Activity) presenter.context).runOnUiThread(new Runnable() {
             public void run() {
-                ((CertificationContract.CertificationView) presenter.view).onLoadError();
+                presenter.view.onLoadError();
                 ToastUtils.showShortToast(presenter.context.getString(R.string.tip_image_upload_error));
             }
         });

@@ -6,8 +6,6 @@ import com.velrinix.onecar.car.engine.CarEngine;
 import com.velrinix.onecar.car.contract.CarManageContract;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 
-import java.util.List;
-
 import javax.inject.Inject;
 
 /**
@@ -76,7 +74,7 @@ public class UserCarPresenterImpl extends BasePresenter<CarManageContract.CarMan
         userCarRepository.getUserCarList(userCarInfoList -> {
             view.onLoadSuccess();
             // The list is taken from inside the wrapper.
-            view.getCarListSuccess((List<UserCarInfo>) userCarInfoList.getList());
+            view.getCarListSuccess(userCarInfoList.getList());
         }, new ApiErrorConsumer(view) {
             @Override
             public void accept(Throwable throwable) throws Exception {

@@ -161,7 +161,7 @@ public class CarPriceLineChart extends LineChart {
 
         for (int i = 0; i < mIndicesToHighlight.length; i++) {
             Highlight highlight = mIndicesToHighlight[i];
-            IDataSet set = ((LineData) mData)
+            IDataSet set = mData
                     .getDataSetByIndex(highlight.getDataSetIndex());
             Entry e =  mData.getEntryForHighlight(mIndicesToHighlight[i]);
             int entryIndex = set.getEntryIndex(e);

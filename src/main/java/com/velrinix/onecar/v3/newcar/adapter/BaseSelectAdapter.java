@@ -32,7 +32,7 @@ public abstract class BaseSelectAdapter<T extends SelectItem> extends BaseAdapte
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        T selectData = (T) getData().get(position);
+        T selectData = getData().get(position);
         if (useSelector) {
             // Selection changes before the outside listener runs, so that listener sees the
             // updated flag.

@@ -62,7 +62,7 @@ public class PhoneRechargeRecordActivity
 		setEnableLoadMore(true);
 		setEnableRefresh(true);
 		setEmpty(ListViewProxy.EmptyIcon.Order, "暂无充值记录，快去充值吧");
-		((BaseActivityViewModel) viewModel).title.setValue(getString(R.string.recharge_record));
+		viewModel.title.setValue(getString(R.string.recharge_record));
 		binding.btnOnlineConsult.setOnClickListener(view->ImHelper.contactImPlatService(this));
 		binding.btnRechargeAgain.setOnClickListener(view-> NavigationUtils.goPhoneRechargePage());
 	}

@@ -256,7 +256,7 @@ public class AmortizeCounterActivity extends BaseDataBindingActivity<ActivityAmo
     private long getTotalRepayment() {
         double totalMonthPay = getMonthPay();
         // Example: 3000 a month over 3 years gives 3000 * 36 = 108000.
-        return (Math.round(totalMonthPay * (double) years * 12));
+        return (Math.round(totalMonthPay * years * 12));
     }
 
     //首付款=总价 * 首付比例+购置税+车船使用税+交强险+其他费用

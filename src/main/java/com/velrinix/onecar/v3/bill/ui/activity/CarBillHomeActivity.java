@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.util2.DateUtils;
 import com.velrinix.onecar.databinding.ActivityCarBillHomeBinding;
-import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.bill.di.component.DaggerBillComponent;
 import com.velrinix.onecar.bill.di.module.BillModule;
@@ -64,7 +63,7 @@ public class CarBillHomeActivity extends BaseContentActivity<CarBillHomeViewMode
         finisRefresh();
         // Only valid once the base class has inflated the content layout, so this must run here
         // and not in initContent().
-        binding2 = (ActivityCarBillHomeBinding) ((ActivityContentBinding) binding).contentStub.getBinding();
+        binding2 = (ActivityCarBillHomeBinding) binding.contentStub.getBinding();
         binding2.carView.onCarChangeListener(new DataCallBack<UserCarInfo>() {
             @Override
             public void onLoadData(UserCarInfo data) {

@@ -17,7 +17,6 @@ import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ActivityMaintainNoteBinding;
-import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -131,7 +130,7 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         });
         viewModel.optionsViewModel.setValue(itemListProxy.getViewModel());
         finisRefresh();
-        binding3 = (ActivityMaintainNoteBinding) ((ActivityContentBinding) binding).contentStub.getBinding();
+        binding3 = (ActivityMaintainNoteBinding) binding.contentStub.getBinding();
         binding3.textView2.setCompoundDrawablesWithIntrinsicBounds(null, null, viewModel.isEditMode.getValue() ? ContextCompat.getDrawable(this, R.drawable.ic_arrow_right_gray) : null, null);
         binding3.uploadImgListView.setUploadImgListBuilder(new ImageUploadConfig().setContext(this)
                 .setCanClick(viewModel.isEditMode.getValue())

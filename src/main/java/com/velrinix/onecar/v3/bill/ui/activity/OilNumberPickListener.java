@@ -3,7 +3,6 @@ package com.velrinix.onecar.v3.bill.ui.activity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velrinix.onecar.lib.base.view.dialog.CommonSelectStringDialog2;
-import com.velrinix.onecar.v3.bill.ui.viewmodel.OilCostNoteViewModel;
 
 import java.util.List;
 
@@ -22,7 +21,7 @@ class OilNumberPickListener implements CommonSelectStringDialog2.OnStringSelectL
 
     @Override
     public void CommonSelectStringsSelectPosition(final int position) {
-        ((OilCostNoteViewModel)this.activity.viewModel).oilNumberInt.setValue(Integer.parseInt(((String)this.options.get(position)).replace("#", "")));
-        ((MutableLiveData)((OilCostNoteViewModel)this.activity.viewModel).oilNumber).setValue(this.options.get(position));
+        this.activity.viewModel.oilNumberInt.setValue(Integer.parseInt(((String)this.options.get(position)).replace("#", "")));
+        ((MutableLiveData)this.activity.viewModel.oilNumber).setValue(this.options.get(position));
     }
 }

@@ -11,7 +11,6 @@ import com.velrinix.onecar.bill.presenter2.StatisticPresenter;
 import com.velrinix.onecar.bill.statistic.contract.StatisticContract;
 import com.velrinix.onecar.core.utils.NumberFormatUtils;
 import com.velrinix.onecar.databinding.ActivityStatisticsBillBinding;
-import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
@@ -65,7 +64,7 @@ public class StatisticsBillActivity extends BaseContentActivity<StatisticsBillVi
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         currentYear = calendar.get(Calendar.YEAR);
         currentMonth = calendar.get(Calendar.MONTH);
-        binding4 = (ActivityStatisticsBillBinding) ((ActivityContentBinding) binding).contentStub.getBinding();
+        binding4 = (ActivityStatisticsBillBinding) binding.contentStub.getBinding();
         binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("月"), TAB_MONTH, true);
         binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("年"), TAB_YEAR);
         binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("全部"), TAB_ALL);

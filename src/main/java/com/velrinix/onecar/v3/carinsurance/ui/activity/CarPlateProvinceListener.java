@@ -21,7 +21,7 @@ class CarPlateProvinceListener implements ProvinceKeyboardDialog.ProvinceSelectL
      */
     @Override
     public void selectCarPlateProvince(String s) {
-        ((InsuranceHomeViewModel) hostActivity.viewModel).provinceShortName.setValue(s);
+        hostActivity.viewModel.provinceShortName.setValue(s);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class BottomListDialog extends ABaseBottomDialog {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (itemClickListener != null) {
                     // The listener runs before dismiss, so it still sees the dialog showing.
-                    itemClickListener.onClick(BottomListDialog.this, (MultiSelectItem) BottomListDialog.this.adapter.getData().get(position));
+                    itemClickListener.onClick(BottomListDialog.this, BottomListDialog.this.adapter.getData().get(position));
                 }
                 dismiss();
             }

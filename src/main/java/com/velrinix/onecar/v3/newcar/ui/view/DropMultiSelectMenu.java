@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.newcar.filter.FilterDataFactory;
 import com.velrinix.onecar.v3.newcar.model.SelectGroup;
-import com.velrinix.onecar.v3.newcar.model.SelectItem;
 import com.velrinix.onecar.widget.drop.DropDownMenu;
 import com.velrinix.onecar.widget.drop.DropResultItem;
 import com.velrinix.onecar.widget.drop.DropResultView;
@@ -104,7 +103,7 @@ public class DropMultiSelectMenu extends LinearLayout {
         List<SelectGroup> datas = SelectGroup.getSelectData(selectedDataList);
         SelectGroup selectGroup = datas.get(position);
         selectGroup.setSelected(false);
-        ((SelectItem)selectGroup.getDataList().get(selectGroup.getChildSelectPos())).setSelected(false);
+        selectGroup.getDataList().get(selectGroup.getChildSelectPos()).setSelected(false);
         // Group and its selected child are both cleared, and the child position is set to -1.
         selectGroup.setChildSelectPos(-1);
     }

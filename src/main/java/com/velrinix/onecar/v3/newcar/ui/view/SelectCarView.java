@@ -334,7 +334,7 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
     public void resetItemByPosition(int position) {
         // Rebuilds the selection list from the adapter, so position refers to the order that
         // getSelectData() produces.
-        selectedItems = (List<E>) getSelectData();
+        selectedItems = getSelectData();
 
         if (selectedItems == null || selectedItems.size() <= position) {
             return;

@@ -98,7 +98,7 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
         // shieldMode decides whether it fills the main or the shielded city fields.
         if (event.getEventType() == 30001) {
             SelectCityV3Wrap selCityWrap = (SelectCityV3Wrap) event.getData();
-            AreaInfoBean cityInfo = (AreaInfoBean) selCityWrap.getSelCityList().get(0);
+            AreaInfoBean cityInfo = selCityWrap.getSelCityList().get(0);
             applyAreaInfo(cityInfo);
         } else if (event.getEventType() == 1092) {
             CarBrandSeriesInfo brandInfo = (CarBrandSeriesInfo) event.getData();
@@ -355,7 +355,7 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
             // back to just "all" at index 0. This relies on "all" being first in the group.
             if (!checkItem.isSingle && count == groupItems.size() - 1) {
                 //多选时，如果都已选择，取消其他，选中“全部”
-                ((CheckItemViewModel) checkItem).unSelectAll(groupItems);
+                checkItem.unSelectAll(groupItems);
                 groupItems.get(0).isChecked.setValue(true);
             }
 
