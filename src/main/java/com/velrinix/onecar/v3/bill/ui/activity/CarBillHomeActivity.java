@@ -30,7 +30,7 @@ import com.velrinix.onecar.v3.newcar.bean.DataCallBack;
 public class CarBillHomeActivity extends BaseContentActivity<CarBillHomeViewModel, BillDetailPresenter> implements
         BillDetailContract.BillDetailView {
 
-    private ActivityCarBillHomeBinding binding2;
+    private ActivityCarBillHomeBinding contentBinding;
 
     private UserCarInfo carInfo;
 
@@ -63,8 +63,8 @@ public class CarBillHomeActivity extends BaseContentActivity<CarBillHomeViewMode
         finisRefresh();
         // Only valid once the base class has inflated the content layout, so this must run here
         // and not in initContent().
-        binding2 = (ActivityCarBillHomeBinding) binding.contentStub.getBinding();
-        binding2.carView.onCarChangeListener(new DataCallBack<UserCarInfo>() {
+        contentBinding = (ActivityCarBillHomeBinding) binding.contentStub.getBinding();
+        contentBinding.carView.onCarChangeListener(new DataCallBack<UserCarInfo>() {
             @Override
             public void onLoadData(UserCarInfo data) {
                 carInfo = data;
@@ -77,19 +77,19 @@ public class CarBillHomeActivity extends BaseContentActivity<CarBillHomeViewMode
 
     @Override
     public void onClick(View view) {
-        if (view == binding2.button) {
+        if (view == contentBinding.button) {
             NavigationUtils.goMaintainNotePage();
-        } else if (view == binding2.layoutOne) {
+        } else if (view == contentBinding.layoutOne) {
             NavigationUtils.goMaintainRecordPage();
-        } else if (view == binding2.layoutTwo) {
+        } else if (view == contentBinding.layoutTwo) {
             NavigationUtils.goStatisticsBillPage(MaintainType.MAINTAIN_TYPE_PAY);
-        } else if (view == binding2.layoutThree) {
+        } else if (view == contentBinding.layoutThree) {
             NavigationUtils.goStatisticsBillPage(MaintainType.MAINTAIN_TYPE_INCOME);
-        } else if (view == binding2.layoutFour) {
+        } else if (view == contentBinding.layoutFour) {
             // no action
-        } else if (view == binding2.layoutFive) {
+        } else if (view == contentBinding.layoutFive) {
             // no action
-        } else if (view == binding2.layoutSix) {
+        } else if (view == contentBinding.layoutSix) {
             // no action
         } else if (view.getId() == R.id.ll_add_car) {
             NavigationUtils.goChooseMyCarPage();

@@ -56,7 +56,7 @@ import java.util.List;
 public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewModel, BillRecordPresenter> implements
         BillRecordContract.BillRecordView {
 
-    private ActivityMaintainNoteBinding binding3;
+    private ActivityMaintainNoteBinding contentBinding;
 
     private ItemListViewProxy itemListProxy;
 
@@ -130,9 +130,9 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         });
         viewModel.optionsViewModel.setValue(itemListProxy.getViewModel());
         finisRefresh();
-        binding3 = (ActivityMaintainNoteBinding) binding.contentStub.getBinding();
-        binding3.textView2.setCompoundDrawablesWithIntrinsicBounds(null, null, viewModel.isEditMode.getValue() ? ContextCompat.getDrawable(this, R.drawable.ic_arrow_right_gray) : null, null);
-        binding3.uploadImgListView.setUploadImgListBuilder(new ImageUploadConfig().setContext(this)
+        contentBinding = (ActivityMaintainNoteBinding) binding.contentStub.getBinding();
+        contentBinding.textView2.setCompoundDrawablesWithIntrinsicBounds(null, null, viewModel.isEditMode.getValue() ? ContextCompat.getDrawable(this, R.drawable.ic_arrow_right_gray) : null, null);
+        contentBinding.uploadImgListView.setUploadImgListBuilder(new ImageUploadConfig().setContext(this)
                 .setCanClick(viewModel.isEditMode.getValue())
                 .setCanAdd(viewModel.isEditMode.getValue())
                 .setSingle(true)
@@ -140,7 +140,7 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
                 .setUploadType("maintain-diary"));
         // Tracks the uploaded image count so the view model can show it, for example 2 of the 3
         // allowed.
-        binding3.uploadImgListView.setOnUploadImgChange(() -> viewModel.uploadImgCount.setValue(binding3.uploadImgListView.getServiceImagesStrs().size()));
+        contentBinding.uploadImgListView.setOnUploadImgChange(() -> viewModel.uploadImgCount.setValue(contentBinding.uploadImgListView.getServiceImagesStrs().size()));
         SoftKeyBoardUtil.SoftKeyboardStateHelper(binding.getRoot(), new SoftKeyBoardUtil.SoftKeyboardStateListener() {
             int scrollOffset;
 
@@ -149,13 +149,13 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
                 // Reset on every open so that closing only scrolls back when this open actually
                 // scrolled.
                 scrollOffset = 0;
-                if (!binding3.editText2.hasFocus()) {
+                if (!contentBinding.editText2.hasFocus()) {
                     return;
                 }
 
                 // Example: content bottom 1500, margin 120 and keyboard 800 give 2420; on a 2000
                 // px screen the root scrolls up 420.
-                int rootBottom = binding3.linearLayout.getBottom() + topMargin;
+                int rootBottom = contentBinding.linearLayout.getBottom() + topMargin;
                 int bottom = rootBottom + keyboardHeight;
                 if (bottom <= ScreenUtils.getScreenHeight()) {
                     return;
@@ -163,21 +163,21 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
 
                 scrollOffset = bottom - ScreenUtils.getScreenHeight();
 
-                binding3.getRoot().scrollTo(0, scrollOffset);
+                contentBinding.getRoot().scrollTo(0, scrollOffset);
             }
 
             @Override
             public void onSoftKeyboardClosed() {
                 // The scroll is undone only while the remark field still has focus; losing focus
                 // first leaves the offset in place.
-                if (binding3.editText2.hasFocus() && scrollOffset != 0) {
-                    binding3.getRoot().scrollTo(0, 0);
+                if (contentBinding.editText2.hasFocus() && scrollOffset != 0) {
+                    contentBinding.getRoot().scrollTo(0, 0);
                     scrollOffset = 0;
                 }
             }
         });
 
-        binding3.editText2.addTextChangedListener(new TextWatcher() {
+        contentBinding.editText2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -199,9 +199,9 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         // Uses the car saved by the bill home page as the default, so a fresh note starts on that
         // car.
         fillCarInfo(AppPrefs.getBillUserCar());
-        binding3.editText2.setFocusable(viewModel.isEditMode.getValue());
-        binding3.carView.setShowRightArrow(viewModel.isEditMode.getValue());
-        binding3.carView.onCarChangeListener(new DataCallBack<UserCarInfo>() {
+        contentBinding.editText2.setFocusable(viewModel.isEditMode.getValue());
+        contentBinding.carView.setShowRightArrow(viewModel.isEditMode.getValue());
+        contentBinding.carView.onCarChangeListener(new DataCallBack<UserCarInfo>() {
             @Override
             public void onLoadData(UserCarInfo data) {
                 fillCarInfo(data);
@@ -233,7 +233,7 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         if (resultCode == -2) {
             queryCategories();
         } else {
-            binding3.uploadImgListView.handleOnActivityResult(requestCode, resultCode, data);
+            contentBinding.uploadImgListView.handleOnActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -243,16 +243,16 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         if (!viewModel.isEditMode.getValue()) {
             return;
         }
-        if (view == binding3.radioButton || view == binding3.radioButton2) {
+        if (view == contentBinding.radioButton || view == contentBinding.radioButton2) {
             // Changing pay/income resets the amount and category, because categories differ by
             // type and the new list is queried.
-            viewModel.payTypeStr.setValue(view == binding3.radioButton ? "选择支出类型" : "选择收入类型");
+            viewModel.payTypeStr.setValue(view == contentBinding.radioButton ? "选择支出类型" : "选择收入类型");
             viewModel.payTypeIcon.setValue("");
             viewModel.payAmount.setValue(BigDecimal.ZERO);
-            viewModel.isIncomeType.setValue(view == binding3.radioButton2);
+            viewModel.isIncomeType.setValue(view == contentBinding.radioButton2);
             viewModel.categoryId.setValue(0L);
             queryCategories();
-        } else if (view == binding3.textView2) {
+        } else if (view == contentBinding.textView2) {
             if (!viewModel.isEditMode.getValue()) {
                 return;
             }
@@ -276,17 +276,17 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         } else {
             // The images are copied into the view model before the request is built so the upload
             // list is included.
-            viewModel.remarkImages.setValue(binding3.uploadImgListView.getServiceImagesStrs());
+            viewModel.remarkImages.setValue(contentBinding.uploadImgListView.getServiceImagesStrs());
             AddBillRecordReq req = viewModel.initReqParams();
             // When isPrepare() fails the click is ignored here; any user message is left to the
             // request.
             if (!req.isPrepare()) {
                 return;
             }
-            if (view == binding3.button2) {
+            if (view == contentBinding.button2) {
                 viewModel.isSaveAndAdd.setValue(true);
                 presenter.addBillRecord(req);
-            } else if (view == binding3.button) {
+            } else if (view == contentBinding.button) {
                 viewModel.isSaveAndAdd.setValue(false);
 
                 presenter.addBillRecord(req);
@@ -308,7 +308,7 @@ public class MaintainNoteActivity extends BaseContentActivity<MaintainNoteViewMo
         viewModel.remarkImages.setValue(bean.getImages());
         viewModel.categoryId.setValue(bean.getMaintainCategoryId());
         if (bean.getImages() != null && bean.getImages().size() > 0) {
-            binding3.uploadImgListView.setData(bean.getImages(), viewModel.isEditMode.getValue());
+            contentBinding.uploadImgListView.setData(bean.getImages(), viewModel.isEditMode.getValue());
         }
         // The trade amount is used unscaled here but divided by 100 for display, so 12345 shows as
         // 123.45.

@@ -42,7 +42,7 @@ public class StatisticsBillActivity extends BaseContentActivity<StatisticsBillVi
     public static final int TAB_MONTH = 0;
     public static final int TAB_YEAR = 1;
     public static final int TAB_ALL = 2;
-    private ActivityStatisticsBillBinding binding4;
+    private ActivityStatisticsBillBinding contentBinding;
     /**
      * maintainTradeType = 2时： 收入
      */
@@ -64,14 +64,14 @@ public class StatisticsBillActivity extends BaseContentActivity<StatisticsBillVi
         Calendar calendar = Calendar.getInstance(Locale.CHINA);
         currentYear = calendar.get(Calendar.YEAR);
         currentMonth = calendar.get(Calendar.MONTH);
-        binding4 = (ActivityStatisticsBillBinding) binding.contentStub.getBinding();
-        binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("月"), TAB_MONTH, true);
-        binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("年"), TAB_YEAR);
-        binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText("全部"), TAB_ALL);
+        contentBinding = (ActivityStatisticsBillBinding) binding.contentStub.getBinding();
+        contentBinding.tabLayout.addTab(contentBinding.tabLayout.newTab().setText("月"), TAB_MONTH, true);
+        contentBinding.tabLayout.addTab(contentBinding.tabLayout.newTab().setText("年"), TAB_YEAR);
+        contentBinding.tabLayout.addTab(contentBinding.tabLayout.newTab().setText("全部"), TAB_ALL);
         // Set by hand because adding the first tab as selected happens before the listener below
         // is attached.
         viewModel.setTabTypeWithChange(TAB_MONTH);
-        binding4.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        contentBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override public void onTabSelected(TabLayout.Tab tab) {
                 // The tab position is stored in the request before reloading, so the fetch uses
                 // the new range.
@@ -89,7 +89,7 @@ public class StatisticsBillActivity extends BaseContentActivity<StatisticsBillVi
 
             }
         });
-        binding4.carView.onCarChangeListener(info -> {
+        contentBinding.carView.onCarChangeListener(info -> {
             requestParams.setUserCarId(info.getId());
             initData();
         });
@@ -111,7 +111,7 @@ public class StatisticsBillActivity extends BaseContentActivity<StatisticsBillVi
     @Override public void onLoadDataSuccess(StatisticIncomePayBean data) {
         List<StatisticIncomePayBean.ListBean> children = data.getList();
         if (ListUtils.isEmpty(children)) {
-            binding4.pieGraph.setPieData(null);
+            contentBinding.pieGraph.setPieData(null);
         } else {
             List<PieGraph.PieItem> pieItemList = new ArrayList<>();
             // Type 2 is income and gets "+"; every other type is shown as expense with "-".
@@ -134,7 +134,7 @@ public class StatisticsBillActivity extends BaseContentActivity<StatisticsBillVi
                 // Color index counts only added slices, so skipped entries leave no gaps.
                 i++;
             }
-            binding4.pieGraph.setPieData(pieItemList);
+            contentBinding.pieGraph.setPieData(pieItemList);
         }
         // The "all" tab shows daily average, day count, count and total with a date span; month
         // and year show total, change versus last period and count.
