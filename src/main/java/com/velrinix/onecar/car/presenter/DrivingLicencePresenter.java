@@ -34,12 +34,12 @@ public class DrivingLicencePresenter extends BasePresenter<DrivingLicenceContrac
     /**
      * Kept from injection but not read by any method shown in this class.
      */
-    private Activity activity2;
-    private Context context2;
+    private Activity activity;
+    private Context context;
     @Inject
     public DrivingLicencePresenter(Activity activity, Context context,CarApi carService, CommonRepository ossService) {
-        this.activity2 = activity;
-        this.context2 = context;
+        this.activity = activity;
+        this.context = context;
         this.carService = carService;
         this.ossService = ossService;
     }

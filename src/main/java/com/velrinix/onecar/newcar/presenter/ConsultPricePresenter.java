@@ -22,7 +22,7 @@ public class ConsultPricePresenter extends BaseNewCarPresenter<ConsultPriceContr
     /**
      * The bus subscription is held here because detachView disposes only this subscription.
      */
-    private Disposable disposable2;
+    private Disposable eventDisposable;
 
     @Inject
     public ConsultPricePresenter(NewCarApiClient model) {
@@ -51,8 +51,8 @@ public class ConsultPricePresenter extends BaseNewCarPresenter<ConsultPriceContr
     public void detachView() {
         // Only the bus subscription is disposed. Other requests rely on transformResponse for
         // cleanup, and the superclass detachView is not called.
-        if (disposable2 != null && !disposable2.isDisposed()) {
-            disposable2.dispose();
+        if (eventDisposable != null && !eventDisposable.isDisposed()) {
+            eventDisposable.dispose();
         }
     }
 
@@ -77,8 +77,8 @@ public class ConsultPricePresenter extends BaseNewCarPresenter<ConsultPriceContr
     public void rxBusEvent() {
         // The guard prevents a second active subscription when this is called repeatedly. It
         // resubscribes only after the previous one was disposed.
-        if (disposable2 == null || disposable2.isDisposed()) {
-            disposable2 = RxBus.getInstance().toFlowable(RxEvent.class)
+        if (eventDisposable == null || eventDisposable.isDisposed()) {
+            eventDisposable = RxBus.getInstance().toFlowable(RxEvent.class)
                     .compose(RxUtils.rxSchedulerHelper())
                     .subscribe(new Consumer<RxEvent>() {
                         @Override

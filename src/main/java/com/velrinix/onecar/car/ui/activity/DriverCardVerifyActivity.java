@@ -414,18 +414,18 @@ public class DriverCardVerifyActivity extends BaseHeaderViewActivity<DrivingLice
      * returned by recognition.
      */
     @Override
-    public void drivingLicenceSuccess(DriverLicenceBean driverLicence1) {
-        driverLicence1.setHomepageImage(driverLicence.getHomepageImage());
-        driverLicence1.setSecondSheetImage(driverLicence.getSecondSheetImage());
-        etCarOwnerName.setText(driverLicence1.getName());
+    public void drivingLicenceSuccess(DriverLicenceBean driverLicenceBean) {
+        driverLicenceBean.setHomepageImage(driverLicence.getHomepageImage());
+        driverLicenceBean.setSecondSheetImage(driverLicence.getSecondSheetImage());
+        etCarOwnerName.setText(driverLicenceBean.getName());
         // Sets the unmasked number. It is masked when the field first loses focus.
-        etCarCardNumber.setText(driverLicence1.getIdNo());
-        etFileNumber.setText(driverLicence1.getFileNumber());
-        tvVehicleType.setText(driverLicence1.getVehicleType());
-        tvIssueDate.setText(driverLicence1.getIssueDate());
-        tvValidDateEnd.setText(driverLicence1.getValidDateEnd());
-        driverLicence1.setBirth(driverLicence1.getBirthday());
-        driverLicence = driverLicence1;
+        etCarCardNumber.setText(driverLicenceBean.getIdNo());
+        etFileNumber.setText(driverLicenceBean.getFileNumber());
+        tvVehicleType.setText(driverLicenceBean.getVehicleType());
+        tvIssueDate.setText(driverLicenceBean.getIssueDate());
+        tvValidDateEnd.setText(driverLicenceBean.getValidDateEnd());
+        driverLicenceBean.setBirth(driverLicenceBean.getBirthday());
+        driverLicence = driverLicenceBean;
         viewAlpha.setVisibility(View.GONE);
     }
 
@@ -454,29 +454,29 @@ public class DriverCardVerifyActivity extends BaseHeaderViewActivity<DrivingLice
      * stays editable and empty, and the rest of this method is skipped.
      */
     @Override
-    public void drivingLicenceGetSuccess(DriverLicenceBean driverLicence1) {
-        driverLicence = driverLicence1;
-        if (driverLicence1.getState() == null) {
+    public void drivingLicenceGetSuccess(DriverLicenceBean driverLicenceBean) {
+        driverLicence = driverLicenceBean;
+        if (driverLicenceBean.getState() == null) {
             return;
         }
-        etCarOwnerName.setText(driverLicence1.getName());
+        etCarOwnerName.setText(driverLicenceBean.getName());
 
         // Numbers of 14 characters or fewer are not shown at all. cardNumberMasked is not set
         // here, so on focus the field refills from the bean's full number.
-        if (TextUtils.isEmpty(driverLicence1.getIdNo()) || driverLicence1.getIdNo().length() <= 14) {
+        if (TextUtils.isEmpty(driverLicenceBean.getIdNo()) || driverLicenceBean.getIdNo().length() <= 14) {
         } else {
-            StringBuilder stringBuilder = new StringBuilder(driverLicence1.getIdNo());
+            StringBuilder stringBuilder = new StringBuilder(driverLicenceBean.getIdNo());
 
             stringBuilder.replace(8, 14, "").append(" ");
             stringBuilder.insert(8, "******");
             etCarCardNumber.setText(stringBuilder);
         }
-        etFileNumber.setText(driverLicence1.getFileNumber());
-        tvVehicleType.setText(driverLicence1.getVehicleType());
-        tvIssueDate.setText(driverLicence1.getIssueDate());
-        tvValidDateEnd.setText(driverLicence1.getValidDateEnd());
-        ImageLoader.with(ivDrivingLicenseSample).load(driverLicence1.getHomepageImage()).into(ivDrivingLicenseSample);
-        ImageLoader.with(ivDrivingLicenseSampleBack).load(driverLicence1.getSecondSheetImage()).into(ivDrivingLicenseSampleBack);
+        etFileNumber.setText(driverLicenceBean.getFileNumber());
+        tvVehicleType.setText(driverLicenceBean.getVehicleType());
+        tvIssueDate.setText(driverLicenceBean.getIssueDate());
+        tvValidDateEnd.setText(driverLicenceBean.getValidDateEnd());
+        ImageLoader.with(ivDrivingLicenseSample).load(driverLicenceBean.getHomepageImage()).into(ivDrivingLicenseSample);
+        ImageLoader.with(ivDrivingLicenseSampleBack).load(driverLicenceBean.getSecondSheetImage()).into(ivDrivingLicenseSampleBack);
         //能否修改
         etCarOwnerName.setEnabled(false);
         etCarCardNumber.setEnabled(false);
@@ -496,12 +496,12 @@ public class DriverCardVerifyActivity extends BaseHeaderViewActivity<DrivingLice
         Drawable tintAbleDrawable = DrawableCompat.wrap(getResources().getDrawable(R.drawable.shape_cn2_orange_fea902, getTheme()));
         // State 0 hides submission but keeps the images visible. State 1 also hides the image
         // section. Any other state allows resubmission and shows the agreement checkbox again.
-        if (driverLicence1.getState() == 0) {
+        if (driverLicenceBean.getState() == 0) {
             tvConfirm.setVisibility(View.GONE);
             llCheck.setVisibility(View.GONE);
             DrawableCompat.setTint(tintAbleDrawable, Color.parseColor("#4F7AFD"));
 
-        } else if (driverLicence1.getState() == 1) {
+        } else if (driverLicenceBean.getState() == 1) {
             rlImageBack.setVisibility(View.GONE);
             rlImage.setVisibility(View.GONE);
             tvConfirm.setVisibility(View.GONE);

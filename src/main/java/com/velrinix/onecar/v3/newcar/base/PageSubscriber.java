@@ -12,7 +12,7 @@ import org.reactivestreams.Subscription;
 public abstract class PageSubscriber<T> extends BaseSubscriber<PageBean<T>> {
 
    private int page = 1;
-    private final String logTag2 = PageSubscriber.class.getSimpleName();
+    private final String logTag = PageSubscriber.class.getSimpleName();
     private PageLoadListener pageListener;
 
     /**
@@ -33,6 +33,6 @@ public abstract class PageSubscriber<T> extends BaseSubscriber<PageBean<T>> {
         if(pageListener != null && page == 1) {
             pageListener.onStartLoad();
         }
-        Log.d(logTag2, "onSubscribe: " + s);
+        Log.d(logTag, "onSubscribe: " + s);
     }
 }

@@ -50,7 +50,7 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
     UsedCarDetailInfo detailInfo;
     private long usedCarId;
     private BannerHelper imageAdapter;
-    private UsedCarDetailAdapter adapter7;
+    private UsedCarDetailAdapter detailAdapter;
     private List<String> imageUrls;
     private List<String> videoUrls;
     private UsedMerchantInfo merchantInfo;
@@ -89,18 +89,18 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
         });
 
         binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
-        adapter7 = new UsedCarDetailAdapter();
-        binding.rvContent.setAdapter(adapter7);
+        detailAdapter = new UsedCarDetailAdapter();
+        binding.rvContent.setAdapter(detailAdapter);
 
         // Child click ids must be registered here or the switch below never receives them.
-        adapter7.addChildClickViewIds(R.id.iv_car,
+        detailAdapter.addChildClickViewIds(R.id.iv_car,
                 R.id.iv_video,
                 R.id.tv_online_communicate,
                 R.id.tv_online_communication,
                 R.id.tv_join_group,
                 R.id.item_root,
                 R.id.item_shop_root);
-        adapter7.setOnItemChildClickListener((adapter, view, position) -> {
+        detailAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             UsedCarDetailItem element = (UsedCarDetailItem) adapter.getData().get(position);
 
             switch (view.getId()) {
@@ -210,7 +210,7 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
         }
         imageAdapter.setData(banner);
 
-        adapter7.setUsedCarDetailInfo(info);
+        detailAdapter.setUsedCarDetailInfo(info);
 
         modelId = detailInfo.getModelId();
         provinceCode = detailInfo.getProvinceCode();
@@ -244,7 +244,7 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
             }
         }
         list.add(new UsedCarDetailItem(4));
-        adapter7.setList(list);
+        detailAdapter.setList(list);
 
     }
 
@@ -262,7 +262,7 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
         for (UsedCarInfo pageBean : data.getList()) {
             list.add(new UsedCarDetailItem(3).usedCarInfo(pageBean));
         }
-        adapter7.addData(list);
+        detailAdapter.addData(list);
         // A full page of 10 means more may follow; fewer ends load-more.
         finishLoadState(data.getList().size() == 10);
     }
@@ -278,13 +278,13 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
 
 
         merchantInfo = data;
-        List<UsedCarDetailItem> data1 = adapter7.getData();
+        List<UsedCarDetailItem> items = detailAdapter.getData();
         // The merchant item goes just before the first type-4 marker; if no marker exists, the
         // merchant info is stored but nothing is shown.
-        for (int i = 0; i < data1.size(); i++) {
-            if (data1.get(i).getItemType() == 4) {
-                data1.add(i, new UsedCarDetailItem(5).merchantInfoBean(data));
-                adapter7.notifyItemInserted(i);
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getItemType() == 4) {
+                items.add(i, new UsedCarDetailItem(5).merchantInfoBean(data));
+                detailAdapter.notifyItemInserted(i);
                 break;
             }
         }
@@ -297,21 +297,21 @@ public class UsedCarDetailActivity extends BaseRefreshActivity<UsedCarDetailPres
             Log.d(logTag, "onLoadSameCarMarketInfo: failure");
             return;
         }
-        List<UsedCarDetailItem> data1 = adapter7.getData();
-        for (int i = 0; i < data1.size(); i++) {
+        List<UsedCarDetailItem> items = detailAdapter.getData();
+        for (int i = 0; i < items.size(); i++) {
             // 在底部标记项之后插入同车市场行情
-            if (data1.get(i).getItemType() == 4) {
+            if (items.get(i).getItemType() == 4) {
                 // When the marker is last, title and data are appended; otherwise both go after
                 // the marker, and adding the data first then the title at i+1 yields the order
                 // title, data.
-                if (i == data1.size() - 1) {
-                    data1.add(new UsedCarDetailItem(1).title("同车市场行情"));
-                    data1.add((UsedCarDetailItem) new UsedCarDetailItem(2).data(data));
+                if (i == items.size() - 1) {
+                    items.add(new UsedCarDetailItem(1).title("同车市场行情"));
+                    items.add((UsedCarDetailItem) new UsedCarDetailItem(2).data(data));
                 } else {
-                    data1.add(i + 1, (UsedCarDetailItem) new UsedCarDetailItem(2).data(data));
-                    data1.add(i + 1, new UsedCarDetailItem(1).title("同车市场行情"));
+                    items.add(i + 1, (UsedCarDetailItem) new UsedCarDetailItem(2).data(data));
+                    items.add(i + 1, new UsedCarDetailItem(1).title("同车市场行情"));
                 }
-                adapter7.notifyItemRangeInserted(i + 1, 2);
+                detailAdapter.notifyItemRangeInserted(i + 1, 2);
                 break;
             }
         }
