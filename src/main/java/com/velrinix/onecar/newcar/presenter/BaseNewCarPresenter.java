@@ -54,9 +54,9 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
     return Flowable.zip(source1, source2, new BiFunction<BaseResponse<T>,
             BaseResponse<E>, BaseResultZipBean>() {
       @Override
-      public BaseResultZipBean apply(BaseResponse<T> m, BaseResponse<E> l)
+      public BaseResultZipBean apply(BaseResponse<T> response1, BaseResponse<E> response2)
               throws Throwable {
-        BaseResultZipBean bean = new BaseResultZipBean(m, l);
+        BaseResultZipBean bean = new BaseResultZipBean(response1, response2);
         if (!bean.isSuccess()) {
           // Thrown inside zip, so it arrives at the subscriber's error path, not at the caller.
           throw new RuntimeException(bean.getMessage());
@@ -73,8 +73,8 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
    */
   protected <T1, T2, T3> Flowable<BaseResultZipBean> zipThreeResponses(Flowable<BaseResponse<T1>> source1,
                                                 Flowable<BaseResponse<T2>> source2, Flowable<BaseResponse<T3>> source3) {
-    return Flowable.zip(source1, source2, source3, (m, l, k) -> {
-              BaseResultZipBean bean = new BaseResultZipBean(m, l, k);
+    return Flowable.zip(source1, source2, source3, (response1, response2, response3) -> {
+              BaseResultZipBean bean = new BaseResultZipBean(response1, response2, response3);
               if (!bean.isSuccess()) {
                 throw new RuntimeException(bean.getMessage());
               }

@@ -237,26 +237,26 @@ public class ManageCarActivityV2 extends BaseHeaderViewActivity<UserCarPresenter
             return;
         }
 
-        List<UserCarInfo> userCarInfo2 = new ArrayList<>();
+        List<UserCarInfo> shownCars = new ArrayList<>();
         if (listType ==1){
             for (UserCarInfo userCarInfo:userCarInfos){
                 if (userCarInfo.getApproveStatus() ==1){
-                    userCarInfo2.add(userCarInfo);
+                    shownCars.add(userCarInfo);
                 }
             }
             // Every car was filtered out, so the user is prompted to get one approved. The empty
             // view follows below.
-            if (userCarInfo2.size() ==0){
+            if (shownCars.size() ==0){
                 ToastUtils.showShortToast("至少要有一辆认证过的车辆，请前往认证");
             }
         }else {
-            userCarInfo2.addAll(userCarInfos);
+            shownCars.addAll(userCarInfos);
         }
 
 
         // Hides the list and shows the empty view when nothing is left to display. carList is not
         // cleared on this path.
-        if (userCarInfo2 ==userCarInfos || userCarInfo2.size() ==0){
+        if (shownCars ==userCarInfos || shownCars.size() ==0){
             rvCarlist.setVisibility(View.GONE);
             llNoData.setVisibility(View.VISIBLE);
             return;
@@ -267,7 +267,7 @@ public class ManageCarActivityV2 extends BaseHeaderViewActivity<UserCarPresenter
 
         // Refilled in place rather than replaced, so the adapter keeps working on the same list.
         carList.clear();
-        carList.addAll(userCarInfo2);
+        carList.addAll(shownCars);
         adapter.notifyDataSetChanged();
     }
 

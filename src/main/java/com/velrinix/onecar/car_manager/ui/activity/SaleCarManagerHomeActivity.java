@@ -257,11 +257,11 @@ public class SaleCarManagerHomeActivity extends BaseViewActivity<SaleCarPresente
                 finish();
                 break;
             case R.id.tv_confirm:
-                IntentDataWrap<String> intentWarp2 = new IntentDataWrap<>();
-                intentWarp2.setIntValue(1);
-                intentWarp2.setBooleanValue(true);
-                intentWarp2.setIntValue2(1);
-                ARouter.getInstance().build("/onecar/car/managecar").withSerializable("key_common_intent_serializable", intentWarp2).navigation();
+                IntentDataWrap<String> intentWrap = new IntentDataWrap<>();
+                intentWrap.setIntValue(1);
+                intentWrap.setBooleanValue(true);
+                intentWrap.setIntValue2(1);
+                ARouter.getInstance().build("/onecar/car/managecar").withSerializable("key_common_intent_serializable", intentWrap).navigation();
                 break;
         }
     }

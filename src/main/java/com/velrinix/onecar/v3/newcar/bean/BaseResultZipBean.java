@@ -42,8 +42,8 @@ public class BaseResultZipBean {
             if (baseResponse.getCode() == 0) {
 
                 // Unchecked cast, so a wrong T only fails later when the elements are read.
-                PageBean<T> resultData1 = (PageBean<T>) baseResponse.getData();
-                data = resultData1.getList();
+                PageBean<T> resultData = (PageBean<T>) baseResponse.getData();
+                data = resultData.getList();
             }
         }
         return data;
@@ -58,8 +58,8 @@ public class BaseResultZipBean {
             BaseResponse baseResponse = mBaseResponses[index];
             if (baseResponse.getCode() == 0) {
 
-                ListWrapper<T> resultData1 = (ListWrapper<T>) baseResponse.getData();
-                data = resultData1.getList();
+                ListWrapper<T> resultData = (ListWrapper<T>) baseResponse.getData();
+                data = resultData.getList();
             }
         }
         return data;

@@ -205,8 +205,8 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
 
             @Override
             public List<CarTypeSelectInfo> apply(ListWrapper<CarTypeSelectInfo> data) throws Throwable {
-                List<CarTypeSelectInfo> data2 = data.getList();
-                if (data2 == null || data2.isEmpty()) {
+                List<CarTypeSelectInfo> infoList = data.getList();
+                if (infoList == null || infoList.isEmpty()) {
                     // An empty list is turned into an error so that onLoadError runs and the
                     // fixed-index access below never sees an empty list.
                     throw new NetworkErrorException("data is null");
@@ -220,13 +220,13 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
                     childData.add(new CarTypeSelectInfo.ChildrenBean("车源", "全部", 2));
                     childData.add(new CarTypeSelectInfo.ChildrenBean("车源", "现车", 0));
                     childData.add(new CarTypeSelectInfo.ChildrenBean("车源", "预售", 1));
-                    data2.add(0, carSource);
+                    infoList.add(0, carSource);
                 }
                 // The fixed positions assume the server order is sedan, SUV, MPV, and then the
                 // rest. Any inserted car-source group shifts all of them by one.
                 int startPosition = needCarSource ? 1 : 0;
                 // 处理全部轿车选项
-                List<CarTypeSelectInfo.ChildrenBean> carTypes = data2.get(startPosition).getChildren();
+                List<CarTypeSelectInfo.ChildrenBean> carTypes = infoList.get(startPosition).getChildren();
                 if (!ListUtils.isEmpty(carTypes)) {
                     CarTypeSelectInfo.ChildrenBean allCar = new CarTypeSelectInfo.ChildrenBean();
                     allCar.setTypeName("全部轿车");
@@ -243,7 +243,7 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
 
                 // 处理全部SUV选项
                 int suvPosition = startPosition + 1;
-                carTypes = data2.get(suvPosition).getChildren();
+                carTypes = infoList.get(suvPosition).getChildren();
                 if (!ListUtils.isEmpty(carTypes)) {
                     CarTypeSelectInfo.ChildrenBean allSuv = new CarTypeSelectInfo.ChildrenBean();
                     allSuv.setTypeName("全部SUV");
@@ -257,7 +257,7 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
                 }
                 // 处理全部MPV选项
                 int mpvPosition = startPosition + 2;
-                carTypes = data2.get(mpvPosition).getChildren();
+                carTypes = infoList.get(mpvPosition).getChildren();
                 if (!ListUtils.isEmpty(carTypes)) {
                     CarTypeSelectInfo.ChildrenBean allMpv = new CarTypeSelectInfo.ChildrenBean();
                     allMpv.setTypeName("全部MPV");
@@ -272,7 +272,7 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
 
                 // This deep copy is taken after the "all" entries are added but before the
                 // preselect below, so resetting gives the augmented list with nothing selected.
-                originalData = (List<T>) (List) ListUtils.deepCopy(data2);
+                originalData = (List<T>) (List) ListUtils.deepCopy(infoList);
                 loadView.onLoadSuccess();
                 // Only the first remembered item is restored. It is matched by group name, and an
                 // unknown group falls back to the group right after MPV.
@@ -280,13 +280,13 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
                     E selectedItem = selectedItems.get(0);
                     CarTypeSelectInfo carTypeSelectInfo;
                     if (TextUtils.equals(selectedItem.getGroupName(), "SUV")) {
-                        carTypeSelectInfo = data2.get(suvPosition);
+                        carTypeSelectInfo = infoList.get(suvPosition);
                     } else if (TextUtils.equals(selectedItem.getGroupName(), "轿车")) {
-                        carTypeSelectInfo = data2.get(startPosition);
+                        carTypeSelectInfo = infoList.get(startPosition);
                     } else if (TextUtils.equals(selectedItem.getGroupName(), "MPV")) {
-                        carTypeSelectInfo = data2.get(mpvPosition);
+                        carTypeSelectInfo = infoList.get(mpvPosition);
                     } else {
-                        carTypeSelectInfo = data2.get(startPosition + 3);
+                        carTypeSelectInfo = infoList.get(startPosition + 3);
                     }
 
                     if (carTypeSelectInfo != null) {
@@ -299,7 +299,7 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
                     }
                 }
 
-                return data2;
+                return infoList;
             }
         }).subscribe(new BaseSubscriber<List<CarTypeSelectInfo>>() {
 

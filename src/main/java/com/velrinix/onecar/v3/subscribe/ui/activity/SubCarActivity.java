@@ -407,7 +407,7 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
         List<SubCarConfig.CarTypeBean> selectedItems = hasSubscribeInfo != null ? hasSubscribeInfo.getCarType() : null;
                 boolean isSelectedEmpty = ListUtils.isEmpty(selectedItems);
         if (typeList != null) {
-            List<CheckItemViewModel> viewModels2 = new ArrayList<>();
+            List<CheckItemViewModel> carTypeViewModels = new ArrayList<>();
             for (SubCarLeafInfo carTypeInfo : typeList) {
                 String title = carTypeInfo.getTypeName();
                 contentViewModels.add(new SecondTitleViewModel(title));
@@ -450,12 +450,12 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
                         itemViewModel.isChecked.setValue(!isSelectedEmpty && selectedItems.contains(new SubCarConfig.CarTypeBean(leaf.getId(), "")));
                     }
                     contentViewModels.addAll(viewModels);
-                    viewModels2.addAll(viewModels);
+                    carTypeViewModels.addAll(viewModels);
                 }
             }
             // All car-type sections share group 101 and act as one single-select group across
             // saloons and SUVs.
-            groupedItems.put(101L, viewModels2);
+            groupedItems.put(101L, carTypeViewModels);
             contentViewModels.add(new SubLineViewModel());
         }
     }

@@ -153,14 +153,14 @@ public class SubCarFragment extends BaseListViewFragment<FragmentSubCarBinding, 
                             String value = bean.getValue();
                             // turn saloon and SUV type codes into their display names
                             String namesContent = SaloonCarType.getNamesContent(value);
-                            String namesContent1 = SUVCarType.getNamesContent(namesContent);
-                            if (namesContent1.endsWith("、")) {
-                                namesContent1 = namesContent1.substring(0, namesContent1.length() - 1);
+                            String displayNames = SUVCarType.getNamesContent(namesContent);
+                            if (displayNames.endsWith("、")) {
+                                displayNames = displayNames.substring(0, displayNames.length() - 1);
                             }
                             // The bean's title and value are overwritten, so parsing the same bean
                             // a second time would translate the names again.
                             bean.setTitle(CarOptionType.TYPE_CAR_TYPE.getName());
-                            bean.setValue(namesContent1);
+                            bean.setValue(displayNames);
                         }
                         childViewModel.parse(bean);
                         itemListViewProxy.addItem(childViewModel);
