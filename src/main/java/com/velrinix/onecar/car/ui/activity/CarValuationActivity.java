@@ -101,12 +101,12 @@ public class CarValuationActivity extends BaseViewActivity<CarValuationPresenter
                 timeSelectorDialog.showDialog();
                 break;
             case R.id.tv_city:
-                IntentDataWrap data4 = new IntentDataWrap();
+                IntentDataWrap intentWrap = new IntentDataWrap();
                 // Request code 10020 is echoed back on the city selection event, and
                 // handleDefaultEvent ignores city events with any other code.
-                data4.setLongValue(10020L);
+                intentWrap.setLongValue(10020L);
                 ARouter.getInstance().build("/onecar/select/area")
-                        .withSerializable("key_common_intent_serializable",data4)
+                        .withSerializable("key_common_intent_serializable",intentWrap)
                         .navigation();
                 break;
             case R.id.tv_car_mileage:

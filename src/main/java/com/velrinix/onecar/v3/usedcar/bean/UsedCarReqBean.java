@@ -71,11 +71,11 @@ public class UsedCarReqBean implements Serializable {
      * Boxes each int in order, for example [1,2] becomes a list of 1 and 2. Null ids would throw.
      */
     private List<Integer> getIdsList(int[] ids) {
-        List<Integer> carTypeId1 = new ArrayList<>();
+        List<Integer> carTypeIds = new ArrayList<>();
         for (int carTypeId : ids) {
-            carTypeId1.add(carTypeId);
+            carTypeIds.add(carTypeId);
         }
-        return carTypeId1;
+        return carTypeIds;
     }
 
     public void setDistance(int... distance) {
@@ -103,7 +103,7 @@ public class UsedCarReqBean implements Serializable {
         if (ListUtils.isEmpty(childrenBeanList)) {
             setCarTypeId(null);
         } else {
-            List<Integer> carTypeId1 = new ArrayList<>();
+            List<Integer> carTypeIds = new ArrayList<>();
             for (int i = 0; i < childrenBeanList.size(); i++) {
                 CarTypeSelectInfo.ChildrenBean childrenBean = childrenBeanList.get(i);
                 // A bean with child ids contributes all of them; one with none falls back to its
@@ -111,13 +111,13 @@ public class UsedCarReqBean implements Serializable {
                 // removed.
                 if (childrenBean.getIds() != null && childrenBean.getIds().length > 0) {
                     for (int id : childrenBean.getIds()) {
-                        carTypeId1.add(id);
+                        carTypeIds.add(id);
                     }
                 } else {
-                    carTypeId1.add(childrenBean.getId());
+                    carTypeIds.add(childrenBean.getId());
                 }
             }
-            setCarTypeId(carTypeId1);
+            setCarTypeId(carTypeIds);
         }
 
     }
