@@ -22,8 +22,8 @@ import javax.inject.Inject;
 public class MerchantCarPresenter extends CollectionPresenter<MerchantCarContract.View2> implements MerchantCarContract.Presenter {
 
     @Inject
-    public MerchantCarPresenter(EnterCarRepository repository, NewCarApiClient modelProvider) {
-        super(repository, modelProvider);
+    public MerchantCarPresenter(EnterCarRepository repository, NewCarApiClient model) {
+        super(repository, model);
     }
 
     @Override

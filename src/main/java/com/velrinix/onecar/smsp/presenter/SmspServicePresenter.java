@@ -22,13 +22,13 @@ public class SmspServicePresenter extends BasePresenter<SmspServiceContract.View
 
     private StoreRepository serviceStoreApi;
     SmspServiceManager smspManager;
-    VisitServicePresenter merchantApi;
+    VisitServicePresenter visitServicePresenter;
 
     @Inject
     public SmspServicePresenter(StoreRepository serviceStoreApi, VisitServicePresenter visitServicePresenter, SmspServiceManager smspServiceManager) {
         this.serviceStoreApi = serviceStoreApi;
         this.smspManager = smspServiceManager;
-        this.merchantApi = visitServicePresenter;
+        this.visitServicePresenter = visitServicePresenter;
     }
 
     /**
@@ -38,7 +38,7 @@ public class SmspServicePresenter extends BasePresenter<SmspServiceContract.View
     public void getSmspServiceConfig() {
         // The config call goes through the manager rather than the repository, so its errors
         // follow the manager's handling, not ApiErrorConsumer.
-        smspManager.getSmspServiceConfig(cofnfig -> view.getSmspServiceConfigSuccess(cofnfig));
+        smspManager.getSmspServiceConfig(config -> view.getSmspServiceConfigSuccess(config));
     }
 
     /**
