@@ -77,7 +77,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
             parentView.removeAllViews();
 
             LinearLayout contentRoot = new LinearLayout(this);
-            contentRoot.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+            contentRoot.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             contentRoot.setId(R.id.content_child_root);
             contentRoot.setOrientation(LinearLayout.VERTICAL);
             parentView.addView(contentRoot, 0);
@@ -92,7 +92,7 @@ public abstract class BaseXLoadActivity<T extends BasePresenter> extends BaseAct
                 View titleBarRoot =
                         LayoutInflater.from(this).inflate(getTitleBarLayout(), contentRoot, false);
                 contentRoot.addView(titleBarRoot, 0,
-                        new LinearLayout.LayoutParams(-1, -2));
+                        new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 titleBar = titleBarRoot.findViewById(R.id.toolbar);
             }

@@ -33,7 +33,7 @@ public class  ActivityViewInstaller implements ViewReplacer<Activity>{
         }
         View contentView =null;
         // Used only when nothing sits at the index; then the status view is added without content.
-        ViewGroup.LayoutParams params =new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params =new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if(contentParent.getChildCount()>index){
             contentView=contentParent.getChildAt(index);
             contentParent.removeView(contentView);

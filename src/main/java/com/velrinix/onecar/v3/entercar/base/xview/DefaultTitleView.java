@@ -21,8 +21,8 @@ public class DefaultTitleView implements TitleView{
         // R.id.view_fill is a spacer whose height is set to the status bar height in
         // statusbarPaddingTop.
         fillView = rootGroup.findViewById(R.id.view_fill);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, natural height.
-        rootGroup.setLayoutParams(new ViewGroup.LayoutParams(-1,-2));
+        // Full width, natural height.
+        rootGroup.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

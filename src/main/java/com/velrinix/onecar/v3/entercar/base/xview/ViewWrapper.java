@@ -35,7 +35,7 @@ public class ViewWrapper implements ViewReplacer<View> {
             // 原高度为0时改为填满rootView
             if (params.height == 0){
                 ViewGroup.LayoutParams lp = host.getLayoutParams();
-                lp.height = -1;
+                lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 host.setLayoutParams(lp);
             }
         }

@@ -129,7 +129,7 @@ public class EnterCarFilterView implements LoadView, AreaContract.View2, OnItemC
      */
     private RecyclerView createMarginRecyclerView() {
         RecyclerView rv = new RecyclerView(context);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         rv.setLayoutParams(layoutParams);
         ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = DeviceUtils.dip2px(context, 15);
         ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = DeviceUtils.dip2px(context, 15);
@@ -141,7 +141,7 @@ public class EnterCarFilterView implements LoadView, AreaContract.View2, OnItemC
     private void initProvinceList() {
         provinceList = new RecyclerView(context);
         provinceList.setLayoutManager(new LinearLayoutManager(context));
-        provinceList.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        provinceList.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         provinceAdapter = new BaseSelectAdapter<ProvinceInfo>(R.layout.item_tv_left_right) {
 
             @Override
