@@ -124,14 +124,14 @@ public class SeekRentCarManagerHomeActivity extends BaseViewActivity<SeekRentCar
 
                 // A package type of 1 is shown as a per-day price; every other value is shown as
                 // per month.
-                String s = saleCarDetailBean.getPackageType().intValue() == 1 ? "元/天" : "元/月";
+                String priceUnit = saleCarDetailBean.getPackageType().intValue() == 1 ? "元/天" : "元/月";
 
                 injector.text(R.id.tv_car_name, saleCarDetailBean.getFullName())
                         .text(R.id.tv_car_type, "期望车型：" + saleCarDetailBean.getCarCategory())
                         .text(R.id.tv_package_type, "选择套餐：" + saleCarDetailBean.getPackageTypeString())
                         .text(R.id.tv_rent_time, String.format(Locale.ENGLISH, "用车时间：%s 至 %s", saleCarDetailBean.getUseCarTimeStart(), saleCarDetailBean.getUseCarTimeEnd()))
                         .text(R.id.tv_push_time, DateUtils.formatStrTime(saleCarDetailBean.getCreateTime(), "发布时间：yyyy-MM-dd HH:mm"))
-                        .text(R.id.tv_car_amount, saleCarDetailBean.getExpectRent().longValue() / 100L + s)
+                        .text(R.id.tv_car_amount, saleCarDetailBean.getExpectRent().longValue() / 100L + priceUnit)
                         .clicked(R.id.root, new DebouncedClickListener() {
                             @Override
                             public void onOneClick(View v) {

@@ -176,8 +176,8 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
                     // Only the first biking route is used; with no routes the old text stays as it
                     // is.
                     if (bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0){
-                        BikingRouteLine r = bikingRouteResult.getRouteLines().get(0);
-                        String distance = CommonUtils.getDistansString(r.getDistance());
+                        BikingRouteLine routeLine = bikingRouteResult.getRouteLines().get(0);
+                        String distance = CommonUtils.getDistansString(routeLine.getDistance());
                         binding.tvDistance.setText(Html.fromHtml(new StringBuilder()
                                 .append(hintDistance)
                                 .append(" <font color=#397BE5>")

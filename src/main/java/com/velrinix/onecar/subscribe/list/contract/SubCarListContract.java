@@ -24,6 +24,6 @@ public interface SubCarListContract {
         /**
          * The string is the server's response text on success and the error message on failure.
          */
-        void onDeleteStatus(boolean b, String s);
+        void onDeleteStatus(boolean success, String msg);
     }
 }

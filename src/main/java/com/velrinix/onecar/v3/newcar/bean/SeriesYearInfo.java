@@ -59,11 +59,11 @@ public class SeriesYearInfo implements Serializable, Parcelable {
      * Copies a record but replaces year with name; brandName and saleState are not carried over
      * and keep their defaults.
      */
-    public SeriesYearInfo(SeriesYearInfo s, String name) {
+    public SeriesYearInfo(SeriesYearInfo source, String name) {
         year = name;
-        seriesId = s.getSeriesId();
-        merchantId = s.getMerchantId();
-        seriesName = s.getSeriesName();
+        seriesId = source.getSeriesId();
+        merchantId = source.getMerchantId();
+        seriesName = source.getSeriesName();
     }
 
     /**
