@@ -247,21 +247,21 @@ public class CarPriceLineChart extends LineChart {
             }
             //更新设置的数据
             // create a dataset and give it a type
-            LineDataSet set1 = new LineDataSet(values, "DataSet " + (z + 1));
+            LineDataSet lineDataSet = new LineDataSet(values, "DataSet " + (z + 1));
             //设置折线的宽度
-            set1.setLineWidth(1f);
+            lineDataSet.setLineWidth(1f);
             //点的半径
-            set1.setCircleRadius(4);
+            lineDataSet.setCircleRadius(4);
             //点的实心半径
-            set1.setCircleHoleRadius(3);
+            lineDataSet.setCircleHoleRadius(3);
             //是否绘制圆点
-            set1.setDrawCircles(true);
+            lineDataSet.setDrawCircles(true);
             //是否显示点上方的数字
-            set1.setDrawValues(true);
+            lineDataSet.setDrawValues(true);
             //设置Y轴方向触摸显示提示点
-            set1.setHighLightColor(Color.parseColor("#4087E8"));
+            lineDataSet.setHighLightColor(Color.parseColor("#4087E8"));
             //折线下方是否填充
-            set1.setDrawFilled(true);
+            lineDataSet.setDrawFilled(true);
 
             //渐变使用
             GradientDrawable drawable = new GradientDrawable();
@@ -269,15 +269,15 @@ public class CarPriceLineChart extends LineChart {
             drawable.setColors(new int[]{Color.parseColor("#C6E0FE"),Color.parseColor("#C6E0FE")});
 
             //填充样式
-            set1.setFillDrawable(drawable);
+            lineDataSet.setFillDrawable(drawable);
 
             //设置线的颜色
-            set1.setColor(color);
+            lineDataSet.setColor(color);
             //设置点的颜色
-            set1.setCircleColor(color);
+            lineDataSet.setCircleColor(color);
             //设置Y轴触摸提示虚线样式
-            set1.enableDashedHighlightLine(10f, 5f, 0f);
-            dataSets.add(set1);
+            lineDataSet.enableDashedHighlightLine(10f, 5f, 0f);
+            dataSets.add(lineDataSet);
         }
         LineData lineData = new LineData(dataSets);
         AxisBase xAxis = getXAxis();
@@ -335,22 +335,22 @@ public class CarPriceLineChart extends LineChart {
 
             //更新设置的数据
             // create a dataset and give it a type
-            LineDataSet set1 = new LineDataSet(values, "DataSet " + (z + 1));
+            LineDataSet lineDataSet = new LineDataSet(values, "DataSet " + (z + 1));
             //设置折线的宽度
-            set1.setLineWidth(1f);
+            lineDataSet.setLineWidth(1f);
             //点的半径
-            set1.setCircleRadius(4);
+            lineDataSet.setCircleRadius(4);
             //是否绘制圆点
-            set1.setDrawCircles(false);
+            lineDataSet.setDrawCircles(false);
             //是否显示点上方的数字
-            set1.setDrawValues(false);
+            lineDataSet.setDrawValues(false);
             //设置Y轴方向触摸显示提示点
-            set1.setHighLightColor(Color.parseColor("#4087E8"));
+            lineDataSet.setHighLightColor(Color.parseColor("#4087E8"));
             //折线下方是否填充
-            set1.setDrawFilled(true);
+            lineDataSet.setDrawFilled(true);
             //设置Y轴触摸提示虚线样式
-            set1.enableDashedHighlightLine(10f, 5f, 0f);
-            dataSets.add(set1);
+            lineDataSet.enableDashedHighlightLine(10f, 5f, 0f);
+            dataSets.add(lineDataSet);
         }
         LineData lineData = new LineData(dataSets);
         //为图标设置数据

@@ -137,10 +137,10 @@ public class SubCarFragment extends BaseListViewFragment<FragmentSubCarBinding, 
                 // The region row is shown if either the province or the city name is present.
                 // Concatenating a null part yields the text "null".
                 if (!TextUtils.isEmpty(item.getProvinceName()) || !TextUtils.isEmpty(item.getCityName())) {
-                    SubCarChildViewModel childView = new SubCarChildViewModel();
-                    childView.title.setValue("地区");
-                    childView.value.setValue(item.getProvinceName() + item.getCityName());
-                    itemListViewProxy.addItem(childView);
+                    SubCarChildViewModel areaViewModel = new SubCarChildViewModel();
+                    areaViewModel.title.setValue("地区");
+                    areaViewModel.value.setValue(item.getProvinceName() + item.getCityName());
+                    itemListViewProxy.addItem(areaViewModel);
                 }
                 if (list != null) {
                     for (SubCarInfo.SubScribeDataListBean bean : list) {
