@@ -194,12 +194,12 @@ public class ServiceOptionSettingActivity extends BaseContentActivity<ServiceOpt
             // Clearing drops the add tile too, so it is appended again after the categories to
             // keep it in the last cell.
             optionListProxy.clear();
-            OptionsSettingViewModel tmp;
+            OptionsSettingViewModel optionViewModel;
             for (BillCategoryBean b : data) {
-                tmp = new OptionsSettingViewModel(b.getIcon(), b.getCategoryName());
-                tmp.id.setValue(b.getId());
-                tmp.isShowCloseIcon.setValue(!b.isDefaulted());
-                optionListProxy.addItem(tmp);
+                optionViewModel = new OptionsSettingViewModel(b.getIcon(), b.getCategoryName());
+                optionViewModel.id.setValue(b.getId());
+                optionViewModel.isShowCloseIcon.setValue(!b.isDefaulted());
+                optionListProxy.addItem(optionViewModel);
             }
             optionListProxy.addItem(new OptionsSettingViewModel(R.drawable.ic_add_category, "添加类别", false));
             viewModel.optionsViewModel.setValue(optionListProxy.getViewModel());
