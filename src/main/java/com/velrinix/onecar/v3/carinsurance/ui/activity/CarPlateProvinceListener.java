@@ -16,8 +16,7 @@ class CarPlateProvinceListener implements ProvinceKeyboardDialog.ProvinceSelectL
     }
 
     /**
-     * Casts the host activity's viewModel to InsuranceHomeViewModel, which matches that activity's
-     * generic type.
+     * Sets the province short name on the host activity's InsuranceHomeViewModel.
      */
     @Override
     public void selectCarPlateProvince(String s) {
