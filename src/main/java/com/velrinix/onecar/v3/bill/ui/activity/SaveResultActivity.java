@@ -90,9 +90,9 @@ public class SaveResultActivity extends BaseDataBindingActivity<ActivitySaveResu
                         .compose(RxUtils.rxSchedulerHelper())
                         .subscribe(new BaseSubscriber<Long>() {
                             @Override
-                            public void onSuccess(Long o) {
+                            public void onSuccess(Long tick) {
                                 // Ticks 0, 1, 2 show 3, 2, 1 seconds.
-                                binding.resultTitle.setText((3 - o) + "秒后自动返回");
+                                binding.resultTitle.setText((3 - tick) + "秒后自动返回");
                             }
 
                             @Override

@@ -19,8 +19,8 @@ class CarPlateProvinceListener implements ProvinceKeyboardDialog.ProvinceSelectL
      * Sets the province short name on the host activity's InsuranceHomeViewModel.
      */
     @Override
-    public void selectCarPlateProvince(String s) {
-        hostActivity.viewModel.provinceShortName.setValue(s);
+    public void selectCarPlateProvince(String provinceShortName) {
+        hostActivity.viewModel.provinceShortName.setValue(provinceShortName);
     }
 
     @Override
