@@ -20,8 +20,8 @@ public class CarEngine extends BasePresenter {
 
     private CarApi carApi;
 
-    public CarEngine(CarApi carApi,LoadView v, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        super(v, lifecycleProvider);
+    public CarEngine(CarApi carApi,LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        super(view, lifecycleProvider);
         this.carApi = carApi;
     }
 
