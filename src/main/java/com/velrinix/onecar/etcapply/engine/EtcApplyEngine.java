@@ -23,8 +23,8 @@ public class EtcApplyEngine extends BasePresenter {
 
     private EtcApplyRepository repository;
 
-    public EtcApplyEngine(LoadView base, LifecycleProvider<Lifecycle.Event> lifecycleProvider,EtcApplyRepository repository) {
-        super(base,lifecycleProvider);
+    public EtcApplyEngine(LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider,EtcApplyRepository repository) {
+        super(view,lifecycleProvider);
         this.repository = repository;
     }
 

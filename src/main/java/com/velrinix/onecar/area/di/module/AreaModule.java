@@ -20,12 +20,12 @@ import retrofit2.Retrofit;
 public class AreaModule {
 
 
-    private LoadView baseDependency;
+    private LoadView view;
 
     private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
 
-    public AreaModule(LoadView baseDependency, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
-        this.baseDependency = baseDependency;
+    public AreaModule(LoadView view, LifecycleProvider<Lifecycle.Event> lifecycleProvider) {
+        this.view = view;
         this.lifecycleProvider = lifecycleProvider;
     }
 
@@ -36,7 +36,7 @@ public class AreaModule {
     @Provides
     @PresenterScope
     public AreaEngine provideAreaEngine(AreaService service) {
-        return new AreaEngine(service , baseDependency , lifecycleProvider);
+        return new AreaEngine(service , view , lifecycleProvider);
     }
 
 

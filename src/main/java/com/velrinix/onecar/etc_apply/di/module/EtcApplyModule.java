@@ -23,11 +23,11 @@ import retrofit2.Retrofit;
  */
 @Module
 public class EtcApplyModule {
-     private final LoadView base;
+     private final LoadView view;
      private LifecycleProvider<Lifecycle.Event> lifecycleProvider;
      private final Activity activity;
-     public EtcApplyModule(LoadView base, Activity activity,LifecycleProvider<Lifecycle.Event> provider){
-          this.base = base;
+     public EtcApplyModule(LoadView view, Activity activity,LifecycleProvider<Lifecycle.Event> provider){
+          this.view = view;
           this.activity = activity;
           this.lifecycleProvider = provider;
      }
@@ -37,7 +37,7 @@ public class EtcApplyModule {
       */
      @Provides
      public EtcApplyEngine provideETCApplyEngine(EtcApplyRepository apiRepository){
-          return new EtcApplyEngine(base,lifecycleProvider,apiRepository);
+          return new EtcApplyEngine(view,lifecycleProvider,apiRepository);
      }
      /**
       * Scoped so one presenter scope shares a single repository and a single Retrofit proxy for
