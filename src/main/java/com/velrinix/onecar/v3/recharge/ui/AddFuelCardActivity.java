@@ -152,7 +152,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
         oilCardNoInput = new FormatTextWatcher(binding.etFuelCard,
                 new FormatTextWatcher.FormatConfig()
                         .hint("请输入油卡卡号")
-                        .inputType(3)
+                        .inputType(FormatTextWatcher.TYPE_OIL_CARD)
                         .autoFormat(true)
                         .onFormatTextListener(new FormatTextWatcher.OnFormatTextListener() {
                             @Override
@@ -185,7 +185,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
         idCardInput = new FormatTextWatcher(binding.etIdCard,
                 new FormatTextWatcher.FormatConfig()
                         .hint("请输入身份证号码")
-                        .inputType(2)
+                        .inputType(FormatTextWatcher.TYPE_ID_CARD)
                         .autoFormat(false)
                         .onFormatTextListener(new FormatTextWatcher.OnFormatTextListener() {
                             @Override
@@ -198,7 +198,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
         telephoneInput = new FormatTextWatcher(binding.etPhone,
                 new FormatTextWatcher.FormatConfig()
                         .hint("请输入手机号码")
-                        .inputType(0)
+                        .inputType(FormatTextWatcher.TYPE_PHONE)
                         .autoFormat(false)
                         .onFormatTextListener(new FormatTextWatcher.OnFormatTextListener() {
                             @Override
@@ -238,7 +238,7 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
         enterpriseTfnInput = new FormatTextWatcher(binding.etEnterpriseTaxNumber ,
                 new FormatTextWatcher.FormatConfig()
                 .hint("请输入企业税号")
-                .inputType(5)
+                .inputType(FormatTextWatcher.TYPE_LETTER_DIGIT)
                 .autoFormat(true)
                 .onFormatTextListener(new FormatTextWatcher.OnFormatTextListener() {
             @Override
