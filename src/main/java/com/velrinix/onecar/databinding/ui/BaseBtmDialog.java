@@ -76,19 +76,19 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The binding must exist before initView and loadData2 run, since both rely on it.
+        // The binding must exist before initView and loadData run, since both rely on it.
         initBinding();
         // The waiting dialog is created only in onCreate, so load callbacks arriving earlier are
         // ignored by the null checks.
         waitingDialog = new DialogHelper(activity);
         setupWindow();
         initView();
-        loadData2();
+        loadData();
     }
 
     protected abstract void initView();
 
-    protected abstract void loadData2();
+    protected abstract void loadData();
 
     @LayoutRes
     protected abstract int getLayoutId();
@@ -98,7 +98,7 @@ public abstract class BaseBtmDialog<VD extends ViewDataBinding, VM extends BaseW
      */
     public void refreshData() {
         viewModel.showLoading();
-        loadData2();
+        loadData();
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class BaseListBtmDialog<VD extends ViewDataBinding, VM extends B
     }
 
     @Override
-    protected void loadData2() {
+    protected void loadData() {
         refreshData();
     }
 

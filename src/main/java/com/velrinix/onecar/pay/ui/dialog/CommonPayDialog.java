@@ -109,7 +109,7 @@ public class CommonPayDialog extends BaseBtmDialog<DialogCommonPayBinding, Commo
 	}
 
 	@Override
-	protected void loadData2() {
+	protected void loadData() {
 
 	}
 
