@@ -305,13 +305,13 @@ public abstract class BaseBindingActivity2<T extends BasePresenter> extends Core
 	}
 
 	@Override
-	public void showHintDialog(String str, String strBtn, View.OnClickListener listener) {
-		dialogHelper.showHintDialog(str, strBtn, listener);
+	public void showHintDialog(String title, String content, View.OnClickListener listener) {
+		dialogHelper.showHintDialog(title, content, listener);
 	}
 
 	@Override
-	public void showHintDialog(String str, String strBtn, View.OnClickListener listener, long dismissTime) {
-		dialogHelper.showHintDialog(str, strBtn, listener, dismissTime);
+	public void showHintDialog(String title, String content, View.OnClickListener listener, long dismissTime) {
+		dialogHelper.showHintDialog(title, content, listener, dismissTime);
 	}
 
 

@@ -212,13 +212,13 @@ public abstract class BaseBindingFragment2<T extends BasePresenter> extends Core
     }
 
     @Override
-    public void showHintDialog(String content, String buttonText, View.OnClickListener onClickListener) {
-        dialogHelper.showHintDialog(content, buttonText, onClickListener);
+    public void showHintDialog(String title, String content, View.OnClickListener onClickListener) {
+        dialogHelper.showHintDialog(title, content, onClickListener);
     }
 
     @Override
-    public void showHintDialog(String content, String buttonText, View.OnClickListener onClickListener, long dismissTime) {
-        dialogHelper.showHintDialog(content, buttonText, onClickListener, dismissTime);
+    public void showHintDialog(String title, String content, View.OnClickListener onClickListener, long dismissTime) {
+        dialogHelper.showHintDialog(title, content, onClickListener, dismissTime);
     }
 
     @Override

@@ -233,18 +233,18 @@ public abstract class BaseFragment<T extends BasePresenter> extends CoreFragment
     }
 
     @Override
-    public void showHintDialog(String content, String buttonText, View.OnClickListener onClickListener) {
-        dialogHelper.showHintDialog(content, buttonText, onClickListener);
+    public void showHintDialog(String title, String content, View.OnClickListener onClickListener) {
+        dialogHelper.showHintDialog(title, content, onClickListener);
     }
 
     @Override
-    public void showHintDialog(String content, String buttonText, View.OnClickListener onClickListener, long alphaViewColor) {
-        dialogHelper.showHintDialog(content, buttonText, onClickListener, alphaViewColor);
+    public void showHintDialog(String title, String content, View.OnClickListener onClickListener, long timeoutMill) {
+        dialogHelper.showHintDialog(title, content, onClickListener, timeoutMill);
     }
 
     @Override
-    public void showHintDialog(Context context, String title, String content, String leftButton, String rightButton, View.OnClickListener leftBtnOnClick, View.OnClickListener rightBtnOnClick, long buttonBackgroundColor, boolean cancelTouchOutSide) {
-        dialogHelper.showHintDialog(context, title, content, leftButton, rightButton, leftBtnOnClick, rightBtnOnClick, buttonBackgroundColor, cancelTouchOutSide);
+    public void showHintDialog(Context context, String title, String content, String leftButton, String rightButton, View.OnClickListener leftBtnOnClick, View.OnClickListener rightBtnOnClick, long timeoutMillis, boolean cancelTouchOutSide) {
+        dialogHelper.showHintDialog(context, title, content, leftButton, rightButton, leftBtnOnClick, rightBtnOnClick, timeoutMillis, cancelTouchOutSide);
     }
 
     @Override
