@@ -39,16 +39,16 @@ public class ConfirmTipDialog2 extends Dialog implements
 	public static final String DEFAULT_CANCEL_TEXT = "取消";
 	public static final int NO_TIMEOUT = -1;
 
-	public ConfirmTipDialog2(Context context, String title) {
+	public ConfirmTipDialog2(Context context, String content) {
 		super(context, R.style.style_dialog_hint);
 		// With only one text, that text goes to the content and the title is left null, so the
 		// layout's own title stays.
-		configure(null, title, DEFAULT_OK_TEXT, DEFAULT_CANCEL_TEXT, null, null, NO_TIMEOUT, true);
+		configure(null, content, DEFAULT_OK_TEXT, DEFAULT_CANCEL_TEXT, null, null, NO_TIMEOUT, true);
 	}
 
-	public ConfirmTipDialog2(Context context, String title, View.OnClickListener okListener) {
+	public ConfirmTipDialog2(Context context, String content, View.OnClickListener okListener) {
 		super(context, R.style.style_dialog_hint);
-		configure(null, title, DEFAULT_OK_TEXT, DEFAULT_CANCEL_TEXT, okListener, null, NO_TIMEOUT, true);
+		configure(null, content, DEFAULT_OK_TEXT, DEFAULT_CANCEL_TEXT, okListener, null, NO_TIMEOUT, true);
 	}
 	
 	public ConfirmTipDialog2(Context context, String title, String content, View.OnClickListener okListener) {
@@ -64,12 +64,12 @@ public class ConfirmTipDialog2 extends Dialog implements
 	}
 	
 	/**
-	 * fixedText is passed on as hideCancel: true keeps the cancel button hidden even when an OK
+	 * hideCancel true keeps the cancel button hidden even when an OK
 	 * listener is set.
 	 */
-	public ConfirmTipDialog2(Context context, String title, String content, String okText, String cancelText, View.OnClickListener okListener, View.OnClickListener cancelListener, long timeoutMillis, boolean fixedText) {
+	public ConfirmTipDialog2(Context context, String title, String content, String okText, String cancelText, View.OnClickListener okListener, View.OnClickListener cancelListener, long timeoutMillis, boolean hideCancel) {
 		super(context, R.style.style_dialog_hint);
-		configure(title, content, okText, cancelText, okListener, cancelListener, timeoutMillis, fixedText);
+		configure(title, content, okText, cancelText, okListener, cancelListener, timeoutMillis, hideCancel);
 	}
 	
 
