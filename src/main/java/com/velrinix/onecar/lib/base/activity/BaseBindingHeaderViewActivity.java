@@ -49,33 +49,33 @@ public abstract class BaseBindingHeaderViewActivity<V extends ViewDataBinding, T
 	}
 
 	@Override
-	public void setLeftImageView1(int strId, View.OnClickListener l) {
-		headerHelper.setLeftImageView1(strId, l);
+	public void setLeftImageView1(int resId, View.OnClickListener listener) {
+		headerHelper.setLeftImageView1(resId, listener);
 	}
 
 	@Override
-	public void setLeftTextView1(String str, View.OnClickListener l) {
-		headerHelper.setLeftTextView1(str, l);
+	public void setLeftTextView1(String str, View.OnClickListener listener) {
+		headerHelper.setLeftTextView1(str, listener);
 	}
 
 	@Override
-	public void setRightButton1(String str, View.OnClickListener l) {
-		headerHelper.setRightButton1(str, l);
+	public void setRightButton1(String str, View.OnClickListener listener) {
+		headerHelper.setRightButton1(str, listener);
 	}
 
 	@Override
-	public void setRightImageView1(int strId, View.OnClickListener l) {
-		headerHelper.setRightImageView1(strId, l);
+	public void setRightImageView1(int resId, View.OnClickListener listener) {
+		headerHelper.setRightImageView1(resId, listener);
 	}
 
 	@Override
-	public void setRightImageView2(int strId, View.OnClickListener l) {
-		headerHelper.setRightImageView2(strId, l);
+	public void setRightImageView2(int resId, View.OnClickListener listener) {
+		headerHelper.setRightImageView2(resId, listener);
 	}
 
 	@Override
-	public void setRightTextView1(String str, View.OnClickListener l) {
-		headerHelper.setRightTextView1(str, l);
+	public void setRightTextView1(String str, View.OnClickListener listener) {
+		headerHelper.setRightTextView1(str, listener);
 	}
 
 	@Override
