@@ -22,7 +22,7 @@ public interface UploadContract {
      * ossSourceType back in showUploadObjectOnSuccess.
      */
     interface UploadPresenter {
-        void upLoadFile(File file, String encryptionType);
+        void upLoadFile(File file, String businessType);
 
         void downLoadFile(String url);
 
@@ -30,6 +30,6 @@ public interface UploadContract {
 
         void shareTargetUpdate(long id, int shareType);
 
-        void asyncUploadObject(String encryptionType, String suffix, Uri uri, int ossSourceType);
+        void asyncUploadObject(String businessType, String handleType, Uri uri, int ossSourceType);
     }
 }

@@ -39,11 +39,11 @@ public class FileUploadPresenter extends BasePresenter<UploadContract.UploadView
     }
 
     @Override
-    public void asyncUploadObject(String receiveId, String module, Uri uri, int index) {
+    public void asyncUploadObject(String businessType, String handleType, Uri uri, int ossSourceType) {
         // The loading state is ended only by OssUploadCallback or by ApiErrorConsumer, never in
         // this method.
         view.onStartLoad();
-        repository.getOssPhoneToken(receiveId, module)
+        repository.getOssPhoneToken(businessType, handleType)
                 .subscribeOn(Schedulers.io())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -51,7 +51,7 @@ public class FileUploadPresenter extends BasePresenter<UploadContract.UploadView
                 .map(ossInfo -> {
                     // The callback is attached to the OssInfo so that FileUploader receives it
                     // together with the upload credentials.
-                    ossInfo.setOssCompletedCallback(new OssUploadCallback(this, ossInfo, uri, index));
+                    ossInfo.setOssCompletedCallback(new OssUploadCallback(this, ossInfo, uri, ossSourceType));
                     return ossInfo;
                 })
                 .observeOn(Schedulers.io())
@@ -93,7 +93,7 @@ public class FileUploadPresenter extends BasePresenter<UploadContract.UploadView
     }
 
     @Override
-    public void upLoadFile(File file, String fileType) {
+    public void upLoadFile(File file, String businessType) {
         view.onStartLoad();
         // Two steps: fetch an upload token, then upload the file with it. The inner request is not
         // bound to the lifecycle.
@@ -106,7 +106,7 @@ public class FileUploadPresenter extends BasePresenter<UploadContract.UploadView
                     @Override
                     public void accept(UploadTokenBean tokenBean) throws Exception {
 
-                            repository.uploadFile(file, tokenBean.getToken(), fileType)
+                            repository.uploadFile(file, tokenBean.getToken(), businessType)
                                     .compose(RxUtils.rxSchedulerHelper())
                                     .compose(RxUtils.handleResult())
                                     .subscribe(new Consumer<UpLoadBean>() {

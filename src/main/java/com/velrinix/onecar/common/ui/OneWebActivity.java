@@ -466,7 +466,7 @@ public class OneWebActivity extends BaseViewActivity<FileUploadPresenter> implem
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
-    public void showUploadObjectOnSuccess(OssInfo ossInfo, Uri uri, int uploadTipType) {
+    public void showUploadObjectOnSuccess(OssInfo ossInfo, Uri uri, int ossSourceType) {
         activity.runOnUiThread(() -> {
             File file = new File(uri.getPath());
             String fileName = file.getName();
