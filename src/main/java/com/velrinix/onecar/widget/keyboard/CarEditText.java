@@ -28,7 +28,7 @@ public class CarEditText extends EditText {
 
         // Very old platforms lack setShowSoftInputOnFocus, so input type is cleared instead to
         // keep the soft keyboard away.
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             this.setInputType(InputType.TYPE_NULL);
         } else {
             activity.getWindow().setSoftInputMode(

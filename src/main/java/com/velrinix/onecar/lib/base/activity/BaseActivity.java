@@ -177,7 +177,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 		}
 		// Below API 21, finishAfterTransition is not available, so the plain back handling is
 		// used.
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			super.onBackPressed();
 		} else {
 			finishAfterTransition();

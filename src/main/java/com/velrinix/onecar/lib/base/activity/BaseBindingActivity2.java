@@ -153,7 +153,7 @@ public abstract class BaseBindingActivity2<T extends BasePresenter> extends Core
 			}
 		}
 		// finishAfterTransition needs API 21.
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			super.onBackPressed();
 		} else {
 			finishAfterTransition();

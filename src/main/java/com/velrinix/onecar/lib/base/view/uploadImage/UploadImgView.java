@@ -225,7 +225,7 @@ public class UploadImgView extends FrameLayout implements IUploadImgView {
             }
         });
 
-        isAndroidQ = Build.VERSION.SDK_INT >= 29;
+        isAndroidQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         // Starts empty with the default add icon, so the first refreshViews shows the add state.
         checkImgBean = new CheckImgBean(0, "", defaultAddImage, false);
         checkImgBean.setVideo(showVideo);
