@@ -36,7 +36,7 @@ public class ListUtils {
 	 * must already be sorted by letter. Items that are already titles are copied through unchanged
 	 * and still update the current letter, so no duplicate title follows them.
 	 */
-	public static List<? extends BaseLetterItemViewModel> appendLetterData(List<? extends BaseLetterItemViewModel> list, boolean is) {
+	public static List<? extends BaseLetterItemViewModel> appendLetterData(List<? extends BaseLetterItemViewModel> list, boolean isTitleBold) {
 		String currentLetter = null;
 		List<BaseLetterItemViewModel> newList = new ArrayList<>();
 		for (BaseLetterItemViewModel itemViewModel:list) {
@@ -44,7 +44,7 @@ public class ListUtils {
 				// A title is added only when the letter changes, so for letters A, A, B the result
 				// is title A, A, A, title B, B.
 				if (currentLetter == null || !currentLetter.equals(itemViewModel.getFirstLetter())) {
-					newList.add(new LetterTitleViewModel(itemViewModel.getFirstLetter(),itemViewModel.getFirstLetter()).setTextBold(is));
+					newList.add(new LetterTitleViewModel(itemViewModel.getFirstLetter(),itemViewModel.getFirstLetter()).setTextBold(isTitleBold));
 				}
 			}
 			currentLetter = itemViewModel.getFirstLetter();
@@ -251,11 +251,11 @@ public class ListUtils {
 		return ids;
 	}
 
-	public static void setAllCheckStatus(List<CheckItemViewModel> contractPrintViewModel, boolean isChecked,boolean isEdit) {
-		if (isEmpty(contractPrintViewModel)) {
+	public static void setAllCheckStatus(List<CheckItemViewModel> selectViewModels, boolean isChecked,boolean isEdit) {
+		if (isEmpty(selectViewModels)) {
 			return;
 		}
-		for (CheckItemViewModel itemViewModel:contractPrintViewModel) {
+		for (CheckItemViewModel itemViewModel:selectViewModels) {
 			itemViewModel.isChecked.setValue(isChecked);
 			itemViewModel.edit.setValue(isEdit);
 		}

@@ -145,12 +145,12 @@ public class NumberFormatUtils {
     /**
      * 获取百分数
      *
-     * @param strOneBitTwo
+     * @param fraction
      * @return
      */
-    public static String getPercent(double strOneBitTwo) {
+    public static String getPercent(double fraction) {
         // A fraction becomes a percentage, e.g. 0.1234 gives "12.34%".
-        return saveOneBitTwoRound(strOneBitTwo * 100) + "%";
+        return saveOneBitTwoRound(fraction * 100) + "%";
     }
 
 
