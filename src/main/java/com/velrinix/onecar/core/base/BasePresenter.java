@@ -11,12 +11,12 @@ public interface BasePresenter<T extends LoadView> {
     /**
      * 绑定视图
      */
-    void attachView(T load);
+    void attachView(T view);
 
     /**
      * 绑定视图的同时绑定生命周期
      */
-    void attachView(T load, LifecycleProvider lifecycle);
+    void attachView(T view, LifecycleProvider lifecycleProvider);
 
     /**
      * 解绑视图
