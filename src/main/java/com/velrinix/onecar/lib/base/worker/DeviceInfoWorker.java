@@ -141,7 +141,7 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidCallback{
             //获取oaid
             OaidHelper oaidHelper = new OaidHelper(new OaidHelper.OaidCallback() {
                 @Override
-                public void getOaidSuccess(boolean success, @NonNull String oaid) {
+                public void getOaidSuccess(boolean supported, @NonNull String oaid) {
                     DeviceConfig deviceInfo = AppPrefs.getDeviceInfo();
                     deviceInfo.setOaId(oaid);
                     //imei为空的情况下,使用oaid替代使用
@@ -182,7 +182,7 @@ public class DeviceInfoWorker extends Worker implements OaidHelper.OaidCallback{
     }
 
     @Override
-    public void getOaidSuccess(boolean success, @NonNull String oaid) {
+    public void getOaidSuccess(boolean supported, @NonNull String oaid) {
         DeviceConfig deviceInfo = AppPrefs.getDeviceInfo();
         deviceInfo.setOaId(oaid);
 
