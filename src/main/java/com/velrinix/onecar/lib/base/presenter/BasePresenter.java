@@ -44,7 +44,7 @@ public class BasePresenter {
 
     public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext){
         // Shorthand overloads default onError to null, which means ApiErrorConsumer, and
-        // isShowText to true.
+        // showLoading to true.
         return defaultResultEntityDeal(observable,onNext,null,true);
     }
 
@@ -56,16 +56,16 @@ public class BasePresenter {
         return defaultResultEntityDealDoNext(observable,doOnNextConsumer,onNext,null,true);
     }
 
-    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext,boolean isShowText ){
-        return defaultResultEntityDeal(observable,onNext,null,isShowText);
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext,boolean showLoading ){
+        return defaultResultEntityDeal(observable,onNext,null,showLoading);
     }
 
-    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable, Consumer<? super Integer> onNext,boolean isShowText ){
-        return defaultResultEntityDealCode(observable,onNext,null,isShowText);
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable, Consumer<? super Integer> onNext,boolean showLoading ){
+        return defaultResultEntityDealCode(observable,onNext,null,showLoading);
     }
 
-    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext,boolean isShowText ){
-        return defaultResultEntityDealDoNext(observable,doOnNextConsumer,onNext,null,isShowText);
+    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext,boolean showLoading ){
+        return defaultResultEntityDealDoNext(observable,doOnNextConsumer,onNext,null,showLoading);
     }
 
     public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext, Consumer<? super Throwable> onError){
@@ -81,11 +81,11 @@ public class BasePresenter {
     }
 
     /**
-     * With isShowText on, onStartLoad runs at subscription time and onLoadSuccess runs on each
+     * With showLoading on, onStartLoad runs at subscription time and onLoadSuccess runs on each
      * item emitted.
      */
-    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext, Consumer<? super Throwable> onError,boolean isShowText){
-        if (isShowText){
+    public <R> Disposable defaultResultEntityDeal(Flowable<BaseResponse<R>> observable, Consumer<? super R> onNext, Consumer<? super Throwable> onError,boolean showLoading){
+        if (showLoading){
             view.onStartLoad();
         }
 
@@ -96,7 +96,7 @@ public class BasePresenter {
                 .doOnNext(new Consumer<R>() {
                     @Override
                     public void accept(R r) {
-                        if (isShowText){
+                        if (showLoading){
                             view.onLoadSuccess();
                         }
                     }
@@ -107,8 +107,8 @@ public class BasePresenter {
     /**
      * handleResultCode emits an Integer code, not the payload, so onNext receives that code.
      */
-    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable, Consumer<? super Integer> onNext, Consumer<? super Throwable> onError,boolean isShowText){
-        if (isShowText){
+    public <R> Disposable defaultResultEntityDealCode(Flowable<BaseResponse<R>> observable, Consumer<? super Integer> onNext, Consumer<? super Throwable> onError,boolean showLoading){
+        if (showLoading){
             view.onStartLoad();
         }
 
@@ -118,7 +118,7 @@ public class BasePresenter {
                 .doOnNext(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) {
-                        if (isShowText){
+                        if (showLoading){
                             view.onLoadSuccess();
                         }
                     }
@@ -136,8 +136,8 @@ public class BasePresenter {
      * doOnNextConsumer runs before the success callback and before onNext, so side effects are
      * done by the time the view is notified.
      */
-    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext, Consumer onError,boolean isShowText){
-        if (isShowText){
+    public <R> Disposable defaultResultEntityDealDoNext(Flowable<BaseResponse<R>> observable, Consumer<? super R> doOnNextConsumer,Consumer<? super R> onNext, Consumer onError,boolean showLoading){
+        if (showLoading){
             view.onStartLoad();
         }
 
@@ -148,7 +148,7 @@ public class BasePresenter {
                 .doOnNext(new Consumer<R>() {
                     @Override
                     public void accept(R r) {
-                        if (isShowText){
+                        if (showLoading){
                             view.onLoadSuccess();
                         }
                     }
@@ -156,7 +156,7 @@ public class BasePresenter {
                 .doOnComplete(new Action() {
                     @Override
                     public void run() {
-                        if (isShowText){
+                        if (showLoading){
                             view.onLoadSuccess();
                         }
                     }
