@@ -59,9 +59,9 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                // The literal 2 is SHARE_TYPE; every other type, including AUTH_TYPE, is reported
+                // Every type other than SHARE_TYPE, including AUTH_TYPE, is reported
                 // as a login failure.
-                if (2 == baseResp.getType()) {
+                if (SHARE_TYPE == baseResp.getType()) {
                     ToastUtils.showLongToast("分享失败");
                 } else {
                     ToastUtils.showLongToast("登录失败");

@@ -45,11 +45,11 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
             switch (resp.errCode) {
                 // Subscribers tell the outcomes apart by event id: 10001 success, 10003 cancelled,
                 // 10002 any other failure, each tagged with the WeChat channel.
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     ToastUtils.showShortToast("支付成功");
                     RxBus.getInstance().post(new RxEvent(10001, EnumPayChannel.WEI_XIN));
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     ToastUtils.showShortToast("支付取消");
                     RxBus.getInstance().post(new RxEvent(10003, EnumPayChannel.WEI_XIN));
                     break;
