@@ -574,14 +574,14 @@ public class LoginActivity
 		YrycLoginUtil.getmYrycShareUtil()
 				.loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
 					@Override
-					public void getLoginData(String openId, String token, String secretKey) {
-						// Only the openId is sent to the server; the token and secret key are not
+					public void getLoginData(String token, String expires, String openid) {
+						// Only the token is sent to the server; expires and openid are not
 						// used here.
-						if (TextUtils.isEmpty(openId)) {
+						if (TextUtils.isEmpty(token)) {
 							ToastUtils.showLongToast("QQ登录失败，请重试");
 							return;
 						}
-						presenter.thirdPartyLogin("QQ", openId);
+						presenter.thirdPartyLogin("QQ", token);
 					}
 
 					@Override

@@ -77,9 +77,9 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
             //QQ登录
             YrycLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
                 @Override
-                public void getLoginData(String unionid, String openid,String unionidUrl) {
-                    if (!TextUtils.isEmpty(unionid)){
-                        loginThirdParty("QQ",unionid);
+                public void getLoginData(String token, String expires, String openid) {
+                    if (!TextUtils.isEmpty(token)){
+                        loginThirdParty("QQ",token);
                     }else {
                         ToastUtils.showLongToast("QQ登录异常，请重试");
                         navigateToLoginAndFinish();
@@ -99,9 +99,9 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
             //支付宝登录
             YrycLoginUtil.getmYrycShareUtil().loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
                 @Override
-                public void getLoginData(String unionid) {
-                    if (!TextUtils.isEmpty(unionid)){
-                        loginThirdParty("ALIPAY",unionid);
+                public void getLoginData(String authCode) {
+                    if (!TextUtils.isEmpty(authCode)){
+                        loginThirdParty("ALIPAY",authCode);
                     }else {
                         ToastUtils.showLongToast("支付宝登录异常，请重试");
                         navigateToLoginAndFinish();
@@ -129,8 +129,8 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
         finish();
     }
 
-    private void loginThirdParty(String openIdType ,String unionid){
-        presenter.thirdPartyLogin(openIdType,unionid);
+    private void loginThirdParty(String provider ,String credential){
+        presenter.thirdPartyLogin(provider,credential);
     }
 
     @Override
