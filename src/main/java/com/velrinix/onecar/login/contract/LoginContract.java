@@ -28,7 +28,7 @@ public interface LoginContract {
 
         void smsLogin(String mobile,  String code);
 
-        void thirdPartyLogin(String openId, String accessToken);
+        void thirdPartyLogin(String provider, String accessToken);
     }
 
 }

@@ -83,11 +83,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
     }
 
     @Override
-    public void thirdPartyLogin(String openId, String accessToken) {
+    public void thirdPartyLogin(String provider, String accessToken) {
         view.onStartLoad();
         // Social login sends null agreement codes, and only the unbound-phone error code gets its
         // own view callback.
-        loginModel.login(openId, accessToken, "SOCIAL", null,oauthInfo -> {
+        loginModel.login(provider, accessToken, "SOCIAL", null,oauthInfo -> {
             saveOauthAndLoadUser(oauthInfo);
         },new ApiErrorConsumer(view) {
             @Override
