@@ -412,7 +412,7 @@ public class LoginActivity
 	}
 
 	@Override
-	public void oxOneKeyLoginCancel(String accessCode) {
+	public void oxOneKeyLoginCancel(String msg) {
 
 	}
 
