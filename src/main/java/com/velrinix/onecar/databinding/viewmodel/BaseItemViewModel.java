@@ -60,6 +60,6 @@ public abstract class BaseItemViewModel extends BaseViewModel {
         return 0;
     }
 
-    public void setOutRect(Rect outRect, int orientation, int spanCount, int currentSpanSize, int leftHorizontalMargin) {
+    public void setOutRect(Rect outRect, int position, int totalCount, int column, int spanCount) {
     }
 }

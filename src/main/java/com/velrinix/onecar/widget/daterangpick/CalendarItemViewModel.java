@@ -106,7 +106,7 @@ public class CalendarItemViewModel extends BaseItemViewModel {
     }
 
     @Override
-    public void setOutRect(Rect outRect, int itemPosition, int spanCount, int itemCount, int itemWidth) {
-        super.setOutRect(outRect, itemPosition, spanCount, itemCount, itemWidth);
+    public void setOutRect(Rect outRect, int position, int totalCount, int column, int spanCount) {
+        super.setOutRect(outRect, position, totalCount, column, spanCount);
     }
 }
