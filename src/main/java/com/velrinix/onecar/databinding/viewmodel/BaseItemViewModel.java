@@ -47,7 +47,7 @@ public abstract class BaseItemViewModel extends BaseViewModel {
         return spanCount;
     }
 
-    public double getDividerHeight(int orientation, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0;
     }
 

@@ -30,14 +30,14 @@ public class SmallTitleItemViewModel extends BaseItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int itemPosition, int spanCount) {
+    public double getDividerHeight(int itemPosition, int itemCount) {
         // Unboxes showDivider, so setting it to null throws here; it starts true.
         if (showDivider.getValue()) {
             // A float literal widened to double, giving a 0.75 divider whenever showDivider is
             // true.
             return 0.75f;
         }
-        return super.getDividerHeight(itemPosition, spanCount);
+        return super.getDividerHeight(itemPosition, itemCount);
     }
 
 

@@ -26,7 +26,7 @@ public class StretchWebViewModel extends BaseItemViewModel implements ClickListe
     }
 
     @Override
-    public double getDividerHeight(int itemPosition, int spanCount) {
+    public double getDividerHeight(int itemPosition, int itemCount) {
         return dividerHeight;
     }
 

@@ -50,13 +50,13 @@ public class TitleItemViewModel extends BaseItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int itemPosition, int spanCount) {
+    public double getDividerHeight(int itemPosition, int itemCount) {
         // Unboxes showDivider, so a null value throws here; it starts true.
         if (showDivider.getValue()) {
             // A float literal widened to double, giving 0.75 when dividers are on.
             return 0.75f;
         }
-        return super.getDividerHeight(itemPosition, spanCount);
+        return super.getDividerHeight(itemPosition, itemCount);
     }
 
     /**
