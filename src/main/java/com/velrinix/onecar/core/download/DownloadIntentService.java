@@ -101,7 +101,7 @@ public class DownloadIntentService extends Service {
     /**
      * 判断是否需要更新
      */
-    public static void checkUpdate(Context context,String httpAddress, String download_url, long apkPath,
+    public static void checkUpdate(Context context,String httpAddress, String download_url, long totalSize,
                                    DownloadCallback callback) {
         if (StringUtils.isEmptyString(download_url)) {
             return;
@@ -115,16 +115,16 @@ public class DownloadIntentService extends Service {
         long apkSize = SpUtils.getLong("down_size");
 
         boolean isExists = !TextUtils.equals(SpUtils.getString("apk_path"), download_url);
-        if (isExists || !(apkSize >= 1 && fileSize >= 1) || apkPath < apkSize) {//不存在或者下载不完全
+        if (isExists || !(apkSize >= 1 && fileSize >= 1) || totalSize < apkSize) {//不存在或者下载不完全
             apkSize = 0;
         }
         SpUtils.put("down_size", apkSize);
         SpUtils.put("init_down_size", apkSize);
-        if (apkSize > 0 && apkPath == apkSize) {
+        if (apkSize > 0 && totalSize == apkSize) {
             installApk(context, saveFileAbsolutePath);
         } else {
             SpUtils.put("apk_path", download_url);
-            startDownloadService(context, httpAddress, download_url, saveFileAbsolutePath, apkPath, callback);
+            startDownloadService(context, httpAddress, download_url, saveFileAbsolutePath, totalSize, callback);
         }
     }
 
