@@ -27,8 +27,8 @@ public class BasePresenter<T extends LoadView> implements com.velrinix.onecar.co
      * Needs the lifecycle provider from attachView(view, provider); calling it after detachView or
      * after the one-argument attachView fails on a null provider.
      */
-    protected <T> io.reactivex.rxjava3.core.Flowable<T> transformResponse(io.reactivex.rxjava3.core.Flowable<BaseResponse<T>> responseQ) {
-        return responseQ
+    protected <T> io.reactivex.rxjava3.core.Flowable<T> transformResponse(io.reactivex.rxjava3.core.Flowable<BaseResponse<T>> source) {
+        return source
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult());
