@@ -56,7 +56,7 @@ public class YrycLoginUtil {
     /**
      * Returns null until init or ThirdPartyLoginClient.getInstance has run.
      */
-    public static ThirdPartyLoginClient getmYrycShareUtil() {
+    public static ThirdPartyLoginClient getLoginClient() {
         return instance;
     }
 

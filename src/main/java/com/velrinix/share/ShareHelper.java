@@ -30,7 +30,7 @@ public class ShareHelper {
     /**
      * 一次新的分享
      */
-    public static ShareHelper getmYrycShareUtil() {
+    public static ShareHelper getYrycShareUtil() {
         return new ShareHelper();
     }
 

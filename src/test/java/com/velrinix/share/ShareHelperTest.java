@@ -33,7 +33,7 @@ public class ShareHelperTest {
     public void panelHandsThePickedPlatformBackToThePage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<SHARE_MEDIA> picked = new ArrayList<>();
-        Dialog panel = ShareHelper.getmYrycShareUtil()
+        Dialog panel = ShareHelper.getYrycShareUtil()
                 .setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
                 .setShowQqView(false)
                 .setShowQzoneView(true)

@@ -244,7 +244,7 @@ public class OneWebActivity extends BaseViewActivity<FileUploadPresenter> implem
         if(shareInfo==null){
             return;
         }
-        ShareHelper.getmYrycShareUtil().setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
+        ShareHelper.getYrycShareUtil().setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
             .setShowQqView(false)
             .setShowQzoneView(false)
             .setImg(shareInfo.getShareImage())

@@ -288,7 +288,7 @@ public class LoginActivity
 		// all results still reach super.
 		if (requestCode == 11101 || requestCode == 10102) {
 			Tencent.onActivityResultData(requestCode, resultCode, data,
-					YrycLoginUtil.getmYrycShareUtil()
+					YrycLoginUtil.getLoginClient()
 							.getIUiListener());
 		}
 		super.onActivityResult(requestCode, resultCode, data);
@@ -542,13 +542,13 @@ public class LoginActivity
 
 	private void loginByWechat() {
 		// 微信登录
-		YrycLoginUtil.getmYrycShareUtil()
+		YrycLoginUtil.getLoginClient()
 				.loginThirdPartyWechat(this);
 	}
 
 	private void loginByAlipay() {
 		// 支付宝登录
-		YrycLoginUtil.getmYrycShareUtil()
+		YrycLoginUtil.getLoginClient()
 				.loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
 
 							@Override
@@ -571,7 +571,7 @@ public class LoginActivity
 	}
 
 	private void loginByQq() {
-		YrycLoginUtil.getmYrycShareUtil()
+		YrycLoginUtil.getLoginClient()
 				.loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
 					@Override
 					public void getLoginData(String token, String expires, String openid) {

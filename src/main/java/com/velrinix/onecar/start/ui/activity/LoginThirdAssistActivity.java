@@ -75,7 +75,7 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
             loginType = intentDataWrap.getIntValue();
         if (loginType == 1){
             //QQ登录
-            YrycLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
+            YrycLoginUtil.getLoginClient().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
                 @Override
                 public void getLoginData(String token, String expires, String openid) {
                     if (!TextUtils.isEmpty(token)){
@@ -97,7 +97,7 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
             });
         } else if (loginType == 2){
             //支付宝登录
-            YrycLoginUtil.getmYrycShareUtil().loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
+            YrycLoginUtil.getLoginClient().loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
                 @Override
                 public void getLoginData(String authCode) {
                     if (!TextUtils.isEmpty(authCode)){
@@ -116,7 +116,7 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
             }, "__alipaysdk_acme_car__");
         }else {
             //微信登录
-            YrycLoginUtil.getmYrycShareUtil().loginThirdPartyWechat(this);
+            YrycLoginUtil.getLoginClient().loginThirdPartyWechat(this);
         }
     }
 
@@ -181,7 +181,7 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
         // to the shared QQ listener.
         if (requestCode == 11101 || requestCode == 10102) {
             Tencent.onActivityResultData(requestCode,
-                    resultCode, data, YrycLoginUtil.getmYrycShareUtil().getIUiListener());
+                    resultCode, data, YrycLoginUtil.getLoginClient().getIUiListener());
         }
         // The super call still runs for every code, so other results keep their normal handling.
         super.onActivityResult(requestCode, resultCode, data);

@@ -140,7 +140,7 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
         // 11101 and 10102 are the QQ SDK request codes; the result must be passed to Tencent or
         // the QQ listener is never called.
         if (11101 == requestCode || 10102 ==requestCode) {// 处理QQ回调
-            Tencent.onActivityResultData(requestCode, resultCode, data, YrycLoginUtil.getmYrycShareUtil().getIUiListener());
+            Tencent.onActivityResultData(requestCode, resultCode, data, YrycLoginUtil.getLoginClient().getIUiListener());
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -175,13 +175,13 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
             } else {
                 // Set before starting login so the returning event 10000 is accepted.
                 wechatLoginPending = true;
-                YrycLoginUtil.getmYrycShareUtil().loginThirdPartyWechat(this);
+                YrycLoginUtil.getLoginClient().loginThirdPartyWechat(this);
             }
         } else if (v.getId() == R.id.tv_bind_qq) {// 绑定QQ
             if (viewModel.bindQQ.getValue()) {
                 unbindSocialAccount("QQ");
             } else {
-                YrycLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
+                YrycLoginUtil.getLoginClient().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
                     @Override
                     public void getLoginData(String openId, String token, String expires) {
                         // For QQ the openId is sent as the binding credential; token and expires
@@ -199,7 +199,7 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
             if (viewModel.bindALI.getValue()) {
                 unbindSocialAccount("ALIPAY");
             } else {
-                YrycLoginUtil.getmYrycShareUtil().loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
+                YrycLoginUtil.getLoginClient().loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
                     @Override
                     public void getLoginData(String authCode) {
                         bindSocialAccount("ALIPAY", authCode);

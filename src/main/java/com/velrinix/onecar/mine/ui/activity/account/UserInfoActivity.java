@@ -60,7 +60,7 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
         Log.d("TAG", "-->onActivityResult " + requestCode + " resultCode=" + resultCode);
         // results of the QQ SDK's own requests go back to its listener
         if (requestCode == 11101 || requestCode == 10102) {
-            Tencent.onActivityResultData(requestCode, resultCode, data, YrycLoginUtil.getmYrycShareUtil().getIUiListener());
+            Tencent.onActivityResultData(requestCode, resultCode, data, YrycLoginUtil.getLoginClient().getIUiListener());
         }
         // Still runs after the QQ branch so the base class sees every result.
         super.onActivityResult(requestCode, resultCode, data);
@@ -76,11 +76,11 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
         }else if(view.getId() == R.id.rl_address||view.getId() == R.id.tv_address){
             NavigationUtils.goSelectCity(false);
         }else if(view.getId() == R.id.ll_weixin){
-            YrycLoginUtil.getmYrycShareUtil().loginThirdPartyWechat(this);
+            YrycLoginUtil.getLoginClient().loginThirdPartyWechat(this);
         }else if(view.getId() == R.id.ll_qq){
             // QQ login hands back the openId directly, while WeChat arrives later through event
             // 10000 as a code; both go to getSocialInfo with a different type string.
-            YrycLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
+            YrycLoginUtil.getLoginClient().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
                 @Override
                 public void loginError(String message) {
                     ToastUtils.showShortToast("QQ授权失败");

@@ -101,7 +101,7 @@ public class MineCertificateActivity extends BaseListViewActivity<ViewDataBindin
                 if (itemViewModel.status.getValue() == EnumCertificationStatus.CERT_SUCCESS) {
                     ToastUtils.showShortToast("微信已认证");
                 } else {
-                    YrycLoginUtil.getmYrycShareUtil().loginThirdPartyWechat((Activity) context);
+                    YrycLoginUtil.getLoginClient().loginThirdPartyWechat((Activity) context);
                 }
             }else {
                 //  认证成功跳转到资料查询页面

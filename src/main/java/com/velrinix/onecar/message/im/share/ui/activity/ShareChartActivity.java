@@ -449,7 +449,7 @@ public class ShareChartActivity extends BaseDataBindingActivity<ActivityShareCha
     @Override
     public void onToolBarFirstRightBtnClick() {
         super.onToolBarFirstRightBtnClick();
-        ShareHelper.getmYrycShareUtil()
+        ShareHelper.getYrycShareUtil()
                 .setTitle(viewModel.title.getValue())
                 .setBody("加群口令：" + viewModel.joinToken.getValue())
                 .startShareActivity(this);
