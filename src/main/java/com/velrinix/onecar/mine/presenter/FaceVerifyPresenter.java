@@ -21,7 +21,7 @@ public class FaceVerifyPresenter extends BasePresenter<FaceVerifyContract.View2>
     private Context                context;
     private MineInfoRepository mineService;
     /**
-     * The bean is reused and exposed through getmBean and setmBean, so a caller may replace it
+     * The bean is reused and exposed through getBean and setBean, so a caller may replace it
      * before verifying.
      */
     private VerifyFaceInfoBean bean;
@@ -33,12 +33,12 @@ public class FaceVerifyPresenter extends BasePresenter<FaceVerifyContract.View2>
         bean=new VerifyFaceInfoBean();
     }
 
-    public VerifyFaceInfoBean getmBean() {
+    public VerifyFaceInfoBean getBean() {
         return bean;
     }
 
-    public void setmBean(VerifyFaceInfoBean mBean) {
-        this.bean = mBean;
+    public void setBean(VerifyFaceInfoBean bean) {
+        this.bean = bean;
     }
 
     /**
