@@ -37,7 +37,7 @@ public class DetectTask implements Runnable {
         if (res.code >= 100) {
             // Marks the controller complete before listeners are notified, so they already see the
             // finished state in onStatus.
-            status.setmIsComplete(true);
+            status.setComplete(true);
         }
         // The status is delivered before the preview bitmap, and both calls run on whatever thread
         // executes this task.

@@ -77,7 +77,7 @@ public class CameraController {
         }
     }
 
-    public void setmIsComplete(boolean complete) {
+    public void setComplete(boolean complete) {
         this.mIsComplete = complete;
     }
 
