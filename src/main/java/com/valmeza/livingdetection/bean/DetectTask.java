@@ -15,16 +15,16 @@ public class DetectTask implements Runnable {
     Bitmap bitmap;
     int detectMode;
     CameraListener callback;
-    CameraController status;
+    CameraController controller;
     Context context;
 
-    public DetectTask(Context context, byte[] frame, Bitmap bitmap, int detectMode, CameraListener callback, CameraController status) {
+    public DetectTask(Context context, byte[] frame, Bitmap bitmap, int detectMode, CameraListener callback, CameraController controller) {
         this.context = context;
         this.frame = frame;
         this.bitmap = bitmap;
         this.detectMode = detectMode;
         this.callback = callback;
-        this.status = status;
+        this.controller = controller;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class DetectTask implements Runnable {
         if (res.code >= 100) {
             // Marks the controller complete before listeners are notified, so they already see the
             // finished state in onStatus.
-            status.setComplete(true);
+            controller.setComplete(true);
         }
         // The status is delivered before the preview bitmap, and both calls run on whatever thread
         // executes this task.
