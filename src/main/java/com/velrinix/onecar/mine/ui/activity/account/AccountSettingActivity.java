@@ -183,10 +183,10 @@ public class AccountSettingActivity extends BaseContentActivity<AccountSettingVi
             } else {
                 YrycLoginUtil.getLoginClient().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
                     @Override
-                    public void getLoginData(String openId, String token, String expires) {
-                        // For QQ the openId is sent as the binding credential; token and expires
-                        // are not used.
-                        bindSocialAccount("QQ", openId);
+                    public void getLoginData(String token, String expires, String openid) {
+                        // For QQ the access token is sent as the binding credential; expires and
+                        // openid are not used.
+                        bindSocialAccount("QQ", token);
                     }
 
                     @Override

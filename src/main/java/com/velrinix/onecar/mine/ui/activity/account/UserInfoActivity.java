@@ -78,7 +78,7 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
         }else if(view.getId() == R.id.ll_weixin){
             YrycLoginUtil.getLoginClient().loginThirdPartyWechat(this);
         }else if(view.getId() == R.id.ll_qq){
-            // QQ login hands back the openId directly, while WeChat arrives later through event
+            // QQ login hands back the access token directly, while WeChat arrives later through event
             // 10000 as a code; both go to getSocialInfo with a different type string.
             YrycLoginUtil.getLoginClient().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
                 @Override
@@ -87,8 +87,8 @@ public class UserInfoActivity extends BaseContentActivity<UserInfoViewModel, Use
                 }
 
                 @Override
-                public void getLoginData(String openId, String name, String urlPic) {
-                    presenter.getSocialInfo(openId, "QQ");
+                public void getLoginData(String token, String expires, String openid) {
+                    presenter.getSocialInfo(token, "QQ");
                 }
             });
         }else if(view.getId() == R.id.tv_save){
