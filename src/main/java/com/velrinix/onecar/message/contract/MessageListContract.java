@@ -22,7 +22,7 @@ public interface MessageListContract {
          * The bean handed in is the one passed back to readMessageSuccess, so the view can update
          * that item in place.
          */
-        void readMessage(String st, MessageItem.MessageItemBean messageId);
+        void readMessage(String messageId, MessageItem.MessageItemBean item);
 
         /**
          * Deletes several messages in one call; the outcome arrives through deleteMessageSuccess

@@ -24,10 +24,10 @@ public interface AccountLogContract {
 
         /**
          * 账户日志
+         * @param accountType
          * @param pageNo
          * @param pageSize
-         * @param accountType
          */
-        void accountLog(int pageNo, int pageSize, int accountType);
+        void accountLog(int accountType, int pageNo, int pageSize);
     }
 }

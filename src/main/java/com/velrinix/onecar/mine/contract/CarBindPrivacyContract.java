@@ -38,9 +38,9 @@ public interface CarBindPrivacyContract {
         /**
          * 车辆绑定隐形号码
          *
+         * @param ownerId
          * @param carId
-         * @param requestId
          */
-        void carBindPrivacy(long carId, long requestId);
+        void carBindPrivacy(long ownerId, long carId);
     }
 }

@@ -38,11 +38,11 @@ public interface CollectionContract {
         /**
          * 查询收藏
          *
+         * @param collectionType
          * @param pageNo
          * @param pageSize
-         * @param collectionType
          */
-        void queryCollectList(int pageNo, int pageSize, int collectionType);
+        void queryCollectList(int collectionType, int pageNo, int pageSize);
 
 
         /**

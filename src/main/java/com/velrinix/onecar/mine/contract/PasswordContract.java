@@ -41,10 +41,10 @@ public interface PasswordContract {
         /**
          * 修改登录密码
          *
-         * @param password
          * @param oldPassword
+         * @param password
          */
-        void editPsw(String password, String oldPassword);
+        void editPsw(String oldPassword, String password);
 
         /**
          * 是否设置登录密码

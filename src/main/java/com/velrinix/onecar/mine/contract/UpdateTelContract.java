@@ -31,10 +31,10 @@ public interface UpdateTelContract {
         /**
          * 验证短信验证码接口
          *
-         * @param smsCode
          * @param phoneNum
+         * @param smsCode
          */
-        void updateTelVerify(String smsCode, String phoneNum);
+        void updateTelVerify(String phoneNum, String smsCode);
 
         /**
          * 发送短信验证码
@@ -46,7 +46,7 @@ public interface UpdateTelContract {
         /**
          * Submits the new phone number with the SMS code sent by updateTelSend.
          */
-        void updateTelSubmit(String smsCode, String phoneNum);
+        void updateTelSubmit(String phoneNum, String smsCode);
 
         /**
          * 发送旧手机验证码

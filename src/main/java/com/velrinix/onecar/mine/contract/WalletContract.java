@@ -28,7 +28,7 @@ public interface WalletContract {
 
         void queryAllStatus();
 
-        void rechargeAccount(Long payType, int amount);
+        void rechargeAccount(Long amount, int payType);
     }
 
     interface PurseContractView extends LoadView {
