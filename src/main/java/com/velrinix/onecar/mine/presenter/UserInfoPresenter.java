@@ -27,15 +27,15 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
 
     /**
      * 获取第三方信息
-     * @param type 第三方类型
-     * @param code 类型对应的参数信息
+     * @param socialType 第三方类型
+     * @param tempKey 类型对应的参数信息
      */
     @Override
-    public void getSocialInfo(String type, String code) {
+    public void getSocialInfo(String tempKey, String socialType) {
         // The loading state is opened here and closed in the success handler; error handling is
         // left to ApiErrorConsumer.
         view.onStartLoad();
-        repository.getSocialInfo(type, code)
+        repository.getSocialInfo(tempKey, socialType)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
