@@ -23,13 +23,13 @@ public class GroupJoinApplyPresenter extends BasePresenter<JoinGroupContract.Vie
 
 
     @Override
-    public void joinGroupApply(String imAccount, String groupId, String applyContent) {
+    public void joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark) {
         // The loading state starts before subscribing; onLoadSuccess in the success branch and
         // ApiErrorConsumer on error are the paths that end it.
         view.onStartLoad();
         // bindToLifecycle drops the result if the view is torn down, so neither callback fires
         // after the view goes away.
-        service.joinGroupApply(imAccount,groupId,applyContent)
+        service.joinGroupApply(beApplyImGroupId,applierContent,applierRemark)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())

@@ -23,11 +23,11 @@ public class ImUserInfoPresenter extends BasePresenter<ImUserInfoContract.View2>
 
 
     @Override
-    public void reportImUserInfo(String imAccount,boolean isAgree, String rejectReason) {
+    public void reportImUserInfo(String joinGroupApplyId,boolean isAgree, String rejectReason) {
         // The loading state starts before the request; the success path ends it, and
         // ApiErrorConsumer takes over on failure.
         view.onStartLoad();
-        service.reportImUserInfo(imAccount, isAgree,rejectReason)
+        service.reportImUserInfo(joinGroupApplyId, isAgree,rejectReason)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())

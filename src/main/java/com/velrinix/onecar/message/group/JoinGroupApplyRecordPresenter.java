@@ -48,9 +48,9 @@ public class JoinGroupApplyRecordPresenter extends BasePresenter<GroupApplyRecor
      * which answer succeeded.
      */
     @Override
-    public void reportImUserInfo(String imAccount,boolean isAgree,String rejectReason) {
+    public void reportImUserInfo(String joinGroupApplyId,boolean isAgree,String rejectReason) {
         view.onStartLoad();
-        service.reportImUserInfo(imAccount,isAgree,rejectReason)
+        service.reportImUserInfo(joinGroupApplyId,isAgree,rejectReason)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())

@@ -25,10 +25,10 @@ public class JoinGroupListPresenter extends BasePresenter<GroupJoinListContract.
 
 
     @Override
-    public void getOwnerGroupList(String imAccount, int pageNum, int pageSize) {
-        // Owned groups are requested per imAccount, while the joined list below relies on
+    public void getOwnerGroupList(String groupName, int pageNum, int pageSize) {
+        // Owned groups are filtered by groupName, while the joined list below relies on
         // server-side identity.
-        service.getOwnerGroupList(imAccount,pageNum,pageSize)
+        service.getOwnerGroupList(groupName,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -24,6 +24,6 @@ public interface NearbyPeopleContract {
          * @param latitude 纬度
          * @param isContainDistance 是否查找具体距离
          */
-        void findNearbyPeoples(long latitude, int isContainDistance);
+        void findNearbyPeoples(long distanceMeters, int maxPeopleNum);
     }
 }

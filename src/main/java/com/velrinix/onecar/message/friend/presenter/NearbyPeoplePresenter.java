@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import javax.inject.Inject;
 
 /**
- * Presenter that searches for nearby people in a city within a given distance.
+ * Presenter that searches for nearby people within a given distance.
  */
 public class NearbyPeoplePresenter extends BasePresenter<NearbyPeopleContract.NearbyPeopleView> implements NearbyPeopleContract.NearbyPeoplePresenter{
 
@@ -25,9 +25,9 @@ public class NearbyPeoplePresenter extends BasePresenter<NearbyPeopleContract.Ne
     }
 
     @Override
-    public void findNearbyPeoples(long cityId,int distance) {
-        // cityId and distance go to the repository as given; neither is checked here.
-        service.findNearbyPeoples(cityId,distance)
+    public void findNearbyPeoples(long distanceMeters,int maxPeopleNum) {
+        // distanceMeters and maxPeopleNum go to the repository as given; neither is checked here.
+        service.findNearbyPeoples(distanceMeters,maxPeopleNum)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

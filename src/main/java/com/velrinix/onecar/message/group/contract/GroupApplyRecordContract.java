@@ -10,10 +10,9 @@ import com.velrinix.onecar.message.im.bean.bean.GroupApplyRecordBean;
 public interface GroupApplyRecordContract {
     interface Presenter {
         /**
-         * The two group flags have different types, a boolean and a String, and must be passed
-         * that way.
+         * Answers the join application joinGroupApplyId; rejectReason goes with a refusal.
          */
-        void reportImUserInfo(String chatUserId, boolean innovationGroupEnable, String businessGroupEnable);
+        void reportImUserInfo(String joinGroupApplyId, boolean isAgree, String rejectReason);
         /**
          * 删除申请记录
          */
@@ -32,7 +31,7 @@ public interface GroupApplyRecordContract {
         /**
          * reportImUserInfo
          */
-        void reportImUserInfoCallback(boolean innovationGroupEnable);
+        void reportImUserInfoCallback(boolean isAgree);
         /**
          * deleteGroupMember
          */

@@ -20,7 +20,7 @@ public interface GroupJoinListContract {
         /**
          * 指定商家的群聊列表
          */
-        void getOwnerGroupList(String brandCode, int pageNo, int pageSize);
+        void getOwnerGroupList(String groupName, int pageNo, int pageSize);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.velrinix.onecar.core.base.LoadView;
  */
 public interface ImUserInfoContract {
     interface Presenter {
-        void reportImUserInfo(String chatUserId, boolean innovationGroupEnable, String businessGroupEnable);
+        void reportImUserInfo(String joinGroupApplyId, boolean isAgree, String rejectReason);
     }
 
     /**

@@ -10,7 +10,7 @@ public interface JoinGroupContract {
         /**
          * 入群申请
          */
-        void joinGroupApply(String groupInviteCodeStr, String merchantName, String content);
+        void joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark);
     }
 
     /**
