@@ -66,10 +66,10 @@ public class FriendPresenter extends BasePresenter {
     /**
      * 回应添加好友请求
      */
-    public void isNotAgreeAddFriend(String applyId,boolean isNotAgree, String refuseReason, Consumer<? super Integer> callback) {
-        // One method serves both answers: isNotAgree selects the outcome, and refuseReason is
+    public void isNotAgreeAddFriend(String applyId,boolean isAgree, String refuseReason, Consumer<? super Integer> callback) {
+        // One method serves both answers: isAgree selects the outcome, and refuseReason is
         // forwarded with it either way.
-        defaultResultEntityDealCode(service.isNotAgreeAddFriend(applyId,isNotAgree, refuseReason), callback);
+        defaultResultEntityDealCode(service.isNotAgreeAddFriend(applyId,isAgree, refuseReason), callback);
     }
 
 }

@@ -51,10 +51,10 @@ public interface FriendInviterContract {
 
         /**
          * 对对方不感兴趣
-         * @param fromUserId 	发起邀请的核心用户ID或推荐人的核心用户ID
-         * @param isAgreeAddFriend 	是否同意添加好友：false，true
-         * @param toUserId 	接收到邀请的核心用户ID
+         * @param inviteRecordId 	the invitation record being answered
+         * @param isAgree 	是否同意添加好友：false，true
+         * @param refuseContent 	the reason sent with a refusal
          */
-        void isNotAgreeAddFriend(String fromUserId, boolean isAgreeAddFriend, String toUserId);
+        void isNotAgreeAddFriend(String inviteRecordId, boolean isAgree, String refuseContent);
     }
 }

@@ -27,10 +27,10 @@ public class InviterRecordPresenter extends BasePresenter<FriendInviterContract.
     }
 
     @Override
-    public void isNotAgreeAddFriend(String imId, boolean isNotAgree,String id) {
-        // The callback passes back the isNotAgree value that was requested, not the Integer the
+    public void isNotAgreeAddFriend(String inviteRecordId, boolean isAgree,String refuseContent) {
+        // The callback passes back the isAgree value that was requested, not the Integer the
         // engine returns.
-        service.isNotAgreeAddFriend(imId,isNotAgree,id,integer -> view.isNotAgreeAddFriendCallback(isNotAgree));
+        service.isNotAgreeAddFriend(inviteRecordId,isAgree,refuseContent,integer -> view.isNotAgreeAddFriendCallback(isAgree));
     }
 
     @Override
