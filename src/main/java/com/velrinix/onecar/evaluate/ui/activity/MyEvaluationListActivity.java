@@ -167,7 +167,7 @@ public class MyEvaluationListActivity
     }
 
     @Override
-    public void getMyEnvalueteListSuccess(List<EvaluateBean> data, int count) {
+    public void getMyEnvalueteListSuccess(List<EvaluateBean> data, int pageIndex) {
         List<BaseViewModel> list = new ArrayList<>();
         for (EvaluateBean bean : data) {
             MyEvaluateViewModel item = new MyEvaluateViewModel();

@@ -65,19 +65,19 @@ public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestio
      * so it is changed in place rather than reassigned.
      */
     @Override
-    public void getMyQuestionListSuccess(List<QuestionInfo> list, boolean isRefresh) {
+    public void getMyQuestionListSuccess(List<QuestionInfo> list, boolean hasMore) {
         questionList.clear();
         questionList.addAll(list);
-        refreshComplite(questionList, isRefresh);
+        refreshComplite(questionList, hasMore);
     }
 
     /**
      * Load-more appends to the existing list instead of clearing it.
      */
     @Override
-    public void loadMoreMyQuestionListSuccess(List<QuestionInfo> list, boolean isEnd) {
+    public void loadMoreMyQuestionListSuccess(List<QuestionInfo> list, boolean hasMore) {
         questionList.addAll(list);
-        loadMoreComplite(isEnd);
+        loadMoreComplite(hasMore);
     }
 
     @Override

@@ -45,20 +45,20 @@ public class ReceivedAnswerFragment extends BaseRefreshRecycleViewFragment<Recei
      * appears only when nothing came back.
      */
     @Override
-    public void getReceiveAnswerListSuccess(List<QuestionAndAnswerInfo> list, boolean isEnd) {
+    public void getReceiveAnswerListSuccess(List<QuestionAndAnswerInfo> list, boolean hasMoreData) {
         items.clear();
         items.addAll(list);
         if (items.isEmpty()){
             visibleEmptyView();
         }
         // Unlike the question page, the list is not passed here; the adapter already shares items.
-        refreshComplite(isEnd);
+        refreshComplite(hasMoreData);
     }
 
     @Override
-    public void loadMoreMyQuestionListSuccess(List<QuestionAndAnswerInfo> list, boolean isEnd) {
+    public void loadMoreMyQuestionListSuccess(List<QuestionAndAnswerInfo> list, boolean hasMoreData) {
         items.addAll(list);
-        loadMoreComplite(isEnd);
+        loadMoreComplite(hasMoreData);
     }
 
     @Override
