@@ -31,11 +31,11 @@ public interface QuestionAnswerDetailContract {
          * isRefresh tells whether the list replaces what is shown or is appended; hasMore controls
          * further paging.
          */
-        void getTwoLevelReplyListSuccess(List<ReplyInfo> replyInfos, boolean hasMore,boolean isRefresh);
+        void getTwoLevelReplyListSuccess(List<ReplyInfo> replyInfos, boolean isRefresh,boolean hasMore);
     }
 
     public interface AnswerDetailPresenter  {
-        void getAnswerDetail(String eqValid);
+        void getAnswerDetail(String answerId);
 
         void deleteReply(String replyId,String answerId);
 
@@ -48,9 +48,9 @@ public interface QuestionAnswerDetailContract {
         void adopterAnswer(String answerId);
 
         /**
-         * isHide is passed through with the parent reply id to select the nested replies.
+         * isRefresh reloads the nested replies of the parent reply from the first page.
          */
-        void getTwoLevelReplyList(String parentReplyId, boolean isHide);
+        void getTwoLevelReplyList(String parentReplyId, boolean isRefresh);
     }
 
 }

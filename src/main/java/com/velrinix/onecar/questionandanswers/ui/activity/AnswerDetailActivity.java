@@ -227,7 +227,7 @@ public class AnswerDetailActivity extends BaseHeaderViewActivity<AnswerDetailPre
     }
 
     @Override
-    public void getTwoLevelReplyListSuccess(List<ReplyInfo> replyInfos, boolean isLoadMore, boolean hasNextPage) {
+    public void getTwoLevelReplyListSuccess(List<ReplyInfo> replyInfos, boolean isRefresh, boolean hasMore) {
 
     }
 
