@@ -194,9 +194,9 @@ public class OnKeyLoginHelper {
 
         /**
          * 本机号token获取成功
-         * @param msg 本机号token
+         * @param token 本机号token
          */
-        void oxOnekeyGetMobileAuthTokenResult(String msg);
+        void oxOnekeyGetMobileAuthTokenResult(String token);
 
         /**
          * 本机号token获取失败

@@ -25,7 +25,7 @@ public abstract class OnKeyLoginListenerAdapter implements OnKeyLoginHelper.OnKe
     }
 
     @Override
-    public void oxOnekeyGetMobileAuthTokenResult(String msg) {
+    public void oxOnekeyGetMobileAuthTokenResult(String token) {
 
     }
 

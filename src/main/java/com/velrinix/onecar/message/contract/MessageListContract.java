@@ -36,7 +36,7 @@ public interface MessageListContract {
 
         void getMessageListError();
 
-        void readMessageSuccess(MessageItem.MessageItemBean messageId);
+        void readMessageSuccess(MessageItem.MessageItemBean item);
 
         void readMessageError();
 

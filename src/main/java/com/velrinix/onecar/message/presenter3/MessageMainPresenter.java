@@ -28,11 +28,11 @@ public class MessageMainPresenter extends BasePresenter<FriendContract.View2> im
     }
 
     @Override
-    public void getFriendList(List<String> groupIds) {
+    public void getFriendList(List<String> friendIds) {
         // Does nothing, with no callback to the view, when the user is not logged in or the token
         // check fails.
         if (LoginUtils.isLoginAndTokenNotPire()){
-            contactApi.getFriendList(groupIds, null, listWrapper -> {
+            contactApi.getFriendList(friendIds, null, listWrapper -> {
                 // The view may have been detached by the time the async callback runs, so a null
                 // view is skipped.
                 if (view != null) {

@@ -20,7 +20,7 @@ public interface BankCardVerifyContract {
         /**
          * Called after the code request so the view can start its countdown button.
          */
-        void countDownButton(BankCodeInfo phone);
+        void countDownButton(BankCodeInfo codeInfo);
 
         void onIBankCardVerifySuccess();
     }
