@@ -520,7 +520,7 @@ public class DynamicDetailActivity extends BaseHeaderViewActivity<DynamicComment
     }
 
     @Override
-    public void clickSend(String comment, List<CheckImgBean> checkImgBeanList, String commentVoicePath, String commentVoiceTime) {
+    public void clickSend(String comment, List<CheckImgBean> checkImgBeanList, String businessId, String businessType) {
         if (replyType == 1) {
             if (selectedComment == null) {
                 showToast("评论数据为空");

@@ -275,7 +275,7 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
     }
 
     @Override
-    public void clickSend(String content, List<CheckImgBean> checkUrl, String x, String y) {
+    public void clickSend(String content, List<CheckImgBean> pictures, String businessId, String businessType) {
         // sendMode picks the target: 0 replies to an answer, 1 replies to a reply, 2 posts a new
         // answer. Any other value sends nothing but still clears the input.
         if (sendMode == 0) {
@@ -297,13 +297,13 @@ public class QuestionAndAnswerDetailActivity extends BaseHeaderViewActivity<Ques
                 presenter.replyReply(selectedAnswer.getAnswerId(),selectedReply.getReplyId(), content,selectedReply.getNickName());
             }
         } else if (sendMode == 2) {
-            // Attachments are only used in mode 2; both reply modes ignore checkUrl.
+            // Attachments are only used in mode 2; both reply modes ignore pictures.
             if (detailInfo == null) {
                 showToast("问题数据为空");
                 return;
             } else {
                 List<MediaInfo> mediaInfos = new ArrayList<>();
-                for (CheckImgBean checkImgBean : checkUrl) {
+                for (CheckImgBean checkImgBean : pictures) {
                     // Entries with an empty URL are skipped. For example, 3 entries of which 1 is
                     // still uploading give 2 MediaInfo items.
                     if (TextUtils.isEmpty(checkImgBean.getUrl())) {
