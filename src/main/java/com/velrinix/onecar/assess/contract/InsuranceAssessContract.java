@@ -40,10 +40,10 @@ public interface InsuranceAssessContract {
         void getTransferCount();
 
         /**
-         * firstRegistrationDate is a primitive long, so callers must always supply a value; the
-         * other identifiers may be null.
+         * modelId is a primitive long, so callers must always supply a value; the other values
+         * may be null.
          */
-        void quickAssess(String carVin, String carLicenseNo, Integer carLicenseCardType, long firstRegistrationDate);
+        void quickAssess(String cityCode, String licenseDate, Integer mileage, long modelId);
 
         void getCarDecorative();
 

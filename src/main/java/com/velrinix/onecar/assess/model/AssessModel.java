@@ -38,8 +38,8 @@ public class AssessModel extends BasePresenter {
      * The callback receives the raw result as Object; callers that only need a success signal can
      * ignore it.
      */
-    public void assessFast(String name, String idCard, Integer gender, Long birthday, final Consumer<? super Object> callback) {
-        defaultResultEntityDeal(api.assessFast(name, idCard, gender, birthday), callback);
+    public void assessFast(String cityCode, String licenseDate, Integer mileage, Long modelId, final Consumer<? super Object> callback) {
+        defaultResultEntityDeal(api.assessFast(cityCode, licenseDate, mileage, modelId), callback);
     }
 
     public void assessGetReport(String reportId, final Consumer<? super AssessDetail> callback) {

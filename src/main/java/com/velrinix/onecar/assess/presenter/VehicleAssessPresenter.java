@@ -142,12 +142,12 @@ public class VehicleAssessPresenter extends BasePresenter<InsuranceAssessContrac
     }
 
     /**
-     * birthday is a primitive long and is boxed when passed to the model's Long parameter, so it
+     * modelId is a primitive long and is boxed when passed to the model's Long parameter, so it
      * can never be null here.
      */
     @Override
-    public void quickAssess(String idCard,String name, Integer sex, long birthday) {
-        assessModel.assessFast(idCard, name, sex, birthday, new Consumer<Object>() {
+    public void quickAssess(String cityCode,String licenseDate, Integer mileage, long modelId) {
+        assessModel.assessFast(cityCode, licenseDate, mileage, modelId, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Throwable {
                 view.quickAssessSuccess();
