@@ -21,7 +21,7 @@ public interface AssessListContract {
 
     interface AssessListPresenter {
 
-        void getAcrAssessList(int status,int useStatus);
+        void getAcrAssessList(int pageNum,int pageSize);
 
         void assessRenew(String driveAssessId);
     }
