@@ -34,10 +34,10 @@ public interface QuestionAnswerContract {
         void adopterAnswerResult(boolean  isSuccess);
 
         /**
-         * isLoadMore tells whether data is appended to the answer list or replaces it; hasMore
+         * isRefresh tells whether data replaces the answer list or is appended to it; hasMore
          * controls further paging.
          */
-        void getAnswersSuccess(List<AnswerInfo> data,boolean isLoadMore, boolean hasMore);
+        void getAnswersSuccess(List<AnswerInfo> data,boolean isRefresh, boolean hasMore);
 
         void shareCallBackResult(boolean  isSuccess);
     }
@@ -68,10 +68,10 @@ public interface QuestionAnswerContract {
         void adopterAnswer(String answerId);
 
         /**
-         * Passing false asks for the first page, and true asks for the page after the last one
+         * Passing true asks for the first page, and false asks for the page after the last one
          * loaded.
          */
-        void getAnswers(String questionId, boolean isLoadMore);
+        void getAnswers(String questionId, boolean isRefresh);
 
         void shareCallBack(ShareCallBackInfo shareCallBackInfo);
     }
