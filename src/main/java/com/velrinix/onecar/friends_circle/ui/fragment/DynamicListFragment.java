@@ -111,9 +111,9 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
     }
 
     @Override
-    public void loadMoreFriendCircleList(List<DynamicInfo> list, boolean isNoMore) {
+    public void loadMoreFriendCircleList(List<DynamicInfo> list, boolean hasMore) {
         dynamicList.addAll(list);
-        loadMoreComplite(isNoMore);
+        loadMoreComplite(hasMore);
     }
 
     @Override
@@ -216,10 +216,10 @@ public class DynamicListFragment extends BaseRefreshRecycleViewFragment<DynamicL
 
 
     @Override
-    public void reflashFriendCircleList(List<DynamicInfo> list, boolean isNoMore) {
+    public void reflashFriendCircleList(List<DynamicInfo> list, boolean hasMore) {
         dynamicList.clear();
         dynamicList.addAll(list);
-        refreshComplite(isNoMore);
+        refreshComplite(hasMore);
     }
 
     @Override
