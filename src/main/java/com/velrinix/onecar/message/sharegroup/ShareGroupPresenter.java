@@ -32,7 +32,7 @@ public class ShareGroupPresenter extends BasePresenter<ShareGroupInfoContract.Vi
      * @param groupId 群组id
      */
     @Override
-    public void getGroupInfo(String groupId, boolean isUpdate) {
+    public void getGroupInfo(String groupId, boolean autoQueryMember) {
         // Returns without requesting if the presenter has no lifecycle provider yet, because
         // bindToLifecycle would otherwise dereference null.
         if (lifecycleProvider == null){
@@ -45,7 +45,7 @@ public class ShareGroupPresenter extends BasePresenter<ShareGroupInfoContract.Vi
                 .subscribe(new Consumer<GroupBean>() {
                     @Override
                     public void accept(GroupBean result) throws Exception {
-                        view.getGroupInfoCallback(result,isUpdate);
+                        view.getGroupInfoCallback(result,autoQueryMember);
                     }
                 }, new ApiErrorConsumer(view));
     }

@@ -19,11 +19,11 @@ public interface ShareGroupInfoContract {
     interface View2 extends LoadView {
 
         /**
-         * 返回群信息及是否是群成员
+         * 返回群信息
          * @param groupBean
-         * @param isMember 是否是群成员
+         * @param autoQueryMember the flag given to getGroupInfo: also request the member list
          */
-        void getGroupInfoCallback(GroupBean groupBean,boolean isMember);
+        void getGroupInfoCallback(GroupBean groupBean,boolean autoQueryMember);
 
         /**
          * 返回群成员列表
@@ -49,7 +49,7 @@ public interface ShareGroupInfoContract {
          * 根据群id获取群信息
          * @param groupId
          */
-        void getGroupInfo(String groupId,boolean isJoin);
+        void getGroupInfo(String groupId,boolean autoQueryMember);
 
         /**
          * 根据群id获取群成员
