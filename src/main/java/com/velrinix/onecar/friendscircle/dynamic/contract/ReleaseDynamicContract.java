@@ -38,9 +38,9 @@ public interface ReleaseDynamicContract {
 
         /**
          * 发布动态结果
-         * @param carFriendId
+         * @param result
          */
-        void setreleaseDynamic(String carFriendId);
+        void setreleaseDynamic(String result);
 
         /**
          * 获取车列表结果
