@@ -53,21 +53,20 @@ public class DynamicCommentPresenter extends BasePresenter<DynamicCommentContrac
     }
 
     @Override
-    public void replyComment(String friendCircleCarId, String friendCircleId, String replyContent, String goalCarId) {
+    public void replyComment(String dynamicId, String replyContent, String beReplyImId, String commentId) {
         // replyComment and replyReply hit the same repository call; they differ only in which view
         // callback receives the result.
-        repository.replyReplyOrComment(friendCircleCarId, friendCircleId, replyContent, goalCarId, replyId -> {
-            // The reply info is built from the returned id and the locally entered text, not from
-            // server data.
-            DynamicReplyInfo dynamicReplyInfo = new DynamicReplyInfo(replyId, replyContent);
+        repository.replyReplyOrComment(dynamicId, replyContent, beReplyImId, commentId, result -> {
+            // The reply info is built from the returned result and the replied-to user's IM id.
+            DynamicReplyInfo dynamicReplyInfo = new DynamicReplyInfo(result, beReplyImId);
             view.replyCommentResult(dynamicReplyInfo);
         });
     }
 
     @Override
-    public void replyReply(String friendCircleCarId, String friendCircleId, String replyContent, String goalCarId) {
-        repository.replyReplyOrComment(friendCircleCarId, friendCircleId, replyContent, goalCarId, replyId -> {
-            DynamicReplyInfo dynamicReplyInfo = new DynamicReplyInfo(replyId, replyContent);
+    public void replyReply(String dynamicId, String replyContent, String beReplyImId, String commentId) {
+        repository.replyReplyOrComment(dynamicId, replyContent, beReplyImId, commentId, result -> {
+            DynamicReplyInfo dynamicReplyInfo = new DynamicReplyInfo(result, beReplyImId);
             view.replyReplyResult(dynamicReplyInfo);
         });
     }

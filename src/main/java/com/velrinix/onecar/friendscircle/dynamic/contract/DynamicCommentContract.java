@@ -38,19 +38,19 @@ public interface DynamicCommentContract {
          *
          * @param dynamicId
          * @param replyContent
-         * @param replyId
-         * @param goalCarId
+         * @param beReplyImId
+         * @param commentId
          */
-        void replyComment(String dynamicId, String replyContent,String replyId,String goalCarId);
+        void replyComment(String dynamicId, String replyContent,String beReplyImId,String commentId);
         /**
          * 回复回复
          *
          * @param dynamicId
          * @param replyContent
-         * @param replyId
-         * @param goalCarId
+         * @param beReplyImId
+         * @param commentId
          */
-        void replyReply(String dynamicId, String replyContent,String replyId,String goalCarId);
+        void replyReply(String dynamicId, String replyContent,String beReplyImId,String commentId);
 
         /**
          * 回复动态
