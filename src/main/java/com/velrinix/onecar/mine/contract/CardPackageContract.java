@@ -5,7 +5,7 @@ import com.velrinix.onecar.lib.base.bean.vip.CardPackageRes;
 import com.velrinix.onecar.lib.base.bean.wrap.ListWrapper;
 
 /**
- * Card package list, filtered by name and id, and paged by pageNum.
+ * Card package list, filtered by keyword, and paged by pageNum and pageSize.
  */
 public interface CardPackageContract {
 
@@ -14,6 +14,6 @@ public interface CardPackageContract {
     }
 
     interface Presenter{
-        void queryCardPackage(String name,int id,int pageNum);
+        void queryCardPackage(String keyword,int pageNum,int pageSize);
     }
 }

@@ -21,10 +21,10 @@ public interface FaceVerifyContract {
 
         /**
          * 人脸识别
-         * @param realName
-         * @param cardNo
-         * @param idImg
+         * @param idCardNo
+         * @param name
+         * @param image
          */
-        void verifyFaceInfo(String realName, String cardNo,String idImg);
+        void verifyFaceInfo(String idCardNo, String name,String image);
     }
 }

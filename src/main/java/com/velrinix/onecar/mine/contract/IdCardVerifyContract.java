@@ -22,9 +22,9 @@ public interface IdCardVerifyContract {
 
         /**
          * 身份证认证
-         * @param realName
-         * @param cardNo
+         * @param idCardNo
+         * @param name
          */
-        void verifyIdCardInfo(String realName, String cardNo);
+        void verifyIdCardInfo(String idCardNo, String name);
     }
 }

@@ -21,10 +21,10 @@ public interface OperateVerifyContract {
 
         /**
          * 运营信息认证
-         * @param merchantName
-         * @param merchantAddress
-         * @param businessScope
+         * @param telephone
+         * @param idCardNo
+         * @param name
          */
-        void verifyOperateInfo(String merchantName, String merchantAddress, String businessScope);
+        void verifyOperateInfo(String telephone, String idCardNo, String name);
     }
 }

@@ -37,10 +37,10 @@ public interface RowNumberDetailContract {
         /**
          * 查询行电号码详情
          *
-         * @param residentialId
-         * @param serviceCategoryId
+         * @param id
+         * @param merchantId
          */
-        void queryRowNumberDetail(long residentialId, long serviceCategoryId);
+        void queryRowNumberDetail(long id, long merchantId);
 
         /**
          * 重置行电号码
@@ -53,8 +53,8 @@ public interface RowNumberDetailContract {
          * 注销行电号码
          *
          * @param id
-         * @param residentialId
+         * @param merchantId
          */
-        void cancelRowNumber(long id, long residentialId);
+        void cancelRowNumber(long id, long merchantId);
     }
 }

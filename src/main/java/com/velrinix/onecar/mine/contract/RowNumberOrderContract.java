@@ -43,11 +43,11 @@ public interface RowNumberOrderContract {
         /**
          * 查询行电号码信息
          *
-         * @param name
-         * @param validateOrderStatus 校验的订单状态
-         * @param categoryId
+         * @param carNo
+         * @param serviceTypes 服务类型
+         * @param merchantId
          */
-        void queryOrderList(String name, List<String> validateOrderStatus, long categoryId);
+        void queryOrderList(String carNo, List<String> serviceTypes, long merchantId);
 
         /**
          * 提交行电号码信息
@@ -59,9 +59,9 @@ public interface RowNumberOrderContract {
         /**
          * 查询行电号码服务次数
          *
-         * @param categoryId
-         * @param list
+         * @param merchantId
+         * @param serviceTypes
          */
-        void queryMerchantServiceRowNumberCount(long categoryId, List<String> list);
+        void queryMerchantServiceRowNumberCount(long merchantId, List<String> serviceTypes);
     }
 }

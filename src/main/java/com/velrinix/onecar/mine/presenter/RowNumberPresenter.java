@@ -30,8 +30,8 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
      * failures are reported through a different path.
      */
     @Override
-    public void queryRowNumberDetail(long centerId,long detailId) {
-        model.queryRowNumberDetail(centerId,detailId).compose(RxUtils.rxSchedulerHelper())
+    public void queryRowNumberDetail(long id,long merchantId) {
+        model.queryRowNumberDetail(id,merchantId).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<RowNumberBean>() {
             @Override
@@ -46,9 +46,9 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
      * value still reaches cancelRowNumberCallback.
      */
     @Override
-    public void cancelRowNumber(long centerId,long detailId) {
+    public void cancelRowNumber(long id,long merchantId) {
         view.onStartLoad();
-        model.cancelRowNumber(centerId,detailId).compose(RxUtils.rxSchedulerHelper())
+        model.cancelRowNumber(id,merchantId).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<Boolean>() {
             @Override
@@ -60,12 +60,12 @@ public class RowNumberPresenter extends BasePresenter<RowNumberDetailContract.Vi
     }
 
     /**
-     * Reset needs only the center id and hands the returned AddRowNumberRes to the view.
+     * Reset needs only the row number id and hands the returned AddRowNumberRes to the view.
      */
     @Override
-    public void resetRowNumber(long centerId) {
+    public void resetRowNumber(long id) {
         view.onStartLoad();
-        model.resetRowNumber(centerId).compose(RxUtils.rxSchedulerHelper())
+        model.resetRowNumber(id).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<AddRowNumberRes>() {
             @Override

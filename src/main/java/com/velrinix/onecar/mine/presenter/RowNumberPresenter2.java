@@ -52,14 +52,14 @@ public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.Vi
 
     /**
      * 查询商户服务排号数量
-     * @param merchantServiceId 商户服务id
+     * @param merchantId 商户id
      * @param serviceTypes 服务类型
      */
     @Override
-    public void queryMerchantServiceRowNumberCount(long merchantServiceId, List<String> serviceTypes) {
+    public void queryMerchantServiceRowNumberCount(long merchantId, List<String> serviceTypes) {
         // serviceTypes is passed through unchanged; null or empty handling is left to the
         // repository.
-        repository.queryMerchantServiceRowNumberCount(merchantServiceId,serviceTypes)
+        repository.queryMerchantServiceRowNumberCount(merchantId,serviceTypes)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -72,9 +72,9 @@ public class RowNumberPresenter2 extends BasePresenter<RowNumberOrderContract.Vi
     }
 
     @Override
-    public void queryOrderList(String serviceCategoryId, List<String> rowNumberStatus, long pageIndex) {
-        // pageIndex is a long here, while other paged queries use int; it is passed on as given.
-        repository.queryOrderList(serviceCategoryId,rowNumberStatus,pageIndex)
+    public void queryOrderList(String carNo, List<String> serviceTypes, long merchantId) {
+        // The car number, service types and merchant id are passed on as given.
+        repository.queryOrderList(carNo,serviceTypes,merchantId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
