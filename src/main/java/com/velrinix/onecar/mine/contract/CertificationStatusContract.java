@@ -20,6 +20,6 @@ public interface CertificationStatusContract {
     interface Presenter{
         void queryAllStatus();
 
-        void socialBinding(String operationPlatformId, String smsCode);
+        void socialBinding(String type, String code);
     }
 }

@@ -54,23 +54,23 @@ public interface SocialBindingContract {
         /**
          * 发送验证码
          *
-         * @param operationPlatformId 微信
+         * @param token 本机号token
          */
-        void verifyPhone(String operationPlatformId);
+        void verifyPhone(String token);
 
         /**
          * 社交绑定
          *
-         * @param operationPlatformId 微信
-         * @param smsCode             验证码
+         * @param credentials 第三方授权返回的凭证
+         * @param provider    绑定类型
          */
-        void socialBinding(String operationPlatformId, String smsCode);
+        void socialBinding(String credentials, String provider);
 
         /**
          * 社交解绑
          *
-         * @param operationPlatformId 微信
+         * @param provider 绑定类型
          */
-        void socialUnbinding(String operationPlatformId);
+        void socialUnbinding(String provider);
     }
 }

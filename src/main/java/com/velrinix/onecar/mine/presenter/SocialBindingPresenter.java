@@ -29,13 +29,13 @@ public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.
     }
 
     /**
-     * Binds socialId using smsCode. Loading starts first and is cleared on success before
+     * Binds credentials for provider. Loading starts first and is cleared on success before
      * socialBindingCallback; errors go to ApiErrorConsumer.
      */
     @Override
-    public void socialBinding(String socialId, String smsCode) {
+    public void socialBinding(String credentials, String provider) {
         view.onStartLoad();
-        userRetrofit.socialBinding(socialId,smsCode)
+        userRetrofit.socialBinding(credentials,provider)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
@@ -70,9 +70,9 @@ public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.
      * needs one.
      */
     @Override
-    public void socialUnbinding(String socialId) {
+    public void socialUnbinding(String provider) {
         view.onStartLoad();
-        userRetrofit.socialUnbinding(socialId)
+        userRetrofit.socialUnbinding(provider)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<Integer>handleResultCode())
@@ -90,9 +90,9 @@ public class SocialBindingPresenter extends BasePresenter<SocialBindingContract.
      * handling as the other calls.
      */
     @Override
-    public void verifyPhone(String phone) {
+    public void verifyPhone(String token) {
         view.onStartLoad();
-        phoneVerifier.verifyPhone(phone)
+        phoneVerifier.verifyPhone(token)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<VerifyPhoneResult>handleResult())
