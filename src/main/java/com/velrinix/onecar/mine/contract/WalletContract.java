@@ -22,9 +22,9 @@ public interface WalletContract {
         void promoteTransferInCash(Float amount);
 
         /**
-         * orderState is boxed, so callers may pass null.
+         * fundsFlow is boxed, so callers may pass null.
          */
-        void findAccountInOutList(int pageNo, Integer orderState);
+        void findAccountInOutList(int accountType, Integer fundsFlow);
 
         void queryAllStatus();
 

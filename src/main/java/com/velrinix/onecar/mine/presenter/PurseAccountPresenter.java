@@ -139,8 +139,8 @@ public class PurseAccountPresenter extends BasePresenter<WalletContract.PurseCon
      * paging data in the wrapper is dropped here.
      */
     @Override
-    public void findAccountInOutList(int pageNo,Integer payType) {
-        walletService.findAccountInOutList(pageNo,payType)
+    public void findAccountInOutList(int accountType,Integer fundsFlow) {
+        walletService.findAccountInOutList(accountType,fundsFlow)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<ListWrapper<AccountDetailBean>>(){
             @Override
