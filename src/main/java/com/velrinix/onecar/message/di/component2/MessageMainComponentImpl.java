@@ -97,8 +97,8 @@ public final class MessageMainComponentImpl implements MessageMainComponent {
     }
 
     @Override
-    public void inject(MessageMainFragment activity) {
-        injectMembers(activity);
+    public void inject(MessageMainFragment fragment) {
+        injectMembers(fragment);
     }
 
     private MessageMainComponentImpl(UiModule uiModuleParam, MessageModule messageModuleParam, AppComponent appComponent) {

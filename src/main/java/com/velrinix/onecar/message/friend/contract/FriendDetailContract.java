@@ -45,8 +45,8 @@ public interface FriendDetailContract {
 
         /**
          * 解除好友
-         * @param relationId 	好友关系ID
+         * @param imId 	好友IM ID
          */
-        void deleteFriend(String relationId);
+        void deleteFriend(String imId);
     }
 }

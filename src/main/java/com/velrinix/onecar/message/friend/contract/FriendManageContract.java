@@ -75,9 +75,9 @@ public interface FriendManageContract {
 
         /**
          * 修改好友备注
-         * @param relationId 	好友关系ID
-         * @param remarkName 	好友备注
+         * @param imId 	好友IM ID
+         * @param remark 	好友备注
          */
-        void updateFriendRemark(String relationId,String remarkName);
+        void updateFriendRemark(String imId,String remark);
     }
 }
