@@ -98,13 +98,13 @@ public class FindNearFriendActivity
         viewModel.count.setValue(newFriendItemViewModels.size());
         binding.barrageView.setData(newFriendItemViewModels, new BarrageView.ItemViewCreator() {
             @Override
-            public View getItemView(Context context, Object o, int index) {
-                if (o instanceof NewFriendItemViewModel) {
+            public View getItemView(Context context, Object data, int index) {
+                if (data instanceof NewFriendItemViewModel) {
                     // The inflated view is given no parent, so the barrage view decides where and
                     // whether to attach it.
                     ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(FindNearFriendActivity.this)
                             , R.layout.item_barrage_friend, null, false);
-                    binding.setVariable(BindingIds.viewModel, o);
+                    binding.setVariable(BindingIds.viewModel, data);
                     binding.setVariable(BindingIds.listener,FindNearFriendActivity.this);
                     binding.executePendingBindings();
                     // The binding is stored as the root's tag so that removeView can find it again
