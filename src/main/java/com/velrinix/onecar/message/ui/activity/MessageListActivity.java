@@ -962,42 +962,42 @@ public class MessageListActivity extends BaseViewActivity<MessageListPresenterIm
         // first one.
         switch (type) {
             case 1:
-                boolean flag = false;
+                boolean hasUnreadPerson = false;
                 for (int i = 0; i < personMessages.size(); i++) {
                     if (personMessages.get(i).getReadFlag() == 0) {
-                        flag = true;
+                        hasUnreadPerson = true;
                         break;
                     }
                 }
-                if (flag) {
+                if (hasUnreadPerson) {
                     tvCountMessagePerson.setVisibility(View.VISIBLE);
                 } else {
                     tvCountMessagePerson.setVisibility(View.INVISIBLE);
                 }
                 break;
             case 2:
-                boolean flag1 = false;
+                boolean hasUnreadActivity = false;
                 for (int i = 0; i < activityMessages.size(); i++) {
                     if (activityMessages.get(i).getReadFlag() == 0) {
-                        flag1 = true;
+                        hasUnreadActivity = true;
                         break;
                     }
                 }
-                if (flag1) {
+                if (hasUnreadActivity) {
                     tvCountActivityMessage.setVisibility(View.VISIBLE);
                 } else {
                     tvCountActivityMessage.setVisibility(View.INVISIBLE);
                 }
                 break;
             case 3:
-                boolean flag2 = false;
+                boolean hasUnreadSystem = false;
                 for (int i = 0; i < systemMessages.size(); i++) {
                     if (systemMessages.get(i).getReadFlag() == 0) {
-                        flag2 = true;
+                        hasUnreadSystem = true;
                         break;
                     }
                 }
-                if (flag2) {
+                if (hasUnreadSystem) {
                     tvCountSystemMessage.setVisibility(View.VISIBLE);
                 } else {
                     tvCountSystemMessage.setVisibility(View.INVISIBLE);
