@@ -28,9 +28,9 @@ public interface VipContract {
         /**
          * 支付回调
          *
-         * @param payList
+         * @param vipRechargeRes
          */
-        void vipRechargeSuccess(VipRechargeRes payList);
+        void vipRechargeSuccess(VipRechargeRes vipRechargeRes);
 
         /**
          * vip信息
@@ -52,9 +52,9 @@ public interface VipContract {
         /**
          * 支付
          *
-         * @param memberFeeConfigRes
+         * @param vipRechargeReq
          */
-        void vipRecharge(VipRechargeReq memberFeeConfigRes);
+        void vipRecharge(VipRechargeReq vipRechargeReq);
 
         /**
          * vip信息

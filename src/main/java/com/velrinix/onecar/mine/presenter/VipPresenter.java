@@ -37,8 +37,8 @@ public class VipPresenter extends BasePresenter<VipContract.View2> implements Vi
     }
 
     @Override
-    public void queryMemberFeeConfig(EnumMemberType res) {
-        memberService.queryMemberFeeConfig(res)
+    public void queryMemberFeeConfig(EnumMemberType enumMemberType) {
+        memberService.queryMemberFeeConfig(enumMemberType)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
