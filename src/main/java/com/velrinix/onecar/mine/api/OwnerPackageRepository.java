@@ -91,11 +91,11 @@ public class OwnerPackageRepository extends BaseEntity {
     /**
      * 车主申请绑定隐私号
      */
-    public Flowable<BaseResponse<OwnerPrivacyNumberApplyRes>> ownerPrivacyNumberApply(String carNo, String provinceId, String cityId) {
+    public Flowable<BaseResponse<OwnerPrivacyNumberApplyRes>> ownerPrivacyNumberApply(String ownerPhone, String provinceId, String cityId) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        // The package type is fixed at 1, and carNo goes out under "telA".
+        // The package type is fixed at 1, and ownerPhone goes out under "telA".
         hashMap.put("packageType", 1);
-        hashMap.put("telA", carNo);
+        hashMap.put("telA", ownerPhone);
         hashMap.put("provinceId", provinceId);
         hashMap.put("cityId", cityId);
         return api.ownerPrivacyNumberApply(hashMap);

@@ -53,11 +53,11 @@ public interface OwnerPackageOrderContract {
         /**
          * 申请隐形号码
          *
-         * @param threeCodeId         车型三级id
-         * @param privacyNumberType   隐形号码类型
-         * @param privacyCheckingCode 商家隐私验证码
+         * @param ownerPhone          车主手机号
+         * @param provinceId          省份id
+         * @param cityId              城市id
          */
-        void ownerPrivacyNumberApply(String threeCodeId, String privacyNumberType, String privacyCheckingCode);
+        void ownerPrivacyNumberApply(String ownerPhone, String provinceId, String cityId);
 
         /**
          * 隐形号码续费订单支付提交
@@ -77,9 +77,9 @@ public interface OwnerPackageOrderContract {
          */
         void getOwnerPackageListByPage();
         /**
-         * Unlocks a privacy number; isHaveSecretNo is passed through as an int flag alongside the
-         * number string.
+         * Unlocks a privacy number; packageType is passed through as an int alongside the number
+         * string.
          */
-        void privacyNumberUnlock(String secretNoStr,int isHaveSecretNo);
+        void privacyNumberUnlock(String privacyNumber,int packageType);
     }
 }

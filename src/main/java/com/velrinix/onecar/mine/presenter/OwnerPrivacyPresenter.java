@@ -75,8 +75,8 @@ public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContra
      * callback or the error.
      */
     @Override
-    public void ownerPrivacyNumberApply(String ownerPhone, String ownerName, String remark) {
-        ownerApi.ownerPrivacyNumberApply(ownerPhone, ownerName, remark)
+    public void ownerPrivacyNumberApply(String ownerPhone, String provinceId, String cityId) {
+        ownerApi.ownerPrivacyNumberApply(ownerPhone, provinceId, cityId)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.<OwnerPrivacyNumberApplyRes>handleResult())
@@ -110,13 +110,13 @@ public class OwnerPrivacyPresenter extends BasePresenter<OwnerPackageOrderContra
     }
 
     /**
-     * unlockType is passed through unchanged; handleResultCode yields only a code, so the callback
+     * packageType is passed through unchanged; handleResultCode yields only a code, so the callback
      * carries no data.
      */
     @Override
-    public void privacyNumberUnlock(String privacyNumber, int unlockType) {
+    public void privacyNumberUnlock(String privacyNumber, int packageType) {
         view.onStartLoad();
-        ownerApi.privacyNumberUnlock(privacyNumber, unlockType)
+        ownerApi.privacyNumberUnlock(privacyNumber, packageType)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.<Integer>handleResultCode())
