@@ -255,8 +255,8 @@ public class FriendChatInfoActivity extends BaseContentActivity<FriendChatInfoVi
     }
 
     @Override
-    public void checkFriendsRelationCallback(Boolean list) {
-        viewModel.isFriend.setValue(list);
+    public void checkFriendsRelationCallback(Boolean isFriend) {
+        viewModel.isFriend.setValue(isFriend);
     }
 
     @Override
