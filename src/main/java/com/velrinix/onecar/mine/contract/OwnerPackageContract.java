@@ -13,7 +13,7 @@ public interface OwnerPackageContract {
 
         void getOwnerPackageInfo();
 
-        void ownerCallCountRechargeOrderSubmit(long packageId, long sigPrice, long count, int number);
+        void ownerCallCountRechargeOrderSubmit(long relationId, long packageId, long rechargePrice, int payCallCapacity);
     }
 
     interface View2 extends LoadView {

@@ -44,10 +44,10 @@ public class OwnerCallCountPresenter extends BasePresenter<OwnerPackageContract.
     }
 
     @Override
-    public void ownerCallCountRechargeOrderSubmit(long shopId, long goodsSkuId, long packgeId, int payType) {
+    public void ownerCallCountRechargeOrderSubmit(long relationId, long packageId, long rechargePrice, int payCallCapacity) {
         // Opens the loading state before the network call.
         view.onStartLoad();
-        repository.ownerCallCountRechargeOrderSubmit(shopId, goodsSkuId,packgeId, payType)
+        repository.ownerCallCountRechargeOrderSubmit(relationId, packageId,rechargePrice, payCallCapacity)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<OwnerOrderSubmitRes>handleResult())
