@@ -118,7 +118,7 @@ public class OneCarDeviceActivity extends BaseListViewActivity<ViewDataBinding, 
     }
 
     @Override
-    public void fetchData(int type, int page, boolean isLoad, Object data) {
+    public void fetchData(int pageNum, int pageSize, boolean isLoad, Object data) {
 
     }
 

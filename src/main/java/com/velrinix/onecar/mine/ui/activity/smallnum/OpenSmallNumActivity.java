@@ -191,7 +191,7 @@ public class OpenSmallNumActivity extends BaseListViewActivity<ViewDataBinding,O
 
     //上拉刷新事件
     @Override
-    public void fetchData(int pageCount, int pageSize, boolean isRefresh, Object param) {
+    public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object param) {
         presenter.getOwnerPackageListByPage();
     }
 
