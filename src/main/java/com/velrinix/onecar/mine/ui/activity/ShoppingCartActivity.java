@@ -173,7 +173,7 @@ public class ShoppingCartActivity extends BaseListViewActivity<ViewDataBinding, 
     }
 
     @Override
-    public void fetchData(int pageNum, int pageSize, boolean isLoadMore, Object o) {
+    public void fetchData(int pageNum, int pageSize, boolean isLoadMore, Object evt) {
         // The cart is read on the io scheduler and the view models are built on the main thread,
         // where observers and list updates must run.
         Observable.create((ObservableOnSubscribe<List<ShoppingCartItemBean>>) emitter -> {

@@ -44,7 +44,7 @@ public class CallLogActivity extends BaseListViewActivity<ViewDataBinding, BaseA
     }
 
     @Override
-    public void fetchData(int pageNum, int pageSize, boolean isFirst, Object v) {
+    public void fetchData(int pageNum, int pageSize, boolean isFirst, Object evt) {
         // Builds one page request per call; call type and type are both fixed at 0 and only the
         // relation id varies between entries.
         GetOwnerCallRecordsReq req = new GetOwnerCallRecordsReq();

@@ -39,7 +39,7 @@ public class LogoutSNActivity extends BaseListViewActivity<ViewDataBinding, MySN
     private SnLogoutReasonItemViewModel selectedReason;
 
     @Override
-    public void fetchData(int pageNum, int pageSize, boolean isFirst, Object v) {
+    public void fetchData(int pageNum, int pageSize, boolean isFirst, Object evt) {
         // The reasons are local, not fetched, so every fetch rebuilds the same six items; the last
         // one is built with the boolean constructor instead of a text.
         List<BaseViewModel> list = new ArrayList<>();

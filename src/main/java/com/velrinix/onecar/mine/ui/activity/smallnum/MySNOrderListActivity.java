@@ -51,7 +51,7 @@ public class MySNOrderListActivity extends BaseListViewActivity<ViewDataBinding,
     }
 
     @Override
-    public void fetchData(int pageNum, int pageSize, boolean isFirst, Object v) {
+    public void fetchData(int pageNum, int pageSize, boolean isFirst, Object evt) {
         // The presenter takes only the paging values; the result comes back through
         // getOrderListByPageCallback.
         presenter.getOrderListByPage(pageNum,pageSize);
