@@ -128,10 +128,10 @@ public class GroupApplyActivity extends BaseListViewActivity<ViewDataBinding, Ba
         rejectDialog.show();
     }
     @Override
-    public void reportImUserInfoCallback(boolean isSuccess) {
-        // The status comes from isSuccess alone. Both agree and refuse go through this callback,
+    public void reportImUserInfoCallback(boolean isAgree) {
+        // The status comes from isAgree alone. Both agree and refuse go through this callback,
         // so it is read as true for agree and false for refuse.
-        selectedItem.applyStatus.setValue(isSuccess?ApplyStatusEnum.Passed:ApplyStatusEnum.Refuse);
+        selectedItem.applyStatus.setValue(isAgree?ApplyStatusEnum.Passed:ApplyStatusEnum.Refuse);
         // An open reject dialog means this was a refusal: close it and post nothing. Otherwise
         // 50200 is posted with the group id.
         if (rejectDialog!=null&&rejectDialog.isShowing()){
