@@ -28,9 +28,9 @@ public interface FriendInviterContract {
 
         /**
          * 对对方不感兴趣回调
-         * @param data
+         * @param isAgree
          */
-        void isNotAgreeAddFriendCallback(boolean data);
+        void isNotAgreeAddFriendCallback(boolean isAgree);
     }
     /**
      * Presenter side. Paging and filtering arrive through GetFriendInviterRecordListReq.
