@@ -24,8 +24,8 @@ public class PhoneVerifyPresenter extends BasePresenter{
     /**
      * Uses the default path: a loading indicator is shown, and errors go to ApiErrorConsumer.
      */
-    public void verifyPhone(String phone, Consumer<? super VerifyPhoneResult> onNext){
-        defaultResultEntityDeal(service.verifyPhone(phone),onNext);
+    public void verifyPhone(String token, Consumer<? super VerifyPhoneResult> onNext){
+        defaultResultEntityDeal(service.verifyPhone(token),onNext);
     }
 
 }
