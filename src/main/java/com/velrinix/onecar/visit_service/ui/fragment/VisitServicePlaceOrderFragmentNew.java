@@ -144,7 +144,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
         // reload itself.
         if (event.getEventType() == 1053) {
             UserCarInfo data = event.getData() == null ? null : (UserCarInfo) event.getData();
-            setCarInfo2(data);
+            setCarInfo(data);
             if (serviceCode == EnumVisitServiceCode.MAINTIAN) {
                 if (maintainCarDialog != null) {
                     maintainCarDialog.setData(binding.carView.carInfo);
@@ -171,7 +171,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
                 orderRequest.setServiceForm(data.getServiceFrom());
             }
             if (data.getUserCarInfo() != null) {
-                setCarInfo2(data.getUserCarInfo());
+                setCarInfo(data.getUserCarInfo());
             }
             data.getVisitServiceServiceInfo();
             EnumVisitServiceCode tireChange = EnumVisitServiceCode.TIRE_CHANGE;
@@ -207,7 +207,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
         checkLocationPermission();
         // The saved car is bound before the service code is read. If none is saved, the add-car
         // hint is shown at the end of initData.
-        setCarInfo2(AppPrefs.getCarInfo());
+        setCarInfo(AppPrefs.getCarInfo());
         if (intentData != null) {
             serviceCode = (EnumVisitServiceCode) intentData.getData();
             String serviceCategoryCode = intentData.getStringValue();
@@ -291,7 +291,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
     }
 
     // 车辆信息选中
-    private void setCarInfo2(UserCarInfo carInfo) {
+    private void setCarInfo(UserCarInfo carInfo) {
         binding.carView.setData(carInfo);
     }
 
@@ -574,7 +574,7 @@ public class VisitServicePlaceOrderFragmentNew extends BaseBindingViewFragment<F
 
     @Override
     public void maintainSelectCarDialogClickComfirm(UserCarInfo userCarInfo) {
-        setCarInfo2(userCarInfo);
+        setCarInfo(userCarInfo);
         loadRecommendServices();
     }
 
