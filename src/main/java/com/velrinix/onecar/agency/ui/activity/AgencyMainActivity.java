@@ -239,7 +239,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
     }
 
     @Override
-    public void dealRoutePriceSuccess(int distance, double duration, BigDecimal routePrice, BigDecimal couponAmount, BigDecimal actualAmount) {
+    public void dealRoutePriceSuccess(int startDistance, double distance, BigDecimal routeBasePrice, BigDecimal routeOverPrice, BigDecimal routePrice) {
     }
 
 
