@@ -10,7 +10,7 @@ public interface DistanceSelect {
          * Redeclares the inherited method unchanged; implementations see no difference.
          */
         @Override
-        void dealDistanceSuccess(int priceSelectionTime, String cost,String supplyAndMarkupAmount);
+        void dealDistanceSuccess(int requestTag, String distance,String duration);
     }
 
     interface DistanceSelectPresenter extends MarkUp.MarkUpPresenter{

@@ -12,10 +12,10 @@ import com.velrinix.onecar.lib.base.bean.net.visitservice.WaitQueueInfo;
 public interface MarkUp {
     interface MarkUpView extends LoadView{
         /**
-         * cost and supplyAndMarkupAmount arrive as strings, so the view gets them as text and does
+         * distance and duration arrive as strings, so the view gets them as text and does
          * not do arithmetic on them.
          */
-        void dealDistanceSuccess(int priceSelectionTime, String cost, String supplyAndMarkupAmount);
+        void dealDistanceSuccess(int requestTag, String distance, String duration);
 
         void successGetPriceMarkupByCategory(PriceMarkUpInfo priceMarkupByCategory);
         void successMarkUp();

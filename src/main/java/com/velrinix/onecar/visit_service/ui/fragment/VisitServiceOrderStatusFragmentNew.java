@@ -360,7 +360,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
         viewModel.positionInfoStart.setValue(new PositionInfo(latLng));
     }
 
-    @Override public void dealDistanceSuccess(int duration, String distance, String force) {
+    @Override public void dealDistanceSuccess(int requestTag, String distance, String duration) {
     }
 
     @Override public void getAppointmentTimeInfoSuccess(ListWrapper<AppointmentTimeBean> timeList) {
