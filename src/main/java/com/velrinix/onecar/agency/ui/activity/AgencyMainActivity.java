@@ -235,7 +235,7 @@ public class AgencyMainActivity extends BaseDataBindingActivity<ActivityAgencyma
     }
 
     @Override
-    public void dealPriceAndCountResult(BigDecimal retailprice, BigDecimal couponAmount, BigDecimal actualAmount, int couponCount) {
+    public void dealPriceAndCountResult(BigDecimal allPrice, BigDecimal originPrice, BigDecimal discountPrice, int selectCount) {
     }
 
     @Override
