@@ -47,9 +47,9 @@ public class CouponPresenter extends BasePresenter<CouponContract.View2> impleme
      * handles the view.
      */
     @Override
-    public void obtainCoupon(long merchantId, long id) {
+    public void obtainCoupon(long id, long merchantId) {
         view.onStartLoad();
-        couponApi.obtainCoupon(merchantId,id)
+        couponApi.obtainCoupon(id,merchantId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
