@@ -17,8 +17,8 @@ public interface VehicleLicenseContract {
 	interface VehicleLicenseModel {
 
 		/**
-		 * Takes the uploaded image URL and a direction string as they are.
+		 * Takes the side string and the uploaded image URL as they are.
 		 */
-		void identifyVehicleLicense( String ossUrl, String direction);
+		void identifyVehicleLicense( String side, String url);
 	}
 }
