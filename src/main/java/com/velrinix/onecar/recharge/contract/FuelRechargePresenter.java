@@ -43,10 +43,10 @@ public class FuelRechargePresenter extends BaseFuelPresenter<FuelRechargeContrac
     }
 
     @Override
-    public void loadFuelPriceList(String fuelCompany, String area) {
-        // Prices are asked for by fuel company and area together. On failure the view is handed
+    public void loadFuelPriceList(String provinceCode, String cityCode) {
+        // Prices are asked for by province and city together. On failure the view is handed
         // null instead of a list.
-        transformResponse(service.todayFuelPrice(fuelCompany, area))
+        transformResponse(service.todayFuelPrice(provinceCode, cityCode))
                 .subscribe(new BaseSubscriber<PageBean<FuelPriceBean>>() {
                     @Override
                     public void onFailure(Throwable t) {

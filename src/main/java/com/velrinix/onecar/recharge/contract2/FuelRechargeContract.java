@@ -79,6 +79,6 @@ public interface FuelRechargeContract {
         /**
          * 查询油价
          */
-        void loadFuelPriceList(String areaCode, String companyId);
+        void loadFuelPriceList(String provinceCode, String cityCode);
     }
 }
