@@ -50,7 +50,7 @@ public interface GoodsSearchContract {
         /**
          * 商品筛选项
          */
-        void goodsFilter(long categoryId, List<String> checkedBrandIds);
+        void goodsFilter(long categoryId, List<String> goodsCategoryCodes);
 
         /**
          * 搜索商品

@@ -37,10 +37,10 @@ public class GoodsFilterPresenter2 extends BasePresenter<GoodsSearchContract.Vie
     }
 
     @Override
-    public void goodsFilter(long primary, List<String> asList) {
-        // The primary id and the string list go straight to the API; an empty list is sent as it
+    public void goodsFilter(long categoryId, List<String> goodsCategoryCodes) {
+        // The category id and the code list go straight to the API; an empty list is sent as it
         // is.
-        goodsApi.goodsFilter(primary, asList).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
+        goodsApi.goodsFilter(categoryId, goodsCategoryCodes).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult()).subscribe(new Consumer<GoodsFilterRes>() {
             @Override
             public void accept(GoodsFilterRes goodsFilterRes) throws Exception {
