@@ -19,9 +19,9 @@ public interface AppointmentTime {
     interface AppointmentTimePresenter extends MarkUp.MarkUpPresenter{
         void getAppointmentTimeInfo(String groupCode);
         /**
-         * arrivalTime and time are given separately and are not checked against each other here.
+         * appointmentTime and orderNo are given separately and are not checked against each other here.
          */
-        void modifyAppointment(Date arrivalTime, String time);
+        void modifyAppointment(Date appointmentTime, String orderNo);
         void confirmServiceComplite(String orderCode);
     }
 

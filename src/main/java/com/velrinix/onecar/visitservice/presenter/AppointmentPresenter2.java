@@ -37,9 +37,9 @@ public class AppointmentPresenter2 extends StaffPresenter<AppointmentTime.Appoin
     }
 
     @Override
-    public void modifyAppointment(Date appointmentMileageDate, String orderNo) {
+    public void modifyAppointment(Date appointmentTime, String orderNo) {
         // As with confirmation, only 0 counts as success.
-        appointmentRepository.modifyAppointment(appointmentMileageDate,orderNo,v->{
+        appointmentRepository.modifyAppointment(appointmentTime,orderNo,v->{
             view.modifyAppointmentSuccess(v == 0);
         });
     }
