@@ -28,10 +28,10 @@ public class OrderInstallPresenter extends BasePresenter<InstallOrderContract.Vi
 
 
     @Override
-    public void getCanInstallOrder(String keyword, int pageNum, int pageSize) {
-        // Keyword and paging go straight to the order repository; failures go to
+    public void getCanInstallOrder(String goodsCategoryCode, int pageNum, int pageSize) {
+        // The category code and paging go straight to the order repository; failures go to
         // BaseErrorConsumer.
-        orderRepository.queryOrderInstalled(keyword,pageNum,pageSize).compose(RxUtils.rxSchedulerHelper())
+        orderRepository.queryOrderInstalled(goodsCategoryCode,pageNum,pageSize).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult()).subscribe(new Consumer<QueryOrderRes>() {
             @Override

@@ -8,12 +8,9 @@ import com.velrinix.onecar.order.bean.res.QueryOrderRes;
  */
 public interface InstallOrderContract {
     interface View2 extends LoadView {
-        /**
-         * The parameter is named serviceId, but it holds the full query result.
-         */
-        void getCanInstallOrderCallback(QueryOrderRes serviceId);
+        void getCanInstallOrderCallback(QueryOrderRes pageBean);
     }
     interface Presenter {
-        void getCanInstallOrder(String carBrandCode, int pageNum, int pageSize);
+        void getCanInstallOrder(String goodsCategoryCode, int pageNum, int pageSize);
     }
 }
