@@ -29,7 +29,7 @@ public interface UploadContract {
          * @param ossInfo
          * @param uri
          */
-        void showUploadObjectOnSuccess(OssInfo ossInfo, Uri uri, int i);
+        void showUploadObjectOnSuccess(OssInfo ossInfo, Uri uri, int position);
     }
 
     interface UploadPresenter {
@@ -37,11 +37,11 @@ public interface UploadContract {
         /**
          * 异步上传
          *
-         * @param objName
-         * @param imageType
-         * @param imagePath
+         * @param bucketName
+         * @param objectKey
+         * @param uri
          */
-        void asyncUploadObject(String imageType, String objName, Uri imagePath, int i);
+        void asyncUploadObject(String bucketName, String objectKey, Uri uri, int position);
 
         /**
          * 上传文件
