@@ -35,6 +35,6 @@ public interface OrderFeedbackContract {
 
         void downLoadFile(String fileUrl);
 
-        void upLoadFile(File file, String token);
+        void upLoadFile(File file, String fileName);
     }
 }
