@@ -115,8 +115,8 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailContract.View
     }
 
     @Override
-    public void queryStaff(long merchantId, int type, int mypoint) {
-        storeRepository.queryStaff(merchantId, type, mypoint).compose(RxUtils.rxSchedulerHelper())
+    public void queryStaff(long merchantId, int pageNum, int pageSize) {
+        storeRepository.queryStaff(merchantId, pageNum, pageSize).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult()).subscribe(new Consumer<ListWrapper<StoreStaffBean>>() {
             @Override

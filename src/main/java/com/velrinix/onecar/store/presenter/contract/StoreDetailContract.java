@@ -55,7 +55,7 @@ public interface StoreDetailContract {
         void queryServiceCateGoryTreeByMerchantId(long merchantId);
         void queryServiceList(QueryServiceListReq req);
 
-        void queryStaff( long id,int pageNum, int pageSize);
+        void queryStaff( long merchantId,int pageNum, int pageSize);
 
         /**
          * No callback is declared for saveHistory.
