@@ -6,18 +6,18 @@ import com.velrinix.onecar.lib.base.bean.net.UserOrder;
 public interface UserOrderPageContract {
 
     /**
-     * isPullRefresh is passed back so the view can choose between replacing and appending the
+     * isLoadMore is passed back so the view can choose between replacing and appending the
      * list.
      */
     interface View2 extends LoadView{
 
-        void getUserOrderPageSuccess(UserOrder orderPage, boolean isPullRefresh);
+        void getUserOrderPageSuccess(UserOrder orderPage, boolean isLoadMore);
 
         void getUserOrderPageError();
     }
 
     interface Presenter{
 
-        void getUserOrderPage(Integer status, int pageNum, int pageSize, boolean isPullRefresh);
+        void getUserOrderPage(Integer status, int pageNum, int pageSize, boolean isLoadMore);
     }
 }

@@ -26,13 +26,13 @@ public class UserOrderPagePresenter extends BasePresenter<UserOrderPageContract.
     @SuppressLint("CheckResult")
     @Override
     public void getUserOrderPage(Integer orderStatus, int pageNum, int pageSize,
-            boolean isPullRefresh) {
+            boolean isLoadMore) {
         // No onStartLoad here, so the view owns any refresh indicator; orderStatus is boxed and
         // may be null.
         api.getUserOrderPage(orderStatus, pageNum, pageSize).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
-                .subscribe(orderPage -> view.getUserOrderPageSuccess(orderPage, isPullRefresh),
+                .subscribe(orderPage -> view.getUserOrderPageSuccess(orderPage, isLoadMore),
                         new ApiErrorConsumer(view) {
                             // The base handler runs first so its shared reporting still happens
                             // before the page-specific error callback.
