@@ -15,9 +15,9 @@ public interface OilCostContract {
     interface OilCostView extends LoadView {
 
         /**
-         * refresh tells the view whether the page replaces the current list or is appended to it.
+         * isLoadMore tells the view whether the page replaces the current list or is appended to it.
          */
-        void getOilCostRecordListSuccess(OilCostPageBean pageBean, boolean refresh);
+        void getOilCostRecordListSuccess(OilCostPageBean pageBean, boolean isLoadMore);
 
         void getOilCostRecordDetailSuccess(OilCostDetailBean pageBean);
 
@@ -31,9 +31,9 @@ public interface OilCostContract {
     interface OilCostModel {
 
         /**
-         * pageNum and pageSize select the page; resourceId narrows the records when given.
+         * pageNum and pageSize select the page; userCarId narrows the records when given.
          */
-        void oilCostRecordList(String startTime, String endTime, Long resourceId, int pageNum, int pageSize, boolean isLoading);
+        void oilCostRecordList(String oilingTimeStart, String oilingTimeEnd, Long userCarId, int pageNum, int pageSize, boolean isLoadMore);
 
         void oilCostRecordDetail(Long id);
 

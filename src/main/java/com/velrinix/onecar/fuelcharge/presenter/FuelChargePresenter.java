@@ -51,13 +51,13 @@ public class FuelChargePresenter extends BasePresenter<OilCostContract.OilCostVi
     }
 
     @Override
-    public void oilCostRecordList(String oilingTimeStart, String oilingTimeEnd, Long userCarId, int pageNum, int pageSize, final boolean refresh) {
+    public void oilCostRecordList(String oilingTimeStart, String oilingTimeEnd, Long userCarId, int pageNum, int pageSize, final boolean isLoadMore) {
         engine.oilCostRecordList(oilingTimeStart, oilingTimeEnd, userCarId, pageNum, pageSize, new Consumer<OilCostPageBean>() {
             @Override
             public void accept(OilCostPageBean oilCostPageBean) throws Throwable {
-                // refresh is passed through unchanged so the view can tell whether to replace the
+                // isLoadMore is passed through unchanged so the view can tell whether to replace the
                 // list or append the new page.
-                view.getOilCostRecordListSuccess(oilCostPageBean, refresh);
+                view.getOilCostRecordListSuccess(oilCostPageBean, isLoadMore);
             }
         });
     }

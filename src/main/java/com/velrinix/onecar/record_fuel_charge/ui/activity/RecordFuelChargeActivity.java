@@ -207,7 +207,7 @@ public class RecordFuelChargeActivity extends BaseHeaderViewActivity<FuelChargeP
     }
 
     @Override
-    public void getOilCostRecordListSuccess(OilCostPageBean pageBean, boolean isRefresh) {
+    public void getOilCostRecordListSuccess(OilCostPageBean pageBean, boolean isLoadMore) {
 
     }
 
