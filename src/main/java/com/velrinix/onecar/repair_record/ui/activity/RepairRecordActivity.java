@@ -282,7 +282,7 @@ public class RepairRecordActivity extends BaseRefreshRecycleViewActivity<RepairR
 
     @Override
     public void loadDataSuccess(boolean isRefresh, ListWrapper<RepairOrMaintainInfo> listWrapper,
-            boolean isLoadEnd) {
+            boolean hasMore) {
         // A missing list is ignored without ending the refresh or load-more state.
         if (listWrapper == null || listWrapper.getList() == null) {
             return;
@@ -293,13 +293,13 @@ public class RepairRecordActivity extends BaseRefreshRecycleViewActivity<RepairR
         } else {
             llNoRecord.setVisibility(View.GONE);
         }
-        // A refresh replaces the list and a load-more appends to it; isLoadEnd tells the base
+        // A refresh replaces the list and a load-more appends to it; hasMore tells the base
         // class whether more pages remain.
         if (isRefresh) {
             recordList.clear();
-            refreshComplite(isLoadEnd);
+            refreshComplite(hasMore);
         } else {
-            loadMoreComplite(isLoadEnd);
+            loadMoreComplite(hasMore);
         }
         recordList.addAll(listWrapper.getList());
         adapter.updateData(recordList);
