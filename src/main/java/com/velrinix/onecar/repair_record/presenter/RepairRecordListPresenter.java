@@ -64,10 +64,10 @@ public class RepairRecordListPresenter extends PagingPresenter<RepairContract.Re
     /**
      * A null result is dropped quietly; a null list inside a non-null wrapper would still throw.
      */
-    public void onLoadDataSuccess(ListWrapper<RepairOrMaintainInfo> bean, boolean isHasData) {
+    public void onLoadDataSuccess(ListWrapper<RepairOrMaintainInfo> bean, boolean isRefresh) {
         if (bean == null) return;
         // hasMore decides from this page's size whether another page can be fetched.
-        view.loadDataSuccess(isHasData, bean, hasMore(bean.getList().size()));
+        view.loadDataSuccess(isRefresh, bean, hasMore(bean.getList().size()));
     }
 
     @Override
