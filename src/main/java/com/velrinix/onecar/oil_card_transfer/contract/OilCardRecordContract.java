@@ -11,10 +11,10 @@ public interface OilCardRecordContract {
 
     interface View2 extends PagingContract.PagingView {
         /**
-         * isRefresh tells whether the page replaces or extends the list; isFirstLoad marks the
-         * initial load.
+         * isRefresh tells whether the page replaces or extends the list; hasMore tells whether more
+         * pages remain.
          */
-        void loadDataSuccess(boolean isRefresh, ListWrapper<OilCardTransferRecordInfo> data, boolean isFirstLoad);
+        void loadDataSuccess(boolean isRefresh, ListWrapper<OilCardTransferRecordInfo> data, boolean hasMore);
     }
 
     interface Presenter {

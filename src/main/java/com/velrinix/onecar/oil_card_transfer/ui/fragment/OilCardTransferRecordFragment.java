@@ -127,7 +127,7 @@ public class OilCardTransferRecordFragment extends BaseRefreshRecycleViewFragmen
     }
 
     @Override
-    public void loadDataSuccess(boolean isRefresh, ListWrapper<OilCardTransferRecordInfo> data, boolean isAll) {
+    public void loadDataSuccess(boolean isRefresh, ListWrapper<OilCardTransferRecordInfo> data, boolean hasMore) {
         // A null response or list leaves the list, the empty view and the refresh state unchanged.
         if (data == null || data.getList() == null) {
             return;
@@ -139,13 +139,13 @@ public class OilCardTransferRecordFragment extends BaseRefreshRecycleViewFragmen
         } else {
             llNoData.setVisibility(View.GONE);
         }
-        // A refresh replaces the rows and a load-more appends them; isAll tells the refresh layout
+        // A refresh replaces the rows and a load-more appends them; hasMore tells the refresh layout
         // whether more pages remain.
         if (isRefresh) {
             records.clear();
-            refreshComplite(isAll);
+            refreshComplite(hasMore);
         } else {
-            loadMoreComplite(isAll);
+            loadMoreComplite(hasMore);
         }
         records.addAll(data.getList());
         adapter.updateData(records);
