@@ -546,7 +546,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
     }
 
     @Override
-    public void successOrderCancer(boolean isNeedRefund) {
+    public void successOrderCancer(boolean isSuccess) {
 
     }
 
