@@ -11,13 +11,13 @@ import java.util.List;
 public interface CanInstall {
     interface CanInstallView extends LoadView {
         /**
-         * isRefresh is passed back unchanged from the request, so the view can tell a refresh from
+         * pageNum is passed back unchanged from the request, so the view can tell a refresh from
          * an appended page.
          */
-        void getCanInstallOrderSuccess(List<MyCanInstallOrder> orderList,int isRefresh);
+        void getCanInstallOrderSuccess(List<MyCanInstallOrder> orderList,int pageNum);
     }
 
     interface CanInstallPresenter {
-        void getCanInstallOrder(String goodsCode,int isRefresh);
+        void getCanInstallOrder(String goodsCode,int pageNum);
     }
 }

@@ -46,10 +46,10 @@ public class CanInstallOrderPresenter  extends BasePresenter<CanInstall.CanInsta
     }
 
     @Override
-    public void getCanInstallOrder(String goodsName, final int pageNum) {
+    public void getCanInstallOrder(String goodsCode, final int pageNum) {
         // The page size is fixed at 10. The view is given the page number from the response, not
         // the requested pageNum.
-        canInstallRepository.getPageInstalled(pageNum, 10, goodsName,listWrapper-> {
+        canInstallRepository.getPageInstalled(pageNum, 10, goodsCode,listWrapper-> {
             view.getCanInstallOrderSuccess(listWrapper.getList(),listWrapper.getPageNum());
         });
     }
