@@ -31,13 +31,13 @@ public interface BillListContract {
         /**
          * The month is passed as a String; both month-based calls must use the same format.
          */
-        void loadMonthData(long userId, String month);
+        void loadMonthData(long userCarId, String month);
 
         void deleteRecord(long id);
 
         /**
-         * Same userId and month as loadMonthData, plus a type that filters the list.
+         * Same userCarId and month as loadMonthData, plus the page number.
          */
-        void loadRecordList(int type, long userId, String month);
+        void loadRecordList(int pageNum, long userCarId, String month);
     }
 }
