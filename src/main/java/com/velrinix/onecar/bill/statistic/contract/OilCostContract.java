@@ -74,11 +74,11 @@ public interface OilCostContract {
          * pageNum and the date strings bound the page; startDate and endDate must use the same
          * format as oilCostRecordSum.
          */
-        void oilCostRecordList(int pageNum,Long userId,String startDate,String endDate);
+        void oilCostRecordList(int pageNum,Long userCarId,String startDate,String endDate);
 
         /**
-         * The parameter order differs from oilCostRecordList, with the dates before userId.
+         * The parameter order differs from oilCostRecordList, with the dates before userCarId.
          */
-        void oilCostRecordSum(String startDate,String endDate,Long userId);
+        void oilCostRecordSum(String startDate,String endDate,Long userCarId);
     }
 }
