@@ -29,12 +29,12 @@ public interface MarkUp {
 
     interface MarkUpPresenter{
         /**
-         * markupId is a primitive long, so callers cannot pass null for "no markup".
+         * amount is a primitive long, so callers cannot pass null for "no markup".
          */
-        void markUp(String orderCode, long markupId);
+        void markUp(String orderCode, long amount);
         void confirmStaffOneself(String orderCode, boolean isForcePick);
         void getPriceMarkupByCategory(String categoryId);
         void orderCancer(VisitServiceOrderCancer visitServiceOrderCancers);
-        void getWaitQueue(String categoryId);
+        void getWaitQueue(String orderNo);
     }
 }
