@@ -202,12 +202,12 @@ public class VisitServiceRepository extends BaseEntity {
     /**
      * 获取上门服务订单加价设置信息
      *
-     * @param orderNo
+     * @param categoryCode
      */
-    public Flowable<BaseResponse<PriceMarkUpInfo>> getPriceMarkupByCategory(String orderNo) {
+    public Flowable<BaseResponse<PriceMarkUpInfo>> getPriceMarkupByCategory(String categoryCode) {
         Map<String, Object> map = new HashMap<>();
-        // The order number goes under code for this lookup, not orderNo.
-        map.put("code", orderNo);
+        // The category code goes under code for this lookup.
+        map.put("code", categoryCode);
         return api.getPriceMarkupByCategory(map);
     }
 

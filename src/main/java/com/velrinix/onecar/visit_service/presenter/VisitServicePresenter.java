@@ -128,11 +128,11 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
     }
     /**
      * 服务商根据商品品类和品牌获取加价规则
-     * @param orderNo
+     * @param categoryCode
      * @param consumer
      */
-    public void getPriceMarkupByCategory(String orderNo, Consumer<? super PriceMarkUpInfo> consumer) {
-        defaultResultEntityDeal(service.getPriceMarkupByCategory(orderNo),consumer);
+    public void getPriceMarkupByCategory(String categoryCode, Consumer<? super PriceMarkUpInfo> consumer) {
+        defaultResultEntityDeal(service.getPriceMarkupByCategory(categoryCode),consumer);
     }
 
     /**
