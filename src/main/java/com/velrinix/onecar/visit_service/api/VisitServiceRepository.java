@@ -105,13 +105,13 @@ public class VisitServiceRepository extends BaseEntity {
     /**
      * 获取可预约时间段
      *
-     * @param date
+     * @param serviceCode
      * @return
      */
-    public Flowable<BaseResponse<ListWrapper<AppointmentTimeBean>>> getAppointmentTimeInfo(String date) {
+    public Flowable<BaseResponse<ListWrapper<AppointmentTimeBean>>> getAppointmentTimeInfo(String serviceCode) {
         Map<String, Object> map = new HashMap<>();
-        // The date is sent under the key code, not date; the server reads it there.
-        map.put("code", date);
+        // The service code is sent under the key code; the server reads it there.
+        map.put("code", serviceCode);
         return api.getAppointmentTimeInfo(map);
     }
 

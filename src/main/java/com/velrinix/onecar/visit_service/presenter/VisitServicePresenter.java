@@ -96,8 +96,8 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
      * 获取预约时间安排
      * @param consumer
      */
-    public void getAppointmentTimeInfo( String orderNo,Consumer<? super ListWrapper<AppointmentTimeBean>> consumer) {
-        defaultResultEntityDeal(service.getAppointmentTimeInfo(orderNo),consumer);
+    public void getAppointmentTimeInfo( String serviceCode,Consumer<? super ListWrapper<AppointmentTimeBean>> consumer) {
+        defaultResultEntityDeal(service.getAppointmentTimeInfo(serviceCode),consumer);
     }
 
     /**

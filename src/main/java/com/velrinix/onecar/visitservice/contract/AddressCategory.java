@@ -24,7 +24,7 @@ public interface AddressCategory {
     interface AddressCategoryPresenter extends RecommendRoute.RecommendRoutePresenter {
         void getCategoryForGroup(String parentTag);
         void getCurrentOrder(String code);
-        void getAppointmentTimeInfo(String code);
+        void getAppointmentTimeInfo(String serviceCode);
         void getDefaultUserAddress();
     }
 }

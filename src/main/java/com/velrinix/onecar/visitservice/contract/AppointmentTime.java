@@ -17,7 +17,7 @@ public interface AppointmentTime {
     }
 
     interface AppointmentTimePresenter extends MarkUp.MarkUpPresenter{
-        void getAppointmentTimeInfo(String groupCode);
+        void getAppointmentTimeInfo(String serviceCode);
         /**
          * appointmentTime and orderNo are given separately and are not checked against each other here.
          */

@@ -38,8 +38,8 @@ public class AppointmentPresenter extends ServiceRecommendPresenter<AddressCateg
     }
 
     @Override
-    public void getAppointmentTimeInfo(String shopId) {
-        repository.getAppointmentTimeInfo(shopId, data -> view.getAppointmentTimeInfoSuccess(data));
+    public void getAppointmentTimeInfo(String serviceCode) {
+        repository.getAppointmentTimeInfo(serviceCode, data -> view.getAppointmentTimeInfoSuccess(data));
     }
 
     /**

@@ -29,9 +29,9 @@ public class AppointmentPresenter2 extends StaffPresenter<AppointmentTime.Appoin
     }
 
     @Override
-    public void getAppointmentTimeInfo(String orderNo) {
+    public void getAppointmentTimeInfo(String serviceCode) {
            // The appointment info is passed to the view unchanged.
-           appointmentRepository.getAppointmentTimeInfo(orderNo,v-> {
+           appointmentRepository.getAppointmentTimeInfo(serviceCode,v-> {
             view. getAppointmentTimeInfoSuccess(v);
         });
     }
