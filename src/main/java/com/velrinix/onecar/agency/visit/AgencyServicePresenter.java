@@ -206,10 +206,10 @@ public class AgencyServicePresenter extends VisitServiceRecommendPresenter<Visit
     }
 
     @Override
-    public void getCurrentOrder(String businessId) {
+    public void getCurrentOrder(String serviceCode) {
         // This is asynchronous in the same way as getCategoryForGroup, so the same view check
         // applies before delivering the current order.
-        model.getCurrentOrder(businessId, (currentOrder) -> {
+        model.getCurrentOrder(serviceCode, (currentOrder) -> {
             if (null != view) {
                 view.getCurrentOrderSuccess(currentOrder);
             }

@@ -58,11 +58,11 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
 
     /**
      * 根据 分类ID获取分类以及二级分类
-     * @param orderNo
+     * @param code
      * @param consumer
      */
-    public void getCategoryForGroup( String orderNo,Consumer<? super VisitServiceCategoryBean> consumer) {
-        defaultResultEntityDeal(service.getCategoryForGroup(orderNo), consumer);
+    public void getCategoryForGroup( String code,Consumer<? super VisitServiceCategoryBean> consumer) {
+        defaultResultEntityDeal(service.getCategoryForGroup(code), consumer);
     }
 
     /**
@@ -104,8 +104,8 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
      * 获取当前商户客户订单
      * @param consumer
      */
-    public void getCurrentOrder(String orderNo, Consumer<? super VisitServiceCurrentOrder> consumer) {
-        defaultResultEntityDeal(service.getCurrentOrder(orderNo),consumer);
+    public void getCurrentOrder(String serviceCategoryCode, Consumer<? super VisitServiceCurrentOrder> consumer) {
+        defaultResultEntityDeal(service.getCurrentOrder(serviceCategoryCode),consumer);
     }
 
     /**

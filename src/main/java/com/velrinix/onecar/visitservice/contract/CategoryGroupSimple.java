@@ -13,7 +13,7 @@ public interface CategoryGroupSimple {
     }
 
     interface CategoryGroupSimplePresenter {
-        void getCategoryForGroup(String parentTag);
+        void getCategoryForGroup(String code);
 
     }
 }

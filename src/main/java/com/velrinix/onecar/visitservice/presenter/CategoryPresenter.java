@@ -19,9 +19,9 @@ public class CategoryPresenter extends BasePresenter<CategoryGroupSimple.Categor
   }
 
   @Override
-  public void getCategoryForGroup(String merchantId) {
+  public void getCategoryForGroup(String code) {
     // The callback reads view when it fires, so a view detached before the reply arrives is not
     // guarded against here.
-    model.getCategoryForGroup(merchantId, item -> view.setCategoryForGroup(item));
+    model.getCategoryForGroup(code, item -> view.setCategoryForGroup(item));
   }
 }
