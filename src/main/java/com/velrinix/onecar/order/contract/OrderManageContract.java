@@ -34,8 +34,8 @@ public interface OrderManageContract {
         void modifyAppointment(String orderId, Date appointmentTime);
         void confirmStaffOneself(String orderId, boolean isNeedEnrollPeople);
         /**
-         * storeId is a boxed Long, so callers may pass null.
+         * merchantId is a boxed Long, so callers may pass null.
          */
-        void getMerchantAcceptOrderConfig(Long storeId, String mchNo);
+        void getMerchantAcceptOrderConfig(Long merchantId, String serviceCode);
     }
 }

@@ -121,11 +121,11 @@ public class OrderOperatePresenter extends BasePresenter<OrderManageContract.Vie
     }
 
     @Override
-    public void getMerchantAcceptOrderConfig(Long accountId, String roleId) {
+    public void getMerchantAcceptOrderConfig(Long merchantId, String serviceCode) {
         // This call goes to merchantApi, not api, yet uses the same loading and error handling.
-        // accountId and roleId are forwarded unchecked, and accountId may be null as a boxed Long.
+        // merchantId and serviceCode are forwarded unchecked, and merchantId may be null as a boxed Long.
         view.onStartLoad();
-        merchantApi.getMerchantAcceptOrderConfig(accountId, roleId).compose(RxUtils.rxSchedulerHelper())
+        merchantApi.getMerchantAcceptOrderConfig(merchantId, serviceCode).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(new io.reactivex.rxjava3.functions.Consumer<GetMerchantAcceptOrderConfigRes>() {
                     @Override
