@@ -42,7 +42,7 @@ public interface TyreSearchContract {
         /**
          * 获取车辆匹配轮胎
          */
-        void getTyreOfCar(long carId);
+        void getTyreOfCar(long carModelId);
 
         /**
          * 轮胎筛选项

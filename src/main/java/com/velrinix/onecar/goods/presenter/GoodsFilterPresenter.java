@@ -36,8 +36,8 @@ public class GoodsFilterPresenter extends BasePresenter<TyreSearchContract.View2
      * Runs without a loading indicator; errors still reach the view through ApiErrorConsumer.
      */
     @Override
-    public void getTyreOfCar(long carId) {
-        goodsSpecApi.getTyreOfCar(carId)
+    public void getTyreOfCar(long carModelId) {
+        goodsSpecApi.getTyreOfCar(carModelId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -32,7 +32,7 @@ public interface TyreSelect {
         /**
          * carId is a primitive long, so no null car can be passed.
          */
-        void getTyreOfCar(long carId);
+        void getTyreOfCar(long carModelId);
 
         void getTyreOption();
 

@@ -35,10 +35,10 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
     }
 
     @Override
-    public void getTyreOfCar(long brandId) {
+    public void getTyreOfCar(long carModelId) {
         // Handing the view an unwrapped result depends on handleResult coming after the lifecycle
         // binding.
-        goodsRepository.getTyreOfCar(brandId)
+        goodsRepository.getTyreOfCar(carModelId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
