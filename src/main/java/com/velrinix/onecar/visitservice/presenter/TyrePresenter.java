@@ -61,11 +61,11 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GetTyreOptionRes>() {
                     @Override
-                    public void accept(GetTyreOptionRes getTyreOfCarRes) throws Exception {
+                    public void accept(GetTyreOptionRes getTyreOptionRes) throws Exception {
                         // Success is signalled before the data is delivered, so the view leaves
                         // its loading state first.
                         view.onLoadSuccess();
-                        view.getTyreOptionCallback(getTyreOfCarRes);
+                        view.getTyreOptionCallback(getTyreOptionRes);
                     }
                 }, new ApiErrorConsumer(view));
     }
