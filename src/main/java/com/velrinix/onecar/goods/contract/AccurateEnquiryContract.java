@@ -49,7 +49,7 @@ public interface AccurateEnquiryContract {
         /**
          * 获取平台配件列表
          */
-        void getPlatformAccessory(long categoryId, List<String> brandId);
+        void getPlatformAccessory(long carModelId, List<String> accessoryCategoryCodes);
 
         /**
          * OCR识别VIN

@@ -58,13 +58,13 @@ public class AccurateEnquiryPresenter extends BasePresenter<AccurateEnquiryContr
     }
 
     /**
-     * Sends the shop id and category ids together; how an empty list is handled is decided by the
+     * Sends the car model id and category codes together; how an empty list is handled is decided by the
      * server.
      */
     @Override
-    public void getPlatformAccessory(long shopId, List<String> categoryIds) {
+    public void getPlatformAccessory(long carModelId, List<String> accessoryCategoryCodes) {
         view.onStartLoad();
-        enquiryApi.getPlatformAccessory(shopId,categoryIds)
+        enquiryApi.getPlatformAccessory(carModelId,accessoryCategoryCodes)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<ListBean<PlatformAccessoryBean>>handleResult())
