@@ -51,8 +51,8 @@ public class OrderPresenter extends BasePresenter<OrderContract.View2> implement
     }
 
     @Override
-    public void getMerchantDetail(long serviceId) {
-        storeApi.getMerchantDetail(serviceId)
+    public void getMerchantDetail(long merchantId) {
+        storeApi.getMerchantDetail(merchantId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
