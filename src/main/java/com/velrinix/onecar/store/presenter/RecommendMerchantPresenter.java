@@ -54,9 +54,9 @@ public class RecommendMerchantPresenter extends BasePresenter<RecommendMerchantC
     }
 
     @Override
-    public void queryServiceCateGoryTree(String merchantId) {
+    public void queryServiceCateGoryTree(String categoryCode) {
         // Errors here go to BaseErrorConsumer, while the other two requests use ApiErrorConsumer.
-        storeRepository.queryServiceCateGoryTree(merchantId).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<AllStoreServiceCateGoryTreeRes>() {
+        storeRepository.queryServiceCateGoryTree(categoryCode).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<AllStoreServiceCateGoryTreeRes>() {
             @Override
             public void accept(AllStoreServiceCateGoryTreeRes res) throws Throwable {
                 // Unlike the merchant callback, this one does not guard against a null view.

@@ -20,9 +20,9 @@ public interface RecommendMerchantContract {
         void getRecommendMerchant(GetRecommendMerchantReq req);
         void recommendService(RecommendServiceReq req);
         /**
-         * The tree is filtered by queryKey, and the result comes back through
+         * The tree is filtered by categoryCode, and the result comes back through
          * queryServiceCateGoryTreeCallback.
          */
-        void queryServiceCateGoryTree(String queryKey);
+        void queryServiceCateGoryTree(String categoryCode);
     }
 }

@@ -14,10 +14,10 @@ public interface UserCarContract {
     }
     interface Presenter {
         /**
-         * The tree is filtered by queryKey, and the result comes back through
+         * The tree is filtered by categoryCode, and the result comes back through
          * queryStoreServiceCateGoryTreeCallback.
          */
-        void queryStoreServiceCateGoryTree(String queryKey);
+        void queryStoreServiceCateGoryTree(String categoryCode);
         void getUserCarInfo();
     }
 }
