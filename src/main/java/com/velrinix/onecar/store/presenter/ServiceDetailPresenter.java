@@ -38,8 +38,8 @@ public class ServiceDetailPresenter extends BasePresenter<MerchantServiceContrac
      * data tied to that account.
      */
     @Override
-    public void getMerchantServiceDetail(long merchantId, String serviceId, long accountId) {
-        storeRepository.getMerchantServiceDetail(merchantId, serviceId,accountId).compose(RxUtils.rxSchedulerHelper())
+    public void getMerchantServiceDetail(long merchantId, String serviceCode, long carModelId) {
+        storeRepository.getMerchantServiceDetail(merchantId, serviceCode,carModelId).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.handleResult()).subscribe(new Consumer<StoreServiceDetailRes>() {
             @Override

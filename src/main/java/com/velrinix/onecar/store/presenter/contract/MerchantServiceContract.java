@@ -18,9 +18,9 @@ public interface MerchantServiceContract {
     }
     interface Presenter {
         /**
-         * The merchant and service item ids are longs, but serviceId is a String.
+         * The merchant and car model ids are longs, but serviceCode is a String.
          */
-        void getMerchantServiceDetail(long merchantId, String serviceId, long serviceItemId);
+        void getMerchantServiceDetail(long merchantId, String serviceCode, long carModelId);
         /**
          * The id is a String, and the kind of item it refers to is set by type.
          */
