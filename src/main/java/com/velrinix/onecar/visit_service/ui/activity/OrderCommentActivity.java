@@ -70,11 +70,11 @@ public class OrderCommentActivity extends BaseBindingHeaderViewActivity<Activity
 
 		cancelOrderReasonDialog.setOnCancelOrderReasonDialogClickListener(new CancelOrderReasonDialog.CancelOrderReasonDialogListener() {
 			@Override
-			public void onSubmitClickListener(String cause, List<String> reasonId) {
+			public void onSubmitClickListener(String cause, List<String> currentSelectImage) {
 				// The dialog's text becomes the comment body, and its string list is stored as the
 				// evaluation images.
 				evaluationRequest.setEvaluateBody(cause);
-				evaluationRequest.setEvaluateImage(reasonId);
+				evaluationRequest.setEvaluateImage(currentSelectImage);
 				submitEvaluation();
 			}
 
