@@ -13,6 +13,6 @@ public interface LogisticTrailsContract {
     }
 
     interface Presenter {
-        void logisticTrails(String orderId);
+        void logisticTrails(String logisticsNo);
     }
 }

@@ -23,9 +23,9 @@ public class LogisticTrailsPresenter extends BasePresenter<LogisticTrailsContrac
     }
 
     @Override
-    public void logisticTrails(String number) {
+    public void logisticTrails(String logisticsNo) {
         // Silent fetch: no loading state is raised, and errors go to ApiErrorConsumer.
-        api.logisticTrails(number).compose(RxUtils.rxSchedulerHelper())
+        api.logisticTrails(logisticsNo).compose(RxUtils.rxSchedulerHelper())
             .compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
             .subscribe(new io.reactivex.rxjava3.functions.Consumer<LogisticBean>() {
                 @Override
