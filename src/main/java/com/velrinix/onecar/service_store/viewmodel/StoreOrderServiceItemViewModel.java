@@ -245,6 +245,6 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
     public interface OnChangeListener {
         void onChange(StoreOrderServiceItemViewModel viewModel);
 
-        void onCheck(boolean b, StoreOrderServiceItemViewModel checkItemViewModel);
+        void onCheck(boolean checked, StoreOrderServiceItemViewModel checkItemViewModel);
     }
 }
