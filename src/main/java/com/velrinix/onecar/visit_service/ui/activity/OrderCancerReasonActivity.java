@@ -154,7 +154,7 @@ public class OrderCancerReasonActivity extends BaseHeaderViewActivity<OrderCance
 	}
 
 	@Override
-	public void successCancerOrder(boolean aBoolean) {
+	public void successCancerOrder(boolean isSuccess) {
 		showToast("订单取消成功");
 		// The cancelled order goes out with event 9006 so other screens can react.
 		RxBus.getInstance().post(new RxEvent(9006, orderDetail));
