@@ -32,7 +32,7 @@ public interface OrderManageContract {
          * The new appointment time is passed as a Date together with the order id.
          */
         void modifyAppointment(String orderId, Date appointmentTime);
-        void confirmStaffOneself(String orderId, boolean isNeedEnrollPeople);
+        void confirmStaffOneself(String orderId, boolean isSelf);
         /**
          * merchantId is a boxed Long, so callers may pass null.
          */

@@ -82,11 +82,9 @@ public class VisitServiceRepository extends BaseEntity {
      * @param isPerson 是否本人
      * @param orderNo  订单
      */
-    public Flowable<BaseResponse<Object>> confirmStaffOneself(String orderNo, boolean isPerson) {
+    public Flowable<BaseResponse<Object>> confirmStaffOneself(String orderNo, boolean isSelf) {
         Map<String, Object> map = new HashMap<>();
-        // The server field is isSelf even though the parameter is named isPerson; keep the key as
-        // it is when renaming the argument.
-        map.put("isSelf", isPerson);
+        map.put("isSelf", isSelf);
         map.put("orderNo", orderNo);
         return api.confirmStaffOneself(map);
     }

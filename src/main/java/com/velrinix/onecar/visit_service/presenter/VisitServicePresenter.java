@@ -179,12 +179,12 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
     /**
      * 客户确认订单达到类型为S 线下服务的订单的服务工作人员
      * @param orderNo
-     * @param agree
+     * @param isSelf
      * @param consumer
      */
-    public void confirmStaffOneself( String orderNo, boolean agree, Consumer<? super Integer> consumer) {
-        // The agree flag is passed through as given; no check is made here.
-        defaultResultEntityDealCode(service.confirmStaffOneself(orderNo,agree),consumer);
+    public void confirmStaffOneself( String orderNo, boolean isSelf, Consumer<? super Integer> consumer) {
+        // The isSelf flag is passed through as given; no check is made here.
+        defaultResultEntityDealCode(service.confirmStaffOneself(orderNo,isSelf),consumer);
     }
 
     /**

@@ -32,7 +32,7 @@ public interface MarkUp {
          * amount is a primitive long, so callers cannot pass null for "no markup".
          */
         void markUp(String orderCode, long amount);
-        void confirmStaffOneself(String orderCode, boolean isForcePick);
+        void confirmStaffOneself(String orderCode, boolean isSelf);
         void getPriceMarkupByCategory(String categoryId);
         void orderCancer(VisitServiceOrderCancer visitServiceOrderCancers);
         void getWaitQueue(String orderNo);

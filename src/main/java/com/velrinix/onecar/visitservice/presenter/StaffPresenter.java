@@ -31,8 +31,8 @@ public class StaffPresenter<T extends MarkUp.MarkUpView> extends BasePresenter<T
   }
 
   @Override
-  public void confirmStaffOneself(String visitServiceId, boolean isMy) {
-    model.confirmStaffOneself(visitServiceId, isMy, item -> view.successConfirmStaffOneself());
+  public void confirmStaffOneself(String orderNo, boolean isSelf) {
+    model.confirmStaffOneself(orderNo, isSelf, item -> view.successConfirmStaffOneself());
   }
 
   /**
