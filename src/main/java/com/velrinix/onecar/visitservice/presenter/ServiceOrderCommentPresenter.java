@@ -22,8 +22,8 @@ public class ServiceOrderCommentPresenter extends BasePresenter<ServiceComment.S
     }
 
     @Override
-    public void getCommentConfig(int serviceCategoryCode) {
-        model.getCommentConfig(serviceCategoryCode, data -> {
+    public void getCommentConfig(int userType) {
+        model.getCommentConfig(userType, data -> {
             // Each config entry adds one view, in list order.
             for (int i = 0; i < data.getList().size(); i++) {
                 view.addCommentConfigView(data.getList().get(i));
