@@ -334,16 +334,16 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
 
     public abstract void fetchFilterData();
 
-    public abstract void fetchData(int pageSize, int pageNum, String key, long minPrice, long maxPrice, List<Long> ids);
+    public abstract void fetchData(int pageNum, int pageSize, String key, long minPrice, long maxPrice, List<Long> ids);
 
     public void showFilterWindow() {
         drawerLayout.openDrawer(Gravity.END);
     }
 
     @Override
-    public void searchData(int pageSize, int pageNum, String key) {
+    public void searchData(int pageNum, int pageSize, String key) {
         // Every page and search request carries the current price bounds and checked ids.
-        fetchData(pageSize, pageNum, key, minPrice, maxPrice, checkedIds);
+        fetchData(pageNum, pageSize, key, minPrice, maxPrice, checkedIds);
     }
 
     public void setProducts(List<? extends BaseViewModel> viewModelList, int pageNum) {

@@ -58,7 +58,7 @@ public class GoodsListActivity extends BaseStoreProductActivity<SearchPositionBa
     }
 
     @Override
-    public void fetchData(int start, int count, String searchText, long startPrice, long endPrice, List<Long> brandIds) {
+    public void fetchData(int pageNum, int pageSize, String searchText, long startPrice, long endPrice, List<Long> brandIds) {
         // With no category id yet but a module given, the config request runs first; its callback
         // sets selectedStoreId and calls onTitleSelected, which fetches again with the resolved
         // id.
@@ -97,8 +97,8 @@ public class GoodsListActivity extends BaseStoreProductActivity<SearchPositionBa
 
         req.setFilter(filter);
         req.setPlatformGuideCategoryId(selectedStoreId);
-        req.setPageNum(start);
-        req.setPageSize(count);
+        req.setPageNum(pageNum);
+        req.setPageSize(pageSize);
         req.setSearchText(searchText);
         presenter.searchGoods(req);
     }
