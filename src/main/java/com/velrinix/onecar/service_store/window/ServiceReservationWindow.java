@@ -57,7 +57,7 @@ public class ServiceReservationWindow extends BaseListBtmDialog<ViewDataBinding,
     }
 
     @Override
-    public void fetchData(int id, int type, boolean isRefresh, Object data) {
+    public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object data) {
         // Passing 5 builds six dates, today plus the next five days, because the loop bound is
         // inclusive.
         loadDates(5);

@@ -446,7 +446,7 @@ public class ChooseServiceItemsActivity extends BaseListViewActivity<ActivityCho
     }
 
     @Override
-    public void fetchData(int type, int pageNum, boolean isRefresh, Object data) {
+    public void fetchData(int pageNum, int pageSize, boolean isRefresh, Object data) {
 
     }
 

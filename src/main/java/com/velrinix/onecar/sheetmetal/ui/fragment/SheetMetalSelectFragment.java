@@ -54,7 +54,7 @@ public class SheetMetalSelectFragment
   }
 
   @Override
-  public void fetchData(int type, int pageNum, boolean needShowLoading, Object args) {
+  public void fetchData(int pageNum, int pageSize, boolean needShowLoading, Object args) {
 
   }
 
