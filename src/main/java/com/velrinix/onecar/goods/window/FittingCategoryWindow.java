@@ -52,7 +52,7 @@ public class FittingCategoryWindow extends BaseListPopupWindow<ViewDataBinding, 
      * Left empty on purpose, because the items come only from setData and are never paged.
      */
     @Override
-    public void fetchData(int page, int status, boolean refresh, Object o) {
+    public void fetchData(int page, int pageSize, boolean refresh, Object o) {
 
     }
 

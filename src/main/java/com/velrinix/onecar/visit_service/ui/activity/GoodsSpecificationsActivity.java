@@ -51,7 +51,7 @@ public class GoodsSpecificationsActivity extends BaseListViewActivity<ViewDataBi
     }
 
     @Override
-    public void fetchData(int page, int pagaStart, boolean isRefresh, Object object) {
+    public void fetchData(int page, int pageSize, boolean isRefresh, Object object) {
         presenter.getGoodsAttributeCategory(goodsCategoryCode);
     }
 
