@@ -29,7 +29,7 @@ public interface EnquiryListContract {
         /**
          * 询价列表
          */
-        void queryEnquiry(int tab, int page, int pageSize);
+        void queryEnquiry(int pageNum, int pageSize, int tab);
 
         /**
          * 退出询价
