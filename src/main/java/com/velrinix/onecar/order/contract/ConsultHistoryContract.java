@@ -13,6 +13,6 @@ public interface ConsultHistoryContract {
     }
 
     interface Presenter {
-        void consultHistory(String orderId, int pageSize, int pageNum);
+        void consultHistory(String orderId, int pageNum, int pageSize);
     }
 }
