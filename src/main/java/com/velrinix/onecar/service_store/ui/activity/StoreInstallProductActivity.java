@@ -124,13 +124,13 @@ public class StoreInstallProductActivity extends
             viewModel.carInfoViewModel.setValue(carInfoViewModel);
 
             sortViewModel = new StoreGoodsSortViewModel();
-            // The sort group reports the button index and order. They are stored as order and
-            // sort, swapped relative to their names, and fetchData sends them back the same way.
+            // The sort group reports the button index as order and the direction as sort; they are
+            // stored under the same names, and fetchData sends them on the same way.
             sortViewModel.onCheckedChangeListener.setValue(new SortRadioGroup.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(int checkedRadioButtonIndex, int order) {
-                    sortViewModel.order.setValue(checkedRadioButtonIndex);
-                    sortViewModel.sort.setValue(order);
+                public void onCheckedChanged(int order, int sort) {
+                    sortViewModel.order.setValue(order);
+                    sortViewModel.sort.setValue(sort);
                     refreshDataShowAnim();
                 }
             });
