@@ -136,10 +136,10 @@ public class GoodsStoreActivity
         sortViewModel = new StoreGoodsSortViewModel(R.layout.item_goods_store_sort_bar);
         sortViewModel.onCheckedChangeListener.setValue(new SortRadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(int checkedId, int sort) {
-                // order holds the checked sort column id and sort its direction; searchData
+            public void onCheckedChanged(int order, int sort) {
+                // order holds the checked sort column index and sort its direction; searchData
                 // combines both into one sort code.
-                sortViewModel.order.setValue(checkedId);
+                sortViewModel.order.setValue(order);
                 sortViewModel.sort.setValue(sort);
                 refreshDataShowAnim();
             }
