@@ -137,9 +137,9 @@ public class SelectFaultDialog extends BasePopupWindow<WindowVisitserviceSelectF
         /**
          * 返回选中的图片
          *
-         * @param strings
+         * @param images
          */
-        void selectImagesBack(List<String> strings, List<ServiceFrom.FaultVideo> checkImgBeans);
+        void selectImagesBack(List<String> images, List<ServiceFrom.FaultVideo> videos);
     }
 
     @Override
