@@ -279,12 +279,12 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
 
     /**
      *  商品筛选用筛选条件
-     * @param orderNo
+     * @param goodsCategoryCode
      * @param consumer
      */
-    public void getGoodsAttributeCategory(String orderNo, Consumer<? super ListWrapper<GoodsAttributeCategory>> consumer) {
-        // The order number is passed to the repository as given; no null or empty check is made
+    public void getGoodsAttributeCategory(String goodsCategoryCode, Consumer<? super ListWrapper<GoodsAttributeCategory>> consumer) {
+        // The category code is passed to the repository as given; no null or empty check is made
         // here.
-        defaultResultEntityDeal(service.getGoodsAttributeCategory(orderNo), consumer);
+        defaultResultEntityDeal(service.getGoodsAttributeCategory(goodsCategoryCode), consumer);
     }
 }

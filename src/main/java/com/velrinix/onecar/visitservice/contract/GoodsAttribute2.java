@@ -14,6 +14,6 @@ public interface GoodsAttribute2 {
     }
 
     interface GoodsAttributePresenter {
-        void getGoodsAttributeCategory(String goodsTypePlat);
+        void getGoodsAttributeCategory(String goodsCategoryCode);
     }
 }

@@ -19,10 +19,10 @@ public class GoodsAttributePresenter extends BasePresenter<GoodsAttribute2.Goods
     }
 
     @Override
-    public void getGoodsAttributeCategory(String range) {
-        // The range string is passed through unchanged. The view sees only the inner list, not the
+    public void getGoodsAttributeCategory(String goodsCategoryCode) {
+        // The category code is passed through unchanged. The view sees only the inner list, not the
         // wrapper.
-        goodsAttributeRepository.getGoodsAttributeCategory(range,goodsAttributeCategoryList-> {
+        goodsAttributeRepository.getGoodsAttributeCategory(goodsCategoryCode,goodsAttributeCategoryList-> {
             view.getGoodsAttributeCategorySuccess(goodsAttributeCategoryList.getList());
         });
     }
