@@ -22,7 +22,7 @@ public class OrderVerificationPresenter extends BasePresenter<OrderVerificationC
     }
 
     @Override
-    public void getOrderVerificationDetails(String id){
+    public void getOrderVerificationDetails(String orderNo){
         // Only starts the loading state; no request is made and loading is never ended here.
         view.onStartLoad();
     }
