@@ -47,9 +47,9 @@ public class RepairRecordHomeActivity extends BaseDataBindingActivity<ActivityRe
         choosePhotoDialog.setCut(false);
         choosePhotoDialog.setOnChoosePhotoLisener(new ChoosePhotoDialog.OnChoosePhotoListener() {
             @Override
-            public void resultPhoto(String better, UpLoadBeanV3 photoHigh, File photoLow) {
+            public void resultPhoto(String url, UpLoadBeanV3 bean, File file) {
                 // "face" is passed as the side of the licence to recognise.
-                presenter.identifyVehicleLicense("face",photoHigh.getFileUrl());
+                presenter.identifyVehicleLicense("face",bean.getFileUrl());
             }
         });
 
