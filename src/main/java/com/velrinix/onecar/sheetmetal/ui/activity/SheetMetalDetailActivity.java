@@ -401,7 +401,7 @@ public class SheetMetalDetailActivity extends BaseContentActivity<SheetMetalDeta
                 sheetMetalInfoWrapper.setPaintingType(viewModel.paintingType.getValue());
                 // Without store data the user goes to merchant selection only after at least one
                 // body part has been chosen.
-                int select = SheetMetalSelectMeachantActivity.hasSelectServiceCount(viewModel.datasPaintingSheetMetalInfos);
+                int select = SheetMetalSelectMeachantActivity.getSelectServiceCount(viewModel.datasPaintingSheetMetalInfos);
                 if (select == 0){
                     showToast("请选择车身！");
                     return;

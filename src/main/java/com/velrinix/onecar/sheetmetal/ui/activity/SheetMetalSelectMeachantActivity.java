@@ -476,7 +476,7 @@ public class SheetMetalSelectMeachantActivity
     /**
      * Counts selected parts, not face values. Compare getNoodlesCount, which sums face values.
      */
-    public static int hasSelectServiceCount(List<SheetMetalMainInfo> infos){
+    public static int getSelectServiceCount(List<SheetMetalMainInfo> infos){
         int i = 0;
         for (SheetMetalMainInfo mainInfo : infos) {
             for (SheetMetalDetailInfo detailInfo : mainInfo.getList()) {
