@@ -16,11 +16,7 @@ public interface OilCardTransferContract {
     interface View2 extends LoadView {
         void getDenominationConfigSuccess(List<TransferChargeInfo> chargeInfoList);
 
-        /**
-         * Called with the fetched accounts, not as a request, despite sharing the presenter
-         * method's name.
-         */
-        void getReceiveAccountList(List<ReceiveAccountInfo> accountInfoList);
+        void getReceiveAccountListSuccess(List<ReceiveAccountInfo> accountInfoList);
 
         void submitTransferInfoSuccess();
     }

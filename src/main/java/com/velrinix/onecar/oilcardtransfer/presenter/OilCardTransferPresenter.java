@@ -47,7 +47,7 @@ public class OilCardTransferPresenter extends BasePresenter<OilCardTransferContr
             @Override
             public void accept(ListWrapper<ReceiveAccountInfo> receiveAccountInfoList)
                     throws Throwable {
-                view.getReceiveAccountList(receiveAccountInfoList.getList());
+                view.getReceiveAccountListSuccess(receiveAccountInfoList.getList());
             }
         });
     }

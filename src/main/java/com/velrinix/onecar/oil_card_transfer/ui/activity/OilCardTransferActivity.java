@@ -173,7 +173,7 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
     }
 
     @Override
-    public void getReceiveAccountList(List<ReceiveAccountInfo> accounts) {
+    public void getReceiveAccountListSuccess(List<ReceiveAccountInfo> accounts) {
         // On null or empty input no dialog is built. Tapping the platform row then does nothing,
         // and submitting stops at the account check.
         if (accounts == null || accounts.size() == 0){
@@ -319,7 +319,7 @@ public class OilCardTransferActivity extends BaseTitleActivity<OilCardTransferPr
 
     /**
      * Both requests start together. The results arrive separately through
-     * getDenominationConfigSuccess and getReceiveAccountList.
+     * getDenominationConfigSuccess and getReceiveAccountListSuccess.
      */
     @Override
     protected void initData() {
