@@ -13,7 +13,7 @@ public interface AppointmentTime {
     interface AppointmentTimeView extends MarkUp.MarkUpView{
         void getAppointmentTimeInfoSuccess(ListWrapper<AppointmentTimeBean> wrapper);
         void modifyAppointmentSuccess(boolean isSuccess);
-        void confirmServiceComplite(boolean isSuccess);
+        void confirmServiceCompliteSuccess(boolean isSuccess);
     }
 
     interface AppointmentTimePresenter extends MarkUp.MarkUpPresenter{

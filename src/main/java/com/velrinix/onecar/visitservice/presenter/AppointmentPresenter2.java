@@ -24,7 +24,7 @@ public class AppointmentPresenter2 extends StaffPresenter<AppointmentTime.Appoin
     public void confirmServiceComplite(String orderNo) {
         // A result of 0 is reported as success; any other value is reported as false.
         appointmentRepository.confirmServiceComplite(orderNo, v-> {
-           view.confirmServiceComplite(v == 0);
+           view.confirmServiceCompliteSuccess(v == 0);
         });
     }
 

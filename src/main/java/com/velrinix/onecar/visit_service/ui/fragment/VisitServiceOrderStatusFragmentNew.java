@@ -496,7 +496,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
         payDialog.show();
     }
 
-    @Override public void confirmServiceComplite(boolean success) {
+    @Override public void confirmServiceCompliteSuccess(boolean success) {
         showToast("确认成功");
     }
 
