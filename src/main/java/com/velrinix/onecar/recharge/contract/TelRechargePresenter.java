@@ -88,6 +88,6 @@ public class TelRechargePresenter extends BaseFuelPresenter<TelRechargeContract.
         // The result comes back through the engine's callback, not through transformResponse. So
         // the base class's lifecycle binding and result handling do not apply here.
         couponService.calcPreferentialAmountByCoupon(req,
-                res -> view.calcPreferentialAmountByCoupon(res));
+                res -> view.onCalcPreferentialAmountByCoupon(res));
     }
 }

@@ -49,7 +49,7 @@ public interface TelRechargeContract {
          * 加载优惠券信息成功
          * @param calcPreferentialAmountByCouponRes 优惠券数据
          */
-        void calcPreferentialAmountByCoupon(CalcPreferentialAmountByCouponRes calcPreferentialAmountByCouponRes);
+        void onCalcPreferentialAmountByCoupon(CalcPreferentialAmountByCouponRes calcPreferentialAmountByCouponRes);
     }
 
     /**

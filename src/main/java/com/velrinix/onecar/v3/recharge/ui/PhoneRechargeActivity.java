@@ -177,7 +177,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
     }
 
     @Override
-    public void calcPreferentialAmountByCoupon(CalcPreferentialAmountByCouponRes result) {
+    public void onCalcPreferentialAmountByCoupon(CalcPreferentialAmountByCouponRes result) {
         binding.discountCouponText.setText("¥" + PriceUtils.toPriceYuan(result.getTotalReducedAmount()).toString());
     }
 
