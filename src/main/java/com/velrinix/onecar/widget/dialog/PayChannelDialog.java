@@ -188,11 +188,11 @@ public class PayChannelDialog extends ABaseBottomDialog {
         if (payInfo.isNeedPay() == false) {
             RxBus.getInstance().post(new RxEvent(10001, selectedChannel.getPayChannel()));
         } else {
-            // Channel 201 takes the prepay value as a String and 202 as a LinkedTreeMap; other
+            // Alipay takes the prepay value as a String and WeChat Pay as a LinkedTreeMap; other
             // channels start no payment.
-            if (selectedChannel.getPayChannel() == 201) {
+            if (selectedChannel.getPayChannel() == PayChannelReq.ALIPAY) {
                 PayUtils.aliPay((String) payInfo.getPrepay(), activity);
-            } else if (selectedChannel.getPayChannel() == 202) {
+            } else if (selectedChannel.getPayChannel() == PayChannelReq.WXPAY) {
                 OrderWxPayInfo orderWxPayInfo = new OrderWxPayInfo();
                 orderWxPayInfo.setData((LinkedTreeMap) payInfo.getPrepay());
                 PayUtils.weixinPay(orderWxPayInfo, activity);
