@@ -129,18 +129,18 @@ public class RentCarDetailActivity extends BaseHeaderViewActivity<RentCarPresent
         // getter.
         showBanner(carDetailBean.getCarImages());
         tvTitle.setText(carDetailBean.getFullName());
-        carDetailView.addContent2("车辆识别代码", carDetailBean.getCarVehicleNo(),
+        carDetailView.addMaskedContent("车辆识别代码", carDetailBean.getCarVehicleNo(),
             false, 4);
-        carDetailView.addContent2("发动机号", carDetailBean.getEngineNum(), false, 4);
-        carDetailView.addLine2();
-        carDetailView.addContent1("注册日期", carDetailBean.getRegisterDate(), "", "");
-        carDetailView.addContent1("发证日期", carDetailBean.getIssueDate(), "", "");
-        carDetailView.addContent1("车辆所在地", carDetailBean.getCityName(), "", "");
+        carDetailView.addMaskedContent("发动机号", carDetailBean.getEngineNum(), false, 4);
+        carDetailView.addLine();
+        carDetailView.addContent("注册日期", carDetailBean.getRegisterDate(), "", "");
+        carDetailView.addContent("发证日期", carDetailBean.getIssueDate(), "", "");
+        carDetailView.addContent("车辆所在地", carDetailBean.getCityName(), "", "");
         // The unit is appended even when mileage is null, giving text such as "null  公里".
-        carDetailView.addContent1("当前里程", carDetailBean.getMileage() + "  公里", "", null);
-        carDetailView.addContent1("保险公司", carDetailBean.getInsuranceCompany(), "", "");
-        carDetailView.addContent1("交强险到期日", carDetailBean.getTrafficInsuranceExpireTime(), "", "");
-        carDetailView.addContent1("商业险到期日", carDetailBean.getInsuranceExpireTime(), "", "");
+        carDetailView.addContent("当前里程", carDetailBean.getMileage() + "  公里", "", null);
+        carDetailView.addContent("保险公司", carDetailBean.getInsuranceCompany(), "", "");
+        carDetailView.addContent("交强险到期日", carDetailBean.getTrafficInsuranceExpireTime(), "", "");
+        carDetailView.addContent("商业险到期日", carDetailBean.getInsuranceExpireTime(), "", "");
         // Amounts arrive in the smallest currency unit and are divided by 100.0 before formatting,
         // so 12345 shows as about 123.45. A null amount would throw while unboxing.
         tvDayRentAmount.setText(NumberFormatUtils.getStrOneBitTwo2(Double.valueOf(carDetailBean.getDayRentAmount()/100.0)));

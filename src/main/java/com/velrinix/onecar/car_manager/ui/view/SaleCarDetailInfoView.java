@@ -42,21 +42,21 @@ public class SaleCarDetailInfoView extends FrameLayout {
     /**
      * 添加一行车位信息
      */
-    public void addParkingLotContent1(String title, String content) {
+    public void addParkingLotContent(String title, String content) {
         addContentView(title, content);
     }
 
     /**
      * 添加一行车位信息，内容使用指定颜色（如价格）
      */
-    public void addParkingLotContent1(String title, String content, int contentColor) {
+    public void addParkingLotContent(String title, String content, int contentColor) {
         addContentView(title, content).setTextColor(contentColor);
     }
 
     /**
      * 添加一行车辆信息；后两项非空时接在内容之后（如单位、说明）
      */
-    public void addContent1(String title, String content, String contentSuffix, String tip) {
+    public void addContent(String title, String content, String contentSuffix, String tip) {
         StringBuilder text = new StringBuilder(content == null ? "" : content);
         if (contentSuffix != null && !contentSuffix.isEmpty()) {
             text.append(contentSuffix);
@@ -70,7 +70,7 @@ public class SaleCarDetailInfoView extends FrameLayout {
     /**
      * 添加一行车辆信息；showAll 为 false 时只显示末尾 showCount 位，其余以 * 代替（车架号、发动机号）
      */
-    public void addContent2(String title, String content, boolean showAll, int showCount) {
+    public void addMaskedContent(String title, String content, boolean showAll, int showCount) {
         String text = content == null ? "" : content;
         if (!showAll && text.length() > showCount) {
             StringBuilder masked = new StringBuilder();
@@ -85,7 +85,7 @@ public class SaleCarDetailInfoView extends FrameLayout {
     /**
      * 添加分隔线
      */
-    public void addLine2() {
+    public void addLine() {
         View line = new View(getContext());
         line.setBackgroundColor(0xFFEEEEEE);
         contentLayout.addView(line, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 1));

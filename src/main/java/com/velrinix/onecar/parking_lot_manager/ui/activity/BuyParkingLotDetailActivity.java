@@ -191,16 +191,16 @@ public class BuyParkingLotDetailActivity extends BaseHeaderViewActivity<BuyParki
         tvTitle.setText(parkingLotDetailBean.getRegionName());
         // Expected prices are divided by 1,000,000 and shown in units of 万 using integer division,
         // so the fraction is dropped; for example, 25,500,000 becomes "25".
-        carDetailView.addParkingLotContent1("期望租金",
+        carDetailView.addParkingLotContent("期望租金",
                 String.format(Locale.ENGLISH, "%d~%d万",
                         parkingLotDetailBean.getMinExpectPrice() / 1000000L,
                         parkingLotDetailBean.getMaxExpectPrice() / 1000000L),
                 getResources().getColor(R.color.c_red_ea0000));
-        carDetailView.addParkingLotContent1("车位位置",
+        carDetailView.addParkingLotContent("车位位置",
                 parkingLotDetailBean.getSpaceLocationStr());
-        carDetailView.addParkingLotContent1("是否有产权",
+        carDetailView.addParkingLotContent("是否有产权",
                 parkingLotDetailBean.getPropertyRightStr());
-        carDetailView.addParkingLotContent1("是否本小区业主",
+        carDetailView.addParkingLotContent("是否本小区业主",
                 parkingLotDetailBean.getRegionOwnerStr());
         etRemark.setText(parkingLotDetailBean.getRemark());
         tvLocation.setText(parkingLotDetailBean.getRegionAddress());

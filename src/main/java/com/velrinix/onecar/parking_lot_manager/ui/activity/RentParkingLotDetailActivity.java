@@ -267,17 +267,17 @@ public class RentParkingLotDetailActivity extends BaseHeaderViewActivity<RentPar
         parkingLotDetail = parkingLotRentHomeDetailBean;
         showBanner(parkingLotRentHomeDetailBean.getImages());
         tvTitle.setText(parkingLotRentHomeDetailBean.getRegionName());
-        carDetailView.addParkingLotContent1("车位编号", parkingLotRentHomeDetailBean.getParkingSpaceNo());
-        carDetailView.addParkingLotContent1("车位位置", parkingLotRentHomeDetailBean.getSpaceLocationStr());
-        carDetailView.addParkingLotContent1("出租类型", parkingLotRentHomeDetailBean.getRentStr());
-        carDetailView.addParkingLotContent1("出租日期", String.format(Locale.ENGLISH, "%s 至 %s", parkingLotRentHomeDetailBean.getRentDateBegin(),
+        carDetailView.addParkingLotContent("车位编号", parkingLotRentHomeDetailBean.getParkingSpaceNo());
+        carDetailView.addParkingLotContent("车位位置", parkingLotRentHomeDetailBean.getSpaceLocationStr());
+        carDetailView.addParkingLotContent("出租类型", parkingLotRentHomeDetailBean.getRentStr());
+        carDetailView.addParkingLotContent("出租日期", String.format(Locale.ENGLISH, "%s 至 %s", parkingLotRentHomeDetailBean.getRentDateBegin(),
                 parkingLotRentHomeDetailBean.getRentDateEnd()));
         // Type 2 is the only rent type that also shows a daily time window.
         if (parkingLotRentHomeDetailBean.getRentType() == 2) {
-            carDetailView.addParkingLotContent1("出租时段", String.format(Locale.ENGLISH, "%s 至 %s", parkingLotRentHomeDetailBean.getRentTimeBegin(),
+            carDetailView.addParkingLotContent("出租时段", String.format(Locale.ENGLISH, "%s 至 %s", parkingLotRentHomeDetailBean.getRentTimeBegin(),
                     parkingLotRentHomeDetailBean.getRentTimeEnd()));
         }
-        carDetailView.addParkingLotContent1("业主类型", parkingLotRentHomeDetailBean.getOwnerTypeStr());
+        carDetailView.addParkingLotContent("业主类型", parkingLotRentHomeDetailBean.getOwnerTypeStr());
         // Amounts are in cents; integer division drops the remainder, e.g. 15099 shows "150 元/月".
         tvRentAmount.setText(String.format(Locale.ENGLISH, "%d 元/月", parkingLotRentHomeDetailBean.getRentAmount() / 100));
         propertyAmount.setText(String.format(Locale.ENGLISH, "%d 元", parkingLotRentHomeDetailBean.getPropertyAmount() / 100));

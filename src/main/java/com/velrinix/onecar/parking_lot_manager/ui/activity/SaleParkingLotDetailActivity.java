@@ -261,16 +261,16 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SalePar
         initBanner(parkingLotDetailBean.getImages());
         tvTitle.setText(parkingLotDetailBean.getRegionName());
         // The price is shown in 万 without truncation. For example, 1550000 shows as "1.55万".
-        carDetailView.addParkingLotContent1("车位售价",
+        carDetailView.addParkingLotContent("车位售价",
                 String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(parkingLotDetailBean.getSellingPrice())
                         .movePointLeft(6).stripTrailingZeros().toPlainString()),
                 getResources().getColor(R.color.c_red_ea0000)
         );
-        carDetailView.addParkingLotContent1("车位编号", parkingLotDetailBean.getParkingSpaceNo());
-        carDetailView.addParkingLotContent1("车位位置", parkingLotDetailBean.getSpaceLocationStr());
-        carDetailView.addParkingLotContent1("出售日期", TextUtils.isEmpty(parkingLotDetailBean.getSaleDate()) ? "" : parkingLotDetailBean.getSaleDate());
-        carDetailView.addParkingLotContent1("已办理产权", parkingLotDetailBean.getPropertyRightStr());
-        carDetailView.addParkingLotContent1("业主类型", parkingLotDetailBean.getOwnerTypeStr());
+        carDetailView.addParkingLotContent("车位编号", parkingLotDetailBean.getParkingSpaceNo());
+        carDetailView.addParkingLotContent("车位位置", parkingLotDetailBean.getSpaceLocationStr());
+        carDetailView.addParkingLotContent("出售日期", TextUtils.isEmpty(parkingLotDetailBean.getSaleDate()) ? "" : parkingLotDetailBean.getSaleDate());
+        carDetailView.addParkingLotContent("已办理产权", parkingLotDetailBean.getPropertyRightStr());
+        carDetailView.addParkingLotContent("业主类型", parkingLotDetailBean.getOwnerTypeStr());
         etRemark.setText(parkingLotDetailBean.getRemark());
         tvLocation.setText(parkingLotDetailBean.getRegionAddress());
         tvStaffName.setText(parkingLotDetailBean.getContactsName());

@@ -157,13 +157,13 @@ public class SeekRentParkingLotDetailActivity extends BaseHeaderViewActivity<See
         // geopoint from it.
         this.parkingLotDetail = parkingLotDetail;
 
-        carDetailView.addParkingLotContent1("车位位置", parkingLotDetail.getSpaceLocationStr());
-        carDetailView.addParkingLotContent1("求租类型", parkingLotDetail.getRentStr());
-        carDetailView.addParkingLotContent1("求租日期", String.format(Locale.ENGLISH, "%s 至 %s",
+        carDetailView.addParkingLotContent("车位位置", parkingLotDetail.getSpaceLocationStr());
+        carDetailView.addParkingLotContent("求租类型", parkingLotDetail.getRentStr());
+        carDetailView.addParkingLotContent("求租日期", String.format(Locale.ENGLISH, "%s 至 %s",
                 parkingLotDetail.getRentDateBegin(), parkingLotDetail.getRentDateEnd()));
         // Prices are divided by 100 with integer division, so 150050 shows as 1500 and any
         // remainder is dropped.
-        carDetailView.addParkingLotContent1("期望租金", String.format(Locale.ENGLISH, "%d~%d元/月",
+        carDetailView.addParkingLotContent("期望租金", String.format(Locale.ENGLISH, "%d~%d元/月",
                 parkingLotDetail.getMinExpectPrice() / 100, parkingLotDetail.getMaxExpectPrice() / 100), getResources().getColor(R.color.c_red_ea0000));
         etRemark.setText(parkingLotDetail.getRemark());
 
