@@ -25,7 +25,7 @@ public interface RentCarContract {
     }
 
     interface Presenter {
-        void userRentCarHomePage(int pageNum, int totalPages, boolean isLoadMore);
+        void userRentCarHomePage(int pageNum, int pageSize, boolean isLoadMore);
 
         void userRentCarAdd(SaleCarDetailBean saleCarDetailBean);
 

@@ -30,7 +30,7 @@ public interface SaleCarContract {
     }
 
     interface Presenter {
-        void userSaleCarHomePage(int pageNum, int totalPages, boolean isLoadMore);
+        void userSaleCarHomePage(int pageNum, int pageSize, boolean isLoadMore);
 
         void userSaleCarAdd(SaleCarDetailBean saleCarDetailBean);
 

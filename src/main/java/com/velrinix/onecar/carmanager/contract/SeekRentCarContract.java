@@ -25,7 +25,7 @@ public interface SeekRentCarContract {
     }
 
     interface Presenter {
-        void userSeekRentCarHomePage(int pageNum, int totalPages, boolean isLoadMore);
+        void userSeekRentCarHomePage(int pageNum, int pageSize, boolean isLoadMore);
 
         void userSeekRentCarAdd(SaleCarDetailBean saleCarDetailBean);
 

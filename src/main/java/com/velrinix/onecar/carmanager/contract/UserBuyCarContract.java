@@ -25,7 +25,7 @@ public interface UserBuyCarContract {
     }
 
     interface Presenter {
-        void userBuyCarHomePage(int pageNum, int totalPages, boolean isLoadMore);
+        void userBuyCarHomePage(int pageNum, int pageSize, boolean isLoadMore);
 
         void userBuyCarAdd(SaleCarDetailBean saleCarDetailBean);
 

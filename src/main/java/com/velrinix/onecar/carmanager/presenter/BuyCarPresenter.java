@@ -72,7 +72,7 @@ public class BuyCarPresenter extends BasePresenter<UserBuyCarContract.View2>
     }
 
     @Override
-    public void userBuyCarHomePage(int pageNum, int pageSize, boolean isRefresh) {
+    public void userBuyCarHomePage(int pageNum, int pageSize, boolean isLoadMore) {
         view.onStartLoad();
         carManagerApi.userBuyCarHomePage(pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
@@ -80,9 +80,9 @@ public class BuyCarPresenter extends BasePresenter<UserBuyCarContract.View2>
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<CarManagerPageBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
-                    // isRefresh is passed through unchanged so the view can decide whether to
+                    // isLoadMore is passed through unchanged so the view can decide whether to
                     // replace or append the page.
-                    view.getBuyCarPageSuccess(pagedListWrapperBase, isRefresh);
+                    view.getBuyCarPageSuccess(pagedListWrapperBase, isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 

@@ -71,7 +71,7 @@ public class RentCarPresenter extends BasePresenter<RentCarContract.View2>
     }
 
     @Override
-    public void userRentCarHomePage(int pageNum, int pageSize, boolean isRefresh) {
+    public void userRentCarHomePage(int pageNum, int pageSize, boolean isLoadMore) {
         view.onStartLoad();
         carManagerApi.userRentCarHomePage(pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
@@ -79,9 +79,9 @@ public class RentCarPresenter extends BasePresenter<RentCarContract.View2>
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<CarManagerPageBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
-                    // isRefresh is echoed back so the view knows whether this page replaces or
+                    // isLoadMore is echoed back so the view knows whether this page replaces or
                     // extends the list.
-                    view.getRentCarPageSuccess(pagedListWrapperBase, isRefresh);
+                    view.getRentCarPageSuccess(pagedListWrapperBase, isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 

@@ -98,7 +98,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
     }
 
     @Override
-    public void userSaleCarHomePage(int pageNum, int pageSize, boolean isRefresh) {
+    public void userSaleCarHomePage(int pageNum, int pageSize, boolean isLoadMore) {
         view.onStartLoad();
         carManagerApi.userSaleCarHomePage(pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
@@ -106,9 +106,9 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<CarManagerPageBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
-                    // isRefresh is passed through to tell the view whether to reset or append the
+                    // isLoadMore is passed through to tell the view whether to reset or append the
                     // list.
-                    view.getSaleCarPageSuccess(pagedListWrapperBase, isRefresh);
+                    view.getSaleCarPageSuccess(pagedListWrapperBase, isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 

@@ -71,7 +71,7 @@ public class SeekRentCarPresenter extends BasePresenter<SeekRentCarContract.View
     }
 
     @Override
-    public void userSeekRentCarHomePage(int pageNum, int pageSize, boolean isRefresh) {
+    public void userSeekRentCarHomePage(int pageNum, int pageSize, boolean isLoadMore) {
         view.onStartLoad();
         carManagerApi.userSeekRentCarHomePage(pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
@@ -79,9 +79,9 @@ public class SeekRentCarPresenter extends BasePresenter<SeekRentCarContract.View
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<CarManagerPageBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
-                    // isRefresh is returned to the view unchanged to choose between replacing and
+                    // isLoadMore is returned to the view unchanged to choose between replacing and
                     // appending the page.
-                    view.getSeekRentCarPageSuccess(pagedListWrapperBase, isRefresh);
+                    view.getSeekRentCarPageSuccess(pagedListWrapperBase, isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 

@@ -466,7 +466,7 @@ public class RentCarPushActivity extends BaseHeaderViewActivity<RentCarPresenter
     }
 
     @Override
-    public void getRentCarPageSuccess(CarManagerPageBean responseData, boolean refresh) {
+    public void getRentCarPageSuccess(CarManagerPageBean responseData, boolean isLoadMore) {
 
     }
 

@@ -917,7 +917,7 @@ public class SaleCarPushActivity extends BaseHeaderViewActivity<SaleCarPresenter
     }
 
     @Override
-    public void getSaleCarPageSuccess(CarManagerPageBean brand, boolean isRefresh) {
+    public void getSaleCarPageSuccess(CarManagerPageBean brand, boolean isLoadMore) {
 
     }
 

@@ -209,7 +209,7 @@ public class DayRentCarFragment extends BaseFragment<SeekRentCarPresenter> imple
     }
 
     @Override
-    public void getSeekRentCarPageSuccess(CarManagerPageBean carManagerPageBean, boolean isReloadPage) {
+    public void getSeekRentCarPageSuccess(CarManagerPageBean carManagerPageBean, boolean isLoadMore) {
 
     }
 
