@@ -22,10 +22,10 @@ public interface ParkingLotContract {
         void parkingLotDeleteSuccess();
 
         /**
-         * isRefresh is passed back unchanged, so the view can replace its list when true and
-         * append the page when false.
+         * isLoadMore is passed back unchanged, so the view can append the page when true and
+         * replace its list when false.
          */
-        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isRefresh);
+        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isLoadMore);
     }
 
     /**
@@ -36,7 +36,7 @@ public interface ParkingLotContract {
         /**
          * 搜索停车场列表
          */
-        void parkingLotHomePage(String cityName, Integer type, int currentPage, int pageSize, boolean isRefresh);
+        void parkingLotHomePage(String cityName, Integer type, int currentPage, int pageSize, boolean isLoadMore);
 
         /**
          * 保存搜索历史
@@ -46,7 +46,7 @@ public interface ParkingLotContract {
         /**
          * 车场管理列表
          */
-        void parkingLotAllPage(ParkingLotPageRequestBean requestBean, boolean isRefresh);
+        void parkingLotAllPage(ParkingLotPageRequestBean requestBean, boolean isLoadMore);
 
         /**
          * 增加停车场管理

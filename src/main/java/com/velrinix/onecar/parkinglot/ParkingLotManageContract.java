@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotPageR
 public interface ParkingLotManageContract {
 
     /**
-     * The list callback receives isRefresh exactly as the caller passed it, so paging state stays
+     * The list callback receives isLoadMore exactly as the caller passed it, so paging state stays
      * with the view.
      */
     interface ParkingLotManageView extends LoadView {
@@ -21,7 +21,7 @@ public interface ParkingLotManageContract {
 
         void parkingLotDeleteSuccess();
 
-        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isRefresh);
+        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isLoadMore);
     }
 
     /**
@@ -33,7 +33,7 @@ public interface ParkingLotManageContract {
         /**
          * 搜索停车场列表
          */
-        void parkingLotHomePage(String cityName, Integer type, int currentPage, int pageSize, boolean isRefresh);
+        void parkingLotHomePage(String cityName, Integer type, int currentPage, int pageSize, boolean isLoadMore);
 
         /**
          * 保存搜索历史
@@ -43,7 +43,7 @@ public interface ParkingLotManageContract {
         /**
          * 车场管理列表
          */
-        void parkingLotAllPage(ParkingLotPageRequestBean requestBean, boolean isRefresh);
+        void parkingLotAllPage(ParkingLotPageRequestBean requestBean, boolean isLoadMore);
 
         /**
          * 增加停车场管理

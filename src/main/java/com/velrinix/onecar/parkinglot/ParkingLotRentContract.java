@@ -11,7 +11,7 @@ import com.velrinix.onecar.lib.base.bean.net.parking_lot_manager.ParkingLotPageR
 public interface ParkingLotRentContract {
 
     /**
-     * isRefresh in getParkingLotListSuccess echoes the value given to the list request, telling
+     * isLoadMore in getParkingLotListSuccess echoes the value given to the list request, telling
      * the view to replace or append.
      */
     interface ParkingLotRentView extends LoadView {
@@ -21,7 +21,7 @@ public interface ParkingLotRentContract {
 
         void parkingLotDeleteSuccess();
 
-        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isRefresh);
+        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isLoadMore);
     }
 
     /**
@@ -32,7 +32,7 @@ public interface ParkingLotRentContract {
         /**
          * 搜索停车场列表
          */
-        void parkingLotRentHomePage(String cityName, int billingMethod,Integer type, int currentPage, int pageSize, boolean isRefresh);
+        void parkingLotRentHomePage(String cityName, int billingMethod,Integer type, int currentPage, int pageSize, boolean isLoadMore);
 
         /**
          * 保存搜索历史
@@ -42,7 +42,7 @@ public interface ParkingLotRentContract {
         /**
          * 车场管理列表
          */
-        void parkingLotRentAllPage(ParkingLotPageRequestBean requestBean, boolean isRefresh);
+        void parkingLotRentAllPage(ParkingLotPageRequestBean requestBean, boolean isLoadMore);
 
         /**
          * 增加停车场管理

@@ -22,7 +22,7 @@ public interface ParkingLotRentManageContract {
 
         void parkingLotDeleteSuccess();
 
-        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isRefresh);
+        void getParkingLotListSuccess(ParkingLotPageBean managerListBean, boolean isLoadMore);
     }
 
     /**
@@ -34,7 +34,7 @@ public interface ParkingLotRentManageContract {
         /**
          * 搜索停车场列表
          */
-        void parkingLotHomePage(String cityName, int billingMethod,Integer type, int currentPage, int pageSize, boolean isRefresh);
+        void parkingLotHomePage(String cityName, int billingMethod,Integer type, int currentPage, int pageSize, boolean isLoadMore);
 
         /**
          * 保存搜索历史
@@ -44,7 +44,7 @@ public interface ParkingLotRentManageContract {
         /**
          * 车场管理列表
          */
-        void parkingLotAllPage(ParkingLotPageRequestBean requestBean, boolean isRefresh);
+        void parkingLotAllPage(ParkingLotPageRequestBean requestBean, boolean isLoadMore);
 
         /**
          * 增加停车场管理

@@ -57,15 +57,15 @@ public class BuyParkingLotPresenter extends BasePresenter<ParkingLotContract.Par
      * 分页条件获得所有的停车位
      */
     @Override
-    public void parkingLotAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean, boolean isRefresh) {
-        // isRefresh is passed through unchanged so the view can decide whether to replace or
+    public void parkingLotAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean, boolean isLoadMore) {
+        // isLoadMore is passed through unchanged so the view can decide whether to replace or
         // append the page.
         view.onStartLoad();
         parkingLotService.parkingLotBuyAllPage(parkingLotPageRequestBean)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
-                    view.getParkingLotListSuccess(mTypeContentBeanList,isRefresh);
+                    view.getParkingLotListSuccess(mTypeContentBeanList,isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 
@@ -117,13 +117,13 @@ public class BuyParkingLotPresenter extends BasePresenter<ParkingLotContract.Par
      * because accept is overridden without calling super.
      */
     @Override
-    public void parkingLotHomePage(String primaryIndustryCode,Integer parkingType, int pageNum, int pageSize,boolean isRefresh) {
+    public void parkingLotHomePage(String primaryIndustryCode,Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
         view.onStartLoad();
         parkingLotService.parkingLotBuyHomePage(primaryIndustryCode,parkingType,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
-                    view.getParkingLotListSuccess(mTypeContentBeanList,isRefresh);
+                    view.getParkingLotListSuccess(mTypeContentBeanList,isLoadMore);
                 }, new ApiErrorConsumer(view) {
                     @Override
                     public void accept(Throwable throwable) throws Exception {

@@ -53,15 +53,15 @@ public class RentParkingLotPresenter extends BasePresenter<ParkingLotRentContrac
      * 分页条件获得所有的停车位
      */
     @Override
-    public void parkingLotRentAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean, boolean isRefresh) {
+    public void parkingLotRentAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean, boolean isLoadMore) {
         view.onStartLoad();
-        // isRefresh goes straight to the view, which decides whether to replace or append the
+        // isLoadMore goes straight to the view, which decides whether to replace or append the
         // page.
         parkingLotService.parkingLotRentAllPage(parkingLotPageRequestBean)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
-                    view.getParkingLotListSuccess(mTypeContentBeanList, isRefresh);
+                    view.getParkingLotListSuccess(mTypeContentBeanList, isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 
@@ -108,13 +108,13 @@ public class RentParkingLotPresenter extends BasePresenter<ParkingLotRentContrac
      * Unlike the buy and sale home pages, rent paging also filters by cityCode.
      */
     @Override
-    public void parkingLotRentHomePage(String primaryIndustryCode, int cityCode, Integer parkingType, int pageNum, int pageSize, boolean isRefresh) {
+    public void parkingLotRentHomePage(String primaryIndustryCode, int cityCode, Integer parkingType, int pageNum, int pageSize, boolean isLoadMore) {
         view.onStartLoad();
         parkingLotService.parkingLotRentHomePage(primaryIndustryCode, cityCode, parkingType, pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
-                    view.getParkingLotListSuccess(mTypeContentBeanList, isRefresh);
+                    view.getParkingLotListSuccess(mTypeContentBeanList, isLoadMore);
                 }, new ApiErrorConsumer(view) {
                     @Override
                     public void accept(Throwable throwable) throws Exception {

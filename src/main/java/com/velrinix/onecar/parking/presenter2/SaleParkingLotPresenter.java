@@ -53,14 +53,14 @@ public class SaleParkingLotPresenter extends BasePresenter<ParkingLotManageContr
      * 分页条件获得所有的停车位
      */
     @Override
-    public void parkingLotAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean,boolean isRefresh) {
+    public void parkingLotAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean,boolean isLoadMore) {
         // Loading starts before the request; the subscriber or the error consumer clears it.
         view.onStartLoad();
         parkingLotService.parkingLotSaleAllPage(parkingLotPageRequestBean)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
-                    view.getParkingLotListSuccess(mTypeContentBeanList,isRefresh);
+                    view.getParkingLotListSuccess(mTypeContentBeanList,isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 
@@ -108,13 +108,13 @@ public class SaleParkingLotPresenter extends BasePresenter<ParkingLotManageContr
      * Sale paging has no cityCode, unlike the rent and seek-rent variants.
      */
     @Override
-    public void parkingLotHomePage(String primaryIndustryCode,Integer parkingType, int pageNum, int pageSize,boolean isRefresh) {
+    public void parkingLotHomePage(String primaryIndustryCode,Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
         view.onStartLoad();
         parkingLotService.parkingLotSaleHomePage(primaryIndustryCode,parkingType,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
-                    view.getParkingLotListSuccess(mTypeContentBeanList,isRefresh);
+                    view.getParkingLotListSuccess(mTypeContentBeanList,isLoadMore);
                 }, new ApiErrorConsumer(view) {
                     @Override
                     public void accept(Throwable throwable) throws Exception {

@@ -53,15 +53,15 @@ public class SeekRentParkingLotPresenter extends BasePresenter<ParkingLotRentMan
      * 分页条件获得所有的停车位
      */
     @Override
-    public void parkingLotAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean, boolean isRefresh) {
-        // The isRefresh flag is forwarded so the view can tell whether to replace or append the
+    public void parkingLotAllPage(ParkingLotPageRequestBean parkingLotPageRequestBean, boolean isLoadMore) {
+        // The isLoadMore flag is forwarded so the view can tell whether to replace or append the
         // page.
         view.onStartLoad();
         parkingLotService.parkingLotSeekRentAllPage(parkingLotPageRequestBean)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
-                    view.getParkingLotListSuccess(mTypeContentBeanList,isRefresh);
+                    view.getParkingLotListSuccess(mTypeContentBeanList,isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 
@@ -109,13 +109,13 @@ public class SeekRentParkingLotPresenter extends BasePresenter<ParkingLotRentMan
      * Like rent, this home page filters by cityCode as well as industry code and parking type.
      */
     @Override
-    public void parkingLotHomePage(String primaryIndustryCode,int cityCode, Integer parkingType, int pageNum, int pageSize,boolean isRefresh) {
+    public void parkingLotHomePage(String primaryIndustryCode,int cityCode, Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
         view.onStartLoad();
         parkingLotService.parkingLotSeekRentHomePage(primaryIndustryCode,cityCode,parkingType,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
-                    view.getParkingLotListSuccess(mTypeContentBeanList,isRefresh);
+                    view.getParkingLotListSuccess(mTypeContentBeanList,isLoadMore);
                 }, new ApiErrorConsumer(view) {
                     @Override
                     public void accept(Throwable throwable) throws Exception {

@@ -105,8 +105,8 @@ public class ParkingSaleManagerHomeActivity extends BaseHeaderViewActivity<SaleP
      * why true finishes the load-more animation and false finishes the refresh one.
      */
     @Override
-    public void getParkingLotListSuccess(ParkingLotPageBean parkingLotPageBean, boolean isRefresh) {
-        if (isRefresh) {
+    public void getParkingLotListSuccess(ParkingLotPageBean parkingLotPageBean, boolean isLoadMore) {
+        if (isLoadMore) {
             smartRefresh.finishLoadMore();
         } else {
             smartRefresh.finishRefresh();
@@ -138,7 +138,7 @@ public class ParkingSaleManagerHomeActivity extends BaseHeaderViewActivity<SaleP
             // A load-more page is appended to the existing list. A first page replaces the field
             // with the returned list and hands that same list to the adapter, so later appends go
             // into the list the adapter shows.
-            if (isRefresh) {
+            if (isLoadMore) {
                 parkingLots.addAll(parkingLotPageBean.getList());
                 slimAdapter.notifyDataSetChanged();
             } else {
