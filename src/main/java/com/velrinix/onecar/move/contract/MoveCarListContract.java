@@ -21,6 +21,6 @@ public interface MoveCarListContract {
         /**
          * 获取挪车记录
          */
-        void getMoveCarList(int pageNum, int pageSize, int isShowLoading);
+        void getMoveCarList(int tab, int pageNum, int pageSize);
     }
 }
