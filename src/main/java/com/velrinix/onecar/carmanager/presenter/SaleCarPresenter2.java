@@ -40,8 +40,8 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
      * must not wait for one.
      */
     @Override
-    public void getColorOfCar(long type, int flag, int scene) {
-        colorRepository.getColorOfCar(type, flag,scene)
+    public void getColorOfCar(long carId, int flag, int scene) {
+        colorRepository.getColorOfCar(carId, flag,scene)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
