@@ -74,7 +74,7 @@ public interface AddAndAuthenticateCarContract {
          */
         void recognizeVehicle(String image);
 
-        void uploadFile(String pic, String fileName, String filePath);
+        void uploadFile(String pic, String businessType, String fileName);
 
         void userCarAuthenticate(CarAuthenticateBean carAuthenticateBean);
     }

@@ -53,6 +53,6 @@ public interface InsuranceInfoContract {
          */
         void updateCar(UserCarInfo carInfo);
 
-        void uploadFile(String pic, String fileName, String filePath);
+        void uploadFile(String pic, String businessType, String fileName);
     }
 }

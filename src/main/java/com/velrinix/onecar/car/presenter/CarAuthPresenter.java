@@ -180,15 +180,15 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
     }
 
     @Override
-    public void uploadFile(String fileName, String fileSuffixName, String imgUrl) {
+    public void uploadFile(String pic, String businessType, String fileName) {
         view.onStartLoad();
-        carService.uploadFile(fileName,fileSuffixName,imgUrl)
+        carService.uploadFile(pic,businessType,fileName)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(responseBody -> {
                     view.onLoadSuccess();
-                    view.uploadImageSuccess(imgUrl);
+                    view.uploadImageSuccess(fileName);
                 },new ApiErrorConsumer(view){
                     @Override
                     public void handleThrowable(Throwable throwable) {

@@ -157,14 +157,14 @@ public class CarManagePresenterImpl extends BasePresenter<InsuranceInfoContract.
 
 
     @Override
-    public void uploadFile(String fileType, String folderType, String fileUrl) {
-        // Only the result code is checked. On success the view gets back the local fileUrl that
+    public void uploadFile(String pic, String businessType, String fileName) {
+        // Only the result code is checked. On success the view gets back the fileName that
         // was passed in.
-        carApi.uploadFile(fileType, folderType, fileUrl)
+        carApi.uploadFile(pic, businessType, fileName)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
-                .subscribe(it -> view.uploadImageSuccess(fileUrl), new ApiErrorConsumer(view) {
+                .subscribe(it -> view.uploadImageSuccess(fileName), new ApiErrorConsumer(view) {
                     @Override
                     public void handleThrowable(Throwable throwable) {
                         view.onLoadError();
