@@ -46,7 +46,7 @@ public interface AddAndAuthenticateCarContract {
 
     interface AddAndAuthenticateCarPresenter {
 
-        void recognizeVehicle(String pictureNumber, String vin);
+        void recognizeVehicle(String image, String side);
 
         void addAndAuthenticateCar(UserCarInfo userCarInfo);
 

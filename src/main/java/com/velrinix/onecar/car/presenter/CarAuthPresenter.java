@@ -141,9 +141,9 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
     }
 
     @Override
-    public void recognizeVehicle(String vinUrl, String ocrId) {
+    public void recognizeVehicle(String image, String side) {
         view.onStartLoad();
-        carService.recognizeVehicle(vinUrl,ocrId)
+        carService.recognizeVehicle(image,side)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
