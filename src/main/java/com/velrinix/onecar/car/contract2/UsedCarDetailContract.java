@@ -53,7 +53,7 @@ public interface UsedCarDetailContract {
         /**
          *  根据省份查询二手车分页列表
          */
-        void queryUsedCarInProvince(int type, long currentId, String provinceCode);
+        void queryUsedCarInProvince(int pageNum, long modelId, String provinceCode);
 
         /**
          *  保存浏览记录
