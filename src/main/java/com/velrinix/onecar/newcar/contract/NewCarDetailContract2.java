@@ -12,11 +12,11 @@ public interface NewCarDetailContract2 {
 
     interface NewCarDetailPresenter {
         /**
-         * The merchant and business type are int here but long in loadNewCarDetail, so callers
-         * passing long ids must narrow them for this call.
+         * The merchant and business type are int here, so callers passing long ids must narrow
+         * them for this call.
          */
         void loadListData(long modelId, int merchantId, int businessType);
 
-        void loadNewCarDetail(long modelId, long merchantId, long businessType);
+        void loadNewCarDetail(long brandId, long seriesId, long modelId);
     }
 }

@@ -42,10 +42,10 @@ public class StorePricePresenter extends BaseNewCarPresenter<NewCarDetailContrac
     }
 
     @Override
-    public void loadNewCarDetail(long carModelId, long yearId, long merchantId) {
+    public void loadNewCarDetail(long brandId, long seriesId, long modelId) {
         // Detail failures switch the whole screen to the error view instead of showing a list
         // error.
-        transformResponse(model.getNewCarModelInfo(carModelId, yearId, merchantId)).subscribe(new BaseSubscriber<CarModelYearInfo>() {
+        transformResponse(model.getNewCarModelInfo(brandId, seriesId, modelId)).subscribe(new BaseSubscriber<CarModelYearInfo>() {
             @Override
             public void onFailure(Throwable e) {
                 view.onLoadErrorView();
