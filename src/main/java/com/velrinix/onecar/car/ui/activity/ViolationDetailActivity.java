@@ -96,7 +96,7 @@ public class ViolationDetailActivity extends BaseViewActivity<ViolationDetailPre
   }
 
   @Override
-  public void getViolationDetailInfoSuccess(ViolationDetailInfo violationDetailInfo, boolean b) {
+  public void getViolationDetailInfoSuccess(ViolationDetailInfo violationDetailInfo, boolean isRefresh) {
     // A null result returns at once and leaves the current list and the loading view as they are.
     if (violationDetailInfo == null) {
       return;

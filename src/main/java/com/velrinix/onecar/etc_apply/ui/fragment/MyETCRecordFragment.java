@@ -106,7 +106,7 @@ public class MyETCRecordFragment extends BaseRefreshRecycleViewFragment<EtcRecor
     }
 
     @Override
-    public void loadDataSuccess(boolean isRefresh, ListWrapper<ETCRecordRes> resListWrapper, boolean isLast) {
+    public void loadDataSuccess(boolean isRefresh, ListWrapper<ETCRecordRes> resListWrapper, boolean hasMore) {
         // A null wrapper or null list is ignored entirely: the empty view, the refresh state and
         // the data all stay as they were.
         if (resListWrapper != null && resListWrapper.getList() != null) {
@@ -121,9 +121,9 @@ public class MyETCRecordFragment extends BaseRefreshRecycleViewFragment<EtcRecor
             // the page is added to the end.
             if (isRefresh) {
                 records.clear();
-                refreshComplite(isLast);
+                refreshComplite(hasMore);
             } else {
-                loadMoreComplite(isLast);
+                loadMoreComplite(hasMore);
             }
             records.addAll(resListWrapper.getList());
             adapter.updateData(records);
