@@ -284,13 +284,13 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 			}
 
 			// The second argument is written into the area label as it stands.
-			@Override public void onNearByChoose(Integer distance, String districtCode, List<GeopointBean> geopointBeans) {
+			@Override public void onNearByChoose(Integer distance, String content, List<GeopointBean> geopointBeans) {
 				tvArea.setSelected(false);
 				arrowArea.setImageResource(R.drawable.ic_arrow_up_gray_triangle);
 				requestBean.setDistance(distance);
 				requestBean.setRegionLocations(null);
 				requestBean.setDistrictCode(null);
-				tvArea.setText(districtCode);
+				tvArea.setText(content);
 				requestParkingLotPage(false);
 			}
 
