@@ -73,9 +73,9 @@ public class CommonStoreView extends ConstraintLayout implements CollectionContr
 
 
     @Override
-    public void onCollection(boolean isCollection, boolean refresh) {
-        // Only refresh results update the icon.
-        if (!refresh) {
+    public void onCollection(boolean isCollection, boolean isSuccess) {
+        // Only successful results update the icon.
+        if (!isSuccess) {
             return;
         }
         binding.tvCollection.setSelected(isCollection);
