@@ -117,9 +117,9 @@ public class BuyParkingLotPresenter extends BasePresenter<ParkingLotContract.Par
      * because accept is overridden without calling super.
      */
     @Override
-    public void parkingLotHomePage(String primaryIndustryCode,Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
+    public void parkingLotHomePage(String cityName,Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
         view.onStartLoad();
-        parkingLotService.parkingLotBuyHomePage(primaryIndustryCode,parkingType,pageNum,pageSize)
+        parkingLotService.parkingLotBuyHomePage(cityName,parkingType,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();

@@ -105,12 +105,12 @@ public class RentParkingLotPresenter extends BasePresenter<ParkingLotRentContrac
     }
 
     /**
-     * Unlike the buy and sale home pages, rent paging also filters by cityCode.
+     * Unlike the buy and sale home pages, rent paging also filters by billingMethod.
      */
     @Override
-    public void parkingLotRentHomePage(String primaryIndustryCode, int cityCode, Integer parkingType, int pageNum, int pageSize, boolean isLoadMore) {
+    public void parkingLotRentHomePage(String cityName, int billingMethod, Integer parkingType, int pageNum, int pageSize, boolean isLoadMore) {
         view.onStartLoad();
-        parkingLotService.parkingLotRentHomePage(primaryIndustryCode, cityCode, parkingType, pageNum, pageSize)
+        parkingLotService.parkingLotRentHomePage(cityName, billingMethod, parkingType, pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();

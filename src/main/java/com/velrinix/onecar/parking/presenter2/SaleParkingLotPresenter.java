@@ -105,12 +105,12 @@ public class SaleParkingLotPresenter extends BasePresenter<ParkingLotManageContr
     }
 
     /**
-     * Sale paging has no cityCode, unlike the rent and seek-rent variants.
+     * Sale paging has no billingMethod, unlike the rent and seek-rent variants.
      */
     @Override
-    public void parkingLotHomePage(String primaryIndustryCode,Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
+    public void parkingLotHomePage(String cityName,Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
         view.onStartLoad();
-        parkingLotService.parkingLotSaleHomePage(primaryIndustryCode,parkingType,pageNum,pageSize)
+        parkingLotService.parkingLotSaleHomePage(cityName,parkingType,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();

@@ -106,12 +106,12 @@ public class SeekRentParkingLotPresenter extends BasePresenter<ParkingLotRentMan
     }
 
     /**
-     * Like rent, this home page filters by cityCode as well as industry code and parking type.
+     * Like rent, this home page filters by billingMethod as well as city name and parking type.
      */
     @Override
-    public void parkingLotHomePage(String primaryIndustryCode,int cityCode, Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
+    public void parkingLotHomePage(String cityName,int billingMethod, Integer parkingType, int pageNum, int pageSize,boolean isLoadMore) {
         view.onStartLoad();
-        parkingLotService.parkingLotSeekRentHomePage(primaryIndustryCode,cityCode,parkingType,pageNum,pageSize)
+        parkingLotService.parkingLotSeekRentHomePage(cityName,billingMethod,parkingType,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .subscribe(mTypeContentBeanList -> {
                     view.onLoadSuccess();
