@@ -14,10 +14,10 @@ public interface CarPlanContract {
     interface CarPlanPresenter{
         /**
          *
-         * @param mileage 当前里程
-         * @param userCarId 车辆Id
+         * @param carModelId 车型Id
+         * @param carType 车辆类型
          */
-        void getCarPlan(long mileage,int userCarId);
+        void getCarPlan(long carModelId,int carType);
 
         /**
          * 获取配件参考值列表

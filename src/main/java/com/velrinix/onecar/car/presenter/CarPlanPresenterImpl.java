@@ -39,9 +39,9 @@ public class CarPlanPresenterImpl extends BasePresenter<CarPlanContract.CarPlanV
      * the BaseResponse in that order, so the callback only sees data.
      */
     @Override
-    public void getCarPlan(long vehicleId,int productType) {
+    public void getCarPlan(long carModelId,int carType) {
         view.onStartLoad();
-        carApi.getCarPlan(vehicleId, productType)
+        carApi.getCarPlan(carModelId, carType)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
