@@ -46,7 +46,7 @@ public interface InsuranceInfoContract {
 
         void recognizeVehicle(String vehicleID);
 
-        void getCarList(boolean b);
+        void getCarList(boolean showLoading);
 
         /**
          * The updateCar result is not delivered through any callback in this view.
