@@ -251,8 +251,8 @@ public abstract class BaseRefreshFragment<T extends BasePresenter> extends BaseF
     }
 
     @Override
-    public void onHandleErrorCode(int errorCode, String de) {
-        super.onHandleErrorCode(errorCode, de);
+    public void onHandleErrorCode(int errorCode, String errorMessage) {
+        super.onHandleErrorCode(errorCode, errorMessage);
         // Error code 200 still ends the refresh and load-more spinners and turns load-more off.
         if (errorCode == 200) {
             finishLoadState(false);

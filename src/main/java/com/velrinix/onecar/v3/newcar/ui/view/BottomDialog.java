@@ -134,7 +134,7 @@ public class BottomDialog implements LoadView {
     }
 
     @Override
-    public void onHandleErrorCode(int i, String s) {
+    public void onHandleErrorCode(int errorCode, String errorMessage) {
         if (getActivity() != null) {
             getActivity().hindWaitingDialog();
         }
