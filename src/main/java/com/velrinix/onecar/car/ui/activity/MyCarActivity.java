@@ -371,8 +371,8 @@ public class MyCarActivity extends BaseViewActivity<CarManagePresenterImpl>
         inputDialog.setOnDialogListener(new SimpleInputDialog.ConfirmClickListener() {
 
             @Override
-            public void onConfirmClickListener(String s) {
-                updateUI(s);
+            public void onConfirmClickListener(String content) {
+                updateUI(content);
             }
         });
         //图片选择

@@ -342,7 +342,7 @@ public class MoveCarCreateActivity extends BaseDataBindingActivity<ActivityMoveC
             }
 
             @Override
-            public void platNoChange(String s) {
+            public void platNoChange(String carNo) {
                 refreshConfirmState();
             }
         });

@@ -223,7 +223,7 @@ public class BuyParkingLotDetailActivity extends BaseHeaderViewActivity<BuyParki
     }
 
     @Override
-    public void getParkingLotListSuccess(ParkingLotPageBean parkingLotPageBean, boolean b) {
+    public void getParkingLotListSuccess(ParkingLotPageBean parkingLotPageBean, boolean isLoadMore) {
 
     }
 

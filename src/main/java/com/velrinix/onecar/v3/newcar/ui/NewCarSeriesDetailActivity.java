@@ -235,7 +235,7 @@ public class NewCarSeriesDetailActivity extends BaseListViewActivity<ActivityNew
     }
 
     @Override
-    public void fetchData(int i, int i1, boolean b, Object o) {
+    public void fetchData(int pageNum, int pageSize, boolean flag, Object evt) {
         // Refresh syncs the compare count, then loads the header. The tab list and then the model
         // list follow from the presenter callbacks.
         btmPkBtnViewModel.pkCount.setValue(CarModelCompareManager.getInstance().getCompareCarList().size());

@@ -145,8 +145,8 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
      * 订阅结果通知
      */
     @Override
-    public void onAddSubscribeStatus(boolean b, String strMsg) {
-        if (b) {
+    public void onAddSubscribeStatus(boolean status, String strMsg) {
+        if (status) {
             finish();
         } else {
             ToastUtils.showShortToast(strMsg);
