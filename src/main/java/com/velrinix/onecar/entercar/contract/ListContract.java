@@ -11,7 +11,7 @@ public interface ListContract {
     }
 
     interface Presenter {
-        void loadListData(int pageNum, long brandId);
+        void loadListData(int pageNum, long merchantId);
 
         /**
          * This overload takes the same types as the one above in reverse order; implementations

@@ -28,12 +28,11 @@ public class SaleCarListPresenter extends CollectionPresenter<ListContract.View2
     }
 
     @Override
-    public void loadListData(long carSeriesId, int pageNum) {
+    public void loadListData(long brandId, int pageNum) {
         AllCarReqBean reqBean = new AllCarReqBean();
         reqBean.setPageSize(10);
         reqBean.setPageNum(pageNum);
-        // carSeriesId is stored as the brand id in the request.
-        reqBean.setBrandId(carSeriesId);
+        reqBean.setBrandId(brandId);
         transformResponse(newCarModel.getAllCarSeriesByCondition(reqBean))
                 .subscribe(new BaseSubscriber<PageBean<NewCarSeriesBean>>(view) {
                     @Override

@@ -28,8 +28,8 @@ public interface SeriesListContract {
          * Overloads differ only in argument order and types, so mixing up int and long arguments
          * picks the other overload.
          */
-        void loadListData(int pageNum, long brandId);
-        void loadListData(long seriesId,int i);
+        void loadListData(int pageNum, long merchantId);
+        void loadListData(long brandId,int pageNum);
     }
 
 }
