@@ -22,6 +22,6 @@ public interface UsedMerchantContract {
         /**
          *  加载商家车辆分页列表
          */
-        void loadListData(long carId,int pageNum);
+        void loadListData(long merchantId,int pageNum);
     }
 }

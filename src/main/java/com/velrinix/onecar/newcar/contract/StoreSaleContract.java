@@ -23,7 +23,7 @@ public interface StoreSaleContract {
     }
 
     interface Presenter {
-        void loadListData(long carModelId, int i);
+        void loadListData(long merchantId, int pageNum);
 
         void loadCarModelListData(long storeId, long carModelId,int i);
 
