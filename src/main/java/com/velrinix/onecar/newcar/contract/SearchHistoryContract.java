@@ -21,7 +21,7 @@ public interface SearchHistoryContract {
         /**
          * The first argument is the page number.
          */
-        void loadListData(int i, int pageSize, String keyWord);
+        void loadListData(int pageNum, int pageSize, String flagYear);
 
         void saveHistory(String keyWord);
     }

@@ -39,7 +39,7 @@ public class NewCarDetailPresenter extends BaseNewCarPresenter<SearchHistoryCont
     }
 
     @Override
-    public void loadListData(int pageNum,int type,String flagYear) {
+    public void loadListData(int pageNum,int pageSize,String flagYear) {
         request.pageNum(pageNum);
         // Clears any sale-state filter on every load, so the market car query always covers all
         // sale states.
