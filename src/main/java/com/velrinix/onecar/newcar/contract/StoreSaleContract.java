@@ -19,13 +19,13 @@ public interface StoreSaleContract {
         /**
          * The int passed back lets the view tell which page failed.
          */
-        void onLoadCarModelListError(int i);
+        void onLoadCarModelListError(int position);
     }
 
     interface Presenter {
         void loadListData(long merchantId, int pageNum);
 
-        void loadCarModelListData(long storeId, long carModelId,int i);
+        void loadCarModelListData(long seriesId, long merchantId,int position);
 
     }
 }

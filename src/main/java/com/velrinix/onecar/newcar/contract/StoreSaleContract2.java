@@ -24,7 +24,7 @@ public interface StoreSaleContract2 {
         /**
          * Carries the failed page, so the view can react only to the request that failed.
          */
-        void onLoadCarModelListError(int page);
+        void onLoadCarModelListError(int position);
     }
 
     interface StoreSalePresenter {
@@ -33,6 +33,6 @@ public interface StoreSaleContract2 {
          */
         void loadListData(long id,int page);
 
-        void loadCarModelListData(long storeId, long modelId, int page);
+        void loadCarModelListData(long seriesId, long merchantId, int position);
     }
 }
