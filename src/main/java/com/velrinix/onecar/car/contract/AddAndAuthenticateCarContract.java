@@ -18,7 +18,7 @@ public interface AddAndAuthenticateCarContract {
     interface AddAndAuthenticateCarView extends LoadView {
         void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle);
 
-        void recognizeVehicleError(String object);
+        void recognizeVehicleError(String errorMessage);
 
         void addAndAuthenticateCarSuccess(UserCarInfo userCarInfo);
 

@@ -18,7 +18,7 @@ public interface AddCarContract {
          */
         void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle, String errorMessage);
 
-        void recognizeVehicleError(String object);
+        void recognizeVehicleError(String errorMessage);
 
         void addCarSuccess(UserCarInfo userCarInfo);
 

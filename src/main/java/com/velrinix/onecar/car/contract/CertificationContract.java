@@ -25,7 +25,7 @@ public interface CertificationContract {
          */
         void recognizeVehicleSuccess(RecognizeVehicle object, String vin);
 
-        void recognizeVehicleError(String object);
+        void recognizeVehicleError(String errorMessage);
 
         void getCertificationPackageSuccess(CertificationPackage object);
 
