@@ -18,13 +18,13 @@ public interface CarBrandContract {
     interface CarBrandView extends LoadView {
 
         // 获取所有品牌之后的回调
-        void getAllCarBrand(ReceptionAllCarBrand object);
+        void getAllCarBrand(ReceptionAllCarBrand allCarBrand);
 
         // 根据品牌id车系的回调
-        void getCarSystemInfo(List<CarSystemInfo> object);
+        void getCarSystemInfo(List<CarSystemInfo> infos);
 
         // 根据车系id获取年份的回调
-        void getVehicleYearInfo(List<VehicleYearInfo> object);
+        void getVehicleYearInfo(List<VehicleYearInfo> infos);
 
     }
 
