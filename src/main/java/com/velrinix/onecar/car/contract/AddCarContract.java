@@ -16,7 +16,7 @@ public interface AddCarContract {
         /**
          * Gets the recognition result together with a message string, so the view can show both.
          */
-        void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle, String errorMessage);
+        void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle, String imagePath);
 
         void recognizeVehicleError(String errorMessage);
 
@@ -29,7 +29,7 @@ public interface AddCarContract {
 
     interface AddCarPresenter {
 
-        void recognizeVehicle(String image, String vehicleID);
+        void recognizeVehicle(String imageUrl, String imagePath);
 
         void addCar(UserCarInfo userCarInfo);
 

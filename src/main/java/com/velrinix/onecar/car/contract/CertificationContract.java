@@ -21,9 +21,9 @@ public interface CertificationContract {
         void getDefaultUserCarSuccess(UserCarInfo userCarInfoBean);
 
         /**
-         * The vin passed to recognizeVehicle is returned with the result.
+         * The imagePath passed to recognizeVehicle is returned with the result.
          */
-        void recognizeVehicleSuccess(RecognizeVehicle object, String vin);
+        void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle, String imagePath);
 
         void recognizeVehicleError(String errorMessage);
 
@@ -45,7 +45,7 @@ public interface CertificationContract {
 
         void upLoadFile(File file, String fileName);
 
-        void recognizeVehicle(String pictureNumber, String vin);
+        void recognizeVehicle(String imageUrl, String imagePath);
         /**
          * 异步上传接口
          */

@@ -79,13 +79,13 @@ public class AddCarPresenter extends BasePresenter<AddCarContract.AddCarView> im
     }
 
     @Override
-    public void recognizeVehicle(String vin, final String image) {
+    public void recognizeVehicle(String imageUrl, final String imagePath) {
         view.onStartLoad();
-        carApi.recognizeVehicle(vin).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<RecognizeVehicle>() {
+        carApi.recognizeVehicle(imageUrl).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult()).subscribe(new Consumer<RecognizeVehicle>() {
             @Override
             public void accept(RecognizeVehicle recognizeVehicle) throws Exception {
                 view.onLoadSuccess();
-                view.recognizeVehicleSuccess(recognizeVehicle,image);
+                view.recognizeVehicleSuccess(recognizeVehicle,imagePath);
             }
         }, new ApiErrorConsumer(view){
             @Override

@@ -190,7 +190,7 @@ public class AddCarActivity extends BaseHeaderViewActivity<AddCarPresenter> impl
     }
 
     @Override
-    public void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle, String errorMessage) {
+    public void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle, String imagePath) {
         if (!TextUtils.isEmpty(recognizeVehicle.getCarNo())) {
             etCarNo.setText(recognizeVehicle.getCarNo());
         }
