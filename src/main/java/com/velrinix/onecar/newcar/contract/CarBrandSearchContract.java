@@ -26,7 +26,7 @@ public interface CarBrandSearchContract {
          * size limits how many hot brands are requested.
          */
         void loadHotList(int size);
-        void searchCarModel(String keyword, int pageNum);
+        void searchCarModel(String keyword, int type);
     }
 
 
