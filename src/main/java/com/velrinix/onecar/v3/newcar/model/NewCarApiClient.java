@@ -147,15 +147,14 @@ public class NewCarApiClient {
      * 获取供应商在某车系下的新车列表
      *
      * @param carSeriesId 车系id
-     * @param pubTime     供应商id
+     * @param merchantId  供应商id
      * @return
      */
-    public Flowable<BaseResponse<NewCarPublishBean>> getMerchantNewCarList(long carSeriesId, long pubTime) {
-        // The second argument is sent as merchantId despite its name, so callers must pass the
-        // supplier id here.
+    public Flowable<BaseResponse<NewCarPublishBean>> getMerchantNewCarList(long carSeriesId, long merchantId) {
+        // The second argument is sent as merchantId, so callers must pass the supplier id here.
         Map<String, Object> map = newParams();
         map.put("carSeriesId", carSeriesId);
-        map.put("merchantId", pubTime);
+        map.put("merchantId", merchantId);
         return service.getMerchantNewCarList(map);
     }
 
@@ -164,14 +163,14 @@ public class NewCarApiClient {
      *
      * @param brandId
      * @param car_series_id
-     * @param car_type
+     * @param carTypeId
      * @return
      */
-    public Flowable<BaseResponse<CarModelYearInfo>> getNewCarModelInfo(long brandId, long car_series_id, long car_type) {
+    public Flowable<BaseResponse<CarModelYearInfo>> getNewCarModelInfo(long brandId, long car_series_id, long carTypeId) {
         Map<String, Object> map = newParams();
         map.put("brandId", brandId);
         map.put("carSeriesId", car_series_id);
-        map.put("carTypeId", car_type);
+        map.put("carTypeId", carTypeId);
         return service.getNewCarModelInfo(map);
     }
 
@@ -203,13 +202,12 @@ public class NewCarApiClient {
     /**
      * 按上市月份分页获取新车
      *
-     * @param brand_id 上市月份
+     * @param publishMonth 上市月份
      * @return
      */
-    public Flowable<BaseResponse<PageBean<NewCarSeriesBean>>> getMarketNewCarList(int brand_id, int pageNum, int pageSize) {
-        // The first argument is sent as publishMonth, the listing month, not as a brand id.
+    public Flowable<BaseResponse<PageBean<NewCarSeriesBean>>> getMarketNewCarList(int publishMonth, int pageNum, int pageSize) {
         Map<String, Object> map = pageParams(pageNum, pageSize);
-        map.put("publishMonth", brand_id);
+        map.put("publishMonth", publishMonth);
         return service.getMarketNewCarList(map);
     }
 
