@@ -123,9 +123,9 @@ public class UsedCarShopDetailActivity extends BaseRefreshActivity<MerchantUsedC
     }
 
     @Override
-    public void startLoadMore( int currentCount,int pageSize) {
-        super.startLoadMore(currentCount, pageSize);
-        presenter.loadData(shopId,currentCount);
+    public void startLoadMore( int currentPage,int pageSize) {
+        super.startLoadMore(currentPage, pageSize);
+        presenter.loadData(shopId,currentPage);
 
     }
 
