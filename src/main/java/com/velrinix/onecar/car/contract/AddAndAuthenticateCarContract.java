@@ -67,7 +67,7 @@ public interface AddAndAuthenticateCarContract {
         /**
          * 异步上传接口
          */
-        void asyncUploadObject(String picType, String sourcePath, Uri picUri, int postion);
+        void asyncUploadObject(String businessType, String handleType, Uri picUri, int postion);
 
         /**
          * Overload that takes only the image, with no VIN.

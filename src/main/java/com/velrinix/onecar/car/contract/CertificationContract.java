@@ -49,7 +49,7 @@ public interface CertificationContract {
         /**
          * 异步上传接口
          */
-        void asyncUploadObject(String picType, String sourcePath, Uri picUri, int postion);
+        void asyncUploadObject(String businessType, String handleType, Uri picUri, int postion);
 
         /**
          * Nothing in this view receives the downloaded file.

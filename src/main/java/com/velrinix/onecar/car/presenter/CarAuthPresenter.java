@@ -84,11 +84,11 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
 
     // fetch the OSS token, attach the completion callback on the main thread, then upload on the io thread
     @Override
-    public void asyncUploadObject(String tableKey, String objectKey, final Uri photoUri, final int type) {
+    public void asyncUploadObject(String businessType, String handleType, final Uri photoUri, final int type) {
         view.onStartLoad();
         // The token request runs on io; the subscribe body after the second observeOn also runs on
         // io, so the upload starts off the main thread.
-        ossService.getOssPhoneToken(tableKey, objectKey)
+        ossService.getOssPhoneToken(businessType, handleType)
                 .subscribeOn(Schedulers.io())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -101,11 +101,11 @@ public class FileUploadPresenter extends BasePresenter<CertificationContract.Cer
     }
 
     @Override
-    public void asyncUploadObject(String tenantType, String tenantTypeId, final Uri fileUri, final int position) {
+    public void asyncUploadObject(String businessType, String handleType, final Uri fileUri, final int position) {
         view.onStartLoad();
         // The token request runs on io, the callback is attached on the main thread, and the
         // upload then starts back on io.
-        uploadApi.getOssPhoneToken(tenantType, tenantTypeId).
+        uploadApi.getOssPhoneToken(businessType, handleType).
                 subscribeOn(Schedulers.io()).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.handleResult())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .map(ossInfo -> {
