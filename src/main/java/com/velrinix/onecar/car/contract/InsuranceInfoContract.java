@@ -14,10 +14,9 @@ import java.util.List;
 public interface InsuranceInfoContract {
     interface InsuranceInfoView extends LoadView {
         /**
-         * The isLoadMore value passed to queryInsuranceCompany comes back here, to decide whether
-         * to append or replace.
+         * The isRefresh value passed to queryInsuranceCompany comes back here.
          */
-        void queryInsuranceCompanySuccess(InsuranceCompanyBean insuranceCompanyBean, boolean isLoadMore);
+        void queryInsuranceCompanySuccess(InsuranceCompanyBean insuranceCompanyBean, boolean isRefresh);
 
         void queryInsuranceCompanyError();
 
@@ -40,7 +39,7 @@ public interface InsuranceInfoContract {
     }
 
     interface InsuranceInfoPresenter {
-        void queryInsuranceCompany(boolean isLoadMore);
+        void queryInsuranceCompany(boolean isRefresh);
 
         void getInitialData();
 
