@@ -86,10 +86,10 @@ public class FuelRechargeHomeActivity extends BaseTitleActivity<FuelRechargePres
             @Override
             protected void convert(@NotNull BaseViewHolder helper, RechargePriceInfo item) {
                 TextView textView = helper.getView(R.id.tv_value);
-                String userNum = "￥"+item.getRechargeAmount()/100;
+                String amountText = "￥"+item.getRechargeAmount()/100;
                 // Only the currency sign, characters 0 to 1, is drawn at size 12, so the figure
                 // after it stays at the layout's size.
-                new SpanTextBuilder(textView, userNum).start(0).end(1).size(12).build();
+                new SpanTextBuilder(textView, amountText).start(0).end(1).size(12).build();
 
                 helper.setText(R.id.tv_price,"售价￥"+NumberFormatUtils.getStrOneBitTwo(item.getPrice()/100.0));
                 helper.itemView.setSelected(item.isSelected());
