@@ -844,7 +844,7 @@ public class AutoRegnizeDrivingLicenseActivityV2 extends BaseViewActivity<CarAut
     }
 
     @Override
-    public void showUploadObjectOnSuccess(OssInfo ossInfo, Uri uri, int requestCode) {
+    public void showUploadObjectOnSuccess(OssInfo ossInfo, Uri uri, int position) {
         // Here only the uploaded file's name, not a URL, is passed on for recognition.
         File file = new File(uri.getPath());
         String fileName = file.getName();
