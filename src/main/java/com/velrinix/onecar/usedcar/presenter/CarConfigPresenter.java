@@ -24,9 +24,9 @@ public class CarConfigPresenter extends BaseCollectPresenter<ModelParamsContract
     }
 
     @Override
-    public void loadConfigData(int i, long l) {
+    public void loadConfigData(int type, long carModelId) {
         // Both arguments go straight to NewCarApiClient; their meaning is defined there.
-        transformResponse(carModel.getCarModelParams(i, l)).subscribe(new BaseSubscriber<ListWrapper<CarModelParams>>(view) {
+        transformResponse(carModel.getCarModelParams(type, carModelId)).subscribe(new BaseSubscriber<ListWrapper<CarModelParams>>(view) {
             @Override
             public void onFailure(Throwable throwable) {
                 // The view gets only an error signal, no partial data.
