@@ -11,11 +11,7 @@ public interface NewCarDetailContract2 {
     }
 
     interface NewCarDetailPresenter {
-        /**
-         * The merchant and business type are int here, so callers passing long ids must narrow
-         * them for this call.
-         */
-        void loadListData(long modelId, int merchantId, int businessType);
+        void loadListData(long modelId, int pageNum, int merchantType);
 
         void loadNewCarDetail(long brandId, long seriesId, long modelId);
     }

@@ -25,9 +25,9 @@ public class StorePricePresenter extends BaseNewCarPresenter<NewCarDetailContrac
     }
 
     @Override
-    public void loadListData(long id, int pageNum, int merchantType) {
+    public void loadListData(long modelId, int pageNum, int merchantType) {
         // Page size is fixed at 10. merchantType is passed through unchanged to filter merchants.
-        transformResponse(model.getMerchantsByCarModelId(id, pageNum, 10, merchantType))
+        transformResponse(model.getMerchantsByCarModelId(modelId, pageNum, 10, merchantType))
                 .subscribe(new BaseSubscriber<PageBean<StorePriceInfo>>(view) {
                     @Override
                     public void onFailure(Throwable e) {
