@@ -46,7 +46,7 @@ public class CarModelConfigCompareActivity extends BaseXLoadActivity<CarModelPar
      * field holds that list itself and no copy is made.
      */
     private List<NewCarModelInfo> carModels = new ArrayList<>();
-    private int carModelId;
+    private int saleState;
     private List<CarModelParams> paramsList = new ArrayList<>();
 
     @Override
@@ -56,11 +56,11 @@ public class CarModelConfigCompareActivity extends BaseXLoadActivity<CarModelPar
         setToolbarTitle("车型配置对比");
         showTitleBottomLine();
 
-        // Without intent data the list stays empty and carModelId stays 0, and both are passed to
+        // Without intent data the list stays empty and saleState stays 0, and both are passed to
         // the first load unchanged.
         if (intentDataWrap != null) {
             carModels = intentDataWrap.getDataList();
-            carModelId = intentDataWrap.getIntValue();
+            saleState = intentDataWrap.getIntValue();
         }
 
         tableView = findViewById(R.id.smart_table_view);
@@ -125,7 +125,7 @@ public class CarModelConfigCompareActivity extends BaseXLoadActivity<CarModelPar
 
     @Override
     protected void initData() {
-        presenter.loadListData(carModelId, carModels);
+        presenter.loadListData(saleState, carModels);
     }
 
     @Override
