@@ -24,12 +24,12 @@ public class CarModelParamsPresenter extends BaseNewCarPresenter<CarModelContrac
     }
 
     @Override
-    public void loadListData(int type,List<NewCarModelInfo> modelIds) {
+    public void loadListData(int type,List<NewCarModelInfo> carModelList) {
         // Copies each model's id in list order, so the ids sent match the order of the models
         // given.
-        long[] ids = new long[modelIds.size()];
-        for (int i = 0; i < modelIds.size(); i++) {
-            ids[i] = modelIds.get(i).getModelId();
+        long[] ids = new long[carModelList.size()];
+        for (int i = 0; i < carModelList.size(); i++) {
+            ids[i] = carModelList.get(i).getModelId();
         }
         loadListData(type,ids);
     }
