@@ -17,6 +17,6 @@ public interface InsuranceContract {
         /**
          * 获取保费信息
          */
-        void getInsuranceCost(long carId, int type);
+        void getInsuranceCost(long modelId, int state);
     }
 }

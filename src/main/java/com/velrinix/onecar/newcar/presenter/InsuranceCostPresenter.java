@@ -19,8 +19,8 @@ public class InsuranceCostPresenter extends BaseNewCarPresenter<InsuranceContrac
     }
 
     @Override
-    public void getInsuranceCost(long modelId,int displacement) {
-        transformResponse(model.getInsuranceCost(modelId,displacement)).subscribe(new BaseSubscriber<InsuranceCarInfo>(view) {
+    public void getInsuranceCost(long modelId,int state) {
+        transformResponse(model.getInsuranceCost(modelId,state)).subscribe(new BaseSubscriber<InsuranceCarInfo>(view) {
             @Override
             public void onFailure(Throwable e) {
                 view.onGetInsuranceCost(null);
