@@ -48,7 +48,7 @@ public interface UsedCarDetailContract {
         /**
          *  加载相同车市场行情
          */
-        void loadSameCarMarketInfo(long carId,long carModelId);
+        void loadSameCarMarketInfo(long modelId,long seriesId);
 
         /**
          *  根据省份查询二手车分页列表
