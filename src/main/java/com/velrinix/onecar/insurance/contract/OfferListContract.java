@@ -26,10 +26,10 @@ public interface OfferListContract {
 
     interface OfferListPresenter {
         /**
-         * page and type go to the presenter unchecked, so their ranges are set by whoever calls
-         * it.
+         * pageNum and pageSize go to the presenter unchecked, so their ranges are set by whoever
+         * calls it.
          */
-        void getOfferList(int page, int type);
+        void getOfferList(int pageNum, int pageSize);
         void deleteOfferItem(long id);
     }
 
