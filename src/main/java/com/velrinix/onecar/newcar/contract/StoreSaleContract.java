@@ -14,7 +14,7 @@ public interface StoreSaleContract {
 
         void onLoadListError();
 
-        void onLoadCarModelListSuccess(NewCarPublishBean carModelInfoList,int pageNum);
+        void onLoadCarModelListSuccess(NewCarPublishBean carModelInfoList,int position);
 
         /**
          * The int passed back lets the view tell which page failed.

@@ -19,7 +19,7 @@ public interface StoreSaleContract2 {
          * The page is echoed back, so the view can tell a first load from a later page when adding
          * results.
          */
-        void onLoadCarModelListSuccess(NewCarPublishBean result, int page);
+        void onLoadCarModelListSuccess(NewCarPublishBean result, int position);
 
         /**
          * Carries the failed page, so the view can react only to the request that failed.
