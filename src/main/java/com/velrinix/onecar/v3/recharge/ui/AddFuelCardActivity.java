@@ -290,8 +290,8 @@ public class AddFuelCardActivity extends BaseTitleActivity<AddFuelCardPresenter>
     }
 
     @Override
-    public void onAddFuelResult(boolean resultCode, long id) {
-        if (resultCode){
+    public void onAddFuelResult(boolean success, long id) {
+        if (success){
             FuelCardBean out = new FuelCardBean(getCurrentCardReq());
             out.setId(id);
 
