@@ -53,9 +53,9 @@ public interface AddAndAuthenticateCarContract {
         void upLoadFile(File file, String fileName);
 
         /**
-         * Mileage, driver type and use property are passed as long values.
+         * The car id, registration time and vehicle id are passed as long values.
          */
-        void authenticateUserCar(String carId, String avatar, String drivingLicense, long mileage, long driverType, long vehicleUseProperty);
+        void authenticateUserCar(String carNo, String carVehicleNo, String engineNum, long userCarId, long registrationTime, long userCarVehicleId);
 
         /**
          * 判断vin(车架号)是否存在

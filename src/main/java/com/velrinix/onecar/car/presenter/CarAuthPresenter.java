@@ -106,10 +106,10 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
     }
 
     @Override
-    public void authenticateUserCar(String driver, String driver_card_number, String carNumber, long carTypeId,
-                                    long carBodyColorId, long carSystemColorId) {
+    public void authenticateUserCar(String carNo, String carVehicleNo, String engineNum, long userCarId,
+                                    long registrationTime, long userCarVehicleId) {
         view.onStartLoad();
-        carService.authenticateUserCar(driver, driver_card_number, carNumber, carTypeId, carBodyColorId, carSystemColorId)
+        carService.authenticateUserCar(carNo, carVehicleNo, engineNum, userCarId, registrationTime, userCarVehicleId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
