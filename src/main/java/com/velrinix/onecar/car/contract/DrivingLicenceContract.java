@@ -27,7 +27,7 @@ public interface DrivingLicenceContract {
 
     interface DrivingLicencePresenter {
 
-        void drivingLicence(String pictureNumber);
+        void drivingLicence(String imageUrl);
 
         void upLoadFile(File file, String fileName);
 

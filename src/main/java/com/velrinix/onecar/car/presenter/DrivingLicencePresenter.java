@@ -63,11 +63,11 @@ public class DrivingLicencePresenter extends BasePresenter<DrivingLicenceContrac
     }
 
     @Override
-    public void drivingLicence(String vinUrl) {
+    public void drivingLicence(String imageUrl) {
         view.onStartLoad();
-        // vinUrl is passed straight to carService.drivingLicence. The result bean is what
+        // imageUrl is passed straight to carService.drivingLicence. The result bean is what
         // drivingLicenceAuthenticate later takes.
-        carService.drivingLicence(vinUrl)
+        carService.drivingLicence(imageUrl)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
