@@ -43,7 +43,7 @@ public interface InsuranceInfoContract {
 
         void getInitialData();
 
-        void recognizeVehicle(String vehicleID);
+        void recognizeVehicle(String imgUrl);
 
         void getCarList(boolean showLoading);
 
