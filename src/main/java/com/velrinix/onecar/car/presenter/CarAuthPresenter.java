@@ -240,9 +240,9 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
     }
 
     @Override
-    public void recognizeVehicle(String vinUrl) {
+    public void recognizeVehicle(String image) {
         view.onStartLoad();
-        carService.recognizeVehicle(vinUrl)
+        carService.recognizeVehicle(image)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
