@@ -98,18 +98,18 @@ public class ValuationReportActivity extends BaseViewActivity<CarValuationPresen
     }
 
     @Override
-    public void getValuationReportSuccess(Long aLong) {
-        if (aLong!=null){
+    public void getValuationReportSuccess(Long valuation) {
+        if (valuation!=null){
             String price = "";
             String unit = "";
-            if (aLong<=0){
+            if (valuation<=0){
                 price = "";
                 unit = "";
-            }else if (aLong>1000000){
-                price = NumberFormatUtils.getStrOneBitTwo2(aLong/1000000.0);
+            }else if (valuation>1000000){
+                price = NumberFormatUtils.getStrOneBitTwo2(valuation/1000000.0);
                 unit = "万元";
             }else {
-                price = NumberFormatUtils.getStrOneBitTwo2(aLong/100.0);
+                price = NumberFormatUtils.getStrOneBitTwo2(valuation/100.0);
                 unit = "元";
             }
 
