@@ -152,9 +152,9 @@ public class SelectedCityV3Activity extends BaseHeaderViewActivity<AreaPresenter
 
 
     @Override
-    public void getAreaInfoListSuccess(List<AreaInfoBean> data, String pDistrictCode, int pageType) {
+    public void getAreaInfoListSuccess(List<AreaInfoBean> data, String pDistrictCode, int level) {
         if (data != null && data.size() > 0) {
-            if (pageType == 0) {
+            if (level == 0) {
                 provinceList.clear();
                 // The nationwide entry heads the list only in multiple mode. Preselection below
                 // must skip it, so index 1 is the first real province.
@@ -252,7 +252,7 @@ public class SelectedCityV3Activity extends BaseHeaderViewActivity<AreaPresenter
             updateHeaderState();
         }
         updateLocationViews();
-        // "0" with pageType 0 asks for the top level, the province list.
+        // "0" with level 0 asks for the top level, the province list.
         presenter.getAreaInfoList("0", 0);
     }
 
