@@ -30,9 +30,9 @@ public interface SubscribeContract {
          */
         void  subscribeMarketNewCar(SubscribeNewCarReq subscribeNewCarReq);
 
-        void loadListData(long seriesId,String keyword);
+        void loadListData(long seriesId,String flagYear);
 
-        void saveHistory(String str);
+        void saveHistory(String keywords);
     }
 
 }
