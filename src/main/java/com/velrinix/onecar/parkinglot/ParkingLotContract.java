@@ -41,7 +41,7 @@ public interface ParkingLotContract {
         /**
          * 保存搜索历史
          */
-        void saveHistory(String name);
+        void saveHistory(String goodsId);
 
         /**
          * 车场管理列表

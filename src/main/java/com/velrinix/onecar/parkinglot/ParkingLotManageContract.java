@@ -38,7 +38,7 @@ public interface ParkingLotManageContract {
         /**
          * 保存搜索历史
          */
-        void saveHistory(String name);
+        void saveHistory(String goodsId);
 
         /**
          * 车场管理列表

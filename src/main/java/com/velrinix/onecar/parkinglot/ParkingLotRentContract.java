@@ -37,7 +37,7 @@ public interface ParkingLotRentContract {
         /**
          * 保存搜索历史
          */
-        void saveHistory(String name);
+        void saveHistory(String goodsId);
 
         /**
          * 车场管理列表

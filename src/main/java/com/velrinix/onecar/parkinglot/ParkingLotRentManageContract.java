@@ -39,7 +39,7 @@ public interface ParkingLotRentManageContract {
         /**
          * 保存搜索历史
          */
-        void saveHistory(String name);
+        void saveHistory(String goodsId);
 
         /**
          * 车场管理列表
