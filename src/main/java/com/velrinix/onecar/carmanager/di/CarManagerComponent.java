@@ -33,9 +33,9 @@ public interface CarManagerComponent {
 
     /**
      * 发布日租车 - 基础信息页
-     * @param ac
+     * @param activity
      */
-    void inject(RentCarPushActivity ac);
+    void inject(RentCarPushActivity activity);
 
     /**
      * 发布日租车 - 详细信息页
