@@ -917,7 +917,7 @@ public class SaleCarPushActivity extends BaseHeaderViewActivity<SaleCarPresenter
     }
 
     @Override
-    public void getSaleCarPageSuccess(CarManagerPageBean brand, boolean isLoadMore) {
+    public void getSaleCarPageSuccess(CarManagerPageBean carManagerPageBean, boolean isLoadMore) {
 
     }
 
