@@ -135,7 +135,7 @@ public class SeekRentParkingLotDetailActivity extends BaseHeaderViewActivity<See
     }
 
     @Override
-    public void getParkingLotListSuccess(ParkingLotPageBean parkingLotPageList, boolean isRefresh) {
+    public void getParkingLotListSuccess(ParkingLotPageBean parkingLotPageList, boolean isLoadMore) {
 
     }
 

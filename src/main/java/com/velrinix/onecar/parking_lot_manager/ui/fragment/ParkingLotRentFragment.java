@@ -121,7 +121,7 @@ public class ParkingLotRentFragment extends BaseFragment<RentParkingLotPresenter
     }
 
     @Override
-    public void getParkingLotListSuccess(ParkingLotPageBean bean, boolean isRefresh) {
+    public void getParkingLotListSuccess(ParkingLotPageBean bean, boolean isLoadMore) {
 
     }
 
