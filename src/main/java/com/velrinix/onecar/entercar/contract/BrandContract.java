@@ -16,6 +16,6 @@ public interface BrandContract {
         /**
          * ids arrive already joined into one string.
          */
-        void reportNewCarBrands(int currentPage, String ids);
+        void reportNewCarBrands(int type, String brandIds);
     }
 }
