@@ -15,6 +15,6 @@ public interface MerchantInfoContract {
         /**
          * The parameter is a merchant id of type long, despite its name.
          */
-        void loadMerchantInfo(long reqBean);
+        void loadMerchantInfo(long merchantId);
     }
 }
