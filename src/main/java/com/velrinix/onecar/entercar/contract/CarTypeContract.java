@@ -21,10 +21,7 @@ public interface CarTypeContract {
     interface Presenter {
         void loadBrandRecommend();
 
-        /**
-         * brandId is an int here, unlike the long ids used in the other contracts.
-         */
-        void getAllCarSeriesRecommend(int brandId);
+        void getAllCarSeriesRecommend(int pageNum);
 
     }
 }
