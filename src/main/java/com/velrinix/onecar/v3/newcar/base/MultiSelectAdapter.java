@@ -98,7 +98,7 @@ public class MultiSelectAdapter<T extends MultiSelectItem> extends
         return selectList;
     }
 
-    public void isSingleMode(boolean singleMode){
+    public void setSingleMode(boolean singleMode){
         this.singleMode = singleMode;
     }
 

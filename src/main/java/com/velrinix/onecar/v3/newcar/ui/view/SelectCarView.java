@@ -141,7 +141,7 @@ public class SelectCarView<T extends FilterOption, E extends GroupNamedItem> {
         if (rvChild.getAdapter() == null) {
             rvChild.addItemDecoration(new GridDecoration(context, 8, 0xffffffff));
             MultiSelectAdapter multiSelectAdapter = new MultiSelectAdapter<>();
-            multiSelectAdapter.isSingleMode(singleSelectMode || item.isSingleModel());
+            multiSelectAdapter.setSingleMode(singleSelectMode || item.isSingleModel());
             rvChild.setAdapter(multiSelectAdapter);
         }
         ((MultiSelectAdapter) rvChild.getAdapter()).setList(datas);
