@@ -201,9 +201,9 @@ public class CarPhotoActivity extends BaseTitleActivity<CarImagePresenter> imple
                 .adjustMode(true)
                 .setClickListener(new SelectListener() {
                     @Override
-                    public void onSelect(int i) {
+                    public void onSelect(int position) {
                         // A tapped tab always opens at that position's first photo.
-                        loadPosPhoto(i, 0);
+                        loadPosPhoto(position, 0);
                     }
                 })
                 .build();

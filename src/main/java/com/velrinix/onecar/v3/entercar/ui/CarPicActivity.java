@@ -79,8 +79,8 @@ public class CarPicActivity extends BaseXLoadActivity<CarImagePresenter> {
                 .marginHorizon(40)
                 .setClickListener(new SelectListener() {
                     @Override
-                    public void onSelect(int i) {
-                        binding.viewPager.setCurrentItem(i);
+                    public void onSelect(int position) {
+                        binding.viewPager.setCurrentItem(position);
                     }
                 })
                 .build();

@@ -177,7 +177,7 @@ public class MaintainRecordActivity
                 deleteDialog.setDialogTitle("删除", "确认要删除此记录吗？");
                 deleteDialog.setOnConfirmListener(new DeleteConfirmDialog.OnConfirmListener() {
                     @Override
-                    public void onConfirm(Object o) {
+                    public void onConfirm(Object data) {
                         presenter.deleteRecord(recordId);
                         deleteDialog.dismiss();
                     }
