@@ -53,7 +53,7 @@ public class MoveCarListFragment extends BaseListViewFragment<ViewDataBinding, B
     }
 
     @Override
-    public void fetchData(int pageNum, int pageSize, boolean isLoadMore, Object obj) {
+    public void fetchData(int pageNum, int pageSize, boolean flag, Object obj) {
         // The page number and size come from the list base class, and the status tab is mapped to
         // its server-side query value.
         presenter.getMoveCarList(carStatus.getQueryTabStatus(),pageNum,pageSize);
