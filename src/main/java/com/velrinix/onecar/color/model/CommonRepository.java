@@ -111,15 +111,13 @@ public class CommonRepository extends BaseEntity {
         return commonApi.addUserAddress(addressBean);
     }
 
-    public Flowable<BaseResponse<UpLoadBean>> uploadFile(File compressedFile, String fileType, String fileToken) {
+    public Flowable<BaseResponse<UpLoadBean>> uploadFile(File compressedFile, String fileToken, String businessType) {
         // The MIME type is worked out from the file, so the part's content type follows the file
         // itself.
         RequestBody photoFormBody = RequestBody.create(MediaType.parse(FileUtils.getMimeType(compressedFile)), compressedFile);
         MultipartBody.Part photoFileBody = MultipartBody.Part.createFormData("file", compressedFile.getName(), photoFormBody);
-        // The value in fileToken goes into the businessType part, and the value in fileType goes
-        // into the file-token header.
-        MultipartBody.Part businessType = MultipartBody.Part.createFormData("businessType", fileToken);
-        return commonApi.uploadFile(photoFileBody, businessType, fileType);
+        MultipartBody.Part businessTypePart = MultipartBody.Part.createFormData("businessType", businessType);
+        return commonApi.uploadFile(photoFileBody, businessTypePart, fileToken);
     }
 
     public Flowable<BaseResponse<UpLoadBeanV3>> uploadVideo(File compressedFile, String category) {
