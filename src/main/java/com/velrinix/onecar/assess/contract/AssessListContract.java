@@ -12,9 +12,9 @@ public interface AssessListContract {
     interface AssessListView extends LoadView {
 
         /**
-         * count is passed separately from the list, so it can differ from the list size.
+         * pageNo is the page the list was loaded for.
          */
-        void getCarAssessListSuccess(List<AssessListBean> assessListBeans,int count);
+        void getCarAssessListSuccess(List<AssessListBean> assessListBeans,int pageNo);
 
         void assessRenewSuccess();
     }

@@ -23,8 +23,8 @@ public interface ViolationListContract {
 
     interface ViolationListPresenterContract {
         /**
-         * The value is used as the vehicle id. Zero or less sends the request without an id.
+         * Zero or less sends the request without an id.
          */
-        void loadListData(long searchCondition);
+        void loadListData(long vehicleId);
     }
 }
