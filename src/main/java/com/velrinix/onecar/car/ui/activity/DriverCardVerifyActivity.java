@@ -147,7 +147,7 @@ public class DriverCardVerifyActivity extends BaseHeaderViewActivity<DrivingLice
         choosePhotoDialog.setCut(false);
         choosePhotoDialog.setOnChoosePhotoLisener(new ChoosePhotoDialog.OnChoosePhotoListener() {
             @Override
-            public void resultPhoto(String isSuccess, UpLoadBeanV3 uploadBean, File file) {
+            public void resultPhoto(String url, UpLoadBeanV3 uploadBean, File file) {
                 // Only the front side goes through recognition. The short delay posts the call
                 // after the picker result has been handled. The image is shown right away in
                 // either case.
