@@ -48,7 +48,7 @@ public class StoreItemViewModel extends DataItemViewModel<StoreBean> implements 
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 6;
     }
 }

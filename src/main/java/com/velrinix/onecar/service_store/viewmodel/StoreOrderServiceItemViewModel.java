@@ -238,7 +238,7 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75;
     }
 

@@ -33,7 +33,7 @@ public class StoreServiceItemViewModel extends DataItemViewModel<StoreServiceBea
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75;
     }
     /**

@@ -35,7 +35,7 @@ public class CollectionGoodsViewModel extends BaseCheckItemViewModel {
 
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 6;
     }
 

@@ -59,7 +59,7 @@ public class CollectionParkingViewModel extends BaseCheckItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 6;
     }
 

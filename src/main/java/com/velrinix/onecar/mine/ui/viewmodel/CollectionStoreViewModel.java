@@ -40,7 +40,7 @@ public class CollectionStoreViewModel extends BaseCheckItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 6;
     }
 

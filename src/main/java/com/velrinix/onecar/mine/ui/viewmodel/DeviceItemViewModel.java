@@ -11,7 +11,7 @@ public class DeviceItemViewModel extends DataItemViewModel<DeviceBean> {
 
   /** 0.75 */
   @Override
-  public double getDividerHeight(int position, int spanCount) {
+  public double getDividerHeight(int position, int itemCount) {
     return 0.75;
   }
 

@@ -11,7 +11,7 @@ public class HelpItemViewModel extends DataItemViewModel<HelpItemBean> {
 
   /** 0.75 */
   @Override
-  public double getDividerHeight(int position, int spanCount) {
+  public double getDividerHeight(int position, int itemCount) {
     return 0.75;
   }
 

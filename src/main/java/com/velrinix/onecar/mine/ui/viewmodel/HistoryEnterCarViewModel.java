@@ -49,7 +49,7 @@ public class HistoryEnterCarViewModel extends BaseHistoryItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75;
     }
 

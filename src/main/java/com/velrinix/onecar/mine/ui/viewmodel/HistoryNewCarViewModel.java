@@ -44,7 +44,7 @@ public class HistoryNewCarViewModel extends BaseHistoryItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75;
     }
 

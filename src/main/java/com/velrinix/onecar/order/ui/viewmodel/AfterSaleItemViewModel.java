@@ -31,7 +31,7 @@ public class AfterSaleItemViewModel extends BaseItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75;
     }
 

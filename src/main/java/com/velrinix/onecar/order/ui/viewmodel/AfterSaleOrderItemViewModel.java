@@ -65,7 +65,7 @@ public class AfterSaleOrderItemViewModel extends BaseItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         // Wider gap (6) than the product rows (0.75), which separates whole orders.
         return 6;
     }

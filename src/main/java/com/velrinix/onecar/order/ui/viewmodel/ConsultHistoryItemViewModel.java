@@ -13,7 +13,7 @@ import com.velrinix.onecar.order.bean.ConsultBean;
 public class ConsultHistoryItemViewModel extends DataItemViewModel<ConsultBean> {
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 6;
     }
 

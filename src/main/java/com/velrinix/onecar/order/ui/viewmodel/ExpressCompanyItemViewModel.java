@@ -19,7 +19,7 @@ public class ExpressCompanyItemViewModel extends BaseLetterItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75;
     }
 }

@@ -35,8 +35,8 @@ public class OrderInstallProductViewModel extends BaseItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int sectionIndex, int index) {
-        // Fixed thin separator between install-product rows, the same for every section and index.
+    public double getDividerHeight(int position, int itemCount) {
+        // Fixed thin separator between install-product rows, the same for every position.
         return 0.75;
     }
 

@@ -133,7 +133,7 @@ public class OrderItemViewModel extends BaseItemViewModel {
 
 
     @Override
-    public double getDividerHeight(int sectionIndex, int index) {
+    public double getDividerHeight(int position, int itemCount) {
         return 6;
     }
 }

@@ -28,7 +28,7 @@ public class ParkingItemViewModel extends BaseItemViewModel {
      * Every divider has the same height, whatever the position.
      */
     @Override
-    public double getDividerHeight(int position, int lastPosition) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75f;
     }
 }

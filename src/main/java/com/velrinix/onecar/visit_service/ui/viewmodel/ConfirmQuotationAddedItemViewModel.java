@@ -31,7 +31,7 @@ public class ConfirmQuotationAddedItemViewModel extends BaseItemViewModel {
      * Each row gets a 12-unit white divider, so added items read as separate blocks.
      */
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 12;
     }
 

@@ -29,7 +29,7 @@ public class InstallProductItemViewModel extends BaseItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         // A float literal widened to double, giving a thin 0.75 divider.
         return 0.75f;
     }

@@ -25,7 +25,7 @@ public class MyCanInstallOrderItemViewModel extends BaseItemViewModel {
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75f;
     }
 }

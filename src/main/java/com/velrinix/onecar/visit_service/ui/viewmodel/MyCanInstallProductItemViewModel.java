@@ -32,7 +32,7 @@ public class MyCanInstallProductItemViewModel extends BaseItemViewModel implemen
     }
 
     @Override
-    public double getDividerHeight(int position, int spanCount) {
+    public double getDividerHeight(int position, int itemCount) {
         return 0.75f;
     }
 
