@@ -12,16 +12,16 @@ public interface AssessListContract {
     interface AssessListView extends LoadView {
 
         /**
-         * count is passed separately from the list, so it can differ from the list size.
+         * pageNo is the page the list was loaded for.
          */
-        void getCarAssessListSuccess(List<AssessListBean> assessListBeans,int count);
+        void getCarAssessListSuccess(List<AssessListBean> assessListBeans,int pageNo);
 
         void assessRenewSuccess();
     }
 
     interface AssessListPresenter {
 
-        void getAcrAssessList(int status,int useStatus);
+        void getAcrAssessList(int pageNum,int pageSize);
 
         void assessRenew(String driveAssessId);
     }

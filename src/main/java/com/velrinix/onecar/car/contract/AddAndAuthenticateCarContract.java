@@ -18,7 +18,7 @@ public interface AddAndAuthenticateCarContract {
     interface AddAndAuthenticateCarView extends LoadView {
         void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle);
 
-        void recognizeVehicleError(String object);
+        void recognizeVehicleError(String errorMessage);
 
         void addAndAuthenticateCarSuccess(UserCarInfo userCarInfo);
 
@@ -46,16 +46,16 @@ public interface AddAndAuthenticateCarContract {
 
     interface AddAndAuthenticateCarPresenter {
 
-        void recognizeVehicle(String pictureNumber, String vin);
+        void recognizeVehicle(String image, String side);
 
         void addAndAuthenticateCar(UserCarInfo userCarInfo);
 
         void upLoadFile(File file, String fileName);
 
         /**
-         * Mileage, driver type and use property are passed as long values.
+         * The car id, registration time and vehicle id are passed as long values.
          */
-        void authenticateUserCar(String carId, String avatar, String drivingLicense, long mileage, long driverType, long vehicleUseProperty);
+        void authenticateUserCar(String carNo, String carVehicleNo, String engineNum, long userCarId, long registrationTime, long userCarVehicleId);
 
         /**
          * 判断vin(车架号)是否存在
@@ -67,14 +67,14 @@ public interface AddAndAuthenticateCarContract {
         /**
          * 异步上传接口
          */
-        void asyncUploadObject(String picType, String sourcePath, Uri picUri, int postion);
+        void asyncUploadObject(String businessType, String handleType, Uri picUri, int postion);
 
         /**
          * Overload that takes only the image, with no VIN.
          */
         void recognizeVehicle(String image);
 
-        void uploadFile(String pic, String fileName, String filePath);
+        void uploadFile(String pic, String businessType, String fileName);
 
         void userCarAuthenticate(CarAuthenticateBean carAuthenticateBean);
     }

@@ -21,11 +21,11 @@ public interface CertificationContract {
         void getDefaultUserCarSuccess(UserCarInfo userCarInfoBean);
 
         /**
-         * The vin passed to recognizeVehicle is returned with the result.
+         * The imagePath passed to recognizeVehicle is returned with the result.
          */
-        void recognizeVehicleSuccess(RecognizeVehicle object, String vin);
+        void recognizeVehicleSuccess(RecognizeVehicle recognizeVehicle, String imagePath);
 
-        void recognizeVehicleError(String object);
+        void recognizeVehicleError(String errorMessage);
 
         void getCertificationPackageSuccess(CertificationPackage object);
 
@@ -45,11 +45,11 @@ public interface CertificationContract {
 
         void upLoadFile(File file, String fileName);
 
-        void recognizeVehicle(String pictureNumber, String vin);
+        void recognizeVehicle(String imageUrl, String imagePath);
         /**
          * 异步上传接口
          */
-        void asyncUploadObject(String picType, String sourcePath, Uri picUri, int postion);
+        void asyncUploadObject(String businessType, String handleType, Uri picUri, int postion);
 
         /**
          * Nothing in this view receives the downloaded file.

@@ -14,10 +14,9 @@ import java.util.List;
 public interface InsuranceInfoContract {
     interface InsuranceInfoView extends LoadView {
         /**
-         * The isLoadMore value passed to queryInsuranceCompany comes back here, to decide whether
-         * to append or replace.
+         * The isRefresh value passed to queryInsuranceCompany comes back here.
          */
-        void queryInsuranceCompanySuccess(InsuranceCompanyBean insuranceCompanyBean, boolean isLoadMore);
+        void queryInsuranceCompanySuccess(InsuranceCompanyBean insuranceCompanyBean, boolean isRefresh);
 
         void queryInsuranceCompanyError();
 
@@ -40,19 +39,19 @@ public interface InsuranceInfoContract {
     }
 
     interface InsuranceInfoPresenter {
-        void queryInsuranceCompany(boolean isLoadMore);
+        void queryInsuranceCompany(boolean isRefresh);
 
         void getInitialData();
 
-        void recognizeVehicle(String vehicleID);
+        void recognizeVehicle(String imgUrl);
 
-        void getCarList(boolean b);
+        void getCarList(boolean showLoading);
 
         /**
          * The updateCar result is not delivered through any callback in this view.
          */
         void updateCar(UserCarInfo carInfo);
 
-        void uploadFile(String pic, String fileName, String filePath);
+        void uploadFile(String pic, String businessType, String fileName);
     }
 }

@@ -48,12 +48,12 @@ public interface UsedCarDetailContract {
         /**
          *  加载相同车市场行情
          */
-        void loadSameCarMarketInfo(long carId,long carModelId);
+        void loadSameCarMarketInfo(long modelId,long seriesId);
 
         /**
          *  根据省份查询二手车分页列表
          */
-        void queryUsedCarInProvince(int type, long currentId, String provinceCode);
+        void queryUsedCarInProvince(int pageNum, long modelId, String provinceCode);
 
         /**
          *  保存浏览记录

@@ -84,11 +84,11 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
 
     // fetch the OSS token, attach the completion callback on the main thread, then upload on the io thread
     @Override
-    public void asyncUploadObject(String tableKey, String objectKey, final Uri photoUri, final int type) {
+    public void asyncUploadObject(String businessType, String handleType, final Uri photoUri, final int type) {
         view.onStartLoad();
         // The token request runs on io; the subscribe body after the second observeOn also runs on
         // io, so the upload starts off the main thread.
-        ossService.getOssPhoneToken(tableKey, objectKey)
+        ossService.getOssPhoneToken(businessType, handleType)
                 .subscribeOn(Schedulers.io())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -106,10 +106,10 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
     }
 
     @Override
-    public void authenticateUserCar(String driver, String driver_card_number, String carNumber, long carTypeId,
-                                    long carBodyColorId, long carSystemColorId) {
+    public void authenticateUserCar(String carNo, String carVehicleNo, String engineNum, long userCarId,
+                                    long registrationTime, long userCarVehicleId) {
         view.onStartLoad();
-        carService.authenticateUserCar(driver, driver_card_number, carNumber, carTypeId, carBodyColorId, carSystemColorId)
+        carService.authenticateUserCar(carNo, carVehicleNo, engineNum, userCarId, registrationTime, userCarVehicleId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -141,9 +141,9 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
     }
 
     @Override
-    public void recognizeVehicle(String vinUrl, String ocrId) {
+    public void recognizeVehicle(String image, String side) {
         view.onStartLoad();
-        carService.recognizeVehicle(vinUrl,ocrId)
+        carService.recognizeVehicle(image,side)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -180,15 +180,15 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
     }
 
     @Override
-    public void uploadFile(String fileName, String fileSuffixName, String imgUrl) {
+    public void uploadFile(String pic, String businessType, String fileName) {
         view.onStartLoad();
-        carService.uploadFile(fileName,fileSuffixName,imgUrl)
+        carService.uploadFile(pic,businessType,fileName)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(responseBody -> {
                     view.onLoadSuccess();
-                    view.uploadImageSuccess(imgUrl);
+                    view.uploadImageSuccess(fileName);
                 },new ApiErrorConsumer(view){
                     @Override
                     public void handleThrowable(Throwable throwable) {
@@ -240,9 +240,9 @@ public class CarAuthPresenter extends BasePresenter<AddAndAuthenticateCarContrac
     }
 
     @Override
-    public void recognizeVehicle(String vinUrl) {
+    public void recognizeVehicle(String image) {
         view.onStartLoad();
-        carService.recognizeVehicle(vinUrl)
+        carService.recognizeVehicle(image)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

@@ -34,12 +34,12 @@ public class DrivingLicencePresenter extends BasePresenter<DrivingLicenceContrac
     /**
      * Kept from injection but not read by any method shown in this class.
      */
-    private Activity activity2;
-    private Context context2;
+    private Activity activity;
+    private Context context;
     @Inject
     public DrivingLicencePresenter(Activity activity, Context context,CarApi carService, CommonRepository ossService) {
-        this.activity2 = activity;
-        this.context2 = context;
+        this.activity = activity;
+        this.context = context;
         this.carService = carService;
         this.ossService = ossService;
     }
@@ -63,11 +63,11 @@ public class DrivingLicencePresenter extends BasePresenter<DrivingLicenceContrac
     }
 
     @Override
-    public void drivingLicence(String vinUrl) {
+    public void drivingLicence(String imageUrl) {
         view.onStartLoad();
-        // vinUrl is passed straight to carService.drivingLicence. The result bean is what
+        // imageUrl is passed straight to carService.drivingLicence. The result bean is what
         // drivingLicenceAuthenticate later takes.
-        carService.drivingLicence(vinUrl)
+        carService.drivingLicence(imageUrl)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())

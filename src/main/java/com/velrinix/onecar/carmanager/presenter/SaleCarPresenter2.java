@@ -40,10 +40,10 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
      * must not wait for one.
      */
     @Override
-    public void getColorOfCar(long type, int flag, int scene) {
-        colorRepository.getColorOfCar(type, flag,scene)
+    public void getColorOfCar(long carId, int flag, int scene) {
+        colorRepository.getColorOfCar(carId, flag,scene)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(
                         new Consumer<ListWrapper<ColorInfo>>() {
@@ -63,7 +63,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarAdd(saleCarDetailBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();
@@ -76,7 +76,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarDelete(sourceId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();
@@ -89,7 +89,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarDetail(sourceId)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<SaleCarDetailBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
@@ -98,17 +98,17 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
     }
 
     @Override
-    public void userSaleCarHomePage(int pageNum, int pageSize, boolean isRefresh) {
+    public void userSaleCarHomePage(int pageNum, int pageSize, boolean isLoadMore) {
         view.onStartLoad();
         carManagerApi.userSaleCarHomePage(pageNum, pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe((Consumer<CarManagerPageBean>) pagedListWrapperBase -> {
                     view.onLoadSuccess();
-                    // isRefresh is passed through to tell the view whether to reset or append the
+                    // isLoadMore is passed through to tell the view whether to reset or append the
                     // list.
-                    view.getSaleCarPageSuccess(pagedListWrapperBase, isRefresh);
+                    view.getSaleCarPageSuccess(pagedListWrapperBase, isLoadMore);
                 }, new ApiErrorConsumer(view));
     }
 
@@ -117,7 +117,7 @@ public class SaleCarPresenter2 extends BasePresenter<SaleCarContract.View2>
         view.onStartLoad();
         carManagerApi.userSaleCarUpdate(saleCarDetailBean)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe((Consumer<Integer>) integer -> {
                     view.onLoadSuccess();

@@ -244,7 +244,7 @@ public class OneWebActivity extends BaseViewActivity<FileUploadPresenter> implem
         if(shareInfo==null){
             return;
         }
-        ShareHelper.getmYrycShareUtil().setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
+        ShareHelper.getYrycShareUtil().setShareType(ShareDataInfo.ShareType.INTERNET_CONNECTION)
             .setShowQqView(false)
             .setShowQzoneView(false)
             .setImg(shareInfo.getShareImage())
@@ -466,7 +466,7 @@ public class OneWebActivity extends BaseViewActivity<FileUploadPresenter> implem
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
-    public void showUploadObjectOnSuccess(OssInfo ossInfo, Uri uri, int uploadTipType) {
+    public void showUploadObjectOnSuccess(OssInfo ossInfo, Uri uri, int ossSourceType) {
         activity.runOnUiThread(() -> {
             File file = new File(uri.getPath());
             String fileName = file.getName();

@@ -139,19 +139,18 @@ public class NumberFormatUtils {
 
     public static String getMoney(double money) {
         money = money != 0 ? money / 100 : 0;
-        String temp = String.format("%.2f", money);
-        return temp;
+        return String.format("%.2f", money);
     }
 
     /**
      * 获取百分数
      *
-     * @param strOneBitTwo
+     * @param fraction
      * @return
      */
-    public static String getPercent(double strOneBitTwo) {
+    public static String getPercent(double fraction) {
         // A fraction becomes a percentage, e.g. 0.1234 gives "12.34%".
-        return saveOneBitTwoRound(strOneBitTwo * 100) + "%";
+        return saveOneBitTwoRound(fraction * 100) + "%";
     }
 
 
@@ -171,18 +170,15 @@ public class NumberFormatUtils {
     }
 
     public static String getStrOneBitTwo(double change) {
-        String result;
-        String data = String.format("%.2f", change);
-        result = data;
-        return result;
+        return String.format("%.2f", change);
     }
 
     public static String getStrOneBitTwo2(Double change) {
-        DecimalFormat df1 = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00");
         // FLOOR rounds toward negative infinity and "#.00" drops the leading zero, e.g. 1.239
         // gives "1.23" and 0.5 gives ".50".
-        df1.setRoundingMode(RoundingMode.FLOOR);
-        return df1.format(change);
+        df.setRoundingMode(RoundingMode.FLOOR);
+        return df.format(change);
     }
 
 
@@ -193,19 +189,14 @@ public class NumberFormatUtils {
      * @return
      */
     public static String getWanIntStr(double change) {
-        String result;
         // Input is in fen: dividing by 100 gives yuan, then by 10000 gives ten thousands, e.g.
         // 2500000 gives "2.50".
-        String data = String.format("%.02f", change / 10000 / 100);
-        result = data;
-        return result;
+        return String.format("%.02f", change / 10000 / 100);
     }
 
     public static String getWanIntStr(double change, String pre, String suffix) {
-        String result;
         String data = String.format("%.02f", change / 10000 / 100);
-        result = pre + data + suffix;
-        return result;
+        return pre + data + suffix;
     }
 
 
@@ -225,9 +216,9 @@ public class NumberFormatUtils {
      */
     public static Double saveOneBit(Double input){
         // Keeps at most three decimals, floored, e.g. 1.23456 gives 1.234.
-        DecimalFormat df1 = new DecimalFormat("#0.###");
-        df1.setRoundingMode(RoundingMode.FLOOR);
-        String tempStr = df1.format(input);
+        DecimalFormat df = new DecimalFormat("#0.###");
+        df.setRoundingMode(RoundingMode.FLOOR);
+        String tempStr = df.format(input);
         return Double.parseDouble(tempStr);
     }
 
@@ -244,8 +235,7 @@ public class NumberFormatUtils {
     }
 
     public static String saveOneBitOneRound(double input) {
-        String data = String.format("%.1f", input);
-        return data;
+        return String.format("%.1f", input);
     }
 
     /**
@@ -260,13 +250,11 @@ public class NumberFormatUtils {
     }
 
     public static String saveOneBitTwoRound(double input) {
-        String data = String.format("%.2f", input);
-        return data;
+        return String.format("%.2f", input);
     }
 
     public static String saveOneBitZeroRound(double input) {
-        String data = String.format("%.0f", input);
-        return data;
+        return String.format("%.0f", input);
     }
 
     /**

@@ -32,11 +32,11 @@ public class CreateNormalGroupPresenter extends BasePresenter<CreateGroupContrac
         // is destroyed is never checked or delivered.
         service.createNormalGroup(createNormalGroupReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer imAccount2) throws Exception {
+                    public void accept(Integer result) throws Exception {
                         // The success value is ignored; only the fact that the call succeeded
                         // reaches the view.
                         view.onLoadSuccess();

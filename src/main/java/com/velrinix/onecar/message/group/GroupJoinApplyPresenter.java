@@ -23,19 +23,19 @@ public class GroupJoinApplyPresenter extends BasePresenter<JoinGroupContract.Vie
 
 
     @Override
-    public void joinGroupApply(String imAccount, String groupId, String applyContent) {
+    public void joinGroupApply(String beApplyImGroupId, String applierContent, String applierRemark) {
         // The loading state starts before subscribing; onLoadSuccess in the success branch and
         // ApiErrorConsumer on error are the paths that end it.
         view.onStartLoad();
         // bindToLifecycle drops the result if the view is torn down, so neither callback fires
         // after the view goes away.
-        service.joinGroupApply(imAccount,groupId,applyContent)
+        service.joinGroupApply(beApplyImGroupId,applierContent,applierRemark)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer imAccount2) throws Exception {
+                    public void accept(Integer result) throws Exception {
                         // onLoadSuccess is called before joinGroupApplyCallback, so the loading
                         // state ends before the view reacts.
                         view.onLoadSuccess();

@@ -23,17 +23,17 @@ public class ImUserInfoPresenter extends BasePresenter<ImUserInfoContract.View2>
 
 
     @Override
-    public void reportImUserInfo(String imAccount,boolean isAgree, String rejectReason) {
+    public void reportImUserInfo(String joinGroupApplyId,boolean isAgree, String rejectReason) {
         // The loading state starts before the request; the success path ends it, and
         // ApiErrorConsumer takes over on failure.
         view.onStartLoad();
-        service.reportImUserInfo(imAccount, isAgree,rejectReason)
+        service.reportImUserInfo(joinGroupApplyId, isAgree,rejectReason)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(Integer imAccount2) throws Exception {
+                    public void accept(Integer result) throws Exception {
                         view.onLoadSuccess();
                         // Unlike JoinGroupApplyRecordPresenter, this view callback takes no
                         // isAgree argument.

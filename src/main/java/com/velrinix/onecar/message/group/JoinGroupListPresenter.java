@@ -25,12 +25,12 @@ public class JoinGroupListPresenter extends BasePresenter<GroupJoinListContract.
 
 
     @Override
-    public void getOwnerGroupList(String imAccount, int pageNum, int pageSize) {
-        // Owned groups are requested per imAccount, while the joined list below relies on
+    public void getOwnerGroupList(String groupName, int pageNum, int pageSize) {
+        // Owned groups are filtered by groupName, while the joined list below relies on
         // server-side identity.
-        service.getOwnerGroupList(imAccount,pageNum,pageSize)
+        service.getOwnerGroupList(groupName,pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<GroupBean>>() {
                     @Override
@@ -45,7 +45,7 @@ public class JoinGroupListPresenter extends BasePresenter<GroupJoinListContract.
     public void getJoinGroupList(int pageNum, int pageSize) {
         service.getJoinGroupList(pageNum,pageSize)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<PageBean<GroupBean>>() {
                     @Override
@@ -61,7 +61,7 @@ public class JoinGroupListPresenter extends BasePresenter<GroupJoinListContract.
         // through ApiErrorConsumer.
         service.getJoinGroupNewApplyNum()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<Integer>() {
                     @Override

@@ -22,13 +22,13 @@ public interface WalletContract {
         void promoteTransferInCash(Float amount);
 
         /**
-         * orderState is boxed, so callers may pass null.
+         * fundsFlow is boxed, so callers may pass null.
          */
-        void findAccountInOutList(int pageNo, Integer orderState);
+        void findAccountInOutList(int accountType, Integer fundsFlow);
 
         void queryAllStatus();
 
-        void rechargeAccount(Long payType, int amount);
+        void rechargeAccount(Long amount, int payType);
     }
 
     interface PurseContractView extends LoadView {

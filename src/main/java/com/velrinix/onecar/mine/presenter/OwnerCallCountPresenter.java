@@ -33,7 +33,7 @@ public class OwnerCallCountPresenter extends BasePresenter<OwnerPackageContract.
     public void getOwnerPackageInfo() {
         repository.getOwnerPackageInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<OwnerPackageInfoBean>handleResult())
                 .subscribe(new Consumer<OwnerPackageInfoBean>() {
                     @Override
@@ -44,12 +44,12 @@ public class OwnerCallCountPresenter extends BasePresenter<OwnerPackageContract.
     }
 
     @Override
-    public void ownerCallCountRechargeOrderSubmit(long shopId, long goodsSkuId, long packgeId, int payType) {
+    public void ownerCallCountRechargeOrderSubmit(long relationId, long packageId, long rechargePrice, int payCallCapacity) {
         // Opens the loading state before the network call.
         view.onStartLoad();
-        repository.ownerCallCountRechargeOrderSubmit(shopId, goodsSkuId,packgeId, payType)
+        repository.ownerCallCountRechargeOrderSubmit(relationId, packageId,rechargePrice, payCallCapacity)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.<OwnerOrderSubmitRes>handleResult())
                 .subscribe(new Consumer<OwnerOrderSubmitRes>() {
                     @Override

@@ -27,17 +27,17 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
 
     /**
      * 获取第三方信息
-     * @param type 第三方类型
-     * @param code 类型对应的参数信息
+     * @param socialType 第三方类型
+     * @param tempKey 类型对应的参数信息
      */
     @Override
-    public void getSocialInfo(String type, String code) {
+    public void getSocialInfo(String tempKey, String socialType) {
         // The loading state is opened here and closed in the success handler; error handling is
         // left to ApiErrorConsumer.
         view.onStartLoad();
-        repository.getSocialInfo(type, code)
+        repository.getSocialInfo(tempKey, socialType)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GetSocialInfoRes>() {
                     @Override
@@ -57,7 +57,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
         // silent background refresh is possible.
         repository.getUserInfo()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<LoginInfo>() {
                     @Override
@@ -78,7 +78,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.View2> imp
         // ignored.
         repository.userUpdate(updateUserReq)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override

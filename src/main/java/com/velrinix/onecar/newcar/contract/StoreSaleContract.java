@@ -14,18 +14,18 @@ public interface StoreSaleContract {
 
         void onLoadListError();
 
-        void onLoadCarModelListSuccess(NewCarPublishBean carModelInfoList,int pageNum);
+        void onLoadCarModelListSuccess(NewCarPublishBean carModelInfoList,int position);
 
         /**
          * The int passed back lets the view tell which page failed.
          */
-        void onLoadCarModelListError(int i);
+        void onLoadCarModelListError(int position);
     }
 
     interface Presenter {
-        void loadListData(long carModelId, int i);
+        void loadListData(long merchantId, int pageNum);
 
-        void loadCarModelListData(long storeId, long carModelId,int i);
+        void loadCarModelListData(long seriesId, long merchantId,int position);
 
     }
 }

@@ -41,7 +41,7 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
     // Order matters: schedulers first, then lifecycle binding, then handleResult turns the
     // BaseResponse wrapper into its payload.
     return observable.compose(RxUtils.rxSchedulerHelper())
-        .compose(lifecycleProvider2.bindToLifecycle())
+        .compose(lifecycleProvider.bindToLifecycle())
         .compose(RxUtils.handleResult());
   }
 
@@ -54,9 +54,9 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
     return Flowable.zip(source1, source2, new BiFunction<BaseResponse<T>,
             BaseResponse<E>, BaseResultZipBean>() {
       @Override
-      public BaseResultZipBean apply(BaseResponse<T> m, BaseResponse<E> l)
+      public BaseResultZipBean apply(BaseResponse<T> response1, BaseResponse<E> response2)
               throws Throwable {
-        BaseResultZipBean bean = new BaseResultZipBean(m, l);
+        BaseResultZipBean bean = new BaseResultZipBean(response1, response2);
         if (!bean.isSuccess()) {
           // Thrown inside zip, so it arrives at the subscriber's error path, not at the caller.
           throw new RuntimeException(bean.getMessage());
@@ -64,7 +64,7 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
         return bean;
       }
     })
-            .compose(lifecycleProvider2.bindToLifecycle())
+            .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.rxSchedulerHelper());
   }
 
@@ -73,14 +73,14 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
    */
   protected <T1, T2, T3> Flowable<BaseResultZipBean> zipThreeResponses(Flowable<BaseResponse<T1>> source1,
                                                 Flowable<BaseResponse<T2>> source2, Flowable<BaseResponse<T3>> source3) {
-    return Flowable.zip(source1, source2, source3, (m, l, k) -> {
-              BaseResultZipBean bean = new BaseResultZipBean(m, l, k);
+    return Flowable.zip(source1, source2, source3, (response1, response2, response3) -> {
+              BaseResultZipBean bean = new BaseResultZipBean(response1, response2, response3);
               if (!bean.isSuccess()) {
                 throw new RuntimeException(bean.getMessage());
               }
               return bean;
             })
-            .compose(lifecycleProvider2.bindToLifecycle())
+            .compose(lifecycleProvider.bindToLifecycle())
             .compose(RxUtils.rxSchedulerHelper());
   }
 
@@ -108,7 +108,7 @@ public class BaseNewCarPresenter<T extends LoadView> extends BaseRxPresenter<T> 
 
   @Override
   public LifecycleProvider<Lifecycle.Event> getProvider() {
-    return lifecycleProvider2;
+    return lifecycleProvider;
   }
 
   @Override

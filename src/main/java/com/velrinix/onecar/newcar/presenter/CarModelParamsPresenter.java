@@ -24,12 +24,12 @@ public class CarModelParamsPresenter extends BaseNewCarPresenter<CarModelContrac
     }
 
     @Override
-    public void loadListData(int type,List<NewCarModelInfo> modelIds) {
+    public void loadListData(int type,List<NewCarModelInfo> carModelList) {
         // Copies each model's id in list order, so the ids sent match the order of the models
         // given.
-        long[] ids = new long[modelIds.size()];
-        for (int i = 0; i < modelIds.size(); i++) {
-            ids[i] = modelIds.get(i).getModelId();
+        long[] ids = new long[carModelList.size()];
+        for (int i = 0; i < carModelList.size(); i++) {
+            ids[i] = carModelList.get(i).getModelId();
         }
         loadListData(type,ids);
     }
@@ -37,7 +37,7 @@ public class CarModelParamsPresenter extends BaseNewCarPresenter<CarModelContrac
     @Override
     public void loadListData(int sortType,long... modelId){
         // The model ids are passed as a varargs array together with the sort type.
-        model.getCarModelParams(sortType,modelId).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider2.bindToLifecycle()).subscribe(new BaseSubscriber<BaseResponse<ListWrapper<CarModelParams>>>(view) {
+        model.getCarModelParams(sortType,modelId).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.rxSchedulerHelper()).compose(lifecycleProvider.bindToLifecycle()).subscribe(new BaseSubscriber<BaseResponse<ListWrapper<CarModelParams>>>(view) {
             @Override
             public void onFailure(Throwable e) {
                 view.onLoadDataError();

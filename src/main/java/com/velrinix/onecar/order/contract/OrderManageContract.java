@@ -32,10 +32,10 @@ public interface OrderManageContract {
          * The new appointment time is passed as a Date together with the order id.
          */
         void modifyAppointment(String orderId, Date appointmentTime);
-        void confirmStaffOneself(String orderId, boolean isNeedEnrollPeople);
+        void confirmStaffOneself(String orderId, boolean isSelf);
         /**
-         * storeId is a boxed Long, so callers may pass null.
+         * merchantId is a boxed Long, so callers may pass null.
          */
-        void getMerchantAcceptOrderConfig(Long storeId, String mchNo);
+        void getMerchantAcceptOrderConfig(Long merchantId, String serviceCode);
     }
 }

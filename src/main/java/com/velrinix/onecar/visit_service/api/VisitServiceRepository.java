@@ -82,11 +82,9 @@ public class VisitServiceRepository extends BaseEntity {
      * @param isPerson 是否本人
      * @param orderNo  订单
      */
-    public Flowable<BaseResponse<Object>> confirmStaffOneself(String orderNo, boolean isPerson) {
+    public Flowable<BaseResponse<Object>> confirmStaffOneself(String orderNo, boolean isSelf) {
         Map<String, Object> map = new HashMap<>();
-        // The server field is isSelf even though the parameter is named isPerson; keep the key as
-        // it is when renaming the argument.
-        map.put("isSelf", isPerson);
+        map.put("isSelf", isSelf);
         map.put("orderNo", orderNo);
         return api.confirmStaffOneself(map);
     }
@@ -105,13 +103,13 @@ public class VisitServiceRepository extends BaseEntity {
     /**
      * 获取可预约时间段
      *
-     * @param date
+     * @param serviceCode
      * @return
      */
-    public Flowable<BaseResponse<ListWrapper<AppointmentTimeBean>>> getAppointmentTimeInfo(String date) {
+    public Flowable<BaseResponse<ListWrapper<AppointmentTimeBean>>> getAppointmentTimeInfo(String serviceCode) {
         Map<String, Object> map = new HashMap<>();
-        // The date is sent under the key code, not date; the server reads it there.
-        map.put("code", date);
+        // The service code is sent under the key code; the server reads it there.
+        map.put("code", serviceCode);
         return api.getAppointmentTimeInfo(map);
     }
 
@@ -202,12 +200,12 @@ public class VisitServiceRepository extends BaseEntity {
     /**
      * 获取上门服务订单加价设置信息
      *
-     * @param orderNo
+     * @param categoryCode
      */
-    public Flowable<BaseResponse<PriceMarkUpInfo>> getPriceMarkupByCategory(String orderNo) {
+    public Flowable<BaseResponse<PriceMarkUpInfo>> getPriceMarkupByCategory(String categoryCode) {
         Map<String, Object> map = new HashMap<>();
-        // The order number goes under code for this lookup, not orderNo.
-        map.put("code", orderNo);
+        // The category code goes under code for this lookup.
+        map.put("code", categoryCode);
         return api.getPriceMarkupByCategory(map);
     }
 

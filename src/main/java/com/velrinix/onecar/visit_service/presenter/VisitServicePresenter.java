@@ -58,11 +58,11 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
 
     /**
      * 根据 分类ID获取分类以及二级分类
-     * @param orderNo
+     * @param code
      * @param consumer
      */
-    public void getCategoryForGroup( String orderNo,Consumer<? super VisitServiceCategoryBean> consumer) {
-        defaultResultEntityDeal(service.getCategoryForGroup(orderNo), consumer);
+    public void getCategoryForGroup( String code,Consumer<? super VisitServiceCategoryBean> consumer) {
+        defaultResultEntityDeal(service.getCategoryForGroup(code), consumer);
     }
 
     /**
@@ -96,16 +96,16 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
      * 获取预约时间安排
      * @param consumer
      */
-    public void getAppointmentTimeInfo( String orderNo,Consumer<? super ListWrapper<AppointmentTimeBean>> consumer) {
-        defaultResultEntityDeal(service.getAppointmentTimeInfo(orderNo),consumer);
+    public void getAppointmentTimeInfo( String serviceCode,Consumer<? super ListWrapper<AppointmentTimeBean>> consumer) {
+        defaultResultEntityDeal(service.getAppointmentTimeInfo(serviceCode),consumer);
     }
 
     /**
      * 获取当前商户客户订单
      * @param consumer
      */
-    public void getCurrentOrder(String orderNo, Consumer<? super VisitServiceCurrentOrder> consumer) {
-        defaultResultEntityDeal(service.getCurrentOrder(orderNo),consumer);
+    public void getCurrentOrder(String serviceCategoryCode, Consumer<? super VisitServiceCurrentOrder> consumer) {
+        defaultResultEntityDeal(service.getCurrentOrder(serviceCategoryCode),consumer);
     }
 
     /**
@@ -128,11 +128,11 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
     }
     /**
      * 服务商根据商品品类和品牌获取加价规则
-     * @param orderNo
+     * @param categoryCode
      * @param consumer
      */
-    public void getPriceMarkupByCategory(String orderNo, Consumer<? super PriceMarkUpInfo> consumer) {
-        defaultResultEntityDeal(service.getPriceMarkupByCategory(orderNo),consumer);
+    public void getPriceMarkupByCategory(String categoryCode, Consumer<? super PriceMarkUpInfo> consumer) {
+        defaultResultEntityDeal(service.getPriceMarkupByCategory(categoryCode),consumer);
     }
 
     /**
@@ -179,12 +179,12 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
     /**
      * 客户确认订单达到类型为S 线下服务的订单的服务工作人员
      * @param orderNo
-     * @param agree
+     * @param isSelf
      * @param consumer
      */
-    public void confirmStaffOneself( String orderNo, boolean agree, Consumer<? super Integer> consumer) {
-        // The agree flag is passed through as given; no check is made here.
-        defaultResultEntityDealCode(service.confirmStaffOneself(orderNo,agree),consumer);
+    public void confirmStaffOneself( String orderNo, boolean isSelf, Consumer<? super Integer> consumer) {
+        // The isSelf flag is passed through as given; no check is made here.
+        defaultResultEntityDealCode(service.confirmStaffOneself(orderNo,isSelf),consumer);
     }
 
     /**
@@ -279,12 +279,12 @@ public class VisitServicePresenter extends VisitServiceBasePresenter{
 
     /**
      *  商品筛选用筛选条件
-     * @param orderNo
+     * @param goodsCategoryCode
      * @param consumer
      */
-    public void getGoodsAttributeCategory(String orderNo, Consumer<? super ListWrapper<GoodsAttributeCategory>> consumer) {
-        // The order number is passed to the repository as given; no null or empty check is made
+    public void getGoodsAttributeCategory(String goodsCategoryCode, Consumer<? super ListWrapper<GoodsAttributeCategory>> consumer) {
+        // The category code is passed to the repository as given; no null or empty check is made
         // here.
-        defaultResultEntityDeal(service.getGoodsAttributeCategory(orderNo), consumer);
+        defaultResultEntityDeal(service.getGoodsAttributeCategory(goodsCategoryCode), consumer);
     }
 }

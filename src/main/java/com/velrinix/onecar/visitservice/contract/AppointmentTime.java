@@ -13,15 +13,15 @@ public interface AppointmentTime {
     interface AppointmentTimeView extends MarkUp.MarkUpView{
         void getAppointmentTimeInfoSuccess(ListWrapper<AppointmentTimeBean> wrapper);
         void modifyAppointmentSuccess(boolean isSuccess);
-        void confirmServiceComplite(boolean isSuccess);
+        void confirmServiceCompliteSuccess(boolean isSuccess);
     }
 
     interface AppointmentTimePresenter extends MarkUp.MarkUpPresenter{
-        void getAppointmentTimeInfo(String groupCode);
+        void getAppointmentTimeInfo(String serviceCode);
         /**
-         * arrivalTime and time are given separately and are not checked against each other here.
+         * appointmentTime and orderNo are given separately and are not checked against each other here.
          */
-        void modifyAppointment(Date arrivalTime, String time);
+        void modifyAppointment(Date appointmentTime, String orderNo);
         void confirmServiceComplite(String orderCode);
     }
 

@@ -12,10 +12,10 @@ import com.velrinix.onecar.lib.base.bean.net.visitservice.WaitQueueInfo;
 public interface MarkUp {
     interface MarkUpView extends LoadView{
         /**
-         * cost and supplyAndMarkupAmount arrive as strings, so the view gets them as text and does
+         * distance and duration arrive as strings, so the view gets them as text and does
          * not do arithmetic on them.
          */
-        void dealDistanceSuccess(int priceSelectionTime, String cost, String supplyAndMarkupAmount);
+        void dealDistanceSuccess(int requestTag, String distance, String duration);
 
         void successGetPriceMarkupByCategory(PriceMarkUpInfo priceMarkupByCategory);
         void successMarkUp();
@@ -29,12 +29,12 @@ public interface MarkUp {
 
     interface MarkUpPresenter{
         /**
-         * markupId is a primitive long, so callers cannot pass null for "no markup".
+         * amount is a primitive long, so callers cannot pass null for "no markup".
          */
-        void markUp(String orderCode, long markupId);
-        void confirmStaffOneself(String orderCode, boolean isForcePick);
+        void markUp(String orderCode, long amount);
+        void confirmStaffOneself(String orderCode, boolean isSelf);
         void getPriceMarkupByCategory(String categoryId);
         void orderCancer(VisitServiceOrderCancer visitServiceOrderCancers);
-        void getWaitQueue(String categoryId);
+        void getWaitQueue(String orderNo);
     }
 }

@@ -38,8 +38,8 @@ public class AppointmentPresenter extends ServiceRecommendPresenter<AddressCateg
     }
 
     @Override
-    public void getAppointmentTimeInfo(String shopId) {
-        repository.getAppointmentTimeInfo(shopId, data -> view.getAppointmentTimeInfoSuccess(data));
+    public void getAppointmentTimeInfo(String serviceCode) {
+        repository.getAppointmentTimeInfo(serviceCode, data -> view.getAppointmentTimeInfoSuccess(data));
     }
 
     /**
@@ -116,7 +116,7 @@ public class AppointmentPresenter extends ServiceRecommendPresenter<AddressCateg
         // to ApiErrorConsumer.
         commonRepository.getDefaultUserAddress(AddressTypeEnum.Service)
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<AddressBean>() {
                     @Override

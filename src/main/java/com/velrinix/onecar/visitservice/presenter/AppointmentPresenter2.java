@@ -24,22 +24,22 @@ public class AppointmentPresenter2 extends StaffPresenter<AppointmentTime.Appoin
     public void confirmServiceComplite(String orderNo) {
         // A result of 0 is reported as success; any other value is reported as false.
         appointmentRepository.confirmServiceComplite(orderNo, v-> {
-           view.confirmServiceComplite(v == 0);
+           view.confirmServiceCompliteSuccess(v == 0);
         });
     }
 
     @Override
-    public void getAppointmentTimeInfo(String orderNo) {
+    public void getAppointmentTimeInfo(String serviceCode) {
            // The appointment info is passed to the view unchanged.
-           appointmentRepository.getAppointmentTimeInfo(orderNo,v-> {
+           appointmentRepository.getAppointmentTimeInfo(serviceCode,v-> {
             view. getAppointmentTimeInfoSuccess(v);
         });
     }
 
     @Override
-    public void modifyAppointment(Date appointmentMileageDate, String orderNo) {
+    public void modifyAppointment(Date appointmentTime, String orderNo) {
         // As with confirmation, only 0 counts as success.
-        appointmentRepository.modifyAppointment(appointmentMileageDate,orderNo,v->{
+        appointmentRepository.modifyAppointment(appointmentTime,orderNo,v->{
             view.modifyAppointmentSuccess(v == 0);
         });
     }

@@ -35,10 +35,10 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
     }
 
     @Override
-    public void getTyreOfCar(long brandId) {
+    public void getTyreOfCar(long carModelId) {
         // Handing the view an unwrapped result depends on handleResult coming after the lifecycle
         // binding.
-        goodsRepository.getTyreOfCar(brandId)
+        goodsRepository.getTyreOfCar(carModelId)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult())
@@ -61,11 +61,11 @@ public class TyrePresenter  extends ServiceRecommendPresenter<TyreSelect.TyreSel
                 .compose(RxUtils.handleResult())
                 .subscribe(new Consumer<GetTyreOptionRes>() {
                     @Override
-                    public void accept(GetTyreOptionRes getTyreOfCarRes) throws Exception {
+                    public void accept(GetTyreOptionRes getTyreOptionRes) throws Exception {
                         // Success is signalled before the data is delivered, so the view leaves
                         // its loading state first.
                         view.onLoadSuccess();
-                        view.getTyreOptionCallback(getTyreOfCarRes);
+                        view.getTyreOptionCallback(getTyreOptionRes);
                     }
                 }, new ApiErrorConsumer(view));
     }

@@ -27,17 +27,17 @@ public class BaseCollectPresenter<T extends LoadView> extends BaseRxPresenter<T>
      * and every collection call throws unless a subclass assigns it.
      */
     protected NewCarApiClient collectionModel;
-    protected UsedCarRepository view3;
+    protected UsedCarRepository repository;
 
 
-    public BaseCollectPresenter(UsedCarRepository view3) {
-        this.view3 = view3;
+    public BaseCollectPresenter(UsedCarRepository repository) {
+        this.repository = repository;
     }
 
     protected <T> Observable<T> transformResponse(Observable<BaseResponse<T>> observable) {
         return observable
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult());
     }
 
@@ -67,7 +67,7 @@ public class BaseCollectPresenter<T extends LoadView> extends BaseRxPresenter<T>
 
     @Override
     public LifecycleProvider<Lifecycle.Event> getProvider() {
-        return lifecycleProvider2;
+        return lifecycleProvider;
     }
 
     @Override
@@ -89,8 +89,8 @@ public class BaseCollectPresenter<T extends LoadView> extends BaseRxPresenter<T>
         });
     }
 
-    public BaseCollectPresenter(UsedCarRepository view3, NewCarApiClient collectionModel) {
-        this.view3 = view3;
+    public BaseCollectPresenter(UsedCarRepository repository, NewCarApiClient collectionModel) {
+        this.repository = repository;
         this.collectionModel = collectionModel;
     }
 

@@ -229,7 +229,7 @@ public class MyCarActivity extends BaseViewActivity<CarManagePresenterImpl>
         tvToolbarRightText.setText("管理车辆");
         tvToolbarRightText.setVisibility(View.VISIBLE);
 
-        xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+        xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
             @Override
             public void onEmptyFuncClick(View view) {
                 ARouter.getInstance().build("/onecar/car/add").navigation();
@@ -371,8 +371,8 @@ public class MyCarActivity extends BaseViewActivity<CarManagePresenterImpl>
         inputDialog.setOnDialogListener(new SimpleInputDialog.ConfirmClickListener() {
 
             @Override
-            public void onConfirmClickListener(String s) {
-                updateUI(s);
+            public void onConfirmClickListener(String content) {
+                updateUI(content);
             }
         });
         //图片选择

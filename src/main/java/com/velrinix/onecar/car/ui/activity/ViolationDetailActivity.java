@@ -96,7 +96,7 @@ public class ViolationDetailActivity extends BaseViewActivity<ViolationDetailPre
   }
 
   @Override
-  public void getViolationDetailInfoSuccess(ViolationDetailInfo violationDetailInfo, boolean b) {
+  public void getViolationDetailInfoSuccess(ViolationDetailInfo violationDetailInfo, boolean isRefresh) {
     // A null result returns at once and leaves the current list and the loading view as they are.
     if (violationDetailInfo == null) {
       return;
@@ -194,7 +194,7 @@ public class ViolationDetailActivity extends BaseViewActivity<ViolationDetailPre
     // The loading view stays up until initData calls visibleSuccessView, and it only does that
     // when intent data is present.
     xlvLeader.visibleLoadingView();
-    xlvLeader.setDefaultView(new XLoadView.FuncClickListener() {
+    xlvLeader.setFuncClickListener(new XLoadView.FuncClickListener() {
       @Override
       public void onEmptyFuncClick(View v) {
         retryLoad();

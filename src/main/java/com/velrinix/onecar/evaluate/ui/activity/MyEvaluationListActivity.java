@@ -167,7 +167,7 @@ public class MyEvaluationListActivity
     }
 
     @Override
-    public void getMyEnvalueteListSuccess(List<EvaluateBean> data, int count) {
+    public void getMyEnvalueteListSuccess(List<EvaluateBean> data, int pageIndex) {
         List<BaseViewModel> list = new ArrayList<>();
         for (EvaluateBean bean : data) {
             MyEvaluateViewModel item = new MyEvaluateViewModel();
@@ -322,7 +322,7 @@ public class MyEvaluationListActivity
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .evaluateModule(new EvaluateModule(this, this,getmProvider()))
+                .evaluateModule(new EvaluateModule(this, this,getLifecycleProvider()))
                 .build()
                 .inject(this);
     }

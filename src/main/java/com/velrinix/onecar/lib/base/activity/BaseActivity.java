@@ -50,14 +50,14 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 	protected boolean translucentStatusBar = true;
 	public DialogHelper dialogHelper;
 
-	public PermissionHelper viewHelper;
+	public PermissionHelper permissionHelper;
 
 	@Inject
 	public T presenter;
 	@Inject
 	protected RxPermissions rxPermissions;
 
-	public RxPermissions getmRxPermissions() {
+	public RxPermissions getRxPermissions() {
 		return rxPermissions;
 	}
 
@@ -81,7 +81,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 		initBeforeLayout();
 		// The layout must be set before the translucent status bar is applied, and before
 		// bindViews runs, because ButterKnife looks views up in the content view.
-		setBaseContentView(getLayoutId2());
+		setBaseContentView(getBaseLayoutId());
 		updateTranslucentStatusBar();
 		// 根据背景色设置状态栏颜色
 		StatusBarUtils.darkMode(this,isDarkMode());
@@ -103,7 +103,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 
 	protected void initBaseView(){
 		dialogHelper = new DialogHelper(activity);
-		viewHelper = new PermissionHelper(rxPermissions, this, this, this);
+		permissionHelper = new PermissionHelper(rxPermissions, this, this, this);
 	}
 
 	/**
@@ -177,7 +177,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 		}
 		// Below API 21, finishAfterTransition is not available, so the plain back handling is
 		// used.
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			super.onBackPressed();
 		} else {
 			finishAfterTransition();
@@ -215,7 +215,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 	/**
 	 * 创建布局id
 	 */
-	protected abstract int getLayoutId2();
+	protected abstract int getBaseLayoutId();
 
 
 	/**
@@ -384,13 +384,13 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 	}
 
 	@Override
-	public void showHintDialog(String str, String strBtn, View.OnClickListener listener) {
-		dialogHelper.showHintDialog(str, strBtn, listener);
+	public void showHintDialog(String title, String content, View.OnClickListener listener) {
+		dialogHelper.showHintDialog(title, content, listener);
 	}
 
 	@Override
-	public void showHintDialog(String str, String strBtn, View.OnClickListener listener, long dismissTime) {
-		dialogHelper.showHintDialog(str, strBtn, listener, dismissTime);
+	public void showHintDialog(String title, String content, View.OnClickListener listener, long dismissTime) {
+		dialogHelper.showHintDialog(title, content, listener, dismissTime);
 	}
 
 	public void showHintDialog(String title, View.OnClickListener leftListener, boolean isCancel) {

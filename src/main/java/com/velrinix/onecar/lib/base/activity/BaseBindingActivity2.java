@@ -44,7 +44,7 @@ public abstract class BaseBindingActivity2<T extends BasePresenter> extends Core
 	protected boolean translucentStatusBar = true;
 	private DialogHelper dialogHelper;
 
-	public PermissionHelper viewHelper;
+	public PermissionHelper permissionHelper;
 
 	@Inject
 	protected T presenter;
@@ -94,7 +94,7 @@ public abstract class BaseBindingActivity2<T extends BasePresenter> extends Core
 		// dialogHelper is private here, so subclasses reach it only through the show and hide
 		// methods.
 		dialogHelper = new DialogHelper(activity);
-		viewHelper = new PermissionHelper(rxPermissions, this, this, this);
+		permissionHelper = new PermissionHelper(rxPermissions, this, this, this);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public abstract class BaseBindingActivity2<T extends BasePresenter> extends Core
 			}
 		}
 		// finishAfterTransition needs API 21.
-		if (Build.VERSION.SDK_INT < 21) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 			super.onBackPressed();
 		} else {
 			finishAfterTransition();
@@ -305,13 +305,13 @@ public abstract class BaseBindingActivity2<T extends BasePresenter> extends Core
 	}
 
 	@Override
-	public void showHintDialog(String str, String strBtn, View.OnClickListener listener) {
-		dialogHelper.showHintDialog(str, strBtn, listener);
+	public void showHintDialog(String title, String content, View.OnClickListener listener) {
+		dialogHelper.showHintDialog(title, content, listener);
 	}
 
 	@Override
-	public void showHintDialog(String str, String strBtn, View.OnClickListener listener, long dismissTime) {
-		dialogHelper.showHintDialog(str, strBtn, listener, dismissTime);
+	public void showHintDialog(String title, String content, View.OnClickListener listener, long dismissTime) {
+		dialogHelper.showHintDialog(title, content, listener, dismissTime);
 	}
 
 

@@ -14,7 +14,6 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.utils.DensityUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.FragmentHomeBinding;
-import com.velrinix.onecar.databinding.databinding.FragmentContentBinding;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.proxy.TabLayoutProxy;
@@ -77,10 +76,10 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, ContextPres
             public void onItemClick(View view, BaseViewModel model) {
                 if (model instanceof HomeMenuItemViewModel){
                     HomeMenuItemViewModel mModel = (HomeMenuItemViewModel) model;
-                    if (mModel.iViewListener != null){
+                    if (mModel.listener != null){
                         // Listeners here are lambdas that never read their View argument, so
                         // passing null is enough.
-                        mModel.iViewListener.onClick(null);
+                        mModel.listener.onClick(null);
                     }else{
                         if (TextUtils.isEmpty(mModel.path)){
                             ToastUtils.showShortToast("敬请期待");
@@ -147,7 +146,7 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, ContextPres
         // page time to appear before SelectServiceTask runs.
         menus.add(new HomeMenuItemViewModel(R.drawable.ic_home_mr,"上门服务").setListener(view -> {
             ((HomeActivity)getActivity()).bnvNavigation.showClassification();
-            ((FragmentContentBinding) binding).loadView.postDelayed(new SelectServiceTask(this),300L);
+            binding.loadView.postDelayed(new SelectServiceTask(this),300L);
 
         }));
         menus.add(new HomeMenuItemViewModel(R.drawable.ic_home_xc,"到店服务").setListener((View view) ->{
@@ -290,7 +289,7 @@ public class HomeFragment extends BaseContentFragment<HomeViewModel, ContextPres
         FragmentComponentImpl.builder().appComponent(BaseApp.appComponent)
                 .fragmentModule(new FragmentModule(this))
                 .dialogModule(new DialogModule(getActivity()))
-                .mainModule(new ApiModule(this,provider))
+                .mainModule(new ApiModule(this,lifecycleProvider))
                 .build().inject(this);
     }
 

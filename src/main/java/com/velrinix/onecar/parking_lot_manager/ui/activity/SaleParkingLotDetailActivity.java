@@ -261,16 +261,16 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SalePar
         initBanner(parkingLotDetailBean.getImages());
         tvTitle.setText(parkingLotDetailBean.getRegionName());
         // The price is shown in 万 without truncation. For example, 1550000 shows as "1.55万".
-        carDetailView.addParkingLotContent1("车位售价",
+        carDetailView.addParkingLotContent("车位售价",
                 String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(parkingLotDetailBean.getSellingPrice())
                         .movePointLeft(6).stripTrailingZeros().toPlainString()),
                 getResources().getColor(R.color.c_red_ea0000)
         );
-        carDetailView.addParkingLotContent1("车位编号", parkingLotDetailBean.getParkingSpaceNo());
-        carDetailView.addParkingLotContent1("车位位置", parkingLotDetailBean.getSpaceLocationStr());
-        carDetailView.addParkingLotContent1("出售日期", TextUtils.isEmpty(parkingLotDetailBean.getSaleDate()) ? "" : parkingLotDetailBean.getSaleDate());
-        carDetailView.addParkingLotContent1("已办理产权", parkingLotDetailBean.getPropertyRightStr());
-        carDetailView.addParkingLotContent1("业主类型", parkingLotDetailBean.getOwnerTypeStr());
+        carDetailView.addParkingLotContent("车位编号", parkingLotDetailBean.getParkingSpaceNo());
+        carDetailView.addParkingLotContent("车位位置", parkingLotDetailBean.getSpaceLocationStr());
+        carDetailView.addParkingLotContent("出售日期", TextUtils.isEmpty(parkingLotDetailBean.getSaleDate()) ? "" : parkingLotDetailBean.getSaleDate());
+        carDetailView.addParkingLotContent("已办理产权", parkingLotDetailBean.getPropertyRightStr());
+        carDetailView.addParkingLotContent("业主类型", parkingLotDetailBean.getOwnerTypeStr());
         etRemark.setText(parkingLotDetailBean.getRemark());
         tvLocation.setText(parkingLotDetailBean.getRegionAddress());
         tvStaffName.setText(parkingLotDetailBean.getContactsName());
@@ -283,10 +283,10 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SalePar
         tvTime.setText(String.format(Locale.ENGLISH, "发布时间：%s", parkingLotDetailBean.getReleaseTime()));
         //路径规划
         LocationInfo locationInfo = AppPrefs.getLocationInfo();
-        GeopointBean geopointBean1 = new GeopointBean();
-        geopointBean1.setLat(locationInfo.getLatitude());
-        geopointBean1.setLng(locationInfo.getLongitude());
-        routeSearch(geopointBean1, parkingLotDetailBean.getGeopoint());
+        GeopointBean start = new GeopointBean();
+        start.setLat(locationInfo.getLatitude());
+        start.setLng(locationInfo.getLongitude());
+        routeSearch(start, parkingLotDetailBean.getGeopoint());
     }
 
     @Override

@@ -32,7 +32,6 @@ import net.idik.lib.slimadapter.viewinjector.IViewInjector;
  */
 public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestionListPresenter>
         implements MyQuestionListContract.MyQuestionListView, QuestionView.QuestionViewListener {
-    private SlimAdapter adapter3;
     private List<QuestionInfo> questionList = new ArrayList<>();
     private static final String ARG_TYPE = "type";
     private EnumQuestionPageType pageType;
@@ -66,19 +65,19 @@ public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestio
      * so it is changed in place rather than reassigned.
      */
     @Override
-    public void getMyQuestionListSuccess(List<QuestionInfo> list, boolean isRefresh) {
+    public void getMyQuestionListSuccess(List<QuestionInfo> list, boolean hasMore) {
         questionList.clear();
         questionList.addAll(list);
-        refreshComplite(questionList, isRefresh);
+        refreshComplite(questionList, hasMore);
     }
 
     /**
      * Load-more appends to the existing list instead of clearing it.
      */
     @Override
-    public void loadMoreMyQuestionListSuccess(List<QuestionInfo> list, boolean isEnd) {
+    public void loadMoreMyQuestionListSuccess(List<QuestionInfo> list, boolean hasMore) {
         questionList.addAll(list);
-        loadMoreComplite(isEnd);
+        loadMoreComplite(hasMore);
     }
 
     @Override
@@ -109,7 +108,7 @@ public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestio
         super.initView();
         hideHeader();
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(6));
-        setAdapter(adapter3 = SlimAdapter.create().register(R.layout.item_my_question, new SlimInjector<QuestionInfo>() {
+        setAdapter(SlimAdapter.create().register(R.layout.item_my_question, new SlimInjector<QuestionInfo>() {
             @Override
             public void onInject(QuestionInfo data, IViewInjector injector) {
                 QuestionView view = (QuestionView) injector.findViewById(R.id.dynamic_single);
@@ -119,7 +118,7 @@ public class MyQuestionFragment extends BaseRefreshRecycleViewFragment<MyQuestio
         }));
         // Binds the adapter to the shared questionList, which later refresh and load-more results
         // fill.
-        adapter3.updateData(questionList);
+        adapter.updateData(questionList);
     }
 
     @Override

@@ -203,7 +203,7 @@ public class LoginActivity
 				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
 				.dialogModule(new DialogModule(this))
-				.loginModule(new LoginModule(this, getmProvider()))
+				.loginModule(new LoginModule(this, getLifecycleProvider()))
 				.build()
 				.inject(this);
 	}
@@ -288,7 +288,7 @@ public class LoginActivity
 		// all results still reach super.
 		if (requestCode == 11101 || requestCode == 10102) {
 			Tencent.onActivityResultData(requestCode, resultCode, data,
-					YrycLoginUtil.getmYrycShareUtil()
+					YrycLoginUtil.getLoginClient()
 							.getIUiListener());
 		}
 		super.onActivityResult(requestCode, resultCode, data);
@@ -412,7 +412,7 @@ public class LoginActivity
 	}
 
 	@Override
-	public void oxOneKeyLoginCancel(String accessCode) {
+	public void oxOneKeyLoginCancel(String msg) {
 
 	}
 
@@ -542,13 +542,13 @@ public class LoginActivity
 
 	private void loginByWechat() {
 		// 微信登录
-		YrycLoginUtil.getmYrycShareUtil()
+		YrycLoginUtil.getLoginClient()
 				.loginThirdPartyWechat(this);
 	}
 
 	private void loginByAlipay() {
 		// 支付宝登录
-		YrycLoginUtil.getmYrycShareUtil()
+		YrycLoginUtil.getLoginClient()
 				.loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
 
 							@Override
@@ -571,17 +571,17 @@ public class LoginActivity
 	}
 
 	private void loginByQq() {
-		YrycLoginUtil.getmYrycShareUtil()
+		YrycLoginUtil.getLoginClient()
 				.loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
 					@Override
-					public void getLoginData(String openId, String token, String secretKey) {
-						// Only the openId is sent to the server; the token and secret key are not
+					public void getLoginData(String token, String expires, String openid) {
+						// Only the token is sent to the server; expires and openid are not
 						// used here.
-						if (TextUtils.isEmpty(openId)) {
+						if (TextUtils.isEmpty(token)) {
 							ToastUtils.showLongToast("QQ登录失败，请重试");
 							return;
 						}
-						presenter.thirdPartyLogin("QQ", openId);
+						presenter.thirdPartyLogin("QQ", token);
 					}
 
 					@Override

@@ -75,11 +75,11 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
             loginType = intentDataWrap.getIntValue();
         if (loginType == 1){
             //QQ登录
-            YrycLoginUtil.getmYrycShareUtil().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
+            YrycLoginUtil.getLoginClient().loginThirdPartyQQ(this, new YrycLoginUtil.QqWechatLoginListener() {
                 @Override
-                public void getLoginData(String unionid, String openid,String unionidUrl) {
-                    if (!TextUtils.isEmpty(unionid)){
-                        loginThirdParty("QQ",unionid);
+                public void getLoginData(String token, String expires, String openid) {
+                    if (!TextUtils.isEmpty(token)){
+                        loginThirdParty("QQ",token);
                     }else {
                         ToastUtils.showLongToast("QQ登录异常，请重试");
                         navigateToLoginAndFinish();
@@ -97,11 +97,11 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
             });
         } else if (loginType == 2){
             //支付宝登录
-            YrycLoginUtil.getmYrycShareUtil().loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
+            YrycLoginUtil.getLoginClient().loginThirdPartyAli(this, new YrycLoginUtil.AlipayLoginListener() {
                 @Override
-                public void getLoginData(String unionid) {
-                    if (!TextUtils.isEmpty(unionid)){
-                        loginThirdParty("ALIPAY",unionid);
+                public void getLoginData(String authCode) {
+                    if (!TextUtils.isEmpty(authCode)){
+                        loginThirdParty("ALIPAY",authCode);
                     }else {
                         ToastUtils.showLongToast("支付宝登录异常，请重试");
                         navigateToLoginAndFinish();
@@ -116,7 +116,7 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
             }, "__alipaysdk_acme_car__");
         }else {
             //微信登录
-            YrycLoginUtil.getmYrycShareUtil().loginThirdPartyWechat(this);
+            YrycLoginUtil.getLoginClient().loginThirdPartyWechat(this);
         }
     }
 
@@ -129,8 +129,8 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
         finish();
     }
 
-    private void loginThirdParty(String openIdType ,String unionid){
-        presenter.thirdPartyLogin(openIdType,unionid);
+    private void loginThirdParty(String provider ,String credential){
+        presenter.thirdPartyLogin(provider,credential);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
-                .loginModule(new LoginModule(this, getmProvider()))
+                .loginModule(new LoginModule(this, getLifecycleProvider()))
                 .build()
                 .inject(this);
     }
@@ -181,7 +181,7 @@ public class LoginThirdAssistActivity extends BaseViewActivity<LoginPresenter> i
         // to the shared QQ listener.
         if (requestCode == 11101 || requestCode == 10102) {
             Tencent.onActivityResultData(requestCode,
-                    resultCode, data, YrycLoginUtil.getmYrycShareUtil().getIUiListener());
+                    resultCode, data, YrycLoginUtil.getLoginClient().getIUiListener());
         }
         // The super call still runs for every code, so other results keep their normal handling.
         super.onActivityResult(requestCode, resultCode, data);

@@ -23,11 +23,11 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
      */
     protected int pageSize = 10;
 
-    protected EnterCarRepository view2;
+    protected EnterCarRepository repository;
     protected NewCarApiClient model;
 
     public CollectionPresenter(EnterCarRepository repository) {
-        view2 = repository;
+        this.repository = repository;
     }
 
     /**
@@ -35,14 +35,14 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
      * single-argument constructor leaves model null.
      */
     public CollectionPresenter( EnterCarRepository repository, NewCarApiClient model) {
-        view2 = repository;
+        this.repository = repository;
         this.model = model;
     }
 
     @Override
     protected <T> Flowable<T> transformResponse(Flowable<BaseResponse<T>> rp){
         return rp.compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider2.bindToLifecycle())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .compose(RxUtils.handleResult());
     }
 
@@ -80,7 +80,7 @@ public class CollectionPresenter<T extends LoadView> extends BasePresenter<T> im
             public BaseResultZipBean apply(BaseResponse<T> baseResponse, BaseResponse<T1> baseResponse2) throws Throwable {
                 return new BaseResultZipBean(baseResponse,baseResponse2);
             }
-        }).compose(lifecycleProvider2.bindToLifecycle()).compose(RxUtils.rxSchedulerHelper());
+        }).compose(lifecycleProvider.bindToLifecycle()).compose(RxUtils.rxSchedulerHelper());
     }
 
     @Override

@@ -177,7 +177,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
     }
 
     @Override
-    public void calcPreferentialAmountByCoupon(CalcPreferentialAmountByCouponRes result) {
+    public void onCalcPreferentialAmountByCoupon(CalcPreferentialAmountByCouponRes result) {
         binding.discountCouponText.setText("¥" + PriceUtils.toPriceYuan(result.getTotalReducedAmount()).toString());
     }
 
@@ -427,7 +427,7 @@ public class PhoneRechargeActivity extends BaseTitleActivity<TelRechargePresente
     }
 
     @Override
-    protected int getLayoutId2() {
+    protected int getBaseLayoutId() {
         return R.layout.activity_phone_recharge;
     }
 }

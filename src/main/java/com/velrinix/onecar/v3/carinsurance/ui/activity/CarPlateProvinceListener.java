@@ -16,12 +16,11 @@ class CarPlateProvinceListener implements ProvinceKeyboardDialog.ProvinceSelectL
     }
 
     /**
-     * Casts the host activity's viewModel to InsuranceHomeViewModel, which matches that activity's
-     * generic type.
+     * Sets the province short name on the host activity's InsuranceHomeViewModel.
      */
     @Override
-    public void selectCarPlateProvince(String s) {
-        ((InsuranceHomeViewModel) hostActivity.viewModel).provinceShortName.setValue(s);
+    public void selectCarPlateProvince(String provinceShortName) {
+        hostActivity.viewModel.provinceShortName.setValue(provinceShortName);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
         // shieldMode decides whether it fills the main or the shielded city fields.
         if (event.getEventType() == 30001) {
             SelectCityV3Wrap selCityWrap = (SelectCityV3Wrap) event.getData();
-            AreaInfoBean cityInfo = (AreaInfoBean) selCityWrap.getSelCityList().get(0);
+            AreaInfoBean cityInfo = selCityWrap.getSelCityList().get(0);
             applyAreaInfo(cityInfo);
         } else if (event.getEventType() == 1092) {
             CarBrandSeriesInfo brandInfo = (CarBrandSeriesInfo) event.getData();
@@ -145,8 +145,8 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
      * 订阅结果通知
      */
     @Override
-    public void onAddSubscribeStatus(boolean b, String strMsg) {
-        if (b) {
+    public void onAddSubscribeStatus(boolean status, String strMsg) {
+        if (status) {
             finish();
         } else {
             ToastUtils.showShortToast(strMsg);
@@ -355,7 +355,7 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
             // back to just "all" at index 0. This relies on "all" being first in the group.
             if (!checkItem.isSingle && count == groupItems.size() - 1) {
                 //多选时，如果都已选择，取消其他，选中“全部”
-                ((CheckItemViewModel) checkItem).unSelectAll(groupItems);
+                checkItem.unSelectAll(groupItems);
                 groupItems.get(0).isChecked.setValue(true);
             }
 
@@ -407,7 +407,7 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
         List<SubCarConfig.CarTypeBean> selectedItems = hasSubscribeInfo != null ? hasSubscribeInfo.getCarType() : null;
                 boolean isSelectedEmpty = ListUtils.isEmpty(selectedItems);
         if (typeList != null) {
-            List<CheckItemViewModel> viewModels2 = new ArrayList<>();
+            List<CheckItemViewModel> carTypeViewModels = new ArrayList<>();
             for (SubCarLeafInfo carTypeInfo : typeList) {
                 String title = carTypeInfo.getTypeName();
                 contentViewModels.add(new SecondTitleViewModel(title));
@@ -450,12 +450,12 @@ public class SubCarActivity extends BaseListViewActivity<ViewDataBinding, SubNew
                         itemViewModel.isChecked.setValue(!isSelectedEmpty && selectedItems.contains(new SubCarConfig.CarTypeBean(leaf.getId(), "")));
                     }
                     contentViewModels.addAll(viewModels);
-                    viewModels2.addAll(viewModels);
+                    carTypeViewModels.addAll(viewModels);
                 }
             }
             // All car-type sections share group 101 and act as one single-select group across
             // saloons and SUVs.
-            groupedItems.put(101L, viewModels2);
+            groupedItems.put(101L, carTypeViewModels);
             contentViewModels.add(new SubLineViewModel());
         }
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -106,7 +107,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         // handling.
         if (viewModel instanceof GroupMemberItemViewModel) {
             GroupMemberBean groupMemberBean =
-                    (GroupMemberBean) ((GroupMemberItemViewModel) viewModel).getData();
+                    ((GroupMemberItemViewModel) viewModel).getData();
             if (groupMemberBean == null) {
                 return;
             }
@@ -139,7 +140,7 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         viewModel.build.setValue(
                 new ImageUploadBuilder().setContext(this).setCanClick(false));
         memberListProxy = new ItemListViewProxy(0);
-        memberListProxy.setOrientation(0);
+        memberListProxy.setOrientation(RecyclerView.HORIZONTAL);
         memberListProxy.setOnClickListener(this);
         // The display cap here matches the 15-item cut in getGroupMemberListCallback; change both
         // together.
@@ -211,9 +212,9 @@ public class GroupChatInfoActivity extends BaseContentActivity<GroupChatInfoView
         }
         // At most 15 members are shown here; the full list is reached through the more-members
         // page.
-        List<GroupMemberBean> result1 = result.size() > 15 ? result.subList(0, 15) : result;
+        List<GroupMemberBean> shownMembers = result.size() > 15 ? result.subList(0, 15) : result;
         List memberList = new ArrayList<>();
-        for (GroupMemberBean item : result1) {
+        for (GroupMemberBean item : shownMembers) {
             GroupMemberItemViewModel groupMemberItemViewModel = new GroupMemberItemViewModel();
             groupMemberItemViewModel.parse(item);
             groupMemberItemViewModel.setData(item);
