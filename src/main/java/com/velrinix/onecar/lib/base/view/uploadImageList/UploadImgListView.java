@@ -455,7 +455,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgListContr
         if(firstMeasure){
             if(countOneLine == 0){
                 countOneLine = Math.round( measuredWidth / DensityUtils.dp2px(80.0F));
-                if (countOneLine == 0) {
+                if (countOneLine <= 1) {
                     countOneLine = 3;
                 }
                 recyclerView.setLayoutManager(new GridLayoutManager(context, countOneLine <= 1 ? 3 : countOneLine));
