@@ -18,6 +18,7 @@ import com.velrinix.onecar.common.ui.MaxHeightRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.idik.lib.slimadapter.SlimAdapter;
 import net.idik.lib.slimadapter.SlimInjector;
@@ -465,8 +466,7 @@ public class DropDownListWindowNew extends FrameLayout {
             for (DropDownDataBase ddb : data) {
                 boolean selected = false;
                 for (DropDownDataBase selected_item : selectedItems) {
-                    if(ddb.getDropDownItemId() == selected_item.getDropDownItemId()
-                            || (ddb.getDropDownItemId() != null && ddb.getDropDownItemId().equals(selected_item.getDropDownItemId()))){
+                    if(Objects.equals(ddb.getDropDownItemId(), selected_item.getDropDownItemId())){
                         selected = true;
                         break;
                     }
