@@ -117,6 +117,13 @@ public class PriceUtils {
 	}
 
 	/**
+	 * 把分转换为万, without rounding or trailing zeros: 35500000 gives "35.5".
+	 */
+	public static String toPlainPriceWan(long price) {
+		return BigDecimal.valueOf(price).movePointLeft(6).stripTrailingZeros().toPlainString();
+	}
+
+	/**
 	 * Whole yuan typed into a digits-only box, in fen (元转分). An amount too large for an int in
 	 * fen is held at the largest one that fits.
 	 */

@@ -40,7 +40,7 @@ import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.view.dialog.ConfirmDialog;
 
-import java.math.BigDecimal;
+import com.velrinix.onecar.core.utils.PriceUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -193,8 +193,7 @@ public class ParkingSaleManagerHomeActivity extends BaseHeaderViewActivity<SaleP
                         // shows as "35.5万".
                         viewHolder.text(R.id.tv_parking_lot_name, data.getRegionName())
                                 .text(R.id.tv_space_no, String.format(Locale.ENGLISH, "车位编号：%s", data.getParkingSpaceNo()))
-                                .text(R.id.tv_price, String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(data.getSellingPrice())
-                                        .movePointLeft(6).stripTrailingZeros().toPlainString()))
+                                .text(R.id.tv_price, String.format(Locale.ENGLISH, "%s万", PriceUtils.toPlainPriceWan(data.getSellingPrice())))
                                 .visibility(R.id.tv_rent_type, View.GONE)
                                 .visibility(R.id.tv_check_count, View.GONE)
                                 .text(R.id.tv_check_count, String.format(Locale.ENGLISH, "浏览 %d 次", data.getViewCount()))

@@ -61,7 +61,7 @@ import com.velrinix.widget.RoundImageView;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.math.BigDecimal;
+import com.velrinix.onecar.core.utils.PriceUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -262,8 +262,7 @@ public class SaleParkingLotDetailActivity extends BaseHeaderViewActivity<SalePar
         tvTitle.setText(parkingLotDetailBean.getRegionName());
         // The price is shown in 万 without truncation. For example, 1550000 shows as "1.55万".
         carDetailView.addParkingLotContent("车位售价",
-                String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(parkingLotDetailBean.getSellingPrice())
-                        .movePointLeft(6).stripTrailingZeros().toPlainString()),
+                String.format(Locale.ENGLISH, "%s万", PriceUtils.toPlainPriceWan(parkingLotDetailBean.getSellingPrice())),
                 getResources().getColor(R.color.c_red_ea0000)
         );
         carDetailView.addParkingLotContent("车位编号", parkingLotDetailBean.getParkingSpaceNo());

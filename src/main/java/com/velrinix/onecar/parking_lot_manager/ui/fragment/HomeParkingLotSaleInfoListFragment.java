@@ -52,7 +52,6 @@ import com.velrinix.onecar.parking_lot_manager.di.module.ParkingLotManagerModule
 import com.velrinix.onecar.parking_lot_manager.ui.view.HomeParkingLotAreaDropView;
 import com.velrinix.onecar.core.utils.PriceUtils;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -165,8 +164,7 @@ public class HomeParkingLotSaleInfoListFragment extends BaseFragment<SaleParking
 				ImageLoader.with(ivIcon).load(e.getCoverImage()).into(ivIcon);
 				injector.text(R.id.tv_parking_lot_name, e.getRegionName())
 						.text(R.id.tv_location, e.getRegionAddress())
-						.text(R.id.tv_price, String.format(Locale.ENGLISH, "%s万", BigDecimal.valueOf(e.getSellingPrice())
-								.movePointLeft(6).stripTrailingZeros().toPlainString()))
+						.text(R.id.tv_price, String.format(Locale.ENGLISH, "%s万", PriceUtils.toPlainPriceWan(e.getSellingPrice())))
 						.text(R.id.tv_rent_type, String.format(Locale.ENGLISH, "车位位置：%s", e.getSpaceLocationStr()))
 						.text(R.id.tv_owner_type, String.format(Locale.ENGLISH, "业主类型：%s", e.getOwnerTypeStr()))
 						.text(R.id.tv_distance, formatDistance(e))
