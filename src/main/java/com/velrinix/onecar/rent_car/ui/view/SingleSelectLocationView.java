@@ -28,6 +28,7 @@ import com.velrinix.onecar.databinding.SingleSelectLocationViewBinding;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.uitls.CommonUtils;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Address picker row: a tap opens the map picker, and the result comes back through RxBus matched
@@ -44,7 +45,7 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
     private String hintText;
     private LocationInfo locationInfoDistance;
     private String hintDistance = "送车位置离你当前距离有";
-    private Runnable disposeAction;
+    private Disposable locationEvents;
 
 
     public SingleSelectLocationView(@NonNull Context context) {
@@ -102,16 +103,16 @@ public class SingleSelectLocationView extends LinearLayout implements View.OnCli
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The subscription lasts while this view is attached to a window.
-        disposeAction = RxBus.getInstance().toFlowable(RxEvent.class)
+        locationEvents = RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribe(rxEvent -> onLocationEvent(rxEvent))::dispose;
+                .subscribe(rxEvent -> onLocationEvent(rxEvent));
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        if (disposeAction != null) {
-            disposeAction.run();
-            disposeAction = null;
+        if (locationEvents != null) {
+            locationEvents.dispose();
+            locationEvents = null;
         }
         super.onDetachedFromWindow();
     }
