@@ -29,12 +29,8 @@ public class PhoneEditText extends AppCompatEditText implements TextWatcher, Sof
     }
 
     public PhoneEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs);
-        setInputType(InputType.TYPE_CLASS_PHONE);
-        setMaxEms(11);
-        addTextChangedListener(this);
-        setFocusable(true);
-        setFocusableInTouchMode(true);
+        // The default style AppCompatEditText itself uses for this constructor.
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
     }
 
     /**
