@@ -59,6 +59,10 @@ public class ConsultPriceHeaderView extends FrameLayout implements View.OnClickL
         binding = DataBindingUtil.bind(inflate);
         setOnClickListener(this);
         // Subscribed here, disposed in onDetachedFromWindow and subscribed again on reattach.
+        subscribeEvents();
+    }
+
+    private void subscribeEvents() {
         subscription = RxBus.getInstance().toFlowable(RxEvent.class)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe(this::handleEvent);
@@ -92,9 +96,7 @@ public class ConsultPriceHeaderView extends FrameLayout implements View.OnClickL
     @Override protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (subscription == null || subscription.isDisposed()) {
-            subscription = RxBus.getInstance().toFlowable(RxEvent.class)
-                    .compose(RxUtils.rxSchedulerHelper())
-                    .subscribe(this::handleEvent);
+            subscribeEvents();
         }
     }
 
