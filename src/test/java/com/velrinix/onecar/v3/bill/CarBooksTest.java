@@ -110,6 +110,16 @@ public class CarBooksTest {
         return null;
     }
 
+    /** Taps the note form's category tile holding the given name, once the tiles are shown. */
+    private static void tapCategory(View form, String name) throws InterruptedException {
+        await(() -> withText(form, name) != null);
+        View category = withText(form, name);
+        while (!category.isClickable()) {
+            category = (View) category.getParent();
+        }
+        category.performClick();
+    }
+
     private static IntentDataWrap<UserCarInfo> wrap(UserCarInfo car, int intValue) {
         IntentDataWrap<UserCarInfo> wrap = new IntentDataWrap<>();
         wrap.setData(car);
@@ -134,12 +144,7 @@ public class CarBooksTest {
         ownerWithCar("13900001721");
         MaintainNoteActivity note = Robolectric.buildActivity(MaintainNoteActivity.class).setup().get();
         View form = note.getWindow().getDecorView();
-        await(() -> withText(form, "保养") != null);
-        View category = withText(form, "保养");
-        while (!category.isClickable()) {
-            category = (View) category.getParent();
-        }
-        category.performClick();
+        tapCategory(form, "保养");
         ((EditText) note.findViewById(R.id.edit_text)).setText("200");
         note.findViewById(R.id.button).performClick();
         await(note::isFinishing);
@@ -161,12 +166,7 @@ public class CarBooksTest {
         ActivityController<MaintainNoteActivity> noteController = Robolectric.buildActivity(MaintainNoteActivity.class).setup();
         MaintainNoteActivity note = noteController.get();
         View form = note.getWindow().getDecorView();
-        await(() -> withText(form, "保养") != null);
-        View category = withText(form, "保养");
-        while (!category.isClickable()) {
-            category = (View) category.getParent();
-        }
-        category.performClick();
+        tapCategory(form, "保养");
         // 0.29 * 100 is 28.999… as a double
         ((EditText) note.findViewById(R.id.edit_text)).setText("0.29");
         note.findViewById(R.id.button).performClick();
