@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -73,6 +74,7 @@ import java.util.regex.Pattern;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -84,6 +86,8 @@ public class StartApp {
     /** A request for a picture that left the app (the gallery's pick), with the screen that made it. */
     private Intent pictureRequest;
     private Activity pictureAsker;
+    /** What the screens reached showed a user can't see or tap: a control or text 0 px, off the screen, covered. */
+    final List<String> layoutFaults = new ArrayList<>();
 
     /** The app's server stand-in, with the host setting pointed at it before the Application starts. */
     @BeforeClass
@@ -93,6 +97,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        walk(System.getProperty("steps", ""));
+    }
+
+    /** Starts the app and follows the steps (";" between them), as a user taps and types. */
+    void walk(String steps) {
         // The device's back camera (the camera screens open it); Robolectric knows none until one is added.
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
@@ -109,7 +118,6 @@ public class StartApp {
         launch.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
         gallery = DeviceGallery.install();
         open(launch);
-        String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -145,12 +153,18 @@ public class StartApp {
         } else if (step.startsWith("click:")) {
             View view = find(step.substring(6));
             if (view == null) {
+                layoutFaults.add("[step] nothing to click: " + step.substring(6));
                 System.out.println("[step] nothing to click: " + step.substring(6));
             } else {
                 view = view instanceof EditText ? view : clickable(view); // a tap goes to the view that takes it
                 if (!view.isEnabled()) {
                     System.out.println("[step] disabled: " + step.substring(6)); // it takes the tap and does nothing
                     return;
+                }
+                String unreached = ViewAudit.unreached(view);
+                if (unreached != null) {
+                    layoutFaults.add("[touch] " + unreached);
+                    System.out.println("[touch] " + unreached);
                 }
                 if (view.isFocusableInTouchMode()) {
                     view.requestFocus(); // a tap focuses a text field
@@ -420,6 +434,15 @@ public class StartApp {
                 + (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 ? " + dialog" : ""));
         System.out.println("[texts] " + texts);
+        for (View root : roots()) {
+            if (Boolean.getBoolean("views")) {
+                ViewAudit.print(root);
+            }
+            for (String fault : ViewAudit.faults(root)) {
+                layoutFaults.add("[layout] " + activity.getClass().getSimpleName() + ": " + fault);
+                System.out.println("[layout] " + fault);
+            }
+        }
         save(activity);
     }
 
