@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
@@ -160,6 +161,10 @@ public class StartApp {
                 if (!view.isEnabled()) {
                     System.out.println("[step] disabled: " + step.substring(6)); // it takes the tap and does nothing
                     return;
+                }
+                if (!ViewAudit.seen(view.getRootView(), view, false).equals(ViewAudit.place(view.getRootView(), view))) {
+                    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true); // scrolled into sight first
+                    idle();
                 }
                 String unreached = ViewAudit.unreached(view);
                 if (unreached != null) {

@@ -15,9 +15,12 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,12 +81,16 @@ final class ViewAudit {
     }
 
     private static void faults(View root, View view, List<View> painters, List<String> faults) {
-        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0 || scrolledAway(view)) {
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) {
             return;
         }
         boolean control = view.isClickable() && view.getId() != View.NO_ID || view instanceof EditText;
         boolean text = view instanceof TextView && ((TextView) view).length() > 0;
-        if (control || text) {
+        if ((control || text) && scrolledAway(view)) {
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                faults.add(describe(view) + " is 0 px (" + view.getWidth() + "x" + view.getHeight() + ")");
+            }
+        } else if (control || text) {
             String fault = fault(root, view, control);
             if (fault == null && text) {
                 fault = overlap(root, view, painters);
@@ -104,7 +111,7 @@ final class ViewAudit {
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             return "is 0 px (" + view.getWidth() + "x" + view.getHeight() + ")";
         }
-        Rect seen = seen(root, view);
+        Rect seen = seen(root, view, true);
         Rect whole = place(root, view);
         if (seen.isEmpty()) {
             return "is off the screen or hidden by its parent at " + whole.toShortString();
@@ -113,8 +120,12 @@ final class ViewAudit {
                 || seen.height() < whole.height() - 1 && !scrollsAcross(view, false)) {
             return "is cut to " + seen.width() + "x" + seen.height() + " of " + whole.width() + "x" + whole.height();
         }
-        int x = seen.centerX();
-        int y = seen.centerY();
+        Rect now = seen(root, view, false);
+        if (now.isEmpty()) {
+            return null; // shown once scrolled to
+        }
+        int x = now.centerX();
+        int y = now.centerY();
         View top = painterAt(root, x, y);
         if (top != null && !within(top, view) && !within(view, top)) {
             return "is covered by " + describe(top);
@@ -124,7 +135,7 @@ final class ViewAudit {
             if (touched != null && !within(touched, view)) {
                 return "is not reached by a touch: " + describe(touched) + " takes it";
             }
-            if (!(view instanceof TextView) && !paints(view, true)) {
+            if (!(view instanceof TextView) && !(view instanceof AbsListView) && !(view instanceof RecyclerView) && !paints(view, true)) {
                 return "shows no word or picture";
             }
         }
@@ -145,13 +156,13 @@ final class ViewAudit {
      * backdrop (a picture four times its size or more, such as a header's image behind its texts).
      */
     private static String overlap(View root, View view, List<View> painters) {
-        Rect box = place(root, view);
+        Rect box = seen(root, view, false);
         long area = (long) box.width() * box.height();
         for (View other : painters) {
             if (other == view || within(other, view) || within(view, other)) {
                 continue;
             }
-            Rect shared = place(root, other);
+            Rect shared = seen(root, other, false);
             long otherArea = (long) shared.width() * shared.height();
             if (otherArea >= 4 * area || area >= 4 * otherArea || !shared.intersect(box)) {
                 continue;
@@ -166,7 +177,7 @@ final class ViewAudit {
     /** Why a touch can't reach the view at its middle (0 px, off the screen, another view takes it), or null. */
     static String unreached(View view) {
         View root = view.getRootView();
-        Rect seen = seen(root, view);
+        Rect seen = seen(root, view, false);
         if (view.getWidth() == 0 || view.getHeight() == 0 || seen.isEmpty()) {
             return describe(view) + " is 0 px or off the screen at " + place(root, view).toShortString();
         }
@@ -186,17 +197,20 @@ final class ViewAudit {
         return new Rect(left, top, left + view.getWidth(), top + view.getHeight());
     }
 
-    /** The part of the view that its parents and the window leave to be seen; a scroller leaves all along its axis. */
-    private static Rect seen(View root, View view) {
+    /**
+     * The part of the view that its parents and the window leave to be seen: now, or (scrolling) once
+     * scrolled to, where a scroller leaves all along its axis.
+     */
+    static Rect seen(View root, View view, boolean scrolling) {
         Rect seen = place(root, view);
         for (View at = view; at != root && at.getParent() instanceof View; ) {
             View parent = (View) at.getParent();
             Rect box = place(root, parent);
-            if (scrolls(parent, true)) {
+            if (scrolling && scrolls(parent, true)) {
                 box.left = Math.min(box.left, seen.left);
                 box.right = Math.max(box.right, seen.right);
             }
-            if (scrolls(parent, false)) {
+            if (scrolling && scrolls(parent, false)) {
                 box.top = Math.min(box.top, seen.top);
                 box.bottom = Math.max(box.bottom, seen.bottom);
             }
@@ -214,7 +228,7 @@ final class ViewAudit {
             return layout != null && (across ? layout.canScrollHorizontally() : layout.canScrollVertically());
         }
         return across ? view instanceof HorizontalScrollView || view instanceof ViewPager
-                || view.getClass().getName().contains("ViewPager")
+                || view.getClass().getName().contains("ViewPager") || view.getClass().getName().contains("SwipeMenu")
                 : view instanceof ScrollView || view instanceof NestedScrollView || view instanceof AbsListView
                 || view.getClass().getName().contains("RefreshLayout");
     }
@@ -233,8 +247,11 @@ final class ViewAudit {
         View root = view.getRootView();
         for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
             View parent = (View) at.getParent();
+            if (parent instanceof RefreshComponent) {
+                return true; // a pull-to-refresh header or footer, shown while pulled
+            }
             if (scrolls(parent, true) || scrolls(parent, false)) {
-                if (!Rect.intersects(place(root, at), place(root, parent))) {
+                if (!Rect.intersects(place(root, view), place(root, parent))) {
                     return true;
                 }
             }
@@ -294,7 +311,7 @@ final class ViewAudit {
             return true;
         }
         if (!(view instanceof ViewGroup)) {
-            return !view.getClass().getName().startsWith("android.") && !(view instanceof ImageView)
+            return !view.getClass().getName().startsWith("android.") && !(view instanceof ConstraintHelper) && !(view instanceof ImageView)
                     && !(view instanceof TextView); // a custom view draws itself
         }
         if (inside) {
