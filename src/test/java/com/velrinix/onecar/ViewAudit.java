@@ -84,7 +84,8 @@ final class ViewAudit {
         if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) {
             return;
         }
-        boolean control = view.isClickable() && view.getId() != View.NO_ID || view instanceof EditText;
+        boolean control = view.isClickable() && view.getId() != View.NO_ID && !(view instanceof ConstraintHelper)
+                || view instanceof EditText;
         boolean text = view instanceof TextView && ((TextView) view).length() > 0;
         if ((control || text) && scrolledAway(view)) {
             if (view.getWidth() == 0 || view.getHeight() == 0) {
@@ -142,7 +143,7 @@ final class ViewAudit {
         if (view instanceof TextView) {
             TextView field = (TextView) view;
             int color = field.length() > 0 ? field.getCurrentTextColor() : field.getCurrentHintTextColor();
-            Integer back = backgroundBehind(view);
+            Integer back = backgroundBehind(root, view);
             if ((field.length() > 0 || !TextUtils.isEmpty(field.getHint())) && back != null && Color.alpha(color) > 0
                     && contrast(color, back) < 1.3) {
                 return String.format("shows its text in its background's colour (#%08X on #%08X)", color, back);
@@ -333,21 +334,55 @@ final class ViewAudit {
         return false;
     }
 
-    /** The plain colour the view's text stands on: its own or its nearest parent's background, or null where that is a picture. */
-    private static Integer backgroundBehind(View view) {
-        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-            Drawable background = at.getBackground();
-            if (background instanceof ColorDrawable && Color.alpha(((ColorDrawable) background).getColor()) > 0) {
-                return ((ColorDrawable) background).getColor();
+    /**
+     * The plain colour the view's text stands on at its middle: the surface drawn last before the text
+     * there (its own background, a parent's, or a view beneath it), or null where that is a picture or see-through.
+     */
+    private static Integer backgroundBehind(View root, View view) {
+        Rect at = seen(root, view, false);
+        List<View> drawn = new ArrayList<>();
+        drawnAt(root, at.centerX(), at.centerY(), view, drawn);
+        for (int i = drawn.size() - 1; i >= 0; i--) {
+            View under = drawn.get(i);
+            Drawable background = under.getBackground();
+            if (background instanceof ColorDrawable && Color.alpha(((ColorDrawable) background).getColor()) == 0) {
+                continue;
+            }
+            if (background instanceof ColorDrawable) {
+                int color = ((ColorDrawable) background).getColor();
+                return Color.alpha(color) == 255 && under.getAlpha() == 1 ? color : null;
             }
             if (background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null) {
-                return ((GradientDrawable) background).getColor().getDefaultColor();
+                int color = ((GradientDrawable) background).getColor().getDefaultColor();
+                return Color.alpha(color) == 255 && under.getAlpha() == 1 ? color : null;
             }
-            if (background != null && !(background instanceof ColorDrawable)) {
+            if (background != null || under instanceof ImageView && ((ImageView) under).getDrawable() != null) {
                 return null;
             }
         }
         return null;
+    }
+
+    /** The views that paint at the point in drawing order, up to the given one (its own background included). */
+    private static boolean drawnAt(View at, int x, int y, View last, List<View> drawn) {
+        if (at.getVisibility() != View.VISIBLE || !place(at.getRootView(), at).contains(x, y)) {
+            return false;
+        }
+        if (at == last) {
+            if (at.getBackground() != null) {
+                drawn.add(at);
+            }
+            return true;
+        }
+        drawn.add(at);
+        if (at instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) at).getChildCount(); i++) {
+                if (drawnAt(((ViewGroup) at).getChildAt(i), x, y, last, drawn)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static double contrast(int first, int second) {
