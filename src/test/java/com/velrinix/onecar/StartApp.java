@@ -439,6 +439,7 @@ public class StartApp {
                 + (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 ? " + dialog" : ""));
         System.out.println("[texts] " + texts);
+        save(activity); // drawn first: a sliding drawer takes its place as it draws
         for (View root : roots()) {
             if (Boolean.getBoolean("views")) {
                 ViewAudit.print(root);
@@ -448,7 +449,6 @@ public class StartApp {
                 System.out.println("[layout] " + fault);
             }
         }
-        save(activity);
     }
 
     private static void texts(View view, StringBuilder out) {

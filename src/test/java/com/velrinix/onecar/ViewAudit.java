@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.core.widget.NestedScrollView;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -88,7 +89,7 @@ final class ViewAudit {
                 || view instanceof EditText;
         boolean text = view instanceof TextView && ((TextView) view).length() > 0;
         if ((control || text) && scrolledAway(view)) {
-            if (view.getWidth() == 0 || view.getHeight() == 0) {
+            if ((view.getWidth() == 0 || view.getHeight() == 0) && paints(view, true)) {
                 faults.add(describe(view) + " is 0 px (" + view.getWidth() + "x" + view.getHeight() + ")");
             }
         } else if (control || text) {
@@ -109,8 +110,11 @@ final class ViewAudit {
     }
 
     private static String fault(View root, View view, boolean control) {
+        if ((view.getWidth() == 0 || view.getHeight() == 0) && paints(view, true)) {
+            return "is 0 px (" + view.getWidth() + "x" + view.getHeight() + ")"; // an empty text has nothing to show
+        }
         if (view.getWidth() == 0 || view.getHeight() == 0) {
-            return "is 0 px (" + view.getWidth() + "x" + view.getHeight() + ")";
+            return null;
         }
         Rect seen = seen(root, view, true);
         Rect whole = place(root, view);
@@ -128,7 +132,7 @@ final class ViewAudit {
         int x = now.centerX();
         int y = now.centerY();
         View top = painterAt(root, x, y);
-        if (top != null && !within(top, view) && !within(view, top)) {
+        if (top != null && !within(top, view) && !within(view, top) && !inDrawer(top)) {
             return "is covered by " + describe(top);
         }
         if (control) {
@@ -397,6 +401,16 @@ final class ViewAudit {
             rgb[i] = rgb[i] <= 0.03928 ? rgb[i] / 12.92 : Math.pow((rgb[i] + 0.055) / 1.055, 2.4);
         }
         return 0.2126 * rgb[0] + 0.7152 * rgb[1] + 0.0722 * rgb[2];
+    }
+
+    /** Whether the view is in a drawer, which lies over the screen while it is open. */
+    private static boolean inDrawer(View view) {
+        for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
+            if (at.getParent() instanceof DrawerLayout && ((DrawerLayout) at.getParent()).getChildAt(0) != at) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean within(View inner, View outer) {
