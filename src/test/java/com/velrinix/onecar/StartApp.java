@@ -26,6 +26,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -165,6 +166,7 @@ public class StartApp {
                 if (!ViewAudit.seen(view.getRootView(), view, false).equals(ViewAudit.place(view.getRootView(), view))) {
                     view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true); // scrolled into sight first
                     idle();
+                    swipeTo(view);
                 }
                 String unreached = ViewAudit.unreached(view);
                 if (unreached != null) {
@@ -398,6 +400,20 @@ public class StartApp {
             }
         }
         return view;
+    }
+
+    /** Swipes each pager that holds the view to the page that shows it, as a user does before the tap. */
+    private void swipeTo(View view) {
+        for (View at = view; at.getParent() instanceof View; at = (View) at.getParent()) {
+            if (at.getParent() instanceof ViewPager && ((ViewPager) at.getParent()).getAdapter() != null) {
+                ViewPager pager = (ViewPager) at.getParent();
+                for (int page = 0; page < Math.min(pager.getAdapter().getCount(), 20)
+                        && ViewAudit.seen(view.getRootView(), view, false).isEmpty(); page++) {
+                    pager.setCurrentItem(page, false);
+                    idle();
+                }
+            }
+        }
     }
 
     private static View clickable(View view) {

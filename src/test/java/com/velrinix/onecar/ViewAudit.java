@@ -82,8 +82,8 @@ final class ViewAudit {
     }
 
     private static void faults(View root, View view, List<View> painters, List<String> faults) {
-        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0) {
-            return;
+        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0 || !view.isLaidOut()) {
+            return; // not shown, or shown since the last layout pass: placed by the next
         }
         boolean control = view.isClickable() && view.getId() != View.NO_ID && !(view instanceof ConstraintHelper)
                 || view instanceof EditText;
@@ -137,7 +137,7 @@ final class ViewAudit {
         }
         if (control) {
             View touched = touchTargetAt(root, x, y);
-            if (touched != null && !within(touched, view)) {
+            if (touched != null && !within(touched, view) && !inDrawer(touched)) {
                 return "is not reached by a touch: " + describe(touched) + " takes it";
             }
             if (!(view instanceof TextView) && !(view instanceof AbsListView) && !(view instanceof RecyclerView) && !paints(view, true)) {
@@ -164,8 +164,8 @@ final class ViewAudit {
         Rect box = seen(root, view, false);
         long area = (long) box.width() * box.height();
         for (View other : painters) {
-            if (other == view || within(other, view) || within(view, other)) {
-                continue;
+            if (other == view || within(other, view) || within(view, other) || inDrawer(other) != inDrawer(view)) {
+                continue; // an open drawer lies over the screen
             }
             Rect shared = seen(root, other, false);
             long otherArea = (long) shared.width() * shared.height();
@@ -254,6 +254,10 @@ final class ViewAudit {
             View parent = (View) at.getParent();
             if (parent instanceof RefreshComponent) {
                 return true; // a pull-to-refresh header or footer, shown while pulled
+            }
+            if (parent instanceof DrawerLayout && ((DrawerLayout) parent).getChildAt(0) != at
+                    && !((DrawerLayout) parent).isDrawerOpen(at)) {
+                return true; // a closed (or sliding) drawer
             }
             if (scrolls(parent, true) || scrolls(parent, false)) {
                 if (!Rect.intersects(place(root, view), place(root, parent))) {
