@@ -140,7 +140,8 @@ final class ViewAudit {
             if (touched != null && !within(touched, view) && !inDrawer(touched)) {
                 return "is not reached by a touch: " + describe(touched) + " takes it";
             }
-            if (!(view instanceof TextView) && !(view instanceof AbsListView) && !(view instanceof RecyclerView) && !paints(view, true)) {
+            if (!(view instanceof TextView) && !(view instanceof AbsListView) && !(view instanceof RecyclerView)
+                    && view.getClass() != View.class && !paints(view, true)) { // a plain View that takes taps is a touch area
                 return "shows no word or picture";
             }
         }
