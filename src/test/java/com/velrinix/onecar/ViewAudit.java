@@ -271,37 +271,30 @@ final class ViewAudit {
 
     /** The topmost view that paints at the point, as drawn: later children over earlier ones, children over their parent. */
     private static View painterAt(View view, int x, int y) {
-        if (view.getVisibility() != View.VISIBLE || view.getAlpha() == 0
+        return topmostAt(view, x, y, true);
+    }
+
+    /** The view that takes a touch at the point, as Android hands it on: the last child first, the innermost that takes taps. */
+    private static View touchTargetAt(View view, int x, int y) {
+        return topmostAt(view, x, y, false);
+    }
+
+    private static View topmostAt(View view, int x, int y, boolean painting) {
+        if (view.getVisibility() != View.VISIBLE || painting && view.getAlpha() == 0
                 || !place(view.getRootView(), view).contains(x, y)) {
             return null;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = painterAt(group.getChildAt(i), x, y);
+                View found = topmostAt(group.getChildAt(i), x, y, painting);
                 if (found != null) {
                     return found;
                 }
             }
         }
-        return paints(view, false) ? view : null;
-    }
-
-    /** The view that takes a touch at the point, as Android hands it on: the last child first, the innermost that takes taps. */
-    private static View touchTargetAt(View view, int x, int y) {
-        if (view.getVisibility() != View.VISIBLE || !place(view.getRootView(), view).contains(x, y)) {
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = touchTargetAt(group.getChildAt(i), x, y);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view.isClickable() || view.isLongClickable() ? view : null;
+        boolean picked = painting ? paints(view, false) : view.isClickable() || view.isLongClickable();
+        return picked ? view : null;
     }
 
     /** Whether the view shows something of its own (or, with inside, in what it holds). */
