@@ -155,8 +155,7 @@ public class StartApp {
         } else if (step.startsWith("click:")) {
             View view = find(step.substring(6));
             if (view == null) {
-                layoutFaults.add("[step] nothing to click: " + step.substring(6));
-                System.out.println("[step] nothing to click: " + step.substring(6));
+                report("[step] nothing to click: " + step.substring(6));
             } else {
                 view = view instanceof EditText ? view : clickable(view); // a tap goes to the view that takes it
                 if (!view.isEnabled()) {
@@ -170,8 +169,7 @@ public class StartApp {
                 }
                 String unreached = ViewAudit.unreached(view);
                 if (unreached != null) {
-                    layoutFaults.add("[touch] " + unreached);
-                    System.out.println("[touch] " + unreached);
+                    report("[touch] " + unreached);
                 }
                 if (view.isFocusableInTouchMode()) {
                     view.requestFocus(); // a tap focuses a text field
@@ -461,10 +459,15 @@ public class StartApp {
                 ViewAudit.print(root);
             }
             for (String fault : ViewAudit.faults(root)) {
-                layoutFaults.add("[layout] " + activity.getClass().getSimpleName() + ": " + fault);
-                System.out.println("[layout] " + fault);
+                report("[layout] " + activity.getClass().getSimpleName() + ": " + fault);
             }
         }
+    }
+
+    /** Prints a fault that the screens showed and keeps it for the walk's test. */
+    private void report(String fault) {
+        layoutFaults.add(fault);
+        System.out.println(fault);
     }
 
     private static void texts(View view, StringBuilder out) {

@@ -88,11 +88,7 @@ final class ViewAudit {
         boolean control = view.isClickable() && view.getId() != View.NO_ID && !(view instanceof ConstraintHelper)
                 || view instanceof EditText;
         boolean text = view instanceof TextView && ((TextView) view).length() > 0;
-        if ((control || text) && scrolledAway(view)) {
-            if ((view.getWidth() == 0 || view.getHeight() == 0) && paints(view, true)) {
-                faults.add(describe(view) + " is 0 px (" + view.getWidth() + "x" + view.getHeight() + ")");
-            }
-        } else if (control || text) {
+        if (control || text) {
             String fault = fault(root, view, control);
             if (fault == null && text) {
                 fault = overlap(root, view, painters);
@@ -110,11 +106,12 @@ final class ViewAudit {
     }
 
     private static String fault(View root, View view, boolean control) {
-        if ((view.getWidth() == 0 || view.getHeight() == 0) && paints(view, true)) {
-            return "is 0 px (" + view.getWidth() + "x" + view.getHeight() + ")"; // an empty text has nothing to show
-        }
         if (view.getWidth() == 0 || view.getHeight() == 0) {
-            return null;
+            // an empty text has nothing to show
+            return paints(view, true) ? "is 0 px (" + view.getWidth() + "x" + view.getHeight() + ")" : null;
+        }
+        if (scrolledAway(view)) {
+            return null; // reached by scrolling
         }
         Rect seen = seen(root, view, true);
         Rect whole = place(root, view);
