@@ -125,6 +125,24 @@ public class LoginPresenterTest {
         assertNotNull(AppPrefs.getLoginInfo().getImUid());
     }
 
+    private void signIn(String mobile) throws Exception {
+        open();
+        presenter.getSmsCode(mobile);
+        await(() -> host.sms != null);
+        presenter.smsLogin(mobile, host.sms.getCode());
+        await(() -> host.loginSuccess > 0);
+    }
+
+    @Test
+    public void aSignInReachesTheViewOnce() throws Exception {
+        signIn("13900006666");
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, host.loginSuccess);
+    }
+
     @Test
     public void aWrongCodeIsRefusedAndNobodyIsSignedIn() throws Exception {
         open();

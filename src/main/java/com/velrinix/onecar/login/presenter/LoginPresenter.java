@@ -129,8 +129,6 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
     private void loadDefaultCarAndLogin() {
         userCarModel.getDefaultUserCarInfo(data->{
             AppPrefs.saveDefUserCar(data);
-            // loginSuccess is called here and again when the IM login succeeds, so the view can
-            // receive it twice.
             view.loginSuccess();
             loginIm();
         },false);
@@ -140,9 +138,6 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
         IMLoginManager.instance().setImUtilListener(new LoginCallbackAdapter() {
             @Override
             public void loginSuccess(Object msg) {
-                if (view != null) {
-                    view.loginSuccess();
-                }
             }
 
             @Override
