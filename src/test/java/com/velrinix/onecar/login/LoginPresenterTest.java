@@ -18,6 +18,8 @@ import com.velrinix.onecar.login.module.LoginModule;
 import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.server.LocalApiServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -141,6 +143,13 @@ public class LoginPresenterTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, host.loginSuccess);
+    }
+
+    @Test
+    public void theSignInTokenWithItsDetailsCanBeSerialized() throws Exception {
+        signIn("13900007777");
+        assertNotNull(AppPrefs.getOauthInfo().getDetails());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(AppPrefs.getOauthInfo());
     }
 
     @Test

@@ -3,10 +3,12 @@ package com.velrinix.onecar.lib.base.bean.net;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class OauthResultDetail implements Parcelable {
+public class OauthResultDetail implements Parcelable, Serializable {
 
     private long deptId;
     private String deptName;
