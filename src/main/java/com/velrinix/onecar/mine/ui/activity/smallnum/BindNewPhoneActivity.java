@@ -67,7 +67,7 @@ public class BindNewPhoneActivity extends BaseContentActivity<BindPhoneViewModel
         ToastUtils.showShortToast("\u8bf7\u8f93\u5165\u8eab\u4efd\u8bc1\u53f7\u7801");
         return;
       }
-      verifyCallback();
+      presenter.telVerify(5,viewModel.phone.getValue(),viewModel.code.getValue());
     }
   }
 
