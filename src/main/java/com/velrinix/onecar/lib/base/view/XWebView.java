@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.DownloadListener;
+import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -45,6 +46,7 @@ import com.velrinix.onecar.lib.base.R2;
 import com.velrinix.onecar.lib.base.api.BaseJsApi;
 import com.velrinix.onecar.lib.base.bean.normal.DeviceConfig;
 import com.velrinix.onecar.lib.base.bean.wrap.CommonWebWrap;
+import com.velrinix.onecar.lib.base.constants.AppEnvironment;
 import com.velrinix.onecar.lib.base.constants.AppPlatform;
 import com.velrinix.onecar.lib.base.constants.JsType;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
@@ -65,6 +67,8 @@ public class XWebView extends RelativeLayout {
     XLoadView xlvLeader;
 
     private boolean loadFailed = false;
+
+    private volatile boolean appPage = false;//当前页面是否 App 自己的 H5 地址
 
     private boolean resizeHeight = false;
 
@@ -123,9 +127,24 @@ public class XWebView extends RelativeLayout {
             public String handleH5InvokeNativeSyn(int type, JSONObject data) {
                 return invokeNative(type, data);
             }
+
+            @JavascriptInterface
+            @Override
+            public void NAVTIVE_REQUEST(Object data, JsCallback<String> callback) {
+                if (appPage) {//带登录信息的请求同样只给 App 自己的 H5 页面
+                    super.NAVTIVE_REQUEST(data, callback);
+                }
+            }
         }, null);
 
         webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                appPage = TextUtils.equals(Uri.parse(url).getHost(),
+                        Uri.parse(AppEnvironment.currentConfig.getHttpWebHost()).getHost());
+            }
 
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -219,6 +238,9 @@ public class XWebView extends RelativeLayout {
     }
 
     private String invokeNative(int type, JSONObject json) {
+        if (!appPage) {//JS 桥只对 App 自己的 H5 页面开放
+            return "";
+        }
         Gson gson = new Gson();
         Map<Object, Object> map = new HashMap<>();
         if (type == JsType.GET_USER_INFO.getCode()) {//获取用户信息
