@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -319,7 +318,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 	/**
 	 * The cast is unchecked. A wrong T fails at the caller's use of the value, not here.
 	 */
-	protected <T extends Parcelable> T getIntentData(){
+	protected <T extends Serializable> T getIntentData(){
 		if (intentDataWrap != null){
 			return (T) intentDataWrap.getData();
 		}

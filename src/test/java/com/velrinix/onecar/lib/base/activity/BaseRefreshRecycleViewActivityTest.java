@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import com.scwang.smart.refresh.classics.ClassicsAbstract;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.lib.base.R;
 import com.velrinix.onecar.lib.base.bean.PageBean;
+import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.k.PagingPresenter;
 import com.velrinix.onecar.lib.base.k.d.PagingContract;
 
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -123,5 +126,13 @@ public class BaseRefreshRecycleViewActivityTest {
         activity.onRefresh(activity.refreshLayout);
         assertEquals(Arrays.asList(1, 2, 1), presenter.requested);
         assertEquals(2, presenter.cars.size());
+    }
+
+    @Test
+    public void theDataANavigationCarriedIsReadBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarNoListActivity.class)
+                .putExtra("key_common_intent_serializable", new IntentDataWrap<>("闽A12345"));
+        CarNoListActivity activity = Robolectric.buildActivity(CarNoListActivity.class, intent).setup().get();
+        assertEquals("闽A12345", activity.getIntentData());
     }
 }
