@@ -671,12 +671,12 @@ public class AppPrefs {
         SpUtils.put(keyInfo.getKey(), new Gson().toJson(value));
     }
 
-    public static <T extends Parcelable>List<T> getSearchListHistory(SpLocalInfo<T> keyInfo) {
+    public static <T extends Parcelable>List<T> getSearchListHistory(SpLocalInfo<T> keyInfo, Class<T> itemClass) {
         String typeStr = SpUtils.getString(keyInfo.getKey());
         if (TextUtils.isEmpty(typeStr)) {
             return new ArrayList<>();
         } else {
-            return new Gson().fromJson(typeStr, new TypeToken<List<T>>() {}.getType());
+            return new Gson().fromJson(typeStr, TypeToken.getParameterized(List.class, itemClass).getType());
         }
     }
 

@@ -8,6 +8,8 @@ import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.lib.base.bean.net.IMInfo;
 import com.velrinix.onecar.lib.base.bean.net.LoginInfo;
 import com.velrinix.onecar.lib.base.bean.net.OauthInfo;
+import com.velrinix.onecar.lib.base.bean.normal.SpLocalInfo;
+import com.velrinix.onecar.v3.newcar.bean.CarBrandSearchInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * What the app keeps about the signed-in user, and the rules it applies when that changes.
@@ -83,5 +86,15 @@ public class AppPrefsTest {
         AppPrefs.addSearchHistory("");
         AppPrefs.addSearchHistory("洗车");
         assertEquals(Arrays.asList("洗车", "保养"), AppPrefs.getSearchHistory());
+    }
+
+    @Test
+    public void aSavedBrandHistoryIsReadBackAsBrands() {
+        SpLocalInfo<CarBrandSearchInfo> store = new SpLocalInfo<CarBrandSearchInfo>().key(SpLocalInfo.SP_CAR_MODEL_HISTORY);
+        CarBrandSearchInfo toyota = new CarBrandSearchInfo();
+        toyota.setBrandName("丰田");
+        AppPrefs.saveSearchListHistory(Arrays.asList(toyota), store);
+        List<CarBrandSearchInfo> history = AppPrefs.getSearchListHistory(store, CarBrandSearchInfo.class);
+        assertEquals("丰田", history.get(0).getBrandName());
     }
 }
