@@ -69,7 +69,6 @@ public final class ShellUtils {
             // Sending exit lets the shell terminate; without it waitFor would block forever.
             dataOutputStream.writeBytes("exit\n");
             dataOutputStream.flush();
-            result = process.waitFor();
             if (isNeedResultMsg) {
                 successMsg = new StringBuilder();
                 errorMsg = new StringBuilder();
@@ -87,6 +86,8 @@ public final class ShellUtils {
                     errorMsg.append(s);
                 }
             }
+            // Waited for after the output is read: a full pipe would keep the shell from exiting.
+            result = process.waitFor();
         } catch (Exception e) {
             // Exceptions are swallowed, so callers can detect failure only through exitCode and
             // the returned messages.
