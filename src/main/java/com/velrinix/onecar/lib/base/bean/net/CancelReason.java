@@ -1,9 +1,11 @@
 package com.velrinix.onecar.lib.base.bean.net;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class CancelReason {
+public class CancelReason implements Serializable {
 
     private long id;
     private String cancelReason;
