@@ -17,7 +17,7 @@ import com.velrinix.onecar.order.ui.viewmodel.ResubmitApplyAfterSaleViewModel;
 
 /**
  * Abstract holder for the item_input_after_sale_resubmit layout. It exposes the remark field, the
- * reason text and the counter text, which are driven by a ResubmitApplyAfterSaleViewModel and an
+ * reason text and the type text, which are driven by a ResubmitApplyAfterSaleViewModel and an
  * item click listener set through the concrete subclass.
  */
 public abstract class ItemInputAfterSaleResubmitBinding extends ViewDataBinding {

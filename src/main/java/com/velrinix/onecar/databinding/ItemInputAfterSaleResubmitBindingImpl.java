@@ -71,7 +71,7 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
         this.mboundView5 = (android.widget.TextView) bindings[8];
         this.mboundView5.setTag(null);
         this.reasonText.setTag(null);
-        this.remarkEdit.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.velrinix.onecar.callback.IndexedClickListener(this, 1);
@@ -409,7 +409,7 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
             // getImgs() back into applyRemarkImage.
             this.mboundView4.imgsAttrChanged(androidxDatabindingInverseBindingAdapterInverseBindingMethod);
             this.reasonText.setOnClickListener(mCallback3);
-            this.remarkEdit.setOnClickListener(mCallback4);
+            this.countText.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
@@ -435,12 +435,12 @@ public class ItemInputAfterSaleResubmitBindingImpl extends ItemInputAfterSaleRes
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, viewModelApplyTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelApplyTypeName);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId 1 is mCallback3 on reasonText, and 2 is mCallback4 on remarkEdit. Both call
+        // sourceId 1 is mCallback3 on reasonText, and 2 is mCallback4 on countText. Both call
         // the same listener, and the clicked view tells them apart.
         switch(sourceId) {
             case 1: {

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.databinding.listener.ItemClickListener;
+import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.message.databinding.WindowInputTextBindingImpl;
 import com.velrinix.onecar.message.window.InputTextWindowViewModel;
+import com.velrinix.onecar.order.bean.enums.ApplyType;
+import com.velrinix.onecar.order.ui.viewmodel.ResubmitApplyAfterSaleViewModel;
 import com.velrinix.onecar.v3.newcar.ui.viewmodel.LeftRightTvBtmLineViewModel;
 
 import org.junit.Test;
@@ -56,5 +61,33 @@ public class AppMapperTest {
         window.setVariable(com.velrinix.onecar.message.BR.viewModel, input);
         window.executePendingBindings();
         assertEquals("群名称", ((WindowInputTextBindingImpl) window).tvTitle.getText().toString());
+    }
+
+    @Test
+    public void theResubmitItemShowsTheTypeBesideTheRemarkAndPassesTheTypeTap() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ItemInputAfterSaleResubmitBinding item = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_input_after_sale_resubmit, null, false);
+        item.setLifecycleOwner(activity);
+        ResubmitApplyAfterSaleViewModel form = new ResubmitApplyAfterSaleViewModel();
+        form.applyRemark.setValue("屏幕有划痕");
+        form.applyType.setValue(ApplyType.Return_refund);
+        View[] tapped = new View[1];
+        item.setListener(new ItemClickListener() {
+            @Override
+            public void onItemClick(View view, BaseViewModel vm) {
+                tapped[0] = view;
+            }
+
+            @Override
+            public void onClick(View v) {
+            }
+        });
+        item.setViewModel(form);
+        item.executePendingBindings();
+        assertEquals("屏幕有划痕", item.remarkEdit.getText().toString());
+        assertEquals("退货退款", item.countText.getText().toString());
+        assertEquals("屏幕有划痕", form.applyRemark.getValue());
+        item.countText.performClick();
+        assertEquals(R.id.tv_type, tapped[0].getId());
     }
 }
