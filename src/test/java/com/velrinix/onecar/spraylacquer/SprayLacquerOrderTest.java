@@ -2,6 +2,7 @@ package com.velrinix.onecar.spraylacquer;
 
 import static com.velrinix.onecar.MainLooperWait.await;
 import static com.velrinix.onecar.ScreenRoute.nextScreen;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -12,8 +13,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.lib.base.bean.net.spray.CarPositionListBean;
+import com.velrinix.onecar.lib.base.bean.net.spray.SprayLacquerOrderConfirmBean;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
@@ -23,6 +28,8 @@ import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerHomeActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerMerchantListActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerOrderConfirmActivity;
 import com.velrinix.onecar.spraylacquer.ui.activity.SprayLacquerOrderDetailActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -136,5 +143,14 @@ public class SprayLacquerOrderTest {
         spray.performClick();
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_shop_num)).getText().toString());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theServiceItemIdsHoldOneIdPerPaintServiceType() {
+        SprayLacquerOrderConfirmBean bean = new SprayLacquerOrderConfirmBean();
+        bean.setSelectedServiceItems(new Gson().fromJson(
+                "[{\"carStructureId\":5,\"paintServiceType\":1},{\"carStructureId\":1,\"paintServiceType\":2}]",
+                new TypeToken<List<CarPositionListBean>>() {}.getType()));
+        assertArrayEquals(new long[]{1, 2}, bean.getServiceItemIdArray());
     }
 }

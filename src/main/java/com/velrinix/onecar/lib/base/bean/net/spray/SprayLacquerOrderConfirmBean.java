@@ -74,7 +74,7 @@ public class SprayLacquerOrderConfirmBean implements Serializable {
         // Throws NullPointerException when selectedServiceItems is null; an empty list yields an
         // empty array.
         for (CarPositionListBean itemsBean : selectedServiceItems) {
-            if (itemsBean.getCarStructureId() == 1) {
+            if (itemsBean.getPaintServiceType() == 1) {
                 count1++;
                 // Keeps the paint service type of the last matching item, not a service item id,
                 // so later items overwrite earlier ones.
@@ -85,7 +85,7 @@ public class SprayLacquerOrderConfirmBean implements Serializable {
             }
         }
         int length = (count1 > 0 ? 1 : 0) + (count2 > 0 ? 1 : 0);
-        // Array size is the number of groups that matched: 0, 1 or 2. Example: two structure-1
+        // Array size is the number of groups that matched: 0, 1 or 2. Example: two type-1
         // items plus no type-2 item gives length 1.
         long[] serviceItemIds = new long[length];
         if (length == 1) {
