@@ -150,6 +150,17 @@ public class ReceiveCouponTest {
     }
 
     @Test
+    public void myCouponsComeBackWhenTheScreenIsRecreated() throws Exception {
+        claimBoth("13900056004");
+        ActivityController<MyCouponActivity> mine = Robolectric.buildActivity(MyCouponActivity.class).setup();
+        mine.recreate(); // a rotation: the fragment manager restores each tab's fragment
+        View screen = mine.get().getWindow().getDecorView();
+        await(() -> find(screen, "平台通用券") != null);
+        mine.pause().stop().destroy();
+        AppPrefs.clear();
+    }
+
+    @Test
     public void choosingAnotherCouponUnchecksTheOneChosenBefore() throws Exception {
         GetCouponMatchedResultReq req = new GetCouponMatchedResultReq();
         req.setMerchantId(21L);

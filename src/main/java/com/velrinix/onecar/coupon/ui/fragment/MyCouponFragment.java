@@ -1,5 +1,6 @@
 package com.velrinix.onecar.coupon.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -41,9 +42,29 @@ public class MyCouponFragment
     private CouponLssuerEnum issuer;
     private CouponQueryStatus queryStatus;
 
+    public MyCouponFragment() {
+    }
+
     public MyCouponFragment(CouponLssuerEnum issuer, CouponQueryStatus queryStatus) {
         this.issuer = issuer;
         this.queryStatus = queryStatus;
+        Bundle args = new Bundle();
+        args.putSerializable("issuer", issuer);
+        args.putSerializable("queryStatus", queryStatus);
+        setArguments(args);
+    }
+
+    /**
+     * The issuer and status are kept in the arguments, so a fragment the system recreates through the
+     * no-arg constructor gets them back.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            issuer = (CouponLssuerEnum) getArguments().getSerializable("issuer");
+            queryStatus = (CouponQueryStatus) getArguments().getSerializable("queryStatus");
+        }
     }
 
     /**
