@@ -16,8 +16,11 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.ui.activity.HistoryActivity;
 import com.velrinix.onecar.mine.ui.activity.MyCollectionActivity;
+import com.velrinix.onecar.mine.ui.activity.MyInquiryActivity;
+import com.velrinix.onecar.mine.ui.fragment.InquiryCarListFragment;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.service_store.ui.activity.StoreDetailActivity;
 
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -129,5 +133,16 @@ public class CollectionScreensTest {
         Thread.sleep(300); // the detail keeps the visit without waiting for the answer
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         await(() -> shown(history, "今天") && shown(history, "全合成机油 5W-30 4L") && shown(history, "¥299.00"));
+    }
+
+    @Test
+    public void myInquiryTabsComeBackWhenTheScreenIsRecreated() throws Exception {
+        ServerSignIn.signIn("13900045003");
+        ActivityController<MyInquiryActivity> inquiry = Robolectric.buildActivity(MyInquiryActivity.class).setup();
+        inquiry.recreate(); // a rotation: the fragment manager restores each car type's tab
+        await(() -> inquiry.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof InquiryCarListFragment && f.getView() != null));
+        inquiry.pause().stop().destroy();
+        AppPrefs.clear();
     }
 }

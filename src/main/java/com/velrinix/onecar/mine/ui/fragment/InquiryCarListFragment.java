@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.velrinix.onecar.R;
@@ -33,8 +34,26 @@ public class InquiryCarListFragment extends BaseListViewFragment<CommonRefreshLi
     private CarTypeEnum carType = CarTypeEnum.NEW_CAR;
 
 
+    public InquiryCarListFragment() {
+    }
+
     public InquiryCarListFragment(CarTypeEnum carType) {
         this.carType = carType;
+        Bundle args = new Bundle();
+        args.putSerializable("carType", carType);
+        setArguments(args);
+    }
+
+    /**
+     * The car type is kept in the arguments, so a fragment the system recreates through the no-arg
+     * constructor gets it back.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            carType = (CarTypeEnum) getArguments().getSerializable("carType");
+        }
     }
 
     @Override
