@@ -11,8 +11,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.google.gson.GsonBuilder;
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
 import com.trello.rxlifecycle4.LifecycleProvider;
+import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.base.BaseResponse;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.login.module.LoginApi;
 import com.velrinix.onecar.mine.api.MineApi;
 import com.velrinix.onecar.mine.api.MineInfoRepository;
@@ -25,6 +27,8 @@ import com.velrinix.onecar.mine.contract.AddressContract;
 import com.velrinix.onecar.mine.contract.UserAddressQueryContract;
 import com.velrinix.onecar.mine.presenter.AddressPresenter;
 import com.velrinix.onecar.mine.presenter.AddressPresenter2;
+import com.velrinix.onecar.mine.ui.activity.address.MyAddressListActivity;
+import com.velrinix.onecar.mine.ui.fragment.AddressListFragment;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -43,7 +47,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The address jobs of the mine screens through the app's own presenters (AddressPresenter of the
@@ -169,6 +175,17 @@ public class AddressServerTest {
         assertEquals(before.get(1).getId(), after.get(0).getId());
         // Posted by its number, read as the enum (the service address editor reads it unchecked).
         assertEquals(ParkingPositionEnum.Basement, after.get(0).getParkingPosition());
+    }
+
+    @Test
+    public void theAddressBookComesBackWhenRecreated() throws InterruptedException {
+        ServerSignIn.signIn("13900007003");
+        ActivityController<MyAddressListActivity> book = Robolectric.buildActivity(MyAddressListActivity.class).setup();
+        book.recreate(); // a rotation: the fragment manager restores each address type's tab
+        await(() -> book.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof AddressListFragment && f.getView() != null));
+        book.pause().stop().destroy();
+        AppPrefs.clear();
     }
 
     private static final class Recorder implements AddressContract.View2, UserAddressQueryContract.View2 {

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -41,13 +42,36 @@ public class AddressListFragment extends BaseListViewFragment<FragmentAddressLis
      */
     private boolean selectMode = false;
 
+    public AddressListFragment() {
+    }
+
    public AddressListFragment(AddressTypeEnum addressType) {
        this.addressType = addressType;
+       Bundle args = new Bundle();
+       args.putSerializable("addressType", addressType);
+       setArguments(args);
     }
 
     public AddressListFragment(AddressTypeEnum addressType, boolean selectMode) {
         this.addressType = addressType;
         this.selectMode = selectMode;
+        Bundle args = new Bundle();
+        args.putSerializable("addressType", addressType);
+        args.putBoolean("selectMode", selectMode);
+        setArguments(args);
+    }
+
+    /**
+     * The type and mode are kept in the arguments, so a fragment the system recreates through the
+     * no-arg constructor gets them back.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            addressType = (AddressTypeEnum) getArguments().getSerializable("addressType");
+            selectMode = getArguments().getBoolean("selectMode");
+        }
     }
 
     @Override
