@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The move-car manage screen (its status tabs, each a MoveCarListFragment) against the local
@@ -97,6 +98,15 @@ public class MoveCarManageActivityTest {
         assertFalse(showsText(moved, "粤B66666"));
         // and the empty tab says so on its empty view
         await(() -> shownText(moved, "暂无挪车记录"));
+    }
+
+    @Test
+    public void theTabsComeBackWhenTheScreenIsRecreated() throws Exception {
+        ServerSignIn.signIn("13900008889");
+        ActivityController<MoveCarManageActivity> manage = Robolectric.buildActivity(MoveCarManageActivity.class).setup();
+        manage.recreate(); // a rotation: the fragment manager restores each status tab's fragment
+        View screen = manage.get().getWindow().getDecorView();
+        await(() -> shownText(screen, "暂无挪车记录"));
     }
 
     private static boolean shownText(View view, String text) {

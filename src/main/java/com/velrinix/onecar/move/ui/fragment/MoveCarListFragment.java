@@ -1,5 +1,6 @@
 package com.velrinix.onecar.move.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -38,8 +39,26 @@ public class MoveCarListFragment extends BaseListViewFragment<ViewDataBinding, B
      * The status chosen here decides which tab query the list fetches, so one fragment instance
      * serves one status tab.
      */
+    public MoveCarListFragment() {
+    }
+
     public MoveCarListFragment(MoveCarStatus carStatus) {
         this.carStatus = carStatus;
+        Bundle args = new Bundle();
+        args.putSerializable("carStatus", carStatus);
+        setArguments(args);
+    }
+
+    /**
+     * The status is kept in the arguments, so a fragment the system recreates through the no-arg
+     * constructor gets it back.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            carStatus = (MoveCarStatus) getArguments().getSerializable("carStatus");
+        }
     }
 
     @Override
