@@ -13,10 +13,12 @@ import com.velrinix.onecar.goods.api.GoodsApi2;
 import com.velrinix.onecar.goods.bean.bean.GoodsBean;
 import com.velrinix.onecar.goods.bean.bean.ShoppingCartItemBean;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.mine.ui.viewmodel.ShoppingCartItemViewModel;
 import com.velrinix.onecar.server.LocalApiServer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,5 +73,13 @@ public class GoodsCartTest {
         assertEquals(1, cart.size());
         assertEquals("全合成机油 5W-30 4L", cart.get(0).getName());
         assertEquals(3, cart.get(0).getCount());
+    }
+
+    @Test
+    public void aCartLineKeepsTheCentsOfItsPrice() {
+        ShoppingCartItemViewModel line = new ShoppingCartItemViewModel();
+        line.actuallyPrice.setValue(new BigDecimal("9.99"));
+        line.count.setValue(2);
+        assertEquals(new BigDecimal("19.98"), line.getPrice());
     }
 }

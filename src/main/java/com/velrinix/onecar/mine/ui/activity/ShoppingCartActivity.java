@@ -274,7 +274,7 @@ public class ShoppingCartActivity extends BaseListViewActivity<ViewDataBinding, 
         }
 
         boolean isAllChecked = true;
-        long totalPrice = 0;
+        BigDecimal totalPrice = new BigDecimal(0);
         for (BaseViewModel baseViewModel : getAllData()) {
             if (baseViewModel instanceof TitleItemViewModel) {
                 TitleItemViewModel item = (TitleItemViewModel) baseViewModel;
@@ -294,15 +294,15 @@ public class ShoppingCartActivity extends BaseListViewActivity<ViewDataBinding, 
                 if (!item.check.getValue()) {
                     isAllChecked = false;
                 } else {
-                    // The sum is a long of getPrice values; oriPrice is given the same total as
+                    // The sum of getPrice values; oriPrice is given the same total as
                     // totalPrice.
-                    totalPrice += item.getPrice();
+                    totalPrice = totalPrice.add(item.getPrice());
                 }
 
             }
         }
-        viewModel.totalPrice.setValue(new BigDecimal(totalPrice));
-        viewModel.oriPrice.setValue(new BigDecimal(totalPrice));
+        viewModel.totalPrice.setValue(totalPrice);
+        viewModel.oriPrice.setValue(totalPrice);
         viewModel.allCheck.setValue(isAllChecked);
     }
 

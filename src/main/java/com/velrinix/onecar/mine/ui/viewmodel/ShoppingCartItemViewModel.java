@@ -32,11 +32,10 @@ public class ShoppingCartItemViewModel extends BaseItemViewModel {
     }
 
     /**
-     * Precondition: actuallyPrice must be set. longValue drops the fraction before multiplying, so
-     * 2 × 9.99 gives 18, not 19.98.
+     * Precondition: actuallyPrice must be set. The fraction is kept, so 2 × 9.99 gives 19.98.
      */
-    public long getPrice() {
-        return getGoodsCount() * actuallyPrice.getValue().longValue();
+    public BigDecimal getPrice() {
+        return actuallyPrice.getValue().multiply(new BigDecimal(getGoodsCount()));
     }
 
     @Override
