@@ -278,17 +278,17 @@ public class KeepCarBookFragment extends BaseViewFragment<CarPlanPresenterImpl> 
     }
 
     /**
-     * Position 0 shows the curing plan and 1 the maintain plan; any other position ignores the
+     * Position 0 shows the maintain plan and 1 the curing plan; any other position ignores the
      * result.
      */
     @Override
     public void refreshCarPlanList(MaintainAndCuringAndArgBean bean) {
         switch (position){
             case 0:
-                showPlan(bean.getCuringPlan());
+                showPlan(bean.getMaintainPlan());
                 break;
             case 1:
-                showPlan(bean.getMaintainPlan());
+                showPlan(bean.getCuringPlan());
                 break;
             default:
                 break;
