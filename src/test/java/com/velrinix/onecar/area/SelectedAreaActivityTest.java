@@ -99,4 +99,17 @@ public class SelectedAreaActivityTest {
         assertEquals(0, groups.getAdapter().getItemCount());
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void aCachedCityListIsRefreshedFromTheServer() throws Exception {
+        AppPrefs.clear();
+        CityInfoWraper.CityListBean city = new CityInfoWraper.CityListBean();
+        city.setName("深圳市");
+        CityInfoWraper cached = new CityInfoWraper();
+        cached.setCity(new ArrayList<>(List.of(city)));
+        AppPrefs.saveAllCityInfo(cached);
+        ActivityController<SelectedAreaActivity> controller = Robolectric.buildActivity(SelectedAreaActivity.class).setup();
+        await(() -> AppPrefs.getAllCityInfo().getCity().size() == 3); // the server's 深圳市, 广州市, 北京市
+        controller.pause().stop().destroy();
+    }
 }

@@ -28,13 +28,13 @@ public class AreaPresenter extends BasePresenter<CityListContract.CityListView> 
     }
 
     private  void fetchCityList(final boolean isShowDialog){
-        // The network result is used only when no cached city list was shown; otherwise the
-        // callback does nothing.
+        // The network result always refreshes the cache, and fills the view only when no cached
+        // city list was shown.
         engine.getAllCityList(data -> {
+            // Saved before the view is updated, so the next getCityList can answer from the
+            // cache.
+            AppPrefs.saveAllCityInfo(data);
             if (isShowDialog) {
-                // Saved before the view is updated, so the next getCityList can answer from the
-                // cache.
-                AppPrefs.saveAllCityInfo(data);
                 view.loadCityListSuccess(data);
                 view.onLoadSuccess();
             }
@@ -67,8 +67,8 @@ public class AreaPresenter extends BasePresenter<CityListContract.CityListView> 
                             view.loadCityListSuccess(data);
                             view.onLoadSuccess();
                         }
-                        // Always fires the request; with a cache hit it only refreshes nothing,
-                        // since the callback ignores the data.
+                        // Always fires the request; with a cache hit it only refreshes the cache
+                        // for the next getCityList.
                         fetchCityList(isShowDialog);
                     }
                 }, new ApiErrorConsumer(view));
