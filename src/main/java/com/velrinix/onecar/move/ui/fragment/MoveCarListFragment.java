@@ -35,13 +35,13 @@ public class MoveCarListFragment extends BaseListViewFragment<ViewDataBinding, B
 
     private MoveCarStatus carStatus;
 
+    public MoveCarListFragment() {
+    }
+
     /**
      * The status chosen here decides which tab query the list fetches, so one fragment instance
      * serves one status tab.
      */
-    public MoveCarListFragment() {
-    }
-
     public MoveCarListFragment(MoveCarStatus carStatus) {
         this.carStatus = carStatus;
         Bundle args = new Bundle();
