@@ -18,6 +18,8 @@ import com.velrinix.onecar.login.module.LoginModule;
 import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.server.LocalApiServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -123,6 +125,31 @@ public class LoginPresenterTest {
         assertTrue(AppPrefs.isLogin());
         assertEquals("13900004444", AppPrefs.getLoginInfo().getTelephone());
         assertNotNull(AppPrefs.getLoginInfo().getImUid());
+    }
+
+    private void signIn(String mobile) throws Exception {
+        open();
+        presenter.getSmsCode(mobile);
+        await(() -> host.sms != null);
+        presenter.smsLogin(mobile, host.sms.getCode());
+        await(() -> host.loginSuccess > 0);
+    }
+
+    @Test
+    public void aSignInReachesTheViewOnce() throws Exception {
+        signIn("13900006666");
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, host.loginSuccess);
+    }
+
+    @Test
+    public void theSignInTokenWithItsDetailsCanBeSerialized() throws Exception {
+        signIn("13900007777");
+        assertNotNull(AppPrefs.getOauthInfo().getDetails());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(AppPrefs.getOauthInfo());
     }
 
     @Test
