@@ -118,6 +118,10 @@ public class CollectionScreensTest {
 
         MyCollectionActivity list = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         await(() -> shown(list, "一车养护中心（科技园店）") && shown(list, "全合成机油 5W-30 4L"));
+        for (int i = 0; i < 30; i++) { // the screen asks for its list twice as it opens: both answers land first
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
         find(list.getWindow().getDecorView(), "商家").performClick();
         await(() -> !shown(list, "全合成机油 5W-30 4L"));
         assertTrue(shown(list, "东城区王府井大街 8 号"));
