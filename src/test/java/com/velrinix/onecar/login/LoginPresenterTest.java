@@ -115,24 +115,20 @@ public class LoginPresenterTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void theSmsCodeSignsInAndTheUserIsSaved() throws Exception {
-        open();
-        presenter.getSmsCode("13900004444");
-        await(() -> host.sms != null);
-        presenter.smsLogin("13900004444", host.sms.getCode());
-        await(() -> host.loginSuccess > 0);
-        assertTrue(AppPrefs.isLogin());
-        assertEquals("13900004444", AppPrefs.getLoginInfo().getTelephone());
-        assertNotNull(AppPrefs.getLoginInfo().getImUid());
-    }
-
     private void signIn(String mobile) throws Exception {
         open();
         presenter.getSmsCode(mobile);
         await(() -> host.sms != null);
         presenter.smsLogin(mobile, host.sms.getCode());
         await(() -> host.loginSuccess > 0);
+    }
+
+    @Test
+    public void theSmsCodeSignsInAndTheUserIsSaved() throws Exception {
+        signIn("13900004444");
+        assertTrue(AppPrefs.isLogin());
+        assertEquals("13900004444", AppPrefs.getLoginInfo().getTelephone());
+        assertNotNull(AppPrefs.getLoginInfo().getImUid());
     }
 
     @Test

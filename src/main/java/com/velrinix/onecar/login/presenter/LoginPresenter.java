@@ -137,10 +137,6 @@ public class LoginPresenter extends BasePresenter<LoginContract.View2> implement
     private void loginIm() {
         IMLoginManager.instance().setImUtilListener(new LoginCallbackAdapter() {
             @Override
-            public void loginSuccess(Object msg) {
-            }
-
-            @Override
             public void loginError() {
                 //登录im失败后操作
             }
