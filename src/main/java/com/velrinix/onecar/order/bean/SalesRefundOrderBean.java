@@ -2,6 +2,7 @@ package com.velrinix.onecar.order.bean;
 
 import com.velrinix.onecar.order.bean.enums.SalesRefundStatus;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -10,7 +11,7 @@ import lombok.Data;
  * 售后单退货信息
  */
 @Data
-public class SalesRefundOrderBean {
+public class SalesRefundOrderBean implements Serializable {
 
     /**
      * 快递公司编码
