@@ -39,6 +39,7 @@ import com.velrinix.onecar.mine.api.MineApi;
 import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
 import com.velrinix.onecar.order.bean.enums.OrderType;
 import com.velrinix.onecar.order.ui.activity.OrderListActivity;
+import com.velrinix.onecar.order.ui.fragment.OrderListFragment;
 import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
@@ -320,5 +321,15 @@ public class BrowseScreensTest {
         // 我的 -> 待付款: the service orders waiting for payment list it with its store and amount
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         await(() -> shown(list, "一车养护中心（科技园店）") && shown(list, "¥35.00"));
+    }
+
+    @Test
+    public void theServiceOrderTabsComeBackWhenTheScreenIsRecreated() throws Exception {
+        ServerSignIn.signIn("13900006005");
+        ActivityController<OrderListActivity> orders = Robolectric.buildActivity(OrderListActivity.class).setup();
+        orders.recreate(); // a rotation: the fragment manager restores each tab's list, which loads its orders
+        await(() -> orders.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof OrderListFragment && f.getView() != null));
+        orders.pause().stop().destroy();
     }
 }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.order.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -43,8 +44,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Paged order list for one order type and status pair, fixed at construction and used for every
- * query.
+ * Paged order list for one order type and status pair, fixed at construction (kept in the
+ * arguments) and used for every query.
  */
 public class OrderListFragment extends BaseListViewFragment<FragmentServiceOrderBinding, BaseListActivityViewModel, OrderActionPresenter> implements OrderActionContract.View2  {
 
@@ -55,8 +56,8 @@ public class OrderListFragment extends BaseListViewFragment<FragmentServiceOrder
     private OrderStatus orderStatus;
 
     /**
-     * Without arguments, orderType and orderStatus stay null, and fetchData and the 110000 event
-     * would throw.
+     * The system recreates the fragment through this constructor; onCreate reads orderType and
+     * orderStatus back from the arguments.
      */
     public OrderListFragment() {
     }
@@ -64,6 +65,23 @@ public class OrderListFragment extends BaseListViewFragment<FragmentServiceOrder
     public OrderListFragment(OrderType orderType, OrderStatus orderStatus) {
         this.orderType = orderType;
         this.orderStatus = orderStatus;
+        Bundle args = new Bundle();
+        args.putSerializable("orderType", orderType);
+        args.putSerializable("orderStatus", orderStatus);
+        setArguments(args);
+    }
+
+    /**
+     * The type and status are kept in the arguments, so a fragment the system recreates through the
+     * no-arg constructor gets them back.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            orderType = (OrderType) getArguments().getSerializable("orderType");
+            orderStatus = (OrderStatus) getArguments().getSerializable("orderStatus");
+        }
     }
 
     @Override
