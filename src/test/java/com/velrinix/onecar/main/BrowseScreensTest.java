@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,6 +43,7 @@ import com.velrinix.onecar.order.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.ui.fragment.OrderListFragment;
 import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.service_store.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
 import com.velrinix.onecar.service_store.ui.activity.Temp_StoreServiceActivity;
 
@@ -331,5 +333,21 @@ public class BrowseScreensTest {
         await(() -> orders.get().getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof OrderListFragment && f.getView() != null));
         orders.pause().stop().destroy();
+    }
+
+    @Test
+    public void aWordSearchedOnTheStoreServiceListKeepsTheStoresHoldingIt() throws Exception {
+        ServerSignIn.signIn("13900006006");
+        IntentDataWrap<Object> wash = new IntentDataWrap<>();
+        wash.setStringValue("DT03000000");
+        wash.setStringValue3("到店服务");
+        StoreServiceActivity stores = Robolectric.buildActivity(StoreServiceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreServiceActivity.class)
+                        .putExtra("key_common_intent_serializable", wash)).setup().get();
+        await(() -> shown(stores, "一车养护中心（科技园店）"));
+        EditText input = stores.findViewById(R.id.et_search);
+        input.setText("滨海");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shown(stores, "一车快修（滨海店）") && !shown(stores, "一车养护中心（科技园店）"));
     }
 }

@@ -234,8 +234,9 @@ public class StoreServiceActivity extends BaseSearchListActivity<ViewDataBinding
 	@Override
 	public void searchData(int pageNum, int pageSize, String keyword) {
 		GetRecommendMerchantReq req = new GetRecommendMerchantReq();
-		// Filters only by the parent category; the search keyword is not sent.
+		// Filters by the parent category and the typed search keyword.
 		req.setParentServiceCategoryCode(parentCategoryCode);
+		req.setSearchText(keyword);
 		req.setPageNum(pageNum);
 		req.setPageSize(pageSize);
 		presenter.getRecommendMerchant(req);
