@@ -50,6 +50,8 @@ import com.velrinix.onecar.service_store.bean.req.GetRecommendMerchantReq;
 import com.velrinix.onecar.service_store.bean.res.AllServiceStoreRes;
 import com.velrinix.onecar.service_store.bean.res.AllStoreServiceCateGoryTreeRes;
 import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
+import com.velrinix.onecar.service_store.ui.viewmodel.ChooseServiceItemsViewModel;
+import com.velrinix.onecar.service_store.viewmodel.StoreOrderServiceItemViewModel;
 import com.velrinix.onecar.store.presenter.OrderInstallPresenter;
 import com.velrinix.onecar.store.presenter.OrderPresenter;
 import com.velrinix.onecar.store.presenter.contract.InstallOrderContract;
@@ -57,6 +59,7 @@ import com.velrinix.onecar.store.presenter.RecommendMerchantPresenter;
 import com.velrinix.onecar.store.presenter.contract.OrderContract;
 import com.velrinix.onecar.store.presenter.contract.RecommendMerchantContract;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -441,5 +444,17 @@ public class StoreOrderServerTest {
         assertEquals("一车养护中心（科技园店）", host.stores.getList().get(0).getMerchantName());
         // The screen walks each store's services (without a null check) to build its service rows.
         assertEquals("S0051", host.stores.getList().get(0).getServiceInfoOVOS().get(0).getServiceCode());
+    }
+
+    @Test
+    public void theChosenServicesAreTotalledWithTheirCents() {
+        // As ChooseServiceItemsActivity sums the services ticked on its list.
+        ChooseServiceItemsViewModel chosen = new ChooseServiceItemsViewModel();
+        StoreOrderServiceItemViewModel wash = new StoreOrderServiceItemViewModel(null);
+        wash.retailPrice.setValue(new BigDecimal("35.50"));
+        wash.marketPrice.setValue(new BigDecimal("40.80"));
+        chosen.selectedItems.add(wash);
+        assertEquals(0, new BigDecimal("35.50").compareTo(chosen.totalPrice.getValue()));
+        assertEquals(0, new BigDecimal("5.30").compareTo(chosen.preferential.getValue()));
     }
 }

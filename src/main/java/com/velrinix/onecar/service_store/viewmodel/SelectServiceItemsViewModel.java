@@ -31,23 +31,23 @@ public class SelectServiceItemsViewModel extends BaseItemViewModel {
     }
 
     /**
-     * Drops the fraction: a market price of 12.80 gives 12; null gives 0.
+     * Keeps the fraction: a market price of 12.80 gives 12.80; null gives 0.
      */
-    public long getOriPrice() {
+    public BigDecimal getOriPrice() {
         if (marketPrice.getValue() == null) {
-            return 0;
+            return BigDecimal.ZERO;
         }
-        return marketPrice.getValue().longValue();
+        return marketPrice.getValue();
     }
 
     /**
-     * Same truncation as getOriPrice, applied to the retail price.
+     * Same as getOriPrice, applied to the retail price.
      */
-    public long getPrice() {
+    public BigDecimal getPrice() {
         if (retailPrice.getValue() == null) {
-            return 0;
+            return BigDecimal.ZERO;
         }
-        return retailPrice.getValue().longValue();
+        return retailPrice.getValue();
     }
 
     @Override

@@ -43,20 +43,20 @@ public class StoreOrderGoodsItemViewModel extends BaseItemViewModel {
     }
 
     /**
-     * Truncated unit price times count: 2 units at 12.80 gives 24, not 25.60.
+     * Unit price times count, with the cents: 2 units at 12.80 gives 25.60.
      */
-    public long getOriPrice() {
+    public BigDecimal getOriPrice() {
         if (marketPrice.getValue() == null) {
-            return 0;
+            return BigDecimal.ZERO;
         }
-        return getGoodsCount() * marketPrice.getValue().longValue();
+        return marketPrice.getValue().multiply(new BigDecimal(getGoodsCount()));
     }
 
-    public long getPrice() {
+    public BigDecimal getPrice() {
         if (retailPrice.getValue() == null) {
-            return 0;
+            return BigDecimal.ZERO;
         }
-        return getGoodsCount() * retailPrice.getValue().longValue();
+        return retailPrice.getValue().multiply(new BigDecimal(getGoodsCount()));
     }
 
     /**

@@ -93,14 +93,14 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
     /**
      * 原价，含绑定服务的原价
      */
-    public long getOriPrice() {
-        // Both parts are truncated before adding: 12.80 + 5.50 gives 17.
-        long price = 0;
+    public BigDecimal getOriPrice() {
+        // Both parts keep their cents: 12.80 + 5.50 gives 18.30.
+        BigDecimal price = BigDecimal.ZERO;
         if (marketPrice.getValue() != null) {
-            price += marketPrice.getValue().longValue();
+            price = price.add(marketPrice.getValue());
         }
         if (this.bindService != null && bindService.getMarketPrice() != null) {
-            price += bindService.getMarketPrice().longValue();
+            price = price.add(bindService.getMarketPrice());
         }
         return price;
     }
@@ -108,13 +108,13 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
     /**
      * 售价，含绑定服务的售价
      */
-    public long getPrice() {
-        long price = 0;
+    public BigDecimal getPrice() {
+        BigDecimal price = BigDecimal.ZERO;
         if (retailPrice.getValue() != null) {
-            price += retailPrice.getValue().longValue();
+            price = price.add(retailPrice.getValue());
         }
         if (this.bindService != null && bindService.getRetailPrice() != null) {
-            price += bindService.getRetailPrice().longValue();
+            price = price.add(bindService.getRetailPrice());
         }
         return price;
     }
@@ -138,11 +138,10 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
      * @return  原价为空或售价等于原价时 View.GONE，否则 View.VISIBLE
      */
     public int showMarketPrice(BigDecimal price,BigDecimal marketPrice) {
-        // Compares whole units only, so 12.30 and 12.90 count as equal and the original price is
-        // hidden.
+        // Compares with the cents, so 12.30 and 12.90 differ and the original price is shown.
         if(marketPrice==null){
             return View.GONE;
-        }else if(price!=null &&price.longValue()==marketPrice.longValue()){
+        }else if(price!=null &&price.compareTo(marketPrice)==0){
             return View.GONE;
         }
        return View.VISIBLE;
@@ -158,26 +157,26 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
             return;
         }
         boolean hasChooseGoods = false;
-        long price = 0;
-        long oriPrice = 0;
+        BigDecimal price = BigDecimal.ZERO;
+        BigDecimal oriPrice = BigDecimal.ZERO;
         for (StoreOrderGoodsItemViewModel item : goods) {
             // Throws if any goods count is null. A row counts as chosen unless its count is
             // exactly "0".
             if (!item.count.getValue().equals("0")) {
                 hasChooseGoods = true;
             }
-            price += item.getPrice();
-            oriPrice += item.getOriPrice();
+            price = price.add(item.getPrice());
+            oriPrice = oriPrice.add(item.getOriPrice());
         }
         // Sets only on change so observers see no redundant onCheck/onChange events.
         if (checked.getValue() == null || checked.getValue().booleanValue() != hasChooseGoods) {
             checked.setValue(hasChooseGoods);
         }
-        if (marketPrice.getValue() == null || marketPrice.getValue().longValue() != oriPrice) {
-            marketPrice.setValue(new BigDecimal(oriPrice));
+        if (marketPrice.getValue() == null || marketPrice.getValue().compareTo(oriPrice) != 0) {
+            marketPrice.setValue(oriPrice);
         }
-        if (retailPrice.getValue() == null || retailPrice.getValue().longValue() != price) {
-            retailPrice.setValue(new BigDecimal(price));
+        if (retailPrice.getValue() == null || retailPrice.getValue().compareTo(price) != 0) {
+            retailPrice.setValue(price);
         }
     }
 
@@ -190,20 +189,20 @@ public class StoreOrderServiceItemViewModel extends BaseItemViewModel implements
         if (goods.isEmpty()) {
             return;
         }
-        long price = 0;
-        long oriPrice = 0;
+        BigDecimal price = BigDecimal.ZERO;
+        BigDecimal oriPrice = BigDecimal.ZERO;
         Iterator<StoreOrderGoodsItemViewModel> iterator = goods.iterator();
         while (iterator.hasNext()) {
             BaseViewModel item = iterator.next();
             if (item instanceof StoreOrderGoodsItemViewModel) {
                 StoreOrderGoodsItemViewModel goodsItemViewModel =
                         (StoreOrderGoodsItemViewModel) item;
-                price += goodsItemViewModel.getPrice();
-                oriPrice += goodsItemViewModel.getOriPrice();
+                price = price.add(goodsItemViewModel.getPrice());
+                oriPrice = oriPrice.add(goodsItemViewModel.getOriPrice());
             }
         }
-        retailPrice.setValue(new BigDecimal(price));
-        marketPrice.setValue(new BigDecimal(oriPrice));
+        retailPrice.setValue(price);
+        marketPrice.setValue(oriPrice);
     }
 
     @Override

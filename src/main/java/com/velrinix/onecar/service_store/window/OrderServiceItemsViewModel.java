@@ -90,27 +90,26 @@ public class OrderServiceItemsViewModel extends BaseViewModel {
      */
     public void update() {
         int itemCount = 0;
-        // Sums run in int and are boxed into BigDecimal afterwards, so fractional prices cannot
-        // reach the totals.
-        int price = 0;
-        int oriPrice = 0;
+        // Sums run in BigDecimal, so fractional prices reach the totals.
+        BigDecimal price = BigDecimal.ZERO;
+        BigDecimal oriPrice = BigDecimal.ZERO;
         for (BaseViewModel item : items) {
             if (item instanceof SelectServiceItemsViewModel) {
                 SelectServiceItemsViewModel viewModel = (SelectServiceItemsViewModel) item;
-                price += viewModel.getPrice();
-                oriPrice += viewModel.getOriPrice();
+                price = price.add(viewModel.getPrice());
+                oriPrice = oriPrice.add(viewModel.getOriPrice());
                 itemCount++;
             } else if (item instanceof StoreOrderGoodsItemViewModel) {
                 StoreOrderGoodsItemViewModel viewModel = (StoreOrderGoodsItemViewModel) item;
-                price += viewModel.getPrice();
-                oriPrice += viewModel.getOriPrice();
+                price = price.add(viewModel.getPrice());
+                oriPrice = oriPrice.add(viewModel.getOriPrice());
                 itemCount++;
             }
         }
-        totalPrice.set(new BigDecimal(price));
-        totalOriPrice.set(new BigDecimal(oriPrice));
+        totalPrice.set(price);
+        totalOriPrice.set(oriPrice);
         // Discount is original minus actual, e.g. original 120 and price 100 give 20.
-        preferential.set(new BigDecimal(oriPrice - price));
+        preferential.set(oriPrice.subtract(price));
         count.set(itemCount);
         // With nothing countable left, leftover title rows are cleared too, so the empty page
         // shows no headers.

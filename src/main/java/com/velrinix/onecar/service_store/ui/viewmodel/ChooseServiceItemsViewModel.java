@@ -143,8 +143,8 @@ public class ChooseServiceItemsViewModel extends BaseActivityViewModel {
             return;
         }
         isUpdate = true;
-        long price = 0;
-        long oriPrice = 0;
+        BigDecimal price = BigDecimal.ZERO;
+        BigDecimal oriPrice = BigDecimal.ZERO;
         int count = 0;
         for (StoreOrderServiceItemViewModel viewModel : selectedItems) {
             if (viewModel.isServiceItem()) {
@@ -162,15 +162,15 @@ public class ChooseServiceItemsViewModel extends BaseActivityViewModel {
                 }
             }
 
-            price += viewModel.getPrice();
-            oriPrice += viewModel.getOriPrice();
+            price = price.add(viewModel.getPrice());
+            oriPrice = oriPrice.add(viewModel.getOriPrice());
         }
         selectedCount.setValue(count);
-        totalPrice.setValue(new BigDecimal(price));
-        totalOriPrice.setValue(new BigDecimal(oriPrice));
+        totalPrice.setValue(price);
+        totalOriPrice.setValue(oriPrice);
         // The preferential is the original total minus the actual total, and goes negative if an
         // item's price exceeds its original price.
-        preferential.setValue(new BigDecimal(oriPrice - price));
+        preferential.setValue(oriPrice.subtract(price));
         isUpdate = false;
     }
 }
