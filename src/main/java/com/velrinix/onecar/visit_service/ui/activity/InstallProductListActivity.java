@@ -447,7 +447,7 @@ public class InstallProductListActivity extends
                 sendSuccess(selectViewModel);
                 finish();
             }else {
-                selectViewModel.onClick(v,param.getUserCarInfo().getId());
+                selectViewModel.onClick(v,param.getUserCarInfo() != null ? param.getUserCarInfo().getId() : 0);
             }
         }
     }

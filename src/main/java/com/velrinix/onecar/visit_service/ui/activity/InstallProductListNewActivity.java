@@ -120,9 +120,9 @@ public class InstallProductListNewActivity extends
                 sendSuccess(selectViewModel);
                 finish();
             } else {
-                // Other row clicks are handled by the row itself with the user's car id; this
-                // assumes the param carries car info.
-                selectViewModel.onClick(v, param.getUserCarInfo().getId());
+                // Other row clicks are handled by the row itself with the user's car id, 0 when the
+                // param carries no car info.
+                selectViewModel.onClick(v, param.getUserCarInfo() != null ? param.getUserCarInfo().getId() : 0);
             }
         }
     }
