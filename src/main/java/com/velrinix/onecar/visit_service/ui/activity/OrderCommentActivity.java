@@ -38,6 +38,11 @@ public class OrderCommentActivity extends BaseBindingHeaderViewActivity<Activity
 
 	@Override
 	protected void initData() {
+		// The order number and the evaluation target type come in the intent's wrap.
+		if (intentDataWrap != null) {
+			orderId = intentDataWrap.getStringValue();
+			serviceType = intentDataWrap.getIntValue();
+		}
 		// Both requests start together, so their callbacks may arrive in either order. Each one
 		// only fills its own fields of evaluationRequest.
 		presenter.getOrderDetail(orderId);
