@@ -61,9 +61,7 @@ public class ChooseRentCarViewModel extends BaseActivityViewModel {
         sortListValue.add(new CheckItemViewModel("综合排序").setIsDef(true).setData(0).setSingle(true));
         sortListValue.add(new CheckItemViewModel("价格最低").setData(1).setSingle(true));
         sortListValue.add(new CheckItemViewModel("价格最高").setData(2).setSingle(true));
-        // This has the same label as the entry above but a different code 3, so the two cannot be
-        // told apart on screen.
-        sortListValue.add(new CheckItemViewModel("价格最高").setData(3).setSingle(true));
+        sortListValue.add(new CheckItemViewModel("距离最近").setData(3).setSingle(true));
         sortListValue.add(new CheckItemViewModel("评分最高").setData(4).setSingle(true));
         sortList.setValue(sortListValue);
 
