@@ -2,9 +2,12 @@ package com.velrinix.onecar.mine;
 
 import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -79,6 +82,27 @@ public class CertificationVerifyTest {
         // 我的评分 then counts the 实名认证 task (50) and shows it done
         Activity grade = Robolectric.buildActivity(com.velrinix.onecar.mine.ui.activity.MyGradeActivity.class).setup().get();
         await(() -> shows(grade.getWindow().getDecorView(), "50") && shows(grade.getWindow().getDecorView(), "已完成：实名认证"));
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerShowsNoError() throws Exception {
+        ServerSignIn.signIn("13800001111");
+        ActivityController<IDCardVerifiedActivity> controller = Robolectric.buildActivity(IDCardVerifiedActivity.class).setup();
+        Activity screen = controller.get();
+        await(() -> screen.findViewById(R.id.bt_confirm_commit) != null);
+        ViewGroup form = (ViewGroup) screen.findViewById(R.id.bt_confirm_commit).getParent();
+        ((EditText) ((ViewGroup) form.getChildAt(0)).getChildAt(0)).setText("张三");
+        ((EditText) ((ViewGroup) form.getChildAt(1)).getChildAt(0)).setText("11010519491231002X");
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof CheckBox) {
+                form.getChildAt(i).performClick();
+            }
+        }
+        screen.findViewById(R.id.bt_confirm_commit).performClick();
+        controller.pause().stop().destroy();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the answer still reached the closed screen", ShadowToast.showedToast("数据解析错误"));
     }
 
     private static boolean shows(View view, String text) {

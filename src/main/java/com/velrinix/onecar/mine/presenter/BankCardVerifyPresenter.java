@@ -66,9 +66,9 @@ public class BankCardVerifyPresenter extends BasePresenter<BankCardVerifyContrac
         verifyBean.setTelephone(telphone);
         verifyBean.setVerifyCode(code);
         view.onStartLoad();
-        // Unlike the SMS request, this call is not bound to the lifecycle, so the callback can
-        // still reach the view after the screen closes.
-        mineService.verifyBankCardInfo(verifyBean).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResultCode())
+        // Unlike the SMS request, this call is not bound to the lifecycle; it is kept with the
+        // presenter's subscriptions, which detachView disposes when the screen is destroyed.
+        addSubscribe(mineService.verifyBankCardInfo(verifyBean).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
@@ -89,7 +89,7 @@ public class BankCardVerifyPresenter extends BasePresenter<BankCardVerifyContrac
                         super.handleThrowable(throwable);
                         view.onLoadError();
                     }
-                });
+                }));
     }
 
 

@@ -53,9 +53,9 @@ public class FaceVerifyPresenter extends BasePresenter<FaceVerifyContract.View2>
         bean.setName(name);
         bean.setImage(image);
         view.onStartLoad();
-        // Not bound to the lifecycle, so the result can still reach the view after the screen
-        // closes.
-        mineService.verifyFaceInfo(bean).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResultCode())
+        // Kept with the presenter's subscriptions, which detachView disposes when the screen is
+        // destroyed, so the result cannot reach the view after the screen closes.
+        addSubscribe(mineService.verifyFaceInfo(bean).compose(RxUtils.rxSchedulerHelper()).compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
@@ -76,7 +76,7 @@ public class FaceVerifyPresenter extends BasePresenter<FaceVerifyContract.View2>
                         super.handleThrowable(throwable);
                         view.onFaceVerifyState(false);
                     }
-                });
+                }));
     }
 
 

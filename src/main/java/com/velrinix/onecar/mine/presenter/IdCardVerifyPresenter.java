@@ -37,9 +37,9 @@ public class IdCardVerifyPresenter extends BasePresenter<IdCardVerifyContract.Vi
         verifyBean.setIdCardNo(idCardNo);
         verifyBean.setName(name);
         view.onStartLoad();
-        // Unlike the other presenters, this chain is not bound to the lifecycle, so callbacks can
-        // reach the view after it is gone.
-        certService.verifyIdCardInfo(verifyBean)
+        // Kept with the presenter's subscriptions, which detachView disposes when the screen is
+        // destroyed, so no answer reaches a view that is gone.
+        addSubscribe(certService.verifyIdCardInfo(verifyBean)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResultCode())
                 .subscribe(new Consumer<Integer>() {
@@ -64,6 +64,6 @@ public class IdCardVerifyPresenter extends BasePresenter<IdCardVerifyContract.Vi
                         // any non-connection error.
                         view.onIdCardVerifyState(false);
                     }
-                });
+                }));
     }
 }
