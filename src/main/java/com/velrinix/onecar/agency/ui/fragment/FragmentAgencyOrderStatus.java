@@ -413,7 +413,7 @@ public class FragmentAgencyOrderStatus extends BaseBindingViewFragment<FragmentA
 
             //查询最新位置
             LatestPointRequest request = new LatestPointRequest(
-                    traceServiceId, AppEnvironment.currentConfig.getMapTraceStaffServiceId(), "64");
+                    traceServiceId, AppEnvironment.currentConfig.getMapTraceStaffServiceId(), orderDetail.getServiceStaffInfo().get(0).getMerchantStaffId());
 
             // 设置轨迹行为
             ProcessOption processOption = new ProcessOption();

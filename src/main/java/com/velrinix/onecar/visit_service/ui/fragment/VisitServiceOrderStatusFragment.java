@@ -308,7 +308,7 @@ public class VisitServiceOrderStatusFragment extends BaseBindingViewFragment<Fra
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            LatestPointRequest request = new LatestPointRequest(traceRequestTag, AppEnvironment.currentConfig.getMapTraceStaffServiceId(), "64");
+            LatestPointRequest request = new LatestPointRequest(traceRequestTag, AppEnvironment.currentConfig.getMapTraceStaffServiceId(), orderDetail.getServiceStaffInfo().get(0).getMerchantStaffId());
             ProcessOption processOption = new ProcessOption();
             request.setProcessOption(processOption);
             mapTraceManager.traceClient.queryLatestPoint(request, trackListener);

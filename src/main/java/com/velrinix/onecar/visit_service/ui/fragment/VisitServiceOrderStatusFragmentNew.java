@@ -161,7 +161,7 @@ public class VisitServiceOrderStatusFragmentNew extends BaseContentFragment<Visi
         @Override public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             LatestPointRequest request = new LatestPointRequest(traceEntityId, AppEnvironment.currentConfig.getMapTraceStaffServiceId(),
-                    "64");
+                    orderDetail.getServiceStaffInfo().get(0).getMerchantStaffId());
             ProcessOption processOption = new ProcessOption();
             request.setProcessOption(processOption);
             traceClient.traceClient.queryLatestPoint(request, trackListener);
