@@ -20,7 +20,7 @@ public class MarketListPresenter extends BaseNewCarPresenter<MarketNewCarContrac
     public void getMarketNewCarList(int type,int pageNum) {
         // Page size is the base presenter's pageSize (10 by default); pageNum is passed through
         // unchanged.
-        transformResponse(model.getMarketNewCarList(type,pageSize,pageNum))
+        transformResponse(model.getMarketNewCarList(type,pageNum,pageSize))
                 .subscribe(new BaseSubscriber<PageBean<NewCarSeriesBean>>(view) {
                     @Override
                     public void onSuccess(PageBean<NewCarSeriesBean> data) {

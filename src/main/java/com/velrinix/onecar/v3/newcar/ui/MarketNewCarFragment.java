@@ -55,7 +55,7 @@ public class MarketNewCarFragment extends BaseListViewFragment<CommonRefreshList
             return;
         }
         listViewProxy.getViewModel().showSuccess();
-        presenter.getMarketNewCarList(pageNum, month);
+        presenter.getMarketNewCarList(month, pageNum);
     }
 
     @Override
@@ -131,14 +131,14 @@ public class MarketNewCarFragment extends BaseListViewFragment<CommonRefreshList
     }
 
     /**
-     * Requests page 1 on every resume, in addition to any refresh, so returning to this fragment
-     * reloads the list for the parsed month.
+     * Refreshes from page 1 on every resume, so returning to this fragment reloads the list for
+     * the parsed month in place of what it showed.
      */
     @Override
     public void onResume() {
         super.onResume();
         Log.d(logTag, "onResume: month = "+ month);
-        presenter.getMarketNewCarList(1, month);
+        refreshData();
     }
 
     @Override
