@@ -25,8 +25,6 @@ import com.velrinix.onecar.widget.LetterView;
 import com.velrinix.onecar.widget.drop.DropResultItem;
 import com.velrinix.onecar.widget.drop.SelectListener;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -115,13 +113,9 @@ public class LetterRecyclerPopupView extends RelativeLayout {
         // Confirm saves a snapshot for showLastView, then reports the selection.
         btnConfirm.setOnClickListener(v -> {
             Log.d(tag, "LetterRecyclerPopupView: 确定");
-            lastSelectedData = new ArrayList<>(gridData.size());
-            // Collections.copy needs the destination to already hold at least as many elements as
-            // the source, so the list is first padded with nulls to gridData's size.
-            Collections.addAll(lastSelectedData, new SelectGroup[gridData.size()]);
-            // This copies references, so the snapshot holds the same SelectGroup objects as
-            // gridData, not copies of them.
-            Collections.copy(lastSelectedData, gridData);
+            // The snapshot is a clone, so later changes to gridData do not change it before the next
+            // confirm.
+            lastSelectedData = SelectGroup.cloneData(gridData);
 
             if (selectListener != null) {
                 List<DropResultItem> resultData = SelectGroup.getSelectResultData(gridData, selectLimit);
@@ -154,13 +148,12 @@ public class LetterRecyclerPopupView extends RelativeLayout {
     }
 
     /**
-     * Puts gridData back to the groups saved at the last confirm and redraws. It has no effect if
-     * nothing was confirmed, or if the selection was cleared since.
+     * Puts the selection saved at the last confirm back into gridData's groups and redraws. It has
+     * no effect if nothing was confirmed, or if the selection was cleared since.
      */
     public void showLastView() {
         if (lastSelectedData != null) {
-            gridData.clear();
-            gridData.addAll(lastSelectedData);
+            SelectGroup.copyList(gridData, lastSelectedData);
             gridHelper.notifyDataChange();
         }
     }
