@@ -21,8 +21,12 @@ import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.oil_card.ui.activity.OilCardActivity;
 import com.velrinix.onecar.recharge.di.FuelRechargeApi;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.v3.recharge.bean.FuelCompanyInfo;
+import com.velrinix.onecar.v3.recharge.bean.req.FuelCardReq;
 import com.velrinix.onecar.v3.recharge.ui.AddFuelCardActivity;
+import com.velrinix.onecar.v3.recharge.ui.ChoosePayCardActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -36,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -123,5 +129,32 @@ public class OilCardTest {
 
         assertEquals("手机号不正确", ShadowToast.getTextOfLatestToast());
         assertEquals(0, savedCards());
+    }
+
+    @Test
+    public void thePayCardListComingBackAfterItsSecondPageListsTheFirstPageOnce() throws Exception {
+        ServerSignIn.signIn("13900001911");
+        FuelRechargeApi api = BaseApp.appComponent.getRetrofit().create(FuelRechargeApi.class);
+        for (int i = 10; i < 21; i++) {
+            FuelCardReq card = new FuelCardReq(1);
+            card.setOilCardCompanyId(1);
+            card.setOilCardNo("10001132000123456" + i);
+            card.setName("张三");
+            card.setIdCardNo("11010519491231002X");
+            card.setTelephone("13900001911");
+            api.addFuelCard(card).blockingFirst();
+        }
+        ActivityController<ChoosePayCardActivity> controller = Robolectric.buildActivity(ChoosePayCardActivity.class).setup();
+        RecyclerView cards = controller.get().findViewById(R.id.list);
+        await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 10);
+        // the user pulls the list up for its second page (the layout's load-more listener, which a pull ends in)
+        SmartRefreshLayout layout = controller.get().findViewById(R.id.refresh_list);
+        ReflectionHelpers.<OnLoadMoreListener>getField(layout, "mLoadMoreListener").onLoadMore(layout);
+        await(() -> cards.getAdapter().getItemCount() == 11);
+
+        // back on the list (e.g. from adding a card) page 1 is listed again in place of what was shown
+        controller.pause().resume();
+        await(() -> cards.getAdapter().getItemCount() != 11);
+        assertEquals(10, cards.getAdapter().getItemCount());
     }
 }

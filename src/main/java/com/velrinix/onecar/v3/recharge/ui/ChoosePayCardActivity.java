@@ -114,7 +114,7 @@ public class ChoosePayCardActivity extends BaseListViewActivity<ActivityChoosePa
         });
     }
 
-    private void addCardItems(List<FuelCardBean> list){
+    private void addCardItems(List<FuelCardBean> list, int page){
         binding.submitButton.setVisibility(View.VISIBLE);
         List<FuelCardItemModel> tempList = new ArrayList<>();
         for (FuelCardBean fuelCardBean : list) {
@@ -125,7 +125,7 @@ public class ChoosePayCardActivity extends BaseListViewActivity<ActivityChoosePa
             itemModel.edit = viewModel.isDelete;
             tempList.add(itemModel);
         }
-        addData(tempList);
+        addData(tempList, page);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class ChoosePayCardActivity extends BaseListViewActivity<ActivityChoosePa
 
     @Override
     public void onLoadListSuccess(PageBean<FuelCardBean> pageBean) {
-        addCardItems(pageBean.getList());
+        addCardItems(pageBean.getList(), pageBean.getPageNum());
     }
 
     @Override
