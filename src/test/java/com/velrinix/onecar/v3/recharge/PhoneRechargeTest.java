@@ -13,16 +13,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.pay.PayWrap;
+import com.velrinix.onecar.recharge.di.FuelRechargeApi;
 import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.v3.recharge.ui.PhoneRechargeActivity;
+import com.velrinix.onecar.v3.recharge.bean.req.TelRechargePayReq;
 import com.velrinix.onecar.v3.recharge.ui.PhoneRechargeDetailActivity;
+import com.velrinix.onecar.v3.recharge.ui.PhoneRechargeRecordActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -36,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -108,5 +116,29 @@ public class PhoneRechargeTest {
         assertEquals("￥50.00", ((TextView) detail.findViewById(R.id.tv_recharge_amount)).getText().toString());
         assertEquals("￥49.80", payment.getText().toString());
         assertEquals("待支付", ((TextView) detail.findViewById(R.id.tv_recharge_status)).getText().toString());
+    }
+
+    @Test
+    public void theRecordsComingBackAfterTheirSecondPageListTheFirstPageOnce() throws Exception {
+        ServerSignIn.signIn("13900001912");
+        FuelRechargeApi api = BaseApp.appComponent.getRetrofit().create(FuelRechargeApi.class);
+        for (int i = 0; i < 11; i++) {
+            TelRechargePayReq order = new TelRechargePayReq();
+            order.setOrderTel("13900001912");
+            order.setRechargeId(441L);
+            api.rechargePhone(order).blockingFirst();
+        }
+        ActivityController<PhoneRechargeRecordActivity> controller = Robolectric.buildActivity(PhoneRechargeRecordActivity.class).setup();
+        RecyclerView records = controller.get().findViewById(R.id.list);
+        await(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 10);
+        // the user pulls the list up for its second page (the layout's load-more listener, which a pull ends in)
+        SmartRefreshLayout layout = controller.get().findViewById(R.id.refresh_list);
+        ReflectionHelpers.<OnLoadMoreListener>getField(layout, "mLoadMoreListener").onLoadMore(layout);
+        await(() -> records.getAdapter().getItemCount() == 11);
+
+        // back on the list page 1 is listed again in place of what was shown
+        controller.pause().resume();
+        await(() -> records.getAdapter().getItemCount() != 11);
+        assertEquals(10, records.getAdapter().getItemCount());
     }
 }

@@ -73,7 +73,7 @@ public class PhoneRechargeRecordActivity
 		// size 10.
 		if (success) {
 			// 如果删除成功刷新列表
-			fetchData(1, 10, false, null);
+			refreshData();
 		}
 	}
 
@@ -132,7 +132,7 @@ public class PhoneRechargeRecordActivity
 			});
 			viewModels.add(itemViewModel);
 		}
-		// Results are appended to the existing list.
+		// Page 1 replaces the list; later pages are appended to it.
 		addData(viewModels);
 		finisRefresh();
 	}
@@ -142,7 +142,7 @@ public class PhoneRechargeRecordActivity
 		super.onResume();
 		// Reloads page 1 on every resume, so records changed on other screens show on return,
 		// including after the first launch.
-		fetchData(1,10,false,null);
+		refreshData();
 	}
 
 	// 注入依赖
