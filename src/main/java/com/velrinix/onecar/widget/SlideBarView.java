@@ -47,6 +47,8 @@ public class SlideBarView extends FrameLayout {
       }
     }
 
+    // A ViewGroup skips onDraw unless told it draws, and the circle and letter are drawn there.
+    setWillNotDraw(false);
     initPaint();
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -176,5 +177,22 @@ public class SharedWidgetsTest {
         pager.resetHeight(0);
         layout(parent, 500, 2000);
         assertEquals(345, pager.getHeight());
+    }
+
+    @Test
+    public void slideBarDrawsTheCircleOfThePositionItIsGiven() {
+        FrameLayout parent = new FrameLayout(app);
+        SlideBarView slideBar = new SlideBarView(app);
+        parent.addView(slideBar);
+        layout(parent, 200, 600);
+        slideBar.onPositionChange(150, 1, "B");
+        List<Float> circles = new ArrayList<>();
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 600, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles.add(cy);
+            }
+        });
+        assertEquals(Arrays.asList(150f), circles);
     }
 }
