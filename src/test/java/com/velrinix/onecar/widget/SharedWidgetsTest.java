@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.mapapi.search.route.DrivingRouteResult;
 import com.velrinix.onecar.widget.decoration.StickyDecoration;
 import com.velrinix.onecar.widget.edittext.NoEmojiEditText;
+import com.velrinix.onecar.widget.indicator.IndicatorLinearLayout;
 import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.widget.view.AutoHeightViewPager;
 import com.velrinix.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar;
@@ -194,5 +195,13 @@ public class SharedWidgetsTest {
             }
         });
         assertEquals(Arrays.asList(150f), circles);
+    }
+
+    @Test
+    public void indicatorInitAgainKeepsOnlyTheNewDots() {
+        IndicatorLinearLayout indicator = new IndicatorLinearLayout(app);
+        indicator.init(3);
+        indicator.init(2);
+        assertEquals(2, indicator.getChildCount());
     }
 }

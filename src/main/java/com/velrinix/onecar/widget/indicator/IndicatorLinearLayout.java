@@ -46,6 +46,8 @@ public class IndicatorLinearLayout extends LinearLayout {
      */
     public void init(int size){
         setGravity(Gravity.CENTER_VERTICAL);
+        // A later init (the page data reloaded) replaces the dots of the earlier one.
+        removeAllViews();
         //创建并初始化点点
         dots = new ImageView[size];
         for (int i = 0; i < dots.length; i++) {
