@@ -3,6 +3,7 @@ package com.velrinix.onecar.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,6 +23,7 @@ import com.baidu.mapapi.search.route.DrivingRouteResult;
 import com.velrinix.onecar.widget.decoration.StickyDecoration;
 import com.velrinix.onecar.widget.edittext.NoEmojiEditText;
 import com.velrinix.onecar.widget.indicator.IndicatorLinearLayout;
+import com.velrinix.onecar.widget.pop.ImagePopup;
 import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.widget.view.AutoHeightViewPager;
 import com.velrinix.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar;
@@ -35,6 +37,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -203,5 +206,12 @@ public class SharedWidgetsTest {
         indicator.init(3);
         indicator.init(2);
         assertEquals(2, indicator.getChildCount());
+    }
+
+    @Test
+    public void imagePopupDimsTheWindowOnlyWhileShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ImagePopup(activity, activity.getWindow().getDecorView(), 300, 300);
+        assertEquals(1.0f, activity.getWindow().getAttributes().alpha, 0f);
     }
 }

@@ -40,12 +40,7 @@ public class ImagePopup {
         popupWindow.setOutsideTouchable(true);
         // 设置可以获得焦点
         popupWindow.setFocusable(true);
-        //设置弹窗外背景变暗
-        WindowManager.LayoutParams lp = context.getWindow().getAttributes();
-        // Dimming starts at construction, before anything is shown. Only the dismiss listener sets
-        // alpha back to 1.0.
-        lp.alpha = 0.7f;
-        context.getWindow().setAttributes(lp);
+        // showBottomPop dims the window; the dismiss listener sets alpha back to 1.0.
         //将背景设置回来
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
