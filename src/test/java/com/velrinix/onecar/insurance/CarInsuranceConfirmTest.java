@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.velrinix.onecar.MainLooperWait;
 import com.velrinix.onecar.R;
@@ -14,6 +17,7 @@ import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxEvent;
+import com.velrinix.onecar.databinding.ActivityOfferPriceListBinding;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
@@ -21,6 +25,7 @@ import com.velrinix.onecar.v3.carinsurance.bean.bean.CarInsuranceReqInfo;
 import com.velrinix.onecar.v3.carinsurance.ui.activity.ChooseInsuranceTypeActivity;
 import com.velrinix.onecar.v3.carinsurance.ui.activity.ConfirmCarInfoActivity;
 import com.velrinix.onecar.v3.carinsurance.ui.activity.OfferPriceListActivity;
+import com.velrinix.onecar.v3.carinsurance.ui.viewmodel.OfferPriceItemViewModel;
 import com.velrinix.onecar.v3.entercar.bean.CarBrandSeriesInfo;
 
 import org.junit.After;
@@ -32,6 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * 车险办理's 信息确认, as the insurance home opens it: the brand row opens the brand picker, whose
@@ -98,5 +106,37 @@ public class CarInsuranceConfirmTest {
         OfferPriceListActivity quotes = Robolectric.buildActivity(OfferPriceListActivity.class).setup().get();
         MainLooperWait.await(() -> quotes.findViewById(R.id.tv_price_second) != null);
         assertEquals("京A12345", ((TextView) quotes.findViewById(R.id.tv_price_second)).getText().toString());
+    }
+
+    @Test
+    public void aDeletedQuoteLeavesTheListOnceMoreWereLoaded() throws Exception {
+        ServerSignIn.signIn("13800003032");
+        for (int i = 0; i < 11; i++) {
+            CarInsuranceReqInfo request = new CarInsuranceReqInfo();
+            request.getCarInfo().setCarNo("京A100" + (10 + i));
+            IntentDataWrap<CarInsuranceReqInfo> data = new IntentDataWrap<>();
+            data.setData(request);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseInsuranceTypeActivity.class)
+                    .putExtra("key_common_intent_serializable", data);
+            ChooseInsuranceTypeActivity types = Robolectric.buildActivity(ChooseInsuranceTypeActivity.class, intent).setup().get();
+            types.viewModel.businessInsurance.setValue(false);
+            types.viewModel.strongDate.setValue("2026-12-14 13:00");
+            types.findViewById(R.id.btn_bottom).performClick();
+            ScreenRoute.nextScreen();
+        }
+        OfferPriceListActivity quotes = Robolectric.buildActivity(OfferPriceListActivity.class).setup().get();
+        MainLooperWait.await(() -> quotes.getAllData().size() == 10);
+        ActivityOfferPriceListBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) quotes.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getListListener().onLoadMore(null); // scrolled to the end: the 11th quote
+        MainLooperWait.await(() -> quotes.getAllData().size() == 11);
+
+        quotes.findViewById(R.id.btn_delete_offer_price).performClick();
+        MainLooperWait.await(() -> quotes.getAllData().size() == 10);
+        Set<Long> ids = new HashSet<>();
+        for (Object item : quotes.getAllData()) {
+            ids.add(((OfferPriceItemViewModel) item).data.getValue().getId());
+        }
+        assertEquals(10, ids.size());
     }
 }

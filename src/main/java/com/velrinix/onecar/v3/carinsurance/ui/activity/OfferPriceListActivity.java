@@ -62,9 +62,9 @@ public class OfferPriceListActivity
     public void onDeleteOfferItem(boolean isSuccess) {
         if (isSuccess){
             ToastUtils.showShortToast("删除报价成功");
-            // After a delete, page 1 is reloaded with a page size of 10. onLoadListSuccess appends
-            // its result to the list proxy.
-            presenter.getOfferList(1, 10);
+            // After a delete the list is refreshed from page 1, so onLoadListSuccess replaces the
+            // rows instead of appending to them.
+            refreshData();
         }
     }
 
