@@ -12,9 +12,10 @@ public interface ImageContract {
 
     interface View2 extends LoadView {
         /**
-         * Gives both the images for the chosen position and the full set.
+         * Gives both the images for the chosen position and the full set, with the one-based
+         * position they were asked for.
          */
-        void onLoadImgInfo(List<CarPosImgInfo> data,List<CarPosImgInfo> all);
+        void onLoadImgInfo(int position,List<CarPosImgInfo> data,List<CarPosImgInfo> all);
         void onLoadImgInfoError();
         void onLoading();
 

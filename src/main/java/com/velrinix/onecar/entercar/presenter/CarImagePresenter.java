@@ -51,7 +51,7 @@ public class CarImagePresenter extends CollectionPresenter<ImageContract.View2>
                         onFailure(null);
                     } else {
 
-                        view.onLoadImgInfo(topInfoList, outerSideInfoList);
+                        view.onLoadImgInfo(position, topInfoList, outerSideInfoList);
                     }
                 }
 
@@ -67,7 +67,7 @@ public class CarImagePresenter extends CollectionPresenter<ImageContract.View2>
 
                     // The first list is always null on this path, and only the requested
                     // position's images are delivered.
-                    view.onLoadImgInfo(null, carPosImgInfoListWrapper.getList());
+                    view.onLoadImgInfo(position, null, carPosImgInfoListWrapper.getList());
                 }
 
                 @Override

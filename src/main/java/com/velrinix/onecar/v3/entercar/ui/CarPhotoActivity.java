@@ -343,7 +343,7 @@ public class CarPhotoActivity extends BaseTitleActivity<CarImagePresenter> imple
     }
 
     @Override
-    public void onLoadImgInfo(List<CarPosImgInfo> mainImgInfoList, List<CarPosImgInfo> carPosImgInfoList) {
+    public void onLoadImgInfo(int position, List<CarPosImgInfo> mainImgInfoList, List<CarPosImgInfo> carPosImgInfoList) {
         List<CarPosImgInfo> allList = new ArrayList<>();
         if (!ListUtils.isEmpty(mainImgInfoList)) {
             allList.addAll(mainImgInfoList);
@@ -351,11 +351,12 @@ public class CarPhotoActivity extends BaseTitleActivity<CarImagePresenter> imple
         // Main images come first, then position images. carPosImgInfoList is added without a null
         // check.
         allList.addAll(carPosImgInfoList);
-        // The list is cached under indicatorPosition at the time the response arrives. If the user
-        // has switched positions by then, it is stored under the new one.
-        posImgInfoMap.put(indicatorPosition, allList);
-
-        setImages(allList);
+        // The list is cached under the zero-based position it was asked for, and shown only if the
+        // user has not switched to another position by the time the response arrives.
+        posImgInfoMap.put(position - 1, allList);
+        if (position - 1 == indicatorPosition) {
+            setImages(allList);
+        }
     }
 
     @Override

@@ -162,7 +162,7 @@ public class CarPicFragment extends BaseRefreshFragment<CarImagePresenter> imple
     }
 
     @Override
-    public void onLoadImgInfo(List<CarPosImgInfo> mainImgInfoList, List<CarPosImgInfo> carPosImgInfoList) {
+    public void onLoadImgInfo(int position, List<CarPosImgInfo> mainImgInfoList, List<CarPosImgInfo> carPosImgInfoList) {
         Log.d(logTag, "onLoadImgInfo: mainImgInfoList = " + mainImgInfoList +" carPosImgInfoList = " + carPosImgInfoList);
         onFinishRefresh(true);
         // Empty only when both lists are empty.
