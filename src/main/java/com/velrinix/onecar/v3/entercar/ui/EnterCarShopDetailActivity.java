@@ -52,17 +52,16 @@ public class EnterCarShopDetailActivity extends BaseListViewActivity<ActivityCom
     private EnterMerchantInfo merchantInfo;
 
     /**
-     * Every fetch resets the series filter to "all cars". Only the first page also refreshes the
-     * series chips, the collection state and the merchant header.
+     * The first page resets the series filter to "all cars" and refreshes the series chips, the
+     * collection state and the merchant header; later pages keep the chosen series.
      */
     @Override
     public void fetchData(int page, int pageSize, boolean isRefresh, Object param) {
-        // A refresh or load-more always drops the chip selection, so seriesId is sent as 0 (all
-        // series) here.
-        seriesId = 0l;
-        shopViewModel.seriesTitle.setValue("全部车辆");
         // Header data is loaded once per refresh. Later pages load only list items.
         if (page == 1) {
+            // A refresh drops the chip selection, so seriesId is sent as 0 (all series) here.
+            seriesId = 0l;
+            shopViewModel.seriesTitle.setValue("全部车辆");
             presenter.querySaleCarSeries(shopId);
             presenter.isCollection(collectReq, this);
             presenter.queryEnterMerchantInfo(shopId);
@@ -131,7 +130,8 @@ public class EnterCarShopDetailActivity extends BaseListViewActivity<ActivityCom
                     checkItemViewModel.isChecked.getValue().booleanValue() ? bean.getContent()  : "全部车辆");
             // The series id arrives as a string, and Long.parseLong throws if it is not numeric.
             seriesId = checkItemViewModel.isChecked.getValue().booleanValue() ? Long.parseLong(bean.getSeriesId()) : 0L;
-            // A filter change restarts the list at page 1.
+            // A filter change restarts the list at page 1, which replaces the rows shown.
+            listViewProxy.setPageNum(1);
             presenter.loadListData(1,shopId,seriesId);
         }else if (model instanceof EnterCarItemViewModel){
             EnterCarItemViewModel viewModel = (EnterCarItemViewModel) model;

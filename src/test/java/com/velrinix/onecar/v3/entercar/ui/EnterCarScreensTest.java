@@ -4,21 +4,28 @@ import static com.velrinix.onecar.MainLooperWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ScreenRoute;
 import com.velrinix.onecar.ServerSignIn;
+import com.velrinix.onecar.databinding.databinding.ActivityCommonGridBinding;
+import com.velrinix.onecar.databinding.viewmodel.CheckItemViewModel;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.v3.entercar.bean.SimpleSeriesInfo;
+import com.velrinix.onecar.v3.entercar.ui.viewmodel.EnterShopViewModel;
 import com.velrinix.onecar.v3.newcar.bean.CarTypeParams;
 
 import org.junit.After;
@@ -31,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -133,5 +141,41 @@ public class EnterCarScreensTest {
         Intent next = ScreenRoute.nextScreen();
         assertEquals(AllEnterCarActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.hasExtra("key_common_intent_serializable"));
+    }
+
+    @Test
+    public void aCheckedSeriesChipStillFiltersWhenMoreCarsLoad() throws Exception {
+        ServerSignIn.signIn("13800001111");
+        IntentDataWrap wrap = new IntentDataWrap();
+        wrap.setLongValue(81);
+        EnterCarShopDetailActivity shop = Robolectric.buildActivity(EnterCarShopDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EnterCarShopDetailActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        await(() -> shop.getAllData().size() == 2); // the shop's header and its car 71
+        SimpleSeriesInfo tundra = new SimpleSeriesInfo();
+        tundra.setSeriesId("307");
+        tundra.setBrandName("丰田");
+        tundra.setSeriesName("坦途");
+        shop.onGetSaleCarSeries(Collections.singletonList(tundra));
+        View page = shop.getWindow().getDecorView();
+        EnterShopViewModel header = (EnterShopViewModel) shop.getAllData().get(0);
+        CheckItemViewModel chip = (CheckItemViewModel) header.commonListViewModel.getValue().items.get(0);
+        chip.isChecked.setValue(true); // the series chip tapped: its check box checks itself, then the click
+        shop.onItemClick(page, chip);
+        layOut(page);
+        TextView series = page.findViewById(R.id.tv_remark);
+        await(() -> series.getText().toString().equals("丰田   坦途"));
+
+        ActivityCommonGridBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) shop.findViewById(android.R.id.content)).getChildAt(0));
+        binding.getListListener().onLoadMore(null); // scrolled to the end of the series' cars
+        for (int i = 0; i < 50; i++) { // its answer, and the header drawn again
+            layOut(page);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("丰田   坦途", header.seriesTitle.getValue());
+        assertEquals("丰田   坦途", series.getText().toString());
+        assertTrue(chip.isChecked.getValue());
     }
 }
