@@ -1,5 +1,6 @@
 package com.velrinix.onecar.v3.subscribe.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -43,12 +44,27 @@ public class SubCarFragment extends BaseListViewFragment<FragmentSubCarBinding, 
     private DeleteConfirmDialog deleteDialog;
 
     /**
-     * The default applies only until the constructor runs, and every constructor overwrites it.
+     * The default applies only until the source is set, by the source constructor or, for a
+     * fragment the system recreates through the no-arg constructor, from the arguments in onCreate.
      */
     private int subCarSource = SubCarSource.NEW_CAR_SOURCE.getValue();
 
+    public SubCarFragment() {
+    }
+
     public SubCarFragment(int subCarSource) {
         this.subCarSource = subCarSource;
+        Bundle args = new Bundle();
+        args.putInt("subCarSource", subCarSource);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            subCarSource = getArguments().getInt("subCarSource");
+        }
     }
 
     @Override

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * 我的订阅 against the local stand-in of the app's server: a new-car subscription made on the
@@ -80,5 +81,28 @@ public class SubscribeScreensTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertTrue(showsText(list.getChildAt(0), "解除订阅"));
+    }
+
+    @Test
+    public void theSubscriptionsComeBackWhenTheManagerIsRecreated() throws Exception {
+        ServerSignIn.signIn("13900004002");
+        IntentDataWrap wrap = new IntentDataWrap();
+        wrap.setIntValue(1);
+        SubCarActivity subscribe = Robolectric.buildActivity(SubCarActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SubCarActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        await(() -> !subscribe.getAllData().isEmpty());
+        subscribe.findViewById(R.id.car_button).performClick();
+        await(subscribe::isFinishing);
+
+        ActivityController<SubManagerActivity> manager = Robolectric.buildActivity(SubManagerActivity.class).setup();
+        manager.recreate(); // a rotation: the fragment manager restores each source's tab
+        View page = manager.get().getWindow().getDecorView();
+        await(() -> {
+            page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            page.layout(0, 0, 1080, 1920);
+            return showsText(page, "解除订阅");
+        });
     }
 }
