@@ -45,6 +45,21 @@ public class UsedCarFilterCarFragment extends BaseRefreshFragment<UsedCarListPre
 
     public UsedCarFilterCarFragment(int filterType) {
         this.filterType = filterType;
+        Bundle args = new Bundle();
+        args.putInt("filterType", filterType);
+        setArguments(args);
+    }
+
+    /**
+     * The filter type is kept in the arguments, so a fragment the system recreates through the
+     * no-arg constructor gets it back.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            filterType = getArguments().getInt("filterType");
+        }
     }
 
     private void requestListData() {
