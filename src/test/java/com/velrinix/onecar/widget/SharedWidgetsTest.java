@@ -3,7 +3,9 @@ package com.velrinix.onecar.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -20,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.mapapi.search.route.DrivingRouteResult;
 import com.velrinix.onecar.widget.decoration.StickyDecoration;
 import com.velrinix.onecar.widget.edittext.NoEmojiEditText;
+import com.velrinix.onecar.widget.indicator.IndicatorLinearLayout;
+import com.velrinix.onecar.widget.pop.ImagePopup;
 import com.velrinix.onecar.widget.routeTextView.RouteTextView;
 import com.velrinix.onecar.widget.view.AutoHeightViewPager;
 import com.velrinix.widget.easyrecyclerviewsidebar.EasyRecyclerViewSidebar;
@@ -33,6 +37,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -176,5 +181,37 @@ public class SharedWidgetsTest {
         pager.resetHeight(0);
         layout(parent, 500, 2000);
         assertEquals(345, pager.getHeight());
+    }
+
+    @Test
+    public void slideBarDrawsTheCircleOfThePositionItIsGiven() {
+        FrameLayout parent = new FrameLayout(app);
+        SlideBarView slideBar = new SlideBarView(app);
+        parent.addView(slideBar);
+        layout(parent, 200, 600);
+        slideBar.onPositionChange(150, 1, "B");
+        List<Float> circles = new ArrayList<>();
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 600, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles.add(cy);
+            }
+        });
+        assertEquals(Arrays.asList(150f), circles);
+    }
+
+    @Test
+    public void indicatorInitAgainKeepsOnlyTheNewDots() {
+        IndicatorLinearLayout indicator = new IndicatorLinearLayout(app);
+        indicator.init(3);
+        indicator.init(2);
+        assertEquals(2, indicator.getChildCount());
+    }
+
+    @Test
+    public void imagePopupDimsTheWindowOnlyWhileShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ImagePopup(activity, activity.getWindow().getDecorView(), 300, 300);
+        assertEquals(1.0f, activity.getWindow().getAttributes().alpha, 0f);
     }
 }
