@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -254,6 +255,7 @@ final class ViewAudit {
                 return true; // a pull-to-refresh header or footer, shown while pulled
             }
             if (parent instanceof DrawerLayout && ((DrawerLayout) parent).getChildAt(0) != at
+                    && ((DrawerLayout.LayoutParams) at.getLayoutParams()).gravity != Gravity.NO_GRAVITY
                     && !((DrawerLayout) parent).isDrawerOpen(at)) {
                 return true; // a closed (or sliding) drawer
             }
