@@ -68,7 +68,12 @@ public class OilCardTransferTest {
         await(() -> amounts.getAdapter() != null && amounts.getAdapter().getItemCount() == 2);
         layout(amounts);
         amounts.getChildAt(0).performClick();
-        transfer.findViewById(R.id.rl_platform).performClick();
+        // the platform dialog is built once the accounts have arrived
+        await(() -> {
+            transfer.findViewById(R.id.rl_platform).performClick();
+            return ShadowDialog.getLatestDialog() != null
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.rv_platform) != null;
+        });
         RecyclerView platforms = ShadowDialog.getLatestDialog().findViewById(R.id.rv_platform);
         layout(platforms);
         platforms.getChildAt(0).findViewById(R.id.rl_container).performClick();
