@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velrinix.onecar.App;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.databinding.listener.ItemClickListener;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -64,6 +65,7 @@ public class AppMapperTest {
     }
 
     @Test
+    @Config(application = App.class) // the item's upload list asks the app's component
     public void theResubmitItemShowsTheTypeBesideTheRemarkAndPassesTheTypeTap() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ItemInputAfterSaleResubmitBinding item = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_input_after_sale_resubmit, null, false);
