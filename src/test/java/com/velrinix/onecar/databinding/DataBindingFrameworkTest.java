@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velrinix.onecar.databinding.adapter.EditorBindingAdapter;
 import com.velrinix.onecar.databinding.databinding.ItemListBinding;
 import com.velrinix.onecar.databinding.databinding.ItemTitleSmallBinding;
 import com.velrinix.onecar.databinding.databinding.ItemTitleSmallBindingImpl;
@@ -104,5 +106,18 @@ public class DataBindingFrameworkTest {
         ItemTitleSmallBinding second = DataBindingUtil.getBinding(list.getChildAt(1));
         second.executePendingBindings();
         assertEquals("服务记录", second.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void aRangeWithAMinimumTakesAValueTypedDigitByDigit() {
+        EditText amount = new EditText(activity);
+        EditorBindingAdapter.setValueRange(amount, 500, 10);
+        amount.append("1");
+        amount.append("5");
+        assertEquals("15", amount.getText().toString());
+        amount.append("0");
+        assertEquals("150", amount.getText().toString());
+        amount.append("0");
+        assertEquals("150", amount.getText().toString());
     }
 }

@@ -16,7 +16,8 @@ public class DoubleRangeInputFilter implements InputFilter {
                     + source.subSequence( start, end ).toString()
                     + dest.subSequence( dend, dest.length() ).toString() ;
             double input = Double.parseDouble( result ) ;
-            if( input < minValue || input > maxValue ){
+            // A value from 0 up to a positive minimum is kept: more digits can still raise it.
+            if( input < Math.min( minValue, 0 ) || input > maxValue ){
                 // Returning "" drops the typed text, and returning null keeps it; text that cannot
                 // be parsed is also dropped.
                 return "" ;
