@@ -283,8 +283,8 @@ public class SmfwOrderDetailBean {
     }
 
     /**
-     * Describes the visiting merchant; merchantId and merchantEvaluateScore are primitive long, so
-     * absent values read as 0.
+     * Describes the visiting merchant; merchantId is a primitive long and merchantEvaluateScore a
+     * primitive float, so absent values read as 0.
      */
     @Data
     public static class ToDoorMerchatInfoStaffOVOBean {
@@ -301,7 +301,7 @@ public class SmfwOrderDetailBean {
 
         private GeopointBean geopoint;
         private String merchantAddress;
-        private long merchantEvaluateScore;
+        private float merchantEvaluateScore;
         private long merchantId;
         private String merchantName;
         /**
