@@ -1,5 +1,6 @@
 package com.velrinix.onecar.order.bean;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -10,7 +11,7 @@ import lombok.Data;
  * Amounts are in yuan as BigDecimal; compare with compareTo, since equals also checks scale.
  */
 @Data
-public class QuotationBean {
+public class QuotationBean implements Serializable {
 
 	// 商品信息
 	private List<OrderProductBean> items;

@@ -2,6 +2,8 @@ package com.velrinix.onecar.order.bean;
 
 import com.velrinix.onecar.lib.base.bean.net.GeopointBean;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
@@ -15,7 +17,7 @@ import lombok.Data;
  * 服务相关工作人员
  *
  */
-public class ServiceStaffBean {
+public class ServiceStaffBean implements Serializable {
 
     /**
      * 服务评价得分（1-5）

@@ -2,6 +2,7 @@ package com.velrinix.onecar.order.bean;
 
 import com.velrinix.onecar.lib.base.bean.net.GeopointBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -11,7 +12,7 @@ import lombok.Data;
  * value reads as zero rather than null; the lists may be null.
  */
 @Data
-public class StoreBean {
+public class StoreBean implements Serializable {
 
 
     /**
