@@ -183,8 +183,7 @@ public class AllCarReqBean implements Serializable {
     }
 
     /**
-     * Resets the filter choices made through setReqData, except factoryType and inlet, which keep
-     * their values.
+     * Resets the filter choices made through setReqData; factoryType goes back to its unset 0.
      */
     public void setNoCarSelectInfo() {
         country = null;
@@ -192,10 +191,12 @@ public class AllCarReqBean implements Serializable {
         drive = null;
         energy = null;
         env = null;
+        factoryType = 0;
         output = null;
         seat = null;
         structure = null;
         variable = null;
+        inlet = null;
     }
 
     /**
