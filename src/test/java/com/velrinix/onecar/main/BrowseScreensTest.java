@@ -22,6 +22,8 @@ import com.velrinix.onecar.R;
 import com.velrinix.onecar.common.ui.SelectCityActivity;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.ScreenRoute;
+import com.velrinix.onecar.core.activity.CoreActivity;
+import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.goods.api.GoodsApi2;
@@ -33,9 +35,11 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.main.bean.req.HomepageSearchReq;
 import com.velrinix.onecar.main.ui.activity.HomeActivity;
 import com.velrinix.onecar.main.ui.activity.HotSearchActivity;
 import com.velrinix.onecar.main.ui.activity.SearchActivity;
+import com.velrinix.onecar.main.ui.fragment.SearchServiceFragment;
 import com.velrinix.onecar.mine.api.MineApi;
 import com.velrinix.onecar.mine.bean.req.CreateAddressReq;
 import com.velrinix.onecar.order.bean.enums.OrderType;
@@ -46,6 +50,8 @@ import com.velrinix.onecar.server.LocalApiServer;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
 import com.velrinix.onecar.service_store.ui.activity.Temp_StoreServiceActivity;
+import com.velrinix.onecar.v.presenter.HomepageSearchPresenter;
+import com.velrinix.onecar.v3.entercar.bean.CityBean;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -223,6 +229,52 @@ public class BrowseScreensTest {
         ActivityController<HotSearchActivity> hot = Robolectric.buildActivity(HotSearchActivity.class).setup();
         await(() -> shown(hot.get(), "机油") && shown(hot.get(), "滤清器") && shown(hot.get(), "洗车"));
         hot.pause().stop().destroy();
+    }
+
+    /** A fragment's base reads its activity as a CoreActivity, as the app's screens are. */
+    public static class HostActivity extends CoreActivity {
+    }
+
+    /** A city as the city picker hands it back (event 300011). */
+    private static CityBean guangzhou() {
+        CityBean city = new CityBean();
+        city.setName("广州市");
+        city.setDistrictCode("440100");
+        city.setLevel("city");
+        city.setSuperDistrictCode("440000");
+        return city;
+    }
+
+    @Test
+    public void aCityPickedOnTheSearchsServiceSortBarIsTheSearchsCity() throws Exception {
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setStringValue("王府井");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        // the stores found show the service sort bar, its position the located city
+        await(() -> shown(search, "一车养护中心（科技园店）"));
+        List<HomepageSearchReq> asked = new ArrayList<>();
+        search.presenter = new HomepageSearchPresenter(null, null) {
+            @Override
+            public void homepageSearch(HomepageSearchReq req) {
+                asked.add(req);
+            }
+        };
+        search.handleDefaultEvent(new RxEvent(300011, guangzhou()));
+        assertEquals(1, asked.size());
+        assertEquals("440100", asked.get(0).getCityCode());
+
+        // the service tab of the search, as a fragment, asks the same
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        SearchServiceFragment services = new SearchServiceFragment();
+        services.setSearch("王府井");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, services).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        services.presenter = search.presenter;
+        services.handleDefaultEvent(new RxEvent(300011, guangzhou()));
+        assertEquals(2, asked.size());
+        assertEquals("440100", asked.get(1).getCityCode());
     }
 
     @Test

@@ -59,6 +59,10 @@ public class SearchActivity extends BaseSearchListActivity<ActivitySearchBinding
     private StoreServiceSortViewModel serviceSortViewModel;
     private StoreGoodsSortViewModel goodsSortViewModel;
     private StoreServiceItemViewModel storeServiceItemViewModel;
+    /**
+     * The code of the city picked on the service sort bar; null until one is picked.
+     */
+    private String pickedCityCode;
 
     @Override
     public int getLayoutId() {
@@ -100,7 +104,10 @@ public class SearchActivity extends BaseSearchListActivity<ActivitySearchBinding
         } else {
             req.setProvinceCode("0");
         }
-        if (!TextUtils.isEmpty(locationInfo.getCityCode())) {
+        // A city picked on the service sort bar is asked for instead of the located one.
+        if (!TextUtils.isEmpty(pickedCityCode)) {
+            req.setCityCode(pickedCityCode);
+        } else if (!TextUtils.isEmpty(locationInfo.getCityCode())) {
             req.setCityCode(locationInfo.getCityCode());
         } else {
             req.setCityCode("0");
@@ -342,6 +349,7 @@ public class SearchActivity extends BaseSearchListActivity<ActivitySearchBinding
                 if (rxEvent.getData() != null && rxEvent.getData() instanceof CityBean) {
                     CityBean item = (CityBean) rxEvent.getData();
                     serviceSortViewModel.city.setValue(item.getName());
+                    pickedCityCode = item.getDistrictCode();
                     refreshData();
                 }
                 break;

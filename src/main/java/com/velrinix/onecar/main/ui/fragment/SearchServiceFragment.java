@@ -50,6 +50,10 @@ public class SearchServiceFragment extends BaseListViewFragment<ViewDataBinding,
     private StoreServiceSortViewModel serviceSortViewModel;
 
     private String searchText;
+    /**
+     * The code of the city picked on the sort bar; null until one is picked.
+     */
+    private String cityCode;
     private CarInfoViewModel carInfoViewModel;
     /**
      * Holds the service whose buy button was pressed, so recommendServiceCallback knows which
@@ -115,6 +119,7 @@ public class SearchServiceFragment extends BaseListViewFragment<ViewDataBinding,
                     // The list reloads right after the city changes so the results follow the
                     // picked city.
                     serviceSortViewModel.city.setValue(cityBean.getName());
+                    cityCode = cityBean.getDistrictCode();
                     refreshData();
                 }
                 break;
@@ -127,6 +132,7 @@ public class SearchServiceFragment extends BaseListViewFragment<ViewDataBinding,
         homepageSearchReq.setPageNum(pageNo);
         homepageSearchReq.setPageSize(pageSize);
         homepageSearchReq.setSearchText(searchText);
+        homepageSearchReq.setCityCode(cityCode);
         // The car model id is sent only when a car view model is set; otherwise the request goes
         // without it.
         if(carInfoViewModel != null){
