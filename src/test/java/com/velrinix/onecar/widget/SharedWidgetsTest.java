@@ -1,6 +1,7 @@
 package com.velrinix.onecar.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,6 +32,7 @@ import com.velrinix.widget.easyrecyclerviewsidebar.sections.ImageSection;
 import com.velrinix.widget.easyrecyclerviewsidebar.sections.LetterSection;
 import com.velrinix.widget.easyrecyclerviewsidebar.sections.SidebarSection;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -213,5 +216,23 @@ public class SharedWidgetsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ImagePopup(activity, activity.getWindow().getDecorView(), 300, 300);
         assertEquals(1.0f, activity.getWindow().getAttributes().alpha, 0f);
+    }
+
+    @Test
+    public void aFinishedActivitysImagePopupLetsTheActivityGo() {
+        WeakReference<Activity> finished = activityFinishedAfterAnImagePopup();
+        for (int i = 0; i < 20 && finished.get() != null; i++) {
+            System.gc();
+            System.runFinalization();
+        }
+        assertNull(finished.get());
+    }
+
+    private static WeakReference<Activity> activityFinishedAfterAnImagePopup() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        new ImagePopup(activity, activity.getWindow().getDecorView(), 300, 300);
+        controller.pause().stop().destroy();
+        return new WeakReference<>(activity);
     }
 }

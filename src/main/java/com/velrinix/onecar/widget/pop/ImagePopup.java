@@ -15,10 +15,10 @@ public class ImagePopup {
 
     public ImageView imageView;
     /**
-     * Static, so every ImagePopup shares one window. Creating another instance replaces it, and
-     * dismiss on any instance acts on the newest one.
+     * Each ImagePopup has its own window, so its dismiss listener goes with the popup and its
+     * activity.
      */
-    static PopupWindow popupWindow;
+    PopupWindow popupWindow;
     View anchor;
     Activity activity;
 
