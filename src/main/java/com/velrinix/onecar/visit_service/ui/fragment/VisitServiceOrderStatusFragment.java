@@ -38,12 +38,14 @@ import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumWhetherMySelf;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumWorkOrderStatus;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.PriceMarkUpInfo;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.WaitQueueInfo;
+import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.constants.AppEnvironment;
 import com.velrinix.onecar.lib.base.di.module.DialogModule;
 import com.velrinix.onecar.lib.base.di.module.UiModule;
 import com.velrinix.onecar.lib.base.fragment.BaseBindingViewFragment;
+import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.lib.base.uitls.TextSpanUtils;
 import com.velrinix.onecar.lib.base.view.dialog.CommonSelectStringDialog2;
 import com.velrinix.onecar.message.imutil.ImHelper;
@@ -257,14 +259,16 @@ public class VisitServiceOrderStatusFragment extends BaseBindingViewFragment<Fra
     }
 
     /**
-     * Only trailer orders run this, and only when both start and destination geopoints exist. The
-     * rescue distance is measured to the start point and the trailer distance to the destination.
+     * Only trailer orders run this, and only when both start and destination geopoints exist. From
+     * the user's last located position, the rescue distance is measured to the start point and the
+     * trailer distance to the destination.
      */
     public void dealMyAndRouteRescueLocation() {
         if (orderDetail.getOrderServiceExpand().getServiceStartGeopoint() != null &&
                 orderDetail.getOrderServiceExpand().getServiceDestinationGeopoint() != null) {
             if (serviceCode == EnumVisitServiceCode.TRAILER) {
-                PlanNode myNode = PlanNode.withLocation(new com.baidu.mapapi.model.LatLng(orderDetail.getOrderServiceExpand().getServiceStartGeopoint().getLat(), orderDetail.getOrderServiceExpand().getServiceStartGeopoint().getLng()));
+                LocationInfo myLocation = AppPrefs.getLocationInfo();
+                PlanNode myNode = PlanNode.withLocation(new com.baidu.mapapi.model.LatLng(myLocation.getLatitude(), myLocation.getLongitude()));
                 PlanNode rescueNode = PlanNode.withLocation(new com.baidu.mapapi.model.LatLng(orderDetail.getOrderServiceExpand().getServiceStartGeopoint().getLat(), orderDetail.getOrderServiceExpand().getServiceStartGeopoint().getLng()));
                 PlanNode trailerNode = PlanNode.withLocation(new com.baidu.mapapi.model.LatLng(orderDetail.getOrderServiceExpand().getServiceDestinationGeopoint().getLat(), orderDetail.getOrderServiceExpand().getServiceDestinationGeopoint().getLng()));
                 presenter.dealLocation(VisitServiceOrderStatusFragment.DISTANCE_RESCUE, myNode, rescueNode);
