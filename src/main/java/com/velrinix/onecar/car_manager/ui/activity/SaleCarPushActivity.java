@@ -214,8 +214,8 @@ public class SaleCarPushActivity extends BaseHeaderViewActivity<SaleCarPresenter
         uploadVideoView.setUploadImgBuilder(new ImageUploadBuilder().setContext(this)
                 .setCanSelectVideo(true).setUploadType("flow-car"));
         timeSelectorDialog.setDialogTitle(getResources().getString(R.string.car_choose_date));
-        // The minimum date is today, which also applies to the registration date picked through
-        // the same dialog.
+        // The minimum date is today for the insurance expiry dates; onViewClicked moves it back to
+        // 1900 for the registration date picked through the same dialog.
         timeSelectorDialog.setMinDate(Calendar.getInstance());
         timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.TYPE_YEAR_MONTH_DAY_ALT);
         timeSelectorDialog.setOnTimeRangeSelectLinstener(timeMillis -> {
@@ -802,14 +802,19 @@ public class SaleCarPushActivity extends BaseHeaderViewActivity<SaleCarPresenter
         switch (view.getId()) {
             case R.id.tv_insuranceExpireTime:
                 dateSelectType = 2;
+                timeSelectorDialog.setMinDate(Calendar.getInstance());
                 timeSelectorDialog.showDialog();
                 break;
             case R.id.tv_licenseDate:
                 dateSelectType = 0;
+                Calendar minDate = Calendar.getInstance();
+                minDate.set(1900, 0, 1, 0, 0, 0);
+                timeSelectorDialog.setMinDate(minDate);
                 timeSelectorDialog.showDialog();
                 break;
             case R.id.tv_trafficInsuranceExpireTime:
                 dateSelectType = 1;
+                timeSelectorDialog.setMinDate(Calendar.getInstance());
                 timeSelectorDialog.showDialog();
                 break;
             case R.id.tv_car_appearance:

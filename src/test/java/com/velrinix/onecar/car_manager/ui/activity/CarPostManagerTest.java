@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.car.api.CarApi;
@@ -38,10 +40,13 @@ import com.velrinix.onecar.v3.entercar.bean.CarBrandSeriesInfo;
 
 import io.reactivex.rxjava3.core.Flowable;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -121,6 +126,20 @@ public class CarPostManagerTest {
             }
         }
         return false;
+    }
+
+    /** The first shown wheel of a date dialog (its year where years are a wheel). */
+    private static View wheel(View view) {
+        if (view instanceof WheelView && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = wheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits until the push screen, its post answered, closes itself (a moment after its result page opens). */
@@ -208,6 +227,26 @@ public class CarPostManagerTest {
         await(() -> "32000".equals(controller.get().etCarMileage.getText().toString()));
         assertEquals("2", controller.get().etTransferNum.getText().toString());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRegistrationDateInThePastCanBePicked() throws Exception {
+        ServerSignIn.signIn("13900003006");
+        SaleCarPushActivity push = Robolectric.buildActivity(SaleCarPushActivity.class,
+                pushIntent(SaleCarPushActivity.class, savedCar())).setup().get();
+        await(() -> "LSVAM4187C2184847".equals(push.tvCarVin.getText().toString()));
+        push.tvLicenseDate.performClick(); // 上牌时间: the date dialog opens on today
+        shadowOf(Looper.getMainLooper()).idle();
+        View year = wheel(push.timeSelectorDialog.getWindow().getDecorView()); // a tap one row above its middle
+        float above = year.getHeight() / 2f - year.getHeight() / 7f;
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, year.getWidth() / 2f, above, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, year.getWidth() / 2f, above, 0));
+        push.timeSelectorDialog.findViewById(R.id.tv_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Calendar lastYear = Calendar.getInstance();
+        lastYear.add(Calendar.YEAR, -1);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(lastYear.getTime()),
+                push.tvLicenseDate.getText().toString());
     }
 
     @Test
