@@ -349,8 +349,8 @@ public final class DaggerMineComponent implements MineComponent {
 		
 		this.provideUserRetrofitProvider = DoubleCheck.provider(UserRetrofitFactory.create(mineModuleParam, retrofitProvider));
 		
-		// The CarOwnerRepository comes from MainRetrofitFactory. Settings and both version
-		// presenters read from this one cached instance.
+		// The CarOwnerRepository comes from MainRetrofitFactory. Settings, About us and both
+		// version presenters read from this one cached instance.
 		this.provideCarOwnerRepositoryProvider = DoubleCheck.provider(MainRetrofitFactory.create(mineModuleParam, retrofitProvider));
 		
 		this.provideWalletRepositoryProvider = DoubleCheck.provider(PurseRetrofitFactory.create(mineModuleParam, retrofitProvider));
@@ -891,6 +891,7 @@ public final class DaggerMineComponent implements MineComponent {
 		// Screens with no dedicated presenter still get a fresh SimplePresenter, so the mPresenter
 		// field is never left unset.
 		BaseActivityMembersInjector.injectMPresenter(instance, new SimplePresenter());
+		instance.versionModel = provideCarOwnerRepositoryProvider.get();
 		return instance;
 	}
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.R;
+import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.DeviceUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
@@ -20,6 +21,9 @@ import com.velrinix.onecar.mine.ui.viewmodel.AboutUsViewModel;
 import com.velrinix.onecar.mine.window.PlatformInfoDialog;
 import com.velrinix.onecar.util.NavigationUtils;
 import com.velrinix.onecar.injection.network.RetrofitModule;
+import com.velrinix.onecar.verify.api.CarOwnerRepository;
+
+import javax.inject.Inject;
 
 /**
  * @Description 关于我们
@@ -28,10 +32,13 @@ import com.velrinix.onecar.injection.network.RetrofitModule;
 public class AboutUsActivity extends BaseContentActivity<AboutUsViewModel, SimplePresenter> {
 
     /**
-     * Never assigned in this class, so the update click always takes the "already latest" branch
-     * unless a subclass or reflection sets it.
+     * Loaded in initData; until the server answers, the update click takes the "already latest"
+     * branch.
      */
     private UpdateInfo updateInfo;
+
+    @Inject
+    public CarOwnerRepository versionModel;
 
     @Override
     protected void initContent() {
@@ -43,8 +50,17 @@ public class AboutUsActivity extends BaseContentActivity<AboutUsViewModel, Simpl
 
     @Override
     protected void initData() {
-        // No network load here, so the pull-to-refresh state is ended with a delay instead of
-        // waiting for a callback.
+        // The update row shows only when the server's version is newer than the installed one. The
+        // pull-to-refresh state is ended with a delay instead of waiting for that answer.
+        versionModel.versionUpdate()
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResultOptional())
+                .subscribe(result -> {
+                    updateInfo = result.get();
+                    viewModel.needUpdate.setValue(updateInfo != null && VersionUpdateUtils.compareVersion(
+                            updateInfo.getAppVersionNumber(), DeviceUtils.getAppVersionName(this)) > 0);
+                }, throwable -> viewModel.needUpdate.setValue(false));
         finishRefreshDelayed();
     }
 
