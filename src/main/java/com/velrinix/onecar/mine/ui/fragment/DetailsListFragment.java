@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -36,8 +37,26 @@ import java.util.List;
 public class DetailsListFragment extends BaseListViewFragment<ViewDataBinding,BaseActivityViewModel,PurseAccountPresenter> implements WalletContract.PurseContractView {
     private DetailsEnum detailsType;
 
+    public DetailsListFragment() {
+    }
+
     public DetailsListFragment(DetailsEnum type) {
         detailsType = type;
+        Bundle args = new Bundle();
+        args.putSerializable("detailsType", type);
+        setArguments(args);
+    }
+
+    /**
+     * The type is kept in the arguments, so a fragment the system recreates through the no-arg
+     * constructor gets it back.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            detailsType = (DetailsEnum) getArguments().getSerializable("detailsType");
+        }
     }
 
     @Override
