@@ -1,6 +1,7 @@
 package com.velrinix.onecar.mine;
 
 import static com.velrinix.onecar.MainLooperWait.await;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,11 @@ import android.widget.TextView;
 import com.velrinix.onecar.ServerSignIn;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.ui.activity.IncomeDetailsActivity;
+import com.velrinix.onecar.mine.ui.activity.setting.HelpActivity;
+import com.velrinix.onecar.mine.ui.fragment.HelpFragment;
 import com.velrinix.onecar.server.LocalApiServer;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -22,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Mine's tabbed lists after a rotation, when the fragment manager brings back each tab's fragment:
- * the wallet's 账单明细 tabs.
+ * the wallet's 账单明细 tabs and a help category's titles (帮助与反馈).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecreatedListsTest {
@@ -61,5 +66,17 @@ public class RecreatedListsTest {
         details.recreate(); // a rotation: the fragment manager restores the income and expenditure tabs
         View screen = details.get().getWindow().getDecorView();
         await(() -> shownText(screen, "您还没有账单明细"));
+    }
+
+    @Test
+    public void aHelpCategoryKeepsItsIdWhenTheScreenIsRecreated() throws Exception {
+        ServerSignIn.signIn("13900005502");
+        ActivityController<HelpActivity> help = Robolectric.buildActivity(HelpActivity.class).setup();
+        help.get().getSupportFragmentManager().beginTransaction().add(new HelpFragment(7), "category").commitNow();
+        help.recreate(); // a rotation: the fragment manager restores the category's list
+        HelpFragment restored = (HelpFragment) help.get().getSupportFragmentManager().findFragmentByTag("category");
+        Field categoryId = HelpFragment.class.getDeclaredField("categoryId"); // the id its titles are asked by
+        categoryId.setAccessible(true);
+        assertEquals(7L, categoryId.getLong(restored));
     }
 }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -39,7 +40,8 @@ public class HelpFragment extends BaseListViewFragment<ViewDataBinding,BaseActiv
     private long categoryId;
 
     /**
-     * With this constructor categoryId stays 0, and 0 is the id sent to the server.
+     * With this constructor and no arguments categoryId stays 0, and 0 is the id sent to the
+     * server; a fragment the system recreates through it reads the id back in onCreate.
      */
     public HelpFragment() {
     }
@@ -47,6 +49,21 @@ public class HelpFragment extends BaseListViewFragment<ViewDataBinding,BaseActiv
     public HelpFragment(long categoryId) {
 
         this.categoryId = categoryId;
+        Bundle args = new Bundle();
+        args.putLong("categoryId", categoryId);
+        setArguments(args);
+    }
+
+    /**
+     * The category id is kept in the arguments, so a fragment the system recreates through the
+     * no-arg constructor gets it back.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            categoryId = getArguments().getLong("categoryId");
+        }
     }
 
     @Override
