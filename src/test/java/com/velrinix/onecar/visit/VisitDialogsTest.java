@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,7 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velrinix.onecar.R;
 import com.velrinix.onecar.binding.ViewBindingAdapter2;
 import com.velrinix.onecar.core.CoreApp;
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.EnumVisitServiceServiceType;
+import com.velrinix.onecar.lib.base.bean.net.visitservice.PositionInfo;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceGoodsInfo;
 import com.velrinix.onecar.lib.base.bean.net.visitservice.VisitServiceServiceProductInfo;
 import com.velrinix.onecar.visit_service.bean.OrderSubmitRequestBean;
@@ -40,7 +43,8 @@ import org.robolectric.annotation.Config;
  * answer; the install product line reads the count and total, else the service name, else asks for
  * a choice; the repair price line shows the paid amount in yuan and the owed row only while something
  * is owed; the mileage question's OK takes only a number; a service detail row shows its market
- * total as the original price and its retail total as the price.
+ * total as the original price and its retail total as the price; the order status's distance line
+ * fills its template with or without a colour.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreApp.class)
@@ -142,5 +146,20 @@ public class VisitDialogsTest {
         row.setData(service);
         assertEquals(new BigDecimal(3000), row.retailPrice.getValue());
         assertFalse(row.showOrignPrice.getValue());
+    }
+
+    @Test
+    public void distanceTemplateIsFilledWithOrWithoutAColour() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TextView coloured = new TextView(activity);
+        TextView plain = new TextView(activity);
+        PositionInfo start = new PositionInfo(39.908823, 116.397470);
+        PositionInfo car = new PositionInfo(39.930, 116.420);
+        TextViewBindingAdapters.dealDistance(coloured, start, car, "距离 %s 预计 %s ", Color.BLUE);
+        TextViewBindingAdapters.dealDistance(plain, start, car, "距离 %s 预计 %s ", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(coloured.getText().toString().startsWith("距离 "));
+        assertEquals(coloured.getText().toString(), plain.getText().toString());
+        assertEquals(coloured.getTag(), plain.getTag());
     }
 }

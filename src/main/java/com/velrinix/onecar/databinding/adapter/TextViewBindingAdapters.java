@@ -296,8 +296,8 @@ public class TextViewBindingAdapters {
                     String timeStr = PhoneUtils.dateStrFormatShortHMOrM(dateTime * 1000);
                     if (!TextUtils.isEmpty(template)) {
                         int matchingNum = StringUtils.getStringMatchingNum(template, "%s");
-                        // A template without exactly two %s, or a contentColor of 0, leaves the
-                        // text unchanged.
+                        // A template without exactly two %s leaves the text unchanged; a
+                        // contentColor of 0 shows it without colour.
                         if (matchingNum == 2) {
                             String paoneData = String.format(template, distansString, timeStr);
                             if (contentColor != 0) {
@@ -309,6 +309,9 @@ public class TextViewBindingAdapters {
                                 ForegroundColorSpan span2 = new ForegroundColorSpan(contentColor);
                                 spannableStringBuilder.setSpan(span2, paoneData.lastIndexOf(timeStr), paoneData.lastIndexOf(timeStr) + timeStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                                 view.setText(spannableStringBuilder);
+                                view.setTag(distance);
+                            } else {
+                                view.setText(paoneData);
                                 view.setTag(distance);
                             }
                         }
