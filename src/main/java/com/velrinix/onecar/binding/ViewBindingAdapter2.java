@@ -79,8 +79,9 @@ public class ViewBindingAdapter2 {
     @BindingAdapter(value = {"tartLat", "tartLng", "endLat", "endLng"}, requireAll = true)
     public static void setMerchantDisAndTime(TextView textView, double startLat, double startLng, double endLat, double endLng) {
         // A new route search is made on every binding, and the result arrives later on the
-        // listener.
+        // listener; it is dropped if the view has been bound again meanwhile.
         RoutePlanSearch mSearch = RoutePlanSearch.newInstance();
+        textView.setTag(R.id.route_planner, mSearch);
         mSearch.setOnGetRoutePlanResultListener(new OnGetRoutePlanResultListener() {
             @Override
             public void onGetWalkingRouteResult(WalkingRouteResult walkingRouteResult) {
@@ -100,7 +101,7 @@ public class ViewBindingAdapter2 {
             @Override
             public void onGetDrivingRouteResult(DrivingRouteResult drivingRouteResult) {
                 // Reads only the first route line; an empty route list leaves the text unchanged.
-                if (drivingRouteResult != null && drivingRouteResult.getRouteLines() != null && !drivingRouteResult.getRouteLines().isEmpty()) {//获取驾驶路线规划结果时发生回调。
+                if (textView.getTag(R.id.route_planner) == mSearch && drivingRouteResult != null && drivingRouteResult.getRouteLines() != null && !drivingRouteResult.getRouteLines().isEmpty()) {//获取驾驶路线规划结果时发生回调。
                     // Duration is multiplied by 1000 before formatting, so the formatter expects
                     // milliseconds; for example, 90 becomes 90000.
                     textView.setText(Html.fromHtml("离你当前距离 <font color=#397be5>" + DistanceUtils.getDisDsrc(drivingRouteResult.getRouteLines().get(0).getDistance()) + "</font> 预计" +

@@ -2,6 +2,7 @@ package com.velrinix.onecar.visit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,7 @@ import org.robolectric.annotation.Config;
  * a choice; the repair price line shows the paid amount in yuan and the owed row only while something
  * is owed; the mileage question's OK takes only a number; a service detail row shows its market
  * total as the original price and its retail total as the price; the order status's distance line
- * fills its template with or without a colour.
+ * fills its template with or without a colour, and keeps what its latest binding showed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreApp.class)
@@ -161,5 +162,31 @@ public class VisitDialogsTest {
         assertTrue(coloured.getText().toString().startsWith("距离 "));
         assertEquals(coloured.getText().toString(), plain.getText().toString());
         assertEquals(coloured.getTag(), plain.getTag());
+    }
+
+    @Test
+    public void distanceLineReboundBeforeItsRouteAnswersKeepsTheNewBinding() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PositionInfo start = new PositionInfo(39.908823, 116.397470);
+        PositionInfo car = new PositionInfo(39.930, 116.420);
+        TextView riding = new TextView(activity);
+        TextViewBindingAdapters.drawableSi(riding, start, car);
+        TextViewBindingAdapters.drawableSi(riding, start, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0km", riding.getText().toString());
+        assertNull(riding.getTag());
+
+        TextView status = new TextView(activity);
+        TextViewBindingAdapters.dealDistance(status, start, car, null, 0);
+        TextViewBindingAdapters.dealDistance(status, null, car, null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0km", status.getText().toString());
+        assertNull(status.getTag());
+
+        // bound again to both ends, the line shows the route once it answers
+        TextViewBindingAdapters.dealDistance(status, start, car, null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("0km", status.getText().toString());
+        assertTrue(status.getTag() instanceof Double);
     }
 }

@@ -244,18 +244,20 @@ public class TextViewBindingAdapters {
 
         // With either end missing, "0km" is shown at once and no route search runs.
         if(start==null||stop==null){
+            view.setTag(R.id.route_planner, null);
             view.setText("0km");
             return;
         }
-        // The result arrives asynchronously and is written through the captured view. If the view
-        // is rebound meanwhile, an older result can overwrite a newer one.
+        // The result arrives asynchronously and is written through the captured view, unless the
+        // view has been rebound meanwhile (its route_planner tag is then another search or none).
         final RoutePlanner routePlanner = new RoutePlanner();
+        view.setTag(R.id.route_planner, routePlanner);
         routePlanner.setOnGetRoutePlanResultListener(new RoutePlanResultListener() {
             @Override
             public void onGetBikingRouteResult(BikingRouteResult bikingRouteResult) {
                 BikingRouteLine bikingRouteLine;
                 // With no route lines, the text keeps its previous value.
-                if (bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
+                if (view.getTag(R.id.route_planner) == routePlanner && bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
 
                     bikingRouteLine = bikingRouteResult.getRouteLines().get(0);
                     double distance = bikingRouteLine.getDistance();
@@ -277,15 +279,17 @@ public class TextViewBindingAdapters {
     public static void dealDistance(TextView view, PositionInfo start, PositionInfo stop, String template, @ColorInt int contentColor){
 
         if(start==null||stop==null){
+            view.setTag(R.id.route_planner, null);
             view.setText("0km");
             return;
         }
         final RoutePlanner routePlanner = new RoutePlanner();
+        view.setTag(R.id.route_planner, routePlanner);
         routePlanner.setOnGetRoutePlanResultListener(new RoutePlanResultListener() {
             @Override
             public void onGetBikingRouteResult(BikingRouteResult bikingRouteResult) {
                 BikingRouteLine bikingRouteLine;
-                if (bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
+                if (view.getTag(R.id.route_planner) == routePlanner && bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
 
                     bikingRouteLine = bikingRouteResult.getRouteLines().get(0);
                     double distance = bikingRouteLine.getDistance();

@@ -28,6 +28,7 @@ import com.baidu.mapapi.search.route.RoutePlanSearch;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 import com.velrinix.onecar.core.utils.PhoneUtils;
+import com.velrinix.onecar.lib.base.R;
 import com.velrinix.onecar.lib.base.bean.normal.LocationInfo;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 
@@ -145,11 +146,13 @@ public class SpanTextBuilder {
     }
 
     /**
-     * 按驾车路线算出从当前位置到商家的距离和用时，显示为 setDistanceMinute 的文字；路线结果到达前文字不变
+     * 按驾车路线算出从当前位置到商家的距离和用时，显示为 setDistanceMinute 的文字；路线结果到达前文字不变，
+     * 其间同一 TextView 又发起检索（或清掉 route_planner 标记）时本次结果不再写入
      */
     public static void setMerchantDisAndTime(TextView textView, double lat, double lng) {
         LocationInfo location = AppPrefs.getLocationInfo();
         RoutePlanSearch search = RoutePlanSearch.newInstance();
+        textView.setTag(R.id.route_planner, search);
         search.setOnGetRoutePlanResultListener(new OnGetRoutePlanResultListener() {
             @Override
             public void onGetWalkingRouteResult(WalkingRouteResult walkingRouteResult) {
@@ -165,7 +168,7 @@ public class SpanTextBuilder {
 
             @Override
             public void onGetDrivingRouteResult(DrivingRouteResult result) {
-                if (result != null && result.getRouteLines() != null && !result.getRouteLines().isEmpty()) {
+                if (textView.getTag(R.id.route_planner) == search && result != null && result.getRouteLines() != null && !result.getRouteLines().isEmpty()) {
                     DrivingRouteLine line = result.getRouteLines().get(0);
                     setDistanceMinute(textView, DistanceUtils.getDisDsrc(line.getDistance()),
                             PhoneUtils.dateStrFormatShortHMOrM(line.getDuration() * 1000L));

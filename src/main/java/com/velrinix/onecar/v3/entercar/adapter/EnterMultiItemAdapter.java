@@ -94,6 +94,7 @@ public class EnterMultiItemAdapter<T extends TypedItem> extends BaseMultiItemQui
             if(merchantInfo.getGeopoint() != null){
                 SpanTextBuilder.setMerchantDisAndTime((TextView) helper.getView(R.id.tv_distance),merchantInfo.getGeopoint().getLat(),merchantInfo.getGeopoint().getLng());
             }else{
+                helper.getView(R.id.tv_distance).setTag(R.id.route_planner, null);
                 SpanTextBuilder.setDistanceMinute((TextView) helper.getView(R.id.tv_distance),"--","--");
             }
         }else if(item.getItemType() == 11){

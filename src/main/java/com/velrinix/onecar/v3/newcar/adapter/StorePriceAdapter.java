@@ -41,6 +41,7 @@ public class StorePriceAdapter extends BaseAdapter<StorePriceInfo> {
                     .setMerchantDisAndTime(distance, info.getMerchantGeopoint().getLat(),
                             info.getMerchantGeopoint().getLng());
         } else {
+            baseViewHolder.getView(R.id.tv_distance).setTag(R.id.route_planner, null);
             baseViewHolder.setText(R.id.tv_distance, "");
         }
         ImageLoader.load(info.getStoreLogoImage(), baseViewHolder.getView(R.id.iv_car), 3);
