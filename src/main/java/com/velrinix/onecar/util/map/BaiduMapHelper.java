@@ -413,7 +413,7 @@ public class BaiduMapHelper {
                     baiduMap.setMyLocationData(locData);
 
                     // The first search and camera move happen only on the first usable fix; later
-                    // fixes only update currentLocation.
+                    // usable fixes only update currentLocation.
                     if (null != bdLocation && currentLocation == null) {
                         if (bdLocation.getLocType() == BDLocation.TypeGpsLocation || bdLocation.getLocType() == BDLocation.TypeNetWorkLocation) {
                             currentLocation = bdLocation;
@@ -424,9 +424,11 @@ public class BaiduMapHelper {
                                     + "");
                         }
                     }
-                    // Overwritten on every fix, even one whose type was rejected above; the next
-                    // fix then skips the first-fix branch.
-                    currentLocation = bdLocation;
+                    // Overwritten by every GPS or network fix; a fix of another type is not kept,
+                    // so a first one of an error type leaves the first-fix branch to a later fix.
+                    if (bdLocation.getLocType() == BDLocation.TypeGpsLocation || bdLocation.getLocType() == BDLocation.TypeNetWorkLocation) {
+                        currentLocation = bdLocation;
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
