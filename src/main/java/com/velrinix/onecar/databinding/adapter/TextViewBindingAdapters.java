@@ -244,18 +244,20 @@ public class TextViewBindingAdapters {
 
         // With either end missing, "0km" is shown at once and no route search runs.
         if(start==null||stop==null){
+            view.setTag(R.id.route_planner, null);
             view.setText("0km");
             return;
         }
-        // The result arrives asynchronously and is written through the captured view. If the view
-        // is rebound meanwhile, an older result can overwrite a newer one.
+        // The result arrives asynchronously and is written through the captured view, unless the
+        // view has been rebound meanwhile (its route_planner tag is then another search or none).
         final RoutePlanner routePlanner = new RoutePlanner();
+        view.setTag(R.id.route_planner, routePlanner);
         routePlanner.setOnGetRoutePlanResultListener(new RoutePlanResultListener() {
             @Override
             public void onGetBikingRouteResult(BikingRouteResult bikingRouteResult) {
                 BikingRouteLine bikingRouteLine;
                 // With no route lines, the text keeps its previous value.
-                if (bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
+                if (view.getTag(R.id.route_planner) == routePlanner && bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
 
                     bikingRouteLine = bikingRouteResult.getRouteLines().get(0);
                     double distance = bikingRouteLine.getDistance();
@@ -277,15 +279,17 @@ public class TextViewBindingAdapters {
     public static void dealDistance(TextView view, PositionInfo start, PositionInfo stop, String template, @ColorInt int contentColor){
 
         if(start==null||stop==null){
+            view.setTag(R.id.route_planner, null);
             view.setText("0km");
             return;
         }
         final RoutePlanner routePlanner = new RoutePlanner();
+        view.setTag(R.id.route_planner, routePlanner);
         routePlanner.setOnGetRoutePlanResultListener(new RoutePlanResultListener() {
             @Override
             public void onGetBikingRouteResult(BikingRouteResult bikingRouteResult) {
                 BikingRouteLine bikingRouteLine;
-                if (bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
+                if (view.getTag(R.id.route_planner) == routePlanner && bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
 
                     bikingRouteLine = bikingRouteResult.getRouteLines().get(0);
                     double distance = bikingRouteLine.getDistance();
@@ -296,8 +300,8 @@ public class TextViewBindingAdapters {
                     String timeStr = PhoneUtils.dateStrFormatShortHMOrM(dateTime * 1000);
                     if (!TextUtils.isEmpty(template)) {
                         int matchingNum = StringUtils.getStringMatchingNum(template, "%s");
-                        // A template without exactly two %s, or a contentColor of 0, leaves the
-                        // text unchanged.
+                        // A template without exactly two %s leaves the text unchanged; a
+                        // contentColor of 0 shows it without colour.
                         if (matchingNum == 2) {
                             String paoneData = String.format(template, distansString, timeStr);
                             if (contentColor != 0) {
@@ -309,6 +313,9 @@ public class TextViewBindingAdapters {
                                 ForegroundColorSpan span2 = new ForegroundColorSpan(contentColor);
                                 spannableStringBuilder.setSpan(span2, paoneData.lastIndexOf(timeStr), paoneData.lastIndexOf(timeStr) + timeStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                                 view.setText(spannableStringBuilder);
+                                view.setTag(distance);
+                            } else {
+                                view.setText(paoneData);
                                 view.setTag(distance);
                             }
                         }
