@@ -412,10 +412,11 @@ public class BaiduMapHelper {
                             .build();
                     baiduMap.setMyLocationData(locData);
 
-                    // The first search and camera move happen only on the first usable fix; later
-                    // usable fixes only update currentLocation.
+                    // Only a GPS or network fix is usable. The first search and camera move happen
+                    // only on the first usable fix; later usable fixes only update currentLocation.
+                    boolean usable = bdLocation.getLocType() == BDLocation.TypeGpsLocation || bdLocation.getLocType() == BDLocation.TypeNetWorkLocation;
                     if (null != bdLocation && currentLocation == null) {
-                        if (bdLocation.getLocType() == BDLocation.TypeGpsLocation || bdLocation.getLocType() == BDLocation.TypeNetWorkLocation) {
+                        if (usable) {
                             currentLocation = bdLocation;
                             refreshLocationAndSearch();
                         } else {
@@ -424,9 +425,9 @@ public class BaiduMapHelper {
                                     + "");
                         }
                     }
-                    // Overwritten by every GPS or network fix; a fix of another type is not kept,
-                    // so a first one of an error type leaves the first-fix branch to a later fix.
-                    if (bdLocation.getLocType() == BDLocation.TypeGpsLocation || bdLocation.getLocType() == BDLocation.TypeNetWorkLocation) {
+                    // Overwritten by every usable fix; a fix of another type is not kept, so a
+                    // first one of an error type leaves the first-fix branch to a later fix.
+                    if (usable) {
                         currentLocation = bdLocation;
                     }
                 }
