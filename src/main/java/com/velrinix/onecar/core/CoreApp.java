@@ -66,6 +66,13 @@ public class CoreApp extends Application {
     }
 
     /**
+     * 最后打开的Activity（当前页面）
+     */
+    public static Activity topActivity() {
+        return activities.get(activities.size() - 1);
+    }
+
+    /**
      * 关闭除指定页面外的所有Activity
      */
     public static void closeAllActivity(Class<?> keep) {

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -61,6 +63,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -401,5 +407,39 @@ public class BrowseScreensTest {
         input.setText("滨海");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> shown(stores, "一车快修（滨海店）") && !shown(stores, "一车养护中心（科技园店）"));
+    }
+
+    /** The input method as on a device: active while a view of the app is connected to it (a focused field). */
+    @Implements(InputMethodManager.class)
+    public static class ShadowConnectedInputMethodManager extends ShadowInputMethodManager {
+        @Implementation
+        @Override
+        protected boolean isActive() {
+            return true;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowConnectedInputMethodManager.class)
+    public void theSearchKeyLeavesAHiddenKeyboardHiddenAndHidesAShownOne() throws Exception {
+        ServerSignIn.signIn("13900006007");
+        IntentDataWrap<Object> wash = new IntentDataWrap<>();
+        wash.setStringValue("DT03000000");
+        wash.setStringValue3("到店服务");
+        StoreServiceActivity stores = Robolectric.buildActivity(StoreServiceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreServiceActivity.class)
+                        .putExtra("key_common_intent_serializable", wash)).setup().get();
+        EditText input = stores.findViewById(R.id.et_search);
+        input.requestFocus();
+        InputMethodManager imm = (InputMethodManager) stores.getSystemService(Context.INPUT_METHOD_SERVICE);
+        // the keyboard hidden (the user closed it): the search key leaves it closed
+        input.setText("滨海");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        // the keyboard shown: the search key closes it
+        imm.showSoftInput(input, 0);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 }

@@ -50,10 +50,7 @@ public class KeyboardUtils {
      * 软键盘开着时隐藏
      */
     public static void hideSoftInput() {
-        InputMethodManager imm = imm(CoreApp.appContext);
-        if (imm.isActive()) {
-            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
-        }
+        hideSoftInput(CoreApp.topActivity());
     }
 
     /**
