@@ -66,7 +66,7 @@ public class MySNListActivity extends BaseListViewActivity<ViewDataBinding, Base
 
 	@Override
 	public void fetchData(int start, int limit, boolean showDialog, Object data) {
-		mPresenter.getHistoryRelationList(start, limit);
+		presenter.getHistoryRelationList(start, limit);
 	}
 
 	/**
