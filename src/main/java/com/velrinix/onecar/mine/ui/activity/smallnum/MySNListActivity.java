@@ -126,7 +126,7 @@ public class MySNListActivity extends BaseListViewActivity<ViewDataBinding, Base
 	}
 
 	@Override
-	protected void injectComponent() {
+	protected void initLayoutData() {
 		AppComponent.builder()
 				.appComponent(BaseApp.appComponent)
 				.uiModule(new UiModule(this))
