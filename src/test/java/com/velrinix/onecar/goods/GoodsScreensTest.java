@@ -24,6 +24,7 @@ import com.velrinix.onecar.evaluate.ui.activity.AllEvaluationActivity;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.goods.api.GoodsApi2;
 import com.velrinix.onecar.goods.bean.bean.ShoppingCartItemBean;
+import com.velrinix.onecar.goods.bean.res.GetBySpecRes;
 import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
 import com.velrinix.onecar.goods.ui.activity.FittingsInquiryActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
@@ -123,6 +124,49 @@ public class GoodsScreensTest {
         ticks.get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(29900, cartScreen.viewModel.totalPrice.getValue().intValue());
+    }
+
+    @Test
+    public void aSpecPickedForOtherGoodsLeavesTheCartLineWhoseSpecPageWasOpened() throws Exception {
+        ShoppingCartManager.clear();
+        ShoppingCartManager.saveItem(cartLine("G0031", "全合成机油 5W-30 4L", 21, "299.00"));
+        ShoppingCartManager.saveItem(cartLine("G0032", "空调滤清器", 22, "68.00"));
+        ActivityController<ShoppingCartActivity> cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup();
+        ShoppingCartActivity cartScreen = cart.get();
+        MainLooperWait.await(() -> textShown(cartScreen, "全合成机油 5W-30 4L") && textShown(cartScreen, "空调滤清器"));
+        ArrayList<View> oil = new ArrayList<>();
+        cartScreen.getWindow().getDecorView().findViewsWithText(oil, "全合成机油 5W-30 4L", View.FIND_VIEWS_WITH_TEXT);
+        ((View) oil.get(0).getParent()).findViewById(R.id.tv_spec).performClick(); // the oil's spec page opens, and is left
+
+        // the spec page opened from the filter's detail answers for the filter, then the oil's own spec page for the oil
+        RxBus.getInstance().post(new RxEvent(130001, "G0032", specOf("G0032", "空调滤清器", "68.00", 1)));
+        RxBus.getInstance().post(new RxEvent(130001, "G0031", specOf("G0031", "全合成机油 5W-30 4L", "299.00", 3)));
+        MainLooperWait.await(() -> ShoppingCartManager.getShopCartItemList().stream()
+                .anyMatch(line -> line.getCode().equals("G0031") && line.getCount() == 3));
+        assertTrue(ShoppingCartManager.getShopCartItemList().stream()
+                .anyMatch(line -> line.getCode().equals("G0032") && line.getCount() == 1));
+        cart.pause().stop().destroy();
+    }
+
+    private static ShoppingCartItemBean cartLine(String code, String name, long merchantId, String price) {
+        ShoppingCartItemBean line = new ShoppingCartItemBean();
+        line.setCode(code);
+        line.setName(name);
+        line.setMerchantId(merchantId);
+        line.setMerchantName("商家" + merchantId);
+        line.setActuallyPrice(new BigDecimal(price));
+        line.setStockNum(20);
+        line.setCount(1);
+        return line;
+    }
+
+    private static GetBySpecRes specOf(String code, String name, String price, int count) {
+        GetBySpecRes spec = new GetBySpecRes();
+        spec.setCode(code);
+        spec.setName(name);
+        spec.setActuallyPrice(new BigDecimal(price));
+        spec.setCount(count);
+        return spec;
     }
 
     /** The views of id cb (a store's tick and its goods' ticks) under the view. */

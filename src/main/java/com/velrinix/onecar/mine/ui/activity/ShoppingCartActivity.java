@@ -47,8 +47,8 @@ import java.util.List;
 public class ShoppingCartActivity extends BaseListViewActivity<ViewDataBinding, ShoppingCartViewModel, SimplePresenter> {
 
     /**
-     * Item whose spec page is open; the 130001 event applies its result to this row, and is
-     * ignored while it is null.
+     * Item whose spec page is open; the 130001 event for its code applies its result to this row,
+     * and is ignored while it is null.
      */
     private ShoppingCartItemViewModel pendingSpecItem;
 
@@ -226,7 +226,7 @@ public class ShoppingCartActivity extends BaseListViewActivity<ViewDataBinding, 
         // The row's old code is deleted before the bean is rewritten and saved again, because
         // storage is keyed by code and the new spec carries a new code.
         if (event.getEventType() == 130001) {//重新获取规格
-            if (event.getData2() != null && pendingSpecItem != null) {
+            if (event.getData2() != null && pendingSpecItem != null && pendingSpecItem.code.equals(event.getData())) {
                 GetBySpecRes specRes = (GetBySpecRes) event.getData2();
                 ShoppingCartItemBean itemBean = pendingSpecItem.data;
                 //删除原商品
