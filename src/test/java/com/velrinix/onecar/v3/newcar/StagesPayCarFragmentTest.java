@@ -65,6 +65,31 @@ public class StagesPayCarFragmentTest {
         assertEquals("5142", text(activity, R.id.tv_month_pay_money));
     }
 
+    @Test
+    public void anotherModelsCostKeepsTheRateAndTermChosen() {
+        IntentDataWrap<NewCarModelInfo> wrap = new IntentDataWrap<>(model("卡罗拉 2026款 1.5T 舒适型", "1.5T 舒适型"));
+        wrap.setIntValue(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyNewCarActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        BuyNewCarActivity activity = Robolectric.buildActivity(BuyNewCarActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        InsuranceCarInfo cost = new InsuranceCarInfo();
+        cost.setPrice(100000);
+        activity.onGetInsuranceCost(cost);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) activity.findViewById(R.id.sl_limit)).getChildAt(2).performClick();
+        ((ViewGroup) activity.findViewById(R.id.sl_stages_count)).getChildAt(0).performClick();
+
+        // another model picked: its cost comes in while 50% and 12期 stay checked
+        activity.onCarModelChange(model("卡罗拉 2026款 2.0T 豪华型", "2.0T 豪华型"));
+        InsuranceCarInfo other = new InsuranceCarInfo();
+        other.setPrice(200000);
+        activity.onGetInsuranceCost(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("100000", text(activity, R.id.tv_first_pay_money));
+        assertEquals("8570", text(activity, R.id.tv_month_pay_money));
+    }
+
     private static NewCarModelInfo model(String title, String modelName) {
         NewCarModelInfo model = new NewCarModelInfo();
         model.setTitle(title);

@@ -260,6 +260,11 @@ public class StagesPayCarFragment extends BaseViewFragment<BuyCarPresenter>
             binding.loadView.visibleErrorView();
             return;
         }
+        // A later cost (another model) keeps the down-payment rate and term the segments show.
+        if (insuranceCarInfo != null) {
+            cost.setFirstPayRate(insuranceCarInfo.getFirstPayRate());
+            cost.setStagesCount(insuranceCarInfo.getStagesCount() + "期");
+        }
         insuranceCarInfo = cost;
 
         binding.insuranceView.setData(cost);
