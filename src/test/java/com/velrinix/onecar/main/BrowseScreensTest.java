@@ -49,6 +49,9 @@ import com.velrinix.onecar.order.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.ui.fragment.OrderListFragment;
 import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.lib.base.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
+import com.velrinix.onecar.service_store.ui.activity.StoreInstallCustomProductActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
 import com.velrinix.onecar.service_store.ui.activity.Temp_StoreServiceActivity;
@@ -441,5 +444,28 @@ public class BrowseScreensTest {
         assertTrue(shadowOf(imm).isSoftInputVisible());
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertFalse(shadowOf(imm).isSoftInputVisible());
+    }
+
+    @Test
+    public void aCustomInstallProductWithItsPictureGoesOnToTheOrderConfirmation() throws Exception {
+        ServerSignIn.signIn("13900006007");
+        UserCarInfo car = new UserCarInfo();
+        car.setId(1);
+        car.setCarModelId(601);
+        AppPrefs.saveDefUserCar(car);
+        IntentDataWrap<StoreServiceWrap> wrap = new IntentDataWrap<>();
+        StoreServiceWrap service = new StoreServiceWrap();
+        service.setMerchantId(21L);
+        wrap.setData(service);
+        StoreInstallCustomProductActivity custom = Robolectric.buildActivity(StoreInstallCustomProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreInstallCustomProductActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        ((EditText) custom.findViewById(R.id.desc_input)).setText("行车记录仪");
+        // a picture uploaded: the list holds its address and tells the binding
+        UploadImgListView pictures = custom.findViewById(R.id.img_list);
+        pictures.setImgs(List.of("https://img.example/dvr.jpg"));
+        pictures.getOnUploadImgChange().onChange();
+        custom.findViewById(R.id.submit_button).performClick();
+        assertEquals(StoreServiceOrderActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
     }
 }

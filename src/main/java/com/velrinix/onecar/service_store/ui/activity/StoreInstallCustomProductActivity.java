@@ -55,7 +55,7 @@ public class StoreInstallCustomProductActivity extends BaseDataBindingActivity<V
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tv_confirm) {
+        if (v.getId() == R.id.submit_button) {
             submitCustomProduct();
         }
     }
