@@ -49,9 +49,15 @@ import com.velrinix.onecar.order.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.ui.fragment.OrderListFragment;
 import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.lib.base.view.dialog.CommonSelectStringDialog2;
 import com.velrinix.onecar.lib.base.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.service_store.bean.RecommendServiceBean;
 import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
+import com.velrinix.onecar.service_store.bean.enums.ServiceProductType;
+import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
 import com.velrinix.onecar.service_store.ui.activity.StoreInstallCustomProductActivity;
+import com.velrinix.onecar.service_store.ui.activity.StoreInstallProductActivity;
+import com.velrinix.onecar.service_store.ui.activity.StoreInstallProductListActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
 import com.velrinix.onecar.service_store.ui.activity.Temp_StoreServiceActivity;
@@ -69,6 +75,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
 import java.time.Duration;
@@ -467,5 +474,35 @@ public class BrowseScreensTest {
         pictures.getOnUploadImgChange().onChange();
         custom.findViewById(R.id.submit_button).performClick();
         assertEquals(StoreServiceOrderActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void theInstallGoodsScreenPicksItsGoodsAndOpensTheInstalledOrders() throws Exception {
+        ServerSignIn.signIn("13900006008");
+        RecommendServiceBean dvr = new RecommendServiceBean();
+        dvr.setType(ServiceProductType.Goods);
+        dvr.setIsDefault(true);
+        dvr.setCode("DVR");
+        dvr.setName("行车记录仪");
+        RecommendServiceRes recommended = new RecommendServiceRes();
+        recommended.setServiceProductList(List.of(dvr));
+        StoreServiceWrap service = new StoreServiceWrap();
+        service.setMerchantId(21L);
+        service.setRecommendServiceRes(recommended);
+        IntentDataWrap<StoreServiceWrap> wrap = new IntentDataWrap<>();
+        wrap.setData(service);
+        StoreInstallProductActivity install = Robolectric.buildActivity(StoreInstallProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreInstallProductActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        await(() -> shown(install, "选购行车记录仪"));
+        // the goods name lists the goods to pick from
+        install.findViewById(R.id.service_name_view).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CommonSelectStringDialog2);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        // the other button opens the installable orders of that goods
+        install.findViewById(R.id.confirm_button).performClick();
+        Intent opened = ScreenRoute.nextScreen();
+        assertEquals(StoreInstallProductListActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

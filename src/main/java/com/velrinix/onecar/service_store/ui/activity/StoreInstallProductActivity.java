@@ -335,7 +335,7 @@ public class StoreInstallProductActivity extends
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.tv_my_order) {
+        if (id == R.id.confirm_button) {
             IntentDataWrap<StoreServiceWrap> intentDataWrap = new IntentDataWrap<>();
             // The order list screen uses the string value as its order key and closes if it is
             // empty.
@@ -344,7 +344,7 @@ public class StoreInstallProductActivity extends
             ARouter.getInstance().build("/onecar/store/service/install_product_order")
                     .withSerializable("key_common_intent_serializable", intentDataWrap).navigation();
             finish();
-        } else if (id == R.id.tv_goods_name) {
+        } else if (id == R.id.service_name_view) {
             showServiceSelectDialog();
         }
     }
