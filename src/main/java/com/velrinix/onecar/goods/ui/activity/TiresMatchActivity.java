@@ -190,16 +190,16 @@ public class TiresMatchActivity extends BaseFilterListActivity<TiresMatchViewMod
             if (baseViewModel instanceof InputPriceRangeViewModel) {
                 InputPriceRangeViewModel priceRangeModel = (InputPriceRangeViewModel) baseViewModel;
                 if (!TextUtils.isEmpty(priceRangeModel.min.getValue())) {
-                    // Entered values are scaled by 100 and cut off, so 12.34 becomes 1234. Text
-                    // that is not a number is ignored and leaves that bound unset.
+                    // Entered values are scaled by 100 and rounded to the fen, so 19.99 becomes 1999.
+                    // Text that is not a number is ignored and leaves that bound unset.
                     try {
-                        priceMin = (long) (Double.parseDouble(priceRangeModel.min.getValue()) * 100);
+                        priceMin = Math.round(Double.parseDouble(priceRangeModel.min.getValue()) * 100);
                     } catch (NumberFormatException ignored) {
                     }
                 }
                 if (!TextUtils.isEmpty(priceRangeModel.max.getValue())) {
                     try {
-                        priceMax = (long) (Double.parseDouble(priceRangeModel.max.getValue()) * 100);
+                        priceMax = Math.round(Double.parseDouble(priceRangeModel.max.getValue()) * 100);
                     } catch (NumberFormatException ignored) {
                     }
                 }

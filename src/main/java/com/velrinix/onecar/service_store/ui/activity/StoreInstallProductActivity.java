@@ -309,16 +309,16 @@ public class StoreInstallProductActivity extends
                 InputPriceRangeViewModel model = (InputPriceRangeViewModel) object;
                 // 元转分
                 if (!TextUtils.isEmpty(model.min.getValue())) {
-                    // Truncating cast, for example 12.5 yuan gives 1250 fen. A non-numeric entry
+                    // Rounded to the fen, for example 19.99 yuan gives 1999 fen. A non-numeric entry
                     // is ignored and leaves that bound unset.
                     try {
-                        minPrice = (long) (Double.parseDouble(model.min.getValue()) * 100);
+                        minPrice = Math.round(Double.parseDouble(model.min.getValue()) * 100);
                     } catch (NumberFormatException ignored) {
                     }
                 }
                 if (!TextUtils.isEmpty(model.max.getValue())) {
                     try {
-                        maxPrice = (long) (Double.parseDouble(model.max.getValue()) * 100);
+                        maxPrice = Math.round(Double.parseDouble(model.max.getValue()) * 100);
                     } catch (NumberFormatException ignored) {
                     }
                 }
