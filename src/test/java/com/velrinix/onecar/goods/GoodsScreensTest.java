@@ -28,6 +28,7 @@ import com.velrinix.onecar.goods.bean.res.GetBySpecRes;
 import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
 import com.velrinix.onecar.goods.ui.activity.FittingsInquiryActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
+import com.velrinix.onecar.goods.ui.activity.TiresMatchActivity;
 import com.velrinix.onecar.goods.ui.fragment.AccurateInquiryFragment;
 import com.velrinix.onecar.goods.ui.fragment.QuickInquiryFragment;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
@@ -36,6 +37,7 @@ import com.velrinix.onecar.lib.base.di.module.NetworkModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.ui.activity.ShoppingCartActivity;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.visit_service.bean.VisitServiceMainTainOrInstallSelectProjectParam;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -292,6 +294,30 @@ public class GoodsScreensTest {
         orders.getWindow().getDecorView().findViewsWithText(listed, "前刹车片", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, listed.size());
         AppPrefs.clear();
+    }
+
+    @Test
+    public void theTiresPickedForAVisitServiceMatchItsCarNotTheDefaultOne() throws Exception {
+        ServerSignIn.signIn("13800005151");
+        UserCarInfo defaultCar = new UserCarInfo();
+        defaultCar.setId(1);
+        defaultCar.setCarModelId(601L);
+        defaultCar.setCarNo("京A11111");
+        AppPrefs.saveDefUserCar(defaultCar);
+        // the visit service's 轮胎搭配 opens the tires with the car of its order, another than the default
+        UserCarInfo serviceCar = new UserCarInfo();
+        serviceCar.setId(2);
+        serviceCar.setCarModelId(602L);
+        serviceCar.setCarNo("京B22222");
+        serviceCar.setCarBrandName("丰田");
+        serviceCar.setCarSeriesName("卡罗拉");
+        VisitServiceMainTainOrInstallSelectProjectParam param = new VisitServiceMainTainOrInstallSelectProjectParam();
+        param.setUserCarInfo(serviceCar);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TiresMatchActivity.class)
+                .putExtra("key_common_intent_serializable", new IntentDataWrap<>(param));
+        TiresMatchActivity tires = Robolectric.buildActivity(TiresMatchActivity.class, intent).setup().get();
+        MainLooperWait.await(() -> textShown(tires, "京B 22222 丰田卡罗拉 "));
+        assertEquals(602L, tires.carInfoViewModel.getCarModelId());
     }
 
     private static boolean textShown(android.app.Activity activity, String text) {

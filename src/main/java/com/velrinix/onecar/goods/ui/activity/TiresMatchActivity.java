@@ -83,15 +83,16 @@ public class TiresMatchActivity extends BaseFilterListActivity<TiresMatchViewMod
 
     @Override
     protected void initContent() {
+        if (intentDataWrap != null) {
+            // Read before the content is bound, as bindVariables takes the car from it. If the
+            // intent data is not this param type, the cast throws.
+            visitServiceParam = (VisitServiceMainTainOrInstallSelectProjectParam) intentDataWrap.getData();
+        }
         super.initContent();
         setTitle(R.string.tires_match);
         setEnableLoadMore(true);
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Goods, "暂无车辆适配的商品");
-        if (intentDataWrap != null) {
-            // If the intent data is not this param type, the cast throws.
-            visitServiceParam = (VisitServiceMainTainOrInstallSelectProjectParam) intentDataWrap.getData();
-        }
 
         filterViewModel = new TiresFilterViewModel();
         addHeaderViewModel(filterViewModel);
