@@ -29,7 +29,9 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.goods.api.GoodsApi2;
+import com.velrinix.onecar.goods.presenter.GoodsFilterPresenter2;
 import com.velrinix.onecar.goods.bean.bean.GoodsBean;
+import com.velrinix.onecar.goods.bean.req.SearchGoodsReq;
 import com.velrinix.onecar.goods.bean.wrap.GoodsOrderConfirmWrap;
 import com.velrinix.onecar.goods.ui.activity.GoodsListActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsOrderConfirmActivity;
@@ -37,7 +39,10 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.main.bean.CategoryBean;
 import com.velrinix.onecar.main.bean.req.HomepageSearchReq;
+import com.velrinix.onecar.main.bean.req.QueryServiceCategoryReq;
+import com.velrinix.onecar.main.bean.res.AllCategoryRes;
 import com.velrinix.onecar.main.ui.activity.HomeActivity;
 import com.velrinix.onecar.main.ui.activity.HotSearchActivity;
 import com.velrinix.onecar.main.ui.activity.SearchActivity;
@@ -205,6 +210,57 @@ public class BrowseScreensTest {
         await(() -> shown(list, "全合成机油 5W-30 4L"));
         controller.pause().stop().destroy();
         AppPrefs.clear();
+    }
+
+    @Test
+    public void aChangedCarKeepsTheStoresCategoriesOnceEach() throws Exception {
+        ServerSignIn.signIn("13900006007");
+        // the whole store (保养用品 tapped over its 机油): its categories in the grid above the goods
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(101);
+        wrap.setStringValue("保养用品");
+        wrap.setLongValue2(101);
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, opened).setup().get();
+        await(() -> shown(list, "暂无车辆适配的商品"));
+        // the server's categories under 保养用品 (the stand-in keeps them in its tree alone)
+        list.presenter = new GoodsFilterPresenter2(null, null) {
+            @Override
+            public void queryHierarchy(QueryServiceCategoryReq req) {
+                AllCategoryRes res = new AllCategoryRes();
+                res.setList(new ArrayList<>());
+                for (String name : new String[]{"机油", "滤清器"}) {
+                    CategoryBean category = new CategoryBean();
+                    category.setId(name.length() + 110L);
+                    category.setName(name);
+                    res.getList().add(category);
+                }
+                list.queryHierarchyCallback(res);
+            }
+
+            @Override
+            public void searchGoods(SearchGoodsReq req) {
+            }
+        };
+        // a car added, then another picked
+        for (long id = 1; id <= 2; id++) {
+            UserCarInfo car = new UserCarInfo();
+            car.setId(id);
+            car.setCarModelId(600 + id);
+            list.handleDefaultEvent(new RxEvent(1010, car));
+        }
+        View decor = list.getWindow().getDecorView();
+        List<View> filters = new ArrayList<>();
+        await(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            filters.clear();
+            decor.findViewsWithText((ArrayList<View>) filters, "滤清器", View.FIND_VIEWS_WITH_TEXT);
+            return !filters.isEmpty();
+        });
+        assertEquals(1, filters.size());
     }
 
     private static EditText editText(View view) {

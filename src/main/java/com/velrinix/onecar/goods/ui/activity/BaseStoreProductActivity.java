@@ -249,13 +249,13 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
 
     /**设置头布局*/
     public void setTabList(List<? extends ClassificationItemViewModel> viewModelList) {
-        // A null or empty list leaves the grid as it was; otherwise at most the first 10 items are
-        // added.
+        // A null or empty list leaves the grid as it was; otherwise at most the first 10 items
+        // replace its items.
         if (viewModelList != null && !viewModelList.isEmpty()) {
             if (viewModelList.size() > 10) {
-                gridProxy.addData(viewModelList.subList(0, 10));
+                gridProxy.setData(viewModelList.subList(0, 10));
             } else {
-                gridProxy.addData(viewModelList);
+                gridProxy.setData(viewModelList);
             }
         }
     }
