@@ -263,6 +263,31 @@ public class BrowseScreensTest {
         assertEquals(1, filters.size());
     }
 
+    @Test
+    public void theFilterTappedOnTheGoodsListOpensItsPanel() throws Exception {
+        ServerSignIn.signIn("13900006008");
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(101);
+        wrap.setStringValue("保养用品");
+        wrap.setLongValue2(111);
+        wrap.setStringValue2("机油");
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, opened).setup().get();
+        await(() -> shown(list, "全合成机油 5W-30 4L"));
+        tap(list, "筛选");
+        View decor = list.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            decor.draw(canvas); // the drawer slides in as it is drawn
+            return shown(list, "价格") && shown(list, "确定");
+        });
+    }
+
     private static EditText editText(View view) {
         if (view instanceof EditText) {
             return (EditText) view;

@@ -168,8 +168,8 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
     }
 
     /**
-     * Built lazily on the first drawer open; the filterProxy null check keeps the view stub from
-     * being inflated twice.
+     * Built lazily before the drawer first opens, as opening it inflates the stub; the filterProxy
+     * null check keeps the view stub from being inflated twice.
      */
     protected void initFilterContent() {
         if (filterProxy != null) {
@@ -337,7 +337,10 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
     public abstract void fetchData(int pageNum, int pageSize, String key, long minPrice, long maxPrice, List<Long> ids);
 
     public void showFilterWindow() {
-        drawerLayout.openDrawer(Gravity.END);
+        // The stub gets its layout before the drawer opens, which inflates it; the drawer opens once
+        // that panel is laid out, as it slides in by the panel's width.
+        initFilterContent();
+        drawerLayout.post(() -> drawerLayout.openDrawer(Gravity.END));
     }
 
     @Override
