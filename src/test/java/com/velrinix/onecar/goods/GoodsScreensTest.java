@@ -320,6 +320,25 @@ public class GoodsScreensTest {
         assertEquals(602L, tires.carInfoViewModel.getCarModelId());
     }
 
+    @Test
+    public void backOverTheTiresFilterClosesItAndKeepsTheTires() throws Exception {
+        ServerSignIn.signIn("13800005152");
+        TiresMatchActivity tires = Robolectric.buildActivity(TiresMatchActivity.class).setup().get();
+        MainLooperWait.await(() -> tires.findViewById(R.id.tv_filter) != null);
+        tires.findViewById(R.id.tv_filter).performClick();
+        androidx.drawerlayout.widget.DrawerLayout drawer = tires.findViewById(R.id.drawer_layout);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888));
+        MainLooperWait.await(() -> {
+            tires.getWindow().getDecorView().draw(canvas); // the drawer slides in as it is drawn, on the clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return drawer.isDrawerOpen(android.view.Gravity.END);
+        });
+        // back closes the open filter, the tires stay
+        tires.onBackPressed();
+        assertTrue(!tires.isFinishing());
+    }
+
     private static boolean textShown(android.app.Activity activity, String text) {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);

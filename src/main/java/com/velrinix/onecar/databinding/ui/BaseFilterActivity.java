@@ -176,7 +176,7 @@ public abstract class BaseFilterActivity<VM extends BaseActivityViewModel, T ext
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first, and only then leaves the activity.
-        if (drawerLayout.isOpen()) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
             hideFilterWindow();
         } else {
             super.onBackPressed();

@@ -40,7 +40,7 @@ public abstract class BaseListDrawerActivity<VD extends ViewDataBinding, VM exte
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.isOpen()){
+        if (drawerLayout.isDrawerOpen(GravityCompat.END)){
             closeDrawer();
         } else {
             super.onBackPressed();

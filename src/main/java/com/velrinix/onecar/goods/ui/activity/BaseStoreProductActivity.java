@@ -263,7 +263,7 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
     @Override
     public void onBackPressed() {
         // Back closes an open filter drawer before it leaves the screen.
-        if (drawerLayout.isOpen()) {
+        if (drawerLayout.isDrawerOpen(Gravity.END)) {
             hideFilterWindow();
         } else {
             super.onBackPressed();

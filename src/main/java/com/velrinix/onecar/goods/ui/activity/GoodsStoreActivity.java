@@ -232,7 +232,7 @@ public class GoodsStoreActivity
     @Override
     public void onBackPressed() {
         // Back closes an open filter drawer before it leaves the page.
-        if(filterDrawer.isOpen()){
+        if(filterDrawer.isDrawerOpen(Gravity.END)){
             hideFilterWindow();
         }else{
             super.onBackPressed();
