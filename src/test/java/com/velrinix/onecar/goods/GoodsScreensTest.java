@@ -339,6 +339,35 @@ public class GoodsScreensTest {
         assertTrue(!tires.isFinishing());
     }
 
+    @Test
+    public void theTiresFilterOpenedAgainShowsItsPriceOnce() throws Exception {
+        ServerSignIn.signIn("13800005153");
+        // the chat kit the app starts once its agreement is accepted (closing a drawer hides the keyboard through it)
+        com.tencent.qcloud.tim.uikit.TUIKit.init(RuntimeEnvironment.getApplication(), 0,
+                com.tencent.qcloud.tim.uikit.config.TUIKitConfigs.getConfigs());
+        TiresMatchActivity tires = Robolectric.buildActivity(TiresMatchActivity.class).setup().get();
+        MainLooperWait.await(() -> tires.findViewById(R.id.tv_filter) != null);
+        androidx.drawerlayout.widget.DrawerLayout drawer = tires.findViewById(R.id.drawer_layout);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888));
+        // opened, closed (the stand-in offers the tires no brands) and opened again
+        for (boolean open : new boolean[]{true, false, true}) {
+            if (open) {
+                tires.findViewById(R.id.tv_filter).performClick();
+            } else {
+                drawer.closeDrawer(android.view.Gravity.END);
+            }
+            MainLooperWait.await(() -> {
+                tires.getWindow().getDecorView().draw(canvas); // the drawer slides as it is drawn, on the clock
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return drawer.isDrawerOpen(android.view.Gravity.END) == open && (!open || textShown(tires, "价格"));
+            });
+        }
+        java.util.ArrayList<View> prices = new java.util.ArrayList<>();
+        drawer.findViewsWithText(prices, "价格", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, prices.size());
+    }
+
     private static boolean textShown(android.app.Activity activity, String text) {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);

@@ -334,8 +334,10 @@ public class TiresMatchActivity extends BaseFilterListActivity<TiresMatchViewMod
 
     @Override
     public void goodsFilterCallback(GoodsFilterRes res) {
-        // When no brand options come back, the filter list is left as it is.
+        // When no brand options come back, the filter list is left as it is, and counts as loaded
+        // so that a drawer opened again keeps its price rows rather than adding them once more.
         if (res.getBrandOptions() == null || res.getBrandOptions().isEmpty()) {
+            filterDataLoaded = true;
             return;
         }
         List<BaseViewModel> allData = new ArrayList<>();
