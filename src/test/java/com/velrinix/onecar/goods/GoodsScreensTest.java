@@ -24,9 +24,11 @@ import com.velrinix.onecar.evaluate.ui.activity.AllEvaluationActivity;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.goods.api.GoodsApi2;
 import com.velrinix.onecar.goods.bean.bean.ShoppingCartItemBean;
+import com.velrinix.onecar.goods.bean.res.GetBySpecRes;
 import com.velrinix.onecar.goods.ui.activity.DiscountNoticeActivity;
 import com.velrinix.onecar.goods.ui.activity.FittingsInquiryActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsDetailActivity;
+import com.velrinix.onecar.goods.ui.activity.TiresMatchActivity;
 import com.velrinix.onecar.goods.ui.fragment.AccurateInquiryFragment;
 import com.velrinix.onecar.goods.ui.fragment.QuickInquiryFragment;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
@@ -35,6 +37,7 @@ import com.velrinix.onecar.lib.base.di.module.NetworkModule;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
 import com.velrinix.onecar.mine.ui.activity.ShoppingCartActivity;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.visit_service.bean.VisitServiceMainTainOrInstallSelectProjectParam;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -123,6 +126,49 @@ public class GoodsScreensTest {
         ticks.get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(29900, cartScreen.viewModel.totalPrice.getValue().intValue());
+    }
+
+    @Test
+    public void aSpecPickedForOtherGoodsLeavesTheCartLineWhoseSpecPageWasOpened() throws Exception {
+        ShoppingCartManager.clear();
+        ShoppingCartManager.saveItem(cartLine("G0031", "全合成机油 5W-30 4L", 21, "299.00"));
+        ShoppingCartManager.saveItem(cartLine("G0032", "空调滤清器", 22, "68.00"));
+        ActivityController<ShoppingCartActivity> cart = Robolectric.buildActivity(ShoppingCartActivity.class).setup();
+        ShoppingCartActivity cartScreen = cart.get();
+        MainLooperWait.await(() -> textShown(cartScreen, "全合成机油 5W-30 4L") && textShown(cartScreen, "空调滤清器"));
+        ArrayList<View> oil = new ArrayList<>();
+        cartScreen.getWindow().getDecorView().findViewsWithText(oil, "全合成机油 5W-30 4L", View.FIND_VIEWS_WITH_TEXT);
+        ((View) oil.get(0).getParent()).findViewById(R.id.tv_spec).performClick(); // the oil's spec page opens, and is left
+
+        // the spec page opened from the filter's detail answers for the filter, then the oil's own spec page for the oil
+        RxBus.getInstance().post(new RxEvent(130001, "G0032", specOf("G0032", "空调滤清器", "68.00", 1)));
+        RxBus.getInstance().post(new RxEvent(130001, "G0031", specOf("G0031", "全合成机油 5W-30 4L", "299.00", 3)));
+        MainLooperWait.await(() -> ShoppingCartManager.getShopCartItemList().stream()
+                .anyMatch(line -> line.getCode().equals("G0031") && line.getCount() == 3));
+        assertTrue(ShoppingCartManager.getShopCartItemList().stream()
+                .anyMatch(line -> line.getCode().equals("G0032") && line.getCount() == 1));
+        cart.pause().stop().destroy();
+    }
+
+    private static ShoppingCartItemBean cartLine(String code, String name, long merchantId, String price) {
+        ShoppingCartItemBean line = new ShoppingCartItemBean();
+        line.setCode(code);
+        line.setName(name);
+        line.setMerchantId(merchantId);
+        line.setMerchantName("商家" + merchantId);
+        line.setActuallyPrice(new BigDecimal(price));
+        line.setStockNum(20);
+        line.setCount(1);
+        return line;
+    }
+
+    private static GetBySpecRes specOf(String code, String name, String price, int count) {
+        GetBySpecRes spec = new GetBySpecRes();
+        spec.setCode(code);
+        spec.setName(name);
+        spec.setActuallyPrice(new BigDecimal(price));
+        spec.setCount(count);
+        return spec;
     }
 
     /** The views of id cb (a store's tick and its goods' ticks) under the view. */
@@ -248,6 +294,78 @@ public class GoodsScreensTest {
         orders.getWindow().getDecorView().findViewsWithText(listed, "前刹车片", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, listed.size());
         AppPrefs.clear();
+    }
+
+    @Test
+    public void theTiresPickedForAVisitServiceMatchItsCarNotTheDefaultOne() throws Exception {
+        ServerSignIn.signIn("13800005151");
+        UserCarInfo defaultCar = new UserCarInfo();
+        defaultCar.setId(1);
+        defaultCar.setCarModelId(601L);
+        defaultCar.setCarNo("京A11111");
+        AppPrefs.saveDefUserCar(defaultCar);
+        // the visit service's 轮胎搭配 opens the tires with the car of its order, another than the default
+        UserCarInfo serviceCar = new UserCarInfo();
+        serviceCar.setId(2);
+        serviceCar.setCarModelId(602L);
+        serviceCar.setCarNo("京B22222");
+        serviceCar.setCarBrandName("丰田");
+        serviceCar.setCarSeriesName("卡罗拉");
+        VisitServiceMainTainOrInstallSelectProjectParam param = new VisitServiceMainTainOrInstallSelectProjectParam();
+        param.setUserCarInfo(serviceCar);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TiresMatchActivity.class)
+                .putExtra("key_common_intent_serializable", new IntentDataWrap<>(param));
+        TiresMatchActivity tires = Robolectric.buildActivity(TiresMatchActivity.class, intent).setup().get();
+        MainLooperWait.await(() -> textShown(tires, "京B 22222 丰田卡罗拉 "));
+        assertEquals(602L, tires.carInfoViewModel.getCarModelId());
+    }
+
+    @Test
+    public void backOverTheTiresFilterClosesItAndKeepsTheTires() throws Exception {
+        ServerSignIn.signIn("13800005152");
+        TiresMatchActivity tires = Robolectric.buildActivity(TiresMatchActivity.class).setup().get();
+        MainLooperWait.await(() -> tires.findViewById(R.id.tv_filter) != null);
+        tires.findViewById(R.id.tv_filter).performClick();
+        androidx.drawerlayout.widget.DrawerLayout drawer = tires.findViewById(R.id.drawer_layout);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888));
+        MainLooperWait.await(() -> {
+            tires.getWindow().getDecorView().draw(canvas); // the drawer slides in as it is drawn, on the clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return drawer.isDrawerOpen(android.view.Gravity.END);
+        });
+        // back closes the open filter, the tires stay
+        tires.onBackPressed();
+        assertTrue(!tires.isFinishing());
+    }
+
+    @Test
+    public void theTiresFilterOpenedAgainShowsItsPriceOnce() throws Exception {
+        ServerSignIn.signIn("13800005153");
+        // the chat kit the app starts once its agreement is accepted (closing a drawer hides the keyboard through it)
+        com.tencent.qcloud.tim.uikit.TUIKit.init(RuntimeEnvironment.getApplication(), 0,
+                com.tencent.qcloud.tim.uikit.config.TUIKitConfigs.getConfigs());
+        TiresMatchActivity tires = Robolectric.buildActivity(TiresMatchActivity.class).setup().get();
+        MainLooperWait.await(() -> tires.findViewById(R.id.tv_filter) != null);
+        androidx.drawerlayout.widget.DrawerLayout drawer = tires.findViewById(R.id.drawer_layout);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888));
+        // opened, closed (the stand-in offers the tires no brands) and opened again
+        for (boolean open : new boolean[]{true, false, true}) {
+            if (open) {
+                tires.findViewById(R.id.tv_filter).performClick();
+            } else {
+                drawer.closeDrawer(android.view.Gravity.END);
+            }
+            MainLooperWait.await(() -> {
+                tires.getWindow().getDecorView().draw(canvas); // the drawer slides as it is drawn, on the clock
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return drawer.isDrawerOpen(android.view.Gravity.END) == open && (!open || textShown(tires, "价格"));
+            });
+        }
+        java.util.ArrayList<View> prices = new java.util.ArrayList<>();
+        drawer.findViewsWithText(prices, "价格", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, prices.size());
     }
 
     private static boolean textShown(android.app.Activity activity, String text) {

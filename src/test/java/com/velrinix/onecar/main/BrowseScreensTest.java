@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +29,9 @@ import com.velrinix.onecar.core.rx.RxEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.goods.api.GoodsApi;
 import com.velrinix.onecar.goods.api.GoodsApi2;
+import com.velrinix.onecar.goods.presenter.GoodsFilterPresenter2;
 import com.velrinix.onecar.goods.bean.bean.GoodsBean;
+import com.velrinix.onecar.goods.bean.req.SearchGoodsReq;
 import com.velrinix.onecar.goods.bean.wrap.GoodsOrderConfirmWrap;
 import com.velrinix.onecar.goods.ui.activity.GoodsListActivity;
 import com.velrinix.onecar.goods.ui.activity.GoodsOrderConfirmActivity;
@@ -35,7 +39,10 @@ import com.velrinix.onecar.lib.base.BaseApp;
 import com.velrinix.onecar.lib.base.bean.normal.UserCarInfo;
 import com.velrinix.onecar.lib.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.lib.base.manager.AppPrefs;
+import com.velrinix.onecar.main.bean.CategoryBean;
 import com.velrinix.onecar.main.bean.req.HomepageSearchReq;
+import com.velrinix.onecar.main.bean.req.QueryServiceCategoryReq;
+import com.velrinix.onecar.main.bean.res.AllCategoryRes;
 import com.velrinix.onecar.main.ui.activity.HomeActivity;
 import com.velrinix.onecar.main.ui.activity.HotSearchActivity;
 import com.velrinix.onecar.main.ui.activity.SearchActivity;
@@ -47,6 +54,15 @@ import com.velrinix.onecar.order.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.ui.fragment.OrderListFragment;
 import com.velrinix.onecar.pay.ui.activity.PayActivity;
 import com.velrinix.onecar.server.LocalApiServer;
+import com.velrinix.onecar.lib.base.view.dialog.CommonSelectStringDialog2;
+import com.velrinix.onecar.lib.base.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.service_store.bean.RecommendServiceBean;
+import com.velrinix.onecar.service_store.bean.StoreServiceWrap;
+import com.velrinix.onecar.service_store.bean.enums.ServiceProductType;
+import com.velrinix.onecar.service_store.bean.res.RecommendServiceRes;
+import com.velrinix.onecar.service_store.ui.activity.StoreInstallCustomProductActivity;
+import com.velrinix.onecar.service_store.ui.activity.StoreInstallProductActivity;
+import com.velrinix.onecar.service_store.ui.activity.StoreInstallProductListActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.service_store.ui.activity.StoreServiceOrderActivity;
 import com.velrinix.onecar.service_store.ui.activity.Temp_StoreServiceActivity;
@@ -61,6 +77,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInputMethodManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -189,6 +210,82 @@ public class BrowseScreensTest {
         await(() -> shown(list, "全合成机油 5W-30 4L"));
         controller.pause().stop().destroy();
         AppPrefs.clear();
+    }
+
+    @Test
+    public void aChangedCarKeepsTheStoresCategoriesOnceEach() throws Exception {
+        ServerSignIn.signIn("13900006007");
+        // the whole store (保养用品 tapped over its 机油): its categories in the grid above the goods
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(101);
+        wrap.setStringValue("保养用品");
+        wrap.setLongValue2(101);
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, opened).setup().get();
+        await(() -> shown(list, "暂无车辆适配的商品"));
+        // the server's categories under 保养用品 (the stand-in keeps them in its tree alone)
+        list.presenter = new GoodsFilterPresenter2(null, null) {
+            @Override
+            public void queryHierarchy(QueryServiceCategoryReq req) {
+                AllCategoryRes res = new AllCategoryRes();
+                res.setList(new ArrayList<>());
+                for (String name : new String[]{"机油", "滤清器"}) {
+                    CategoryBean category = new CategoryBean();
+                    category.setId(name.length() + 110L);
+                    category.setName(name);
+                    res.getList().add(category);
+                }
+                list.queryHierarchyCallback(res);
+            }
+
+            @Override
+            public void searchGoods(SearchGoodsReq req) {
+            }
+        };
+        // a car added, then another picked
+        for (long id = 1; id <= 2; id++) {
+            UserCarInfo car = new UserCarInfo();
+            car.setId(id);
+            car.setCarModelId(600 + id);
+            list.handleDefaultEvent(new RxEvent(1010, car));
+        }
+        View decor = list.getWindow().getDecorView();
+        List<View> filters = new ArrayList<>();
+        await(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            filters.clear();
+            decor.findViewsWithText((ArrayList<View>) filters, "滤清器", View.FIND_VIEWS_WITH_TEXT);
+            return !filters.isEmpty();
+        });
+        assertEquals(1, filters.size());
+    }
+
+    @Test
+    public void theFilterTappedOnTheGoodsListOpensItsPanel() throws Exception {
+        ServerSignIn.signIn("13900006008");
+        IntentDataWrap<Object> wrap = new IntentDataWrap<>();
+        wrap.setLongValue(101);
+        wrap.setStringValue("保养用品");
+        wrap.setLongValue2(111);
+        wrap.setStringValue2("机油");
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class)
+                .putExtra("key_common_intent_serializable", wrap);
+        GoodsListActivity list = Robolectric.buildActivity(GoodsListActivity.class, opened).setup().get();
+        await(() -> shown(list, "全合成机油 5W-30 4L"));
+        tap(list, "筛选");
+        View decor = list.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888));
+        await(() -> {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+            decor.draw(canvas); // the drawer slides in as it is drawn
+            return shown(list, "价格") && shown(list, "确定");
+        });
     }
 
     private static EditText editText(View view) {
@@ -401,5 +498,92 @@ public class BrowseScreensTest {
         input.setText("滨海");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> shown(stores, "一车快修（滨海店）") && !shown(stores, "一车养护中心（科技园店）"));
+    }
+
+    /** The input method as on a device: active while a view of the app is connected to it (a focused field). */
+    @Implements(InputMethodManager.class)
+    public static class ShadowConnectedInputMethodManager extends ShadowInputMethodManager {
+        @Implementation
+        @Override
+        protected boolean isActive() {
+            return true;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowConnectedInputMethodManager.class)
+    public void theSearchKeyLeavesAHiddenKeyboardHiddenAndHidesAShownOne() throws Exception {
+        ServerSignIn.signIn("13900006007");
+        IntentDataWrap<Object> wash = new IntentDataWrap<>();
+        wash.setStringValue("DT03000000");
+        wash.setStringValue3("到店服务");
+        StoreServiceActivity stores = Robolectric.buildActivity(StoreServiceActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreServiceActivity.class)
+                        .putExtra("key_common_intent_serializable", wash)).setup().get();
+        EditText input = stores.findViewById(R.id.et_search);
+        input.requestFocus();
+        InputMethodManager imm = (InputMethodManager) stores.getSystemService(Context.INPUT_METHOD_SERVICE);
+        // the keyboard hidden (the user closed it): the search key leaves it closed
+        input.setText("滨海");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        // the keyboard shown: the search key closes it
+        imm.showSoftInput(input, 0);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+    }
+
+    @Test
+    public void aCustomInstallProductWithItsPictureGoesOnToTheOrderConfirmation() throws Exception {
+        ServerSignIn.signIn("13900006007");
+        UserCarInfo car = new UserCarInfo();
+        car.setId(1);
+        car.setCarModelId(601);
+        AppPrefs.saveDefUserCar(car);
+        IntentDataWrap<StoreServiceWrap> wrap = new IntentDataWrap<>();
+        StoreServiceWrap service = new StoreServiceWrap();
+        service.setMerchantId(21L);
+        wrap.setData(service);
+        StoreInstallCustomProductActivity custom = Robolectric.buildActivity(StoreInstallCustomProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreInstallCustomProductActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        ((EditText) custom.findViewById(R.id.desc_input)).setText("行车记录仪");
+        // a picture uploaded: the list holds its address and tells the binding
+        UploadImgListView pictures = custom.findViewById(R.id.img_list);
+        pictures.setImgs(List.of("https://img.example/dvr.jpg"));
+        pictures.getOnUploadImgChange().onChange();
+        custom.findViewById(R.id.submit_button).performClick();
+        assertEquals(StoreServiceOrderActivity.class.getName(), ScreenRoute.nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void theInstallGoodsScreenPicksItsGoodsAndOpensTheInstalledOrders() throws Exception {
+        ServerSignIn.signIn("13900006008");
+        RecommendServiceBean dvr = new RecommendServiceBean();
+        dvr.setType(ServiceProductType.Goods);
+        dvr.setIsDefault(true);
+        dvr.setCode("DVR");
+        dvr.setName("行车记录仪");
+        RecommendServiceRes recommended = new RecommendServiceRes();
+        recommended.setServiceProductList(List.of(dvr));
+        StoreServiceWrap service = new StoreServiceWrap();
+        service.setMerchantId(21L);
+        service.setRecommendServiceRes(recommended);
+        IntentDataWrap<StoreServiceWrap> wrap = new IntentDataWrap<>();
+        wrap.setData(service);
+        StoreInstallProductActivity install = Robolectric.buildActivity(StoreInstallProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoreInstallProductActivity.class)
+                        .putExtra("key_common_intent_serializable", wrap)).setup().get();
+        await(() -> shown(install, "选购行车记录仪"));
+        // the goods name lists the goods to pick from
+        install.findViewById(R.id.service_name_view).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CommonSelectStringDialog2);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        // the other button opens the installable orders of that goods
+        install.findViewById(R.id.confirm_button).performClick();
+        Intent opened = ScreenRoute.nextScreen();
+        assertEquals(StoreInstallProductListActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

@@ -168,8 +168,8 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
     }
 
     /**
-     * Built lazily on the first drawer open; the filterProxy null check keeps the view stub from
-     * being inflated twice.
+     * Built lazily before the drawer first opens, as opening it inflates the stub; the filterProxy
+     * null check keeps the view stub from being inflated twice.
      */
     protected void initFilterContent() {
         if (filterProxy != null) {
@@ -249,13 +249,13 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
 
     /**设置头布局*/
     public void setTabList(List<? extends ClassificationItemViewModel> viewModelList) {
-        // A null or empty list leaves the grid as it was; otherwise at most the first 10 items are
-        // added.
+        // A null or empty list leaves the grid as it was; otherwise at most the first 10 items
+        // replace its items.
         if (viewModelList != null && !viewModelList.isEmpty()) {
             if (viewModelList.size() > 10) {
-                gridProxy.addData(viewModelList.subList(0, 10));
+                gridProxy.setData(viewModelList.subList(0, 10));
             } else {
-                gridProxy.addData(viewModelList);
+                gridProxy.setData(viewModelList);
             }
         }
     }
@@ -263,7 +263,7 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
     @Override
     public void onBackPressed() {
         // Back closes an open filter drawer before it leaves the screen.
-        if (drawerLayout.isOpen()) {
+        if (drawerLayout.isDrawerOpen(Gravity.END)) {
             hideFilterWindow();
         } else {
             super.onBackPressed();
@@ -337,7 +337,10 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
     public abstract void fetchData(int pageNum, int pageSize, String key, long minPrice, long maxPrice, List<Long> ids);
 
     public void showFilterWindow() {
-        drawerLayout.openDrawer(Gravity.END);
+        // The stub gets its layout before the drawer opens, which inflates it; the drawer opens once
+        // that panel is laid out, as it slides in by the panel's width.
+        initFilterContent();
+        drawerLayout.post(() -> drawerLayout.openDrawer(Gravity.END));
     }
 
     @Override

@@ -83,15 +83,16 @@ public class TiresMatchActivity extends BaseFilterListActivity<TiresMatchViewMod
 
     @Override
     protected void initContent() {
+        if (intentDataWrap != null) {
+            // Read before the content is bound, as bindVariables takes the car from it. If the
+            // intent data is not this param type, the cast throws.
+            visitServiceParam = (VisitServiceMainTainOrInstallSelectProjectParam) intentDataWrap.getData();
+        }
         super.initContent();
         setTitle(R.string.tires_match);
         setEnableLoadMore(true);
         setEnableRefresh(true);
         setEmpty(ListViewProxy.EmptyIcon.Goods, "暂无车辆适配的商品");
-        if (intentDataWrap != null) {
-            // If the intent data is not this param type, the cast throws.
-            visitServiceParam = (VisitServiceMainTainOrInstallSelectProjectParam) intentDataWrap.getData();
-        }
 
         filterViewModel = new TiresFilterViewModel();
         addHeaderViewModel(filterViewModel);
@@ -190,16 +191,16 @@ public class TiresMatchActivity extends BaseFilterListActivity<TiresMatchViewMod
             if (baseViewModel instanceof InputPriceRangeViewModel) {
                 InputPriceRangeViewModel priceRangeModel = (InputPriceRangeViewModel) baseViewModel;
                 if (!TextUtils.isEmpty(priceRangeModel.min.getValue())) {
-                    // Entered values are scaled by 100 and cut off, so 12.34 becomes 1234. Text
-                    // that is not a number is ignored and leaves that bound unset.
+                    // Entered values are scaled by 100 and rounded to the fen, so 19.99 becomes 1999.
+                    // Text that is not a number is ignored and leaves that bound unset.
                     try {
-                        priceMin = (long) (Double.parseDouble(priceRangeModel.min.getValue()) * 100);
+                        priceMin = Math.round(Double.parseDouble(priceRangeModel.min.getValue()) * 100);
                     } catch (NumberFormatException ignored) {
                     }
                 }
                 if (!TextUtils.isEmpty(priceRangeModel.max.getValue())) {
                     try {
-                        priceMax = (long) (Double.parseDouble(priceRangeModel.max.getValue()) * 100);
+                        priceMax = Math.round(Double.parseDouble(priceRangeModel.max.getValue()) * 100);
                     } catch (NumberFormatException ignored) {
                     }
                 }
@@ -333,8 +334,10 @@ public class TiresMatchActivity extends BaseFilterListActivity<TiresMatchViewMod
 
     @Override
     public void goodsFilterCallback(GoodsFilterRes res) {
-        // When no brand options come back, the filter list is left as it is.
+        // When no brand options come back, the filter list is left as it is, and counts as loaded
+        // so that a drawer opened again keeps its price rows rather than adding them once more.
         if (res.getBrandOptions() == null || res.getBrandOptions().isEmpty()) {
+            filterDataLoaded = true;
             return;
         }
         List<BaseViewModel> allData = new ArrayList<>();

@@ -309,16 +309,16 @@ public class StoreInstallProductActivity extends
                 InputPriceRangeViewModel model = (InputPriceRangeViewModel) object;
                 // 元转分
                 if (!TextUtils.isEmpty(model.min.getValue())) {
-                    // Truncating cast, for example 12.5 yuan gives 1250 fen. A non-numeric entry
+                    // Rounded to the fen, for example 19.99 yuan gives 1999 fen. A non-numeric entry
                     // is ignored and leaves that bound unset.
                     try {
-                        minPrice = (long) (Double.parseDouble(model.min.getValue()) * 100);
+                        minPrice = Math.round(Double.parseDouble(model.min.getValue()) * 100);
                     } catch (NumberFormatException ignored) {
                     }
                 }
                 if (!TextUtils.isEmpty(model.max.getValue())) {
                     try {
-                        maxPrice = (long) (Double.parseDouble(model.max.getValue()) * 100);
+                        maxPrice = Math.round(Double.parseDouble(model.max.getValue()) * 100);
                     } catch (NumberFormatException ignored) {
                     }
                 }
@@ -335,7 +335,7 @@ public class StoreInstallProductActivity extends
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.tv_my_order) {
+        if (id == R.id.confirm_button) {
             IntentDataWrap<StoreServiceWrap> intentDataWrap = new IntentDataWrap<>();
             // The order list screen uses the string value as its order key and closes if it is
             // empty.
@@ -344,7 +344,7 @@ public class StoreInstallProductActivity extends
             ARouter.getInstance().build("/onecar/store/service/install_product_order")
                     .withSerializable("key_common_intent_serializable", intentDataWrap).navigation();
             finish();
-        } else if (id == R.id.tv_goods_name) {
+        } else if (id == R.id.service_name_view) {
             showServiceSelectDialog();
         }
     }
