@@ -208,6 +208,17 @@ public class BrowseScreensTest {
         editText(list.findViewById(R.id.filter_list)).setText(".");
         list.findViewById(R.id.tv_confirm).performClick();
         await(() -> shown(list, "全合成机油 5W-30 4L"));
+        // a bound in yuan goes out in fen, rounded: 19.99 is 1999
+        List<SearchGoodsReq> sent = new ArrayList<>();
+        list.presenter = new GoodsFilterPresenter2(null, null) {
+            @Override
+            public void searchGoods(SearchGoodsReq req) {
+                sent.add(req);
+            }
+        };
+        editText(list.findViewById(R.id.filter_list)).setText("19.99");
+        list.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(1999L, (long) sent.get(sent.size() - 1).getFilter().getPriceRangeMin());
         controller.pause().stop().destroy();
         AppPrefs.clear();
     }

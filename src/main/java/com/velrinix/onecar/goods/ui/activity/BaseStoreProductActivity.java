@@ -323,11 +323,11 @@ public abstract class BaseStoreProductActivity<VM extends SearchPositionBarViewM
     }
 
     /**
-     * Converts yuan to whole cents and truncates: 12.34 becomes 1234. An unset -1 stays -1.
+     * Converts yuan to cents, rounded to the fen: 19.99 becomes 1999. An unset -1 stays -1.
      */
     public void onFilter(double min, double max, List<Long> ids) {
-        minPrice = min == -1 ? -1 : (long) (min * 100);
-        maxPrice = max == -1 ? -1 : (long) (max * 100);
+        minPrice = min == -1 ? -1 : Math.round(min * 100);
+        maxPrice = max == -1 ? -1 : Math.round(max * 100);
         checkedIds = ids;
         refreshDataShowAnim();
     }

@@ -289,13 +289,13 @@ public class InstallProductListActivity extends
     }
 
     /**
-     * Converts the entered prices to whole hundredths with truncation, e.g. 12.5 becomes 1250 and
-     * 12.345 becomes 1234. The -1 "empty" value becomes -100, which fetchData still treats as
+     * Converts the entered prices to hundredths rounded to the fen, e.g. 12.5 becomes 1250 and
+     * 19.99 becomes 1999. The -1 "empty" value becomes -100, which fetchData still treats as
      * unset because it is below zero.
      */
     public void onFilter(double priceMin, double priceMax, List<Long> brandIds) {
-        priceRangeMin = (long) (priceMin * 100);
-        priceRangeMax = (long) (priceMax * 100);
+        priceRangeMin = Math.round(priceMin * 100);
+        priceRangeMax = Math.round(priceMax * 100);
         this.brandIds = brandIds;
         refreshDataShowAnim();
     }
