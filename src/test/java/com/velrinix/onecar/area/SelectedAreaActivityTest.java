@@ -63,7 +63,7 @@ public class SelectedAreaActivityTest {
     public void aSearchedCityIsPostedAndTheScreenCloses() throws Exception {
         AppPrefs.clear();
         List<RxEvent> events = new ArrayList<>();
-        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        Disposable watch = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(events::add);
         SelectedAreaActivity activity = Robolectric.buildActivity(SelectedAreaActivity.class).setup().get();
         RecyclerView groups = activity.findViewById(R.id.rv_select_area);
         await(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() > 1);

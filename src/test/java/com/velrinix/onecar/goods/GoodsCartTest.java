@@ -60,7 +60,7 @@ public class GoodsCartTest {
         GoodsBean goods = goodsApi.goodsDetail("G0031").compose(RxUtils.handleResult()).blockingFirst();
         ShoppingCartManager.clear();
         List<RxEvent> events = new ArrayList<>();
-        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        Disposable watch = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(events::add);
 
         goods.setCount(2);
         assertTrue(ShoppingCartManager.addGoods(goods));

@@ -189,7 +189,7 @@ public class GoodsScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscountNoticeActivity.class)
                 .putExtra("key_common_intent_serializable", wrap);
         List<RxEvent> events = new ArrayList<>();
-        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        Disposable watch = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(events::add);
         DiscountNoticeActivity activity = Robolectric.buildActivity(DiscountNoticeActivity.class, intent).setup().get();
         MainLooperWait.await(() -> activity.findViewById(R.id.tv_confirm) != null);
 

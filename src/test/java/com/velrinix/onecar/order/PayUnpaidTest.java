@@ -115,7 +115,7 @@ public class PayUnpaidTest {
         PayPresenter presenter = new PayPresenter(module.providePayEngine(module.providePayRetrofit(retrofit)));
         presenter.attachView(host);
         List<Integer> events = new ArrayList<>();
-        Disposable listening = RxBus.getInstance().toDefaultFlowable(RxEvent.class, e -> events.add(e.getEventType()));
+        Disposable listening = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(e -> events.add(e.getEventType()));
 
         presenter.getPayInfo(EnumPayChannel.ALI, order.getOrderNo());
         await(() -> host.payInfo != null);

@@ -53,7 +53,7 @@ public class OrderCancerReasonActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderCancerReasonActivity.class)
                 .putExtra("key_common_intent_serializable", new IntentDataWrap<>(order));
         List<RxEvent> events = new ArrayList<>();
-        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        Disposable watch = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(events::add);
         OrderCancerReasonActivity activity = Robolectric.buildActivity(OrderCancerReasonActivity.class, intent).setup().get();
 
         activity.findViewById(R.id.bt_commit).performClick();

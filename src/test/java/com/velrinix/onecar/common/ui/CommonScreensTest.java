@@ -169,7 +169,7 @@ public class CommonScreensTest {
     @Test
     public void theCityPickerPostsThePickedCity() throws Exception {
         List<RxEvent> events = new ArrayList<>();
-        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        Disposable watch = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(events::add);
         // as NavigationUtils.goSelectCity(true) opens it
         Activity picker = open(SelectCityActivity.class, "key_common_intent_serializable",
                 new IntentDataWrap(new SelectCityBean(true)));
@@ -190,7 +190,7 @@ public class CommonScreensTest {
     @Test
     public void theProvinceCityPickerPostsTheCityWithItsProvince() throws Exception {
         List<RxEvent> events = new ArrayList<>();
-        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        Disposable watch = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(events::add);
         // as NavigationUtils.goSelectCityV3Page(mode, level, toast, eventType) opens it
         SelectCityV3Wrap request = new SelectCityV3Wrap();
         request.setLevle(2);
@@ -213,7 +213,7 @@ public class CommonScreensTest {
     @Test
     public void theBrandPickerWalksBrandSeriesAndModel() throws Exception {
         List<RxEvent> events = new ArrayList<>();
-        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        Disposable watch = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(events::add);
         // as NavigationUtils.goChooseCarBrandToModel() opens it: no extra, every brand down to the model
         Activity picker = open(CarBrandToModelActivity.class, null, null);
 
@@ -305,7 +305,7 @@ public class CommonScreensTest {
     @Test
     public void theMapAddressPickerPostsThePlacePicked() throws Exception {
         List<RxEvent> events = new ArrayList<>();
-        Disposable watch = RxBus.getInstance().toDefaultFlowable(RxEvent.class, events::add);
+        Disposable watch = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(events::add);
         // as the parking-space post opens it for the community's address
         Activity picker = open(SelectedAddressByMapActivity.class, null, null);
         RecyclerView places = picker.findViewById(R.id.rv_merchant);

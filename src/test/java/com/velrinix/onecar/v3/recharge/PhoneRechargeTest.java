@@ -93,7 +93,7 @@ public class PhoneRechargeTest {
         RecyclerView channels = pay.findViewById(R.id.rv_content);
         item(channels, 1).performClick(); // 支付宝支付
         List<Integer> events = new ArrayList<>();
-        Disposable listening = RxBus.getInstance().toDefaultFlowable(RxEvent.class, e -> events.add(e.getEventType()));
+        Disposable listening = RxBus.getInstance().toFlowable(RxEvent.class).subscribe(e -> events.add(e.getEventType()));
         pay.findViewById(R.id.mBtn_issue_car).performClick();
 
         // The pay dialog hears Alipay's answer as an RxEvent: 10002 failed, 10001 paid.
